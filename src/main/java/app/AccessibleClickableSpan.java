@@ -1,0 +1,24 @@
+package app;
+
+import android.os.Bundle;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+public final class AccessibleClickableSpan extends ClickableSpan {
+    private final int actionId;
+    private final AccessibilityNodeWrapper handler;
+    private final int spanId;
+
+    public AccessibleClickableSpan(int spanId, AccessibilityNodeWrapper node, int actionId) {
+        this.spanId = spanId;
+        this.handler = node;
+        this.actionId = actionId;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("ACCESSIBILITY_CLICKABLE_SPAN_ID", this.spanId);
+        this.handler.performAction(this.actionId, bundle);
+    }
+}

@@ -1,0 +1,51 @@
+package app;
+
+import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
+import android.view.ViewConfiguration;
+
+final class AppModule$registry$17 extends LambdaBase implements BiFunction {
+    public static final AppModule$registry$17 INSTANCE = new AppModule$registry$17();
+
+    @Override
+    public final java.lang.Object apply(java.lang.Object scopeObj, java.lang.Object contextObj) {
+        // The outer catch sends every Throwable, checked ones included, through sneakyThrow, so
+        // apply never declares exceptions.
+        try {
+            ComponentScope scope = (ComponentScope) scopeObj;
+            BindingContext context = (BindingContext) contextObj;
+            Preconditions.checkNotNullParameter(scope, "");
+            Preconditions.checkNotNullParameter(context, "");
+            try {
+                // The implementation class is looked up by encoded indices and its constructor cached.
+                java.lang.Object cached = ClassLocator.cache.get(-950459934);
+                // The class lookup runs only on the first call; later calls reuse the constructor
+                // cached under this fixed key.
+                if (cached == null) {
+                    cached = ((java.lang.Class) ClassLocator.findClass(TextUtils.indexOf("", "") + 15,
+                            (char) (Drawable.resolveOpacity(0, 0) + 52658),
+                            28185 - (ViewConfiguration.getScrollBarSize() >> 8))).getDeclaredConstructor(null);
+                    ClassLocator.cache.put(-950459934, cached);
+                }
+                return ((java.lang.reflect.Constructor) cached).newInstance(null);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    AppModule$registry$17() {
+        super(2);
+    }
+
+    // Throws any Throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

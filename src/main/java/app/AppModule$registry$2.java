@@ -1,0 +1,49 @@
+package app;
+
+import android.view.ViewConfiguration;
+
+final class AppModule$registry$2 extends LambdaBase implements BiFunction {
+    public static final AppModule$registry$2 INSTANCE = new AppModule$registry$2();
+
+    @Override
+    public final java.lang.Object apply(java.lang.Object scopeObj, java.lang.Object contextObj) {
+        // The outer catch sends every Throwable, checked ones included, through sneakyThrow, so
+        // apply never declares exceptions.
+        try {
+            ComponentScope scope = (ComponentScope) scopeObj;
+            BindingContext context = (BindingContext) contextObj;
+            Preconditions.checkNotNullParameter(scope, "");
+            Preconditions.checkNotNullParameter(context, "");
+            try {
+                // The implementation class is looked up by encoded indices and its constructor cached.
+                java.lang.Object cached = ClassLocator.cache.get(118250756);
+                // The class lookup runs only on the first call; later calls reuse the constructor
+                // cached under this fixed key.
+                if (cached == null) {
+                    cached = ((java.lang.Class) ClassLocator.findClass(20 - (android.os.Process.myTid() >> 22),
+                            (char) (ViewConfiguration.getPressedStateDuration() >> 16),
+                            28165 - android.graphics.Color.argb(0, 0, 0, 0))).getDeclaredConstructor(null);
+                    ClassLocator.cache.put(118250756, cached);
+                }
+                return ((java.lang.reflect.Constructor) cached).newInstance(null);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    AppModule$registry$2() {
+        super(2);
+    }
+
+    // Throws any Throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

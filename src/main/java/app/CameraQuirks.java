@@ -1,0 +1,18 @@
+package app;
+
+import androidx.camera.camera2.internal.compat.quirk.CrashWhenTakingPhotoWithAutoFlashAEModeQuirk;
+import androidx.camera.camera2.internal.compat.quirk.ImageCaptureFailWithAutoFlashQuirk;
+
+public final class CameraQuirks {
+    public final boolean imageCaptureFailsWithAutoFlash;
+    public final boolean crashesWithAutoFlashAeMode;
+
+    /**
+     * Both flags are read once here. Later changes to either source do not update them.
+     */
+    public CameraQuirks(QuirkSet quirks) {
+        this.imageCaptureFailsWithAutoFlash = quirks.contains(ImageCaptureFailWithAutoFlashQuirk.class);
+        // This flag comes from the device-wide registry, not from the quirk set passed in.
+        this.crashesWithAutoFlashAeMode = DeviceQuirkRegistry.get(CrashWhenTakingPhotoWithAutoFlashAEModeQuirk.class) != null;
+    }
+}

@@ -1,0 +1,19 @@
+package app;
+
+import android.view.View;
+
+public final class ClickAdapter implements View.OnClickListener {
+    private Counters.ValueHolder counter;
+    private ActionHandler handler;
+
+    public ClickAdapter(Counters.ValueHolder valueHolder, ActionHandler actionHandler) {
+        this.counter = valueHolder;
+        this.handler = actionHandler;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Passes the shared counter and the handler on every click and ignores the clicked view.
+        ActionHandler.handleClick(this.counter, this.handler);
+    }
+}

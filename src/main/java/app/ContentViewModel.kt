@@ -1,0 +1,44 @@
+package app
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+
+class ContentViewModel private constructor(
+    private val dispatcher: CoroutineDispatcher,
+    private val repository: Repository,
+    private val mapper: ErrorMapper,
+) : BaseViewModel() {
+
+    /**
+     * Receives the loaded data or the mapped error.
+     */
+    val results = ResultHolder<Event>()
+
+    /**
+     * Uses the default dispatcher; the private constructor lets a dispatcher be supplied.
+     */
+    constructor(repository: Repository, mapper: ErrorMapper) : this(DispatcherProvider.default(), repository, mapper)
+
+    /**
+     * Loads the data on [dispatcher] and posts it as [Event.Success]; failures go to [handleException].
+     */
+    fun load() {
+        launch(::handleException) {
+            withContext(dispatcher, wrapped {
+                // Only the second destructured component is posted.
+                val (_, data) = repository.source.load()
+
+                results.post(value = Event.Success(data))
+            })
+        }
+    }
+
+    /**
+     * Failures are mapped and posted as Event.Error, so results gets either outcome.
+     */
+    private fun handleException(e: Throwable) {
+        val error = mapper.map(e)
+
+        results.post(Event.Error(error))
+    }
+}

@@ -1,0 +1,472 @@
+package app
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Paint
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ScrollView
+import android.widget.TextView
+import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
+import com.obdelia.alimarket.features.R
+import com.obdelia.alimarket.features.createpassword.model.CreatePasswordDataModel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import o.MaintenanceStatusEntityCompanion
+import o.afa
+import o.afk
+import o.computeValue
+import o.getNativeHeapFreeSize
+import o.hasPackage
+import o.hasServerStreaming
+import o.pk
+import o.pn
+import o.pq
+import o.setNullValueValue
+import o.setPackageBytes
+
+class CreatePasswordFragment : BaseFragment() {
+
+    private var views: Views? = null
+    /**
+     * Resolved on first use, not at construction.
+     */
+    private val viewModel by lazy<CreatePasswordViewModel> {
+        afk.getFeaturesCount(this, CreatePasswordViewModel::class, null, null)
+    }
+    private val analytics by lazy<Tracker> {
+        afa.hasSystemLabels(this).Ed25519KeyFormat.hasSystemLabels(Tracker::class, null, null)
+    }
+    /**
+     * Resolved on first use; throws ClassCastException if the host activity is not a hasPackage.
+     */
+    private val activityProvider: hasPackage by lazy { activity as hasPackage }
+    private var dialog: AppDialog? = null
+    private var lastTitle = ""
+
+    private val focusListener = View.OnFocusChangeListener { v, hasFocus ->
+        if (hasFocus) {
+            // Focus events are expected only while the view exists; views is null before
+            // onCreateView.
+            views!!.let {
+                when {
+                    v == it.emailField -> analytics.track(
+                        "element",
+                        "codigo cliente",
+                        getString(2131820861)
+                    )
+                    v == views!!.passwordField -> analytics.track(
+                        "element",
+                        "contrasena",
+                        getString(2131820861)
+                    )
+                }
+            }
+        }
+    }
+
+    private val stateObserver = Observer<ViewState> { state ->
+        when (state) {
+            is ViewState.Submit -> {
+                analytics.flush()
+                val modeldata = CreatePasswordDataModel(
+                    views!!.emailField.text.toString(),
+                    views!!.passwordField.text.toString()
+                )
+                // The entered code and password travel to the next step in the action's arguments
+                // under "createPasswordDataModel".
+                val action = CreatePasswordDirections.ToNextStep()
+                action.arguments["createPasswordDataModel"] = modeldata
+                MaintenanceStatusEntityCompanion.getFeaturesCount(this)
+                    .hasSystemLabels(action.getFeaturesCount(), action.Ed25519KeyFormat(), null)
+            }
+            is ViewState.Cancel -> {
+                analytics.flush()
+                // Opens the login screen and finishes the host activity, so Back does not return
+                // to this screen.
+                activityProvider.run {
+                    val intent = Intent(this, LoginActivity::class.java)
+                    // Applied before startActivity so the launch setup is already on the intent.
+                    ActivityLauncher.defaultSetup(intent)
+                    startActivity(intent)
+                    finish()
+                }
+            }
+            else -> {
+                analytics.reset()
+                dialog = DialogFactory.createUnexpectedError(activityProvider) { messageDialog: MessageDialog ->
+                    messageDialog.holder.value.button.setOnClickListener(DialogButtonListener({}, messageDialog))
+                }
+            }
+        }
+        // Runs after every state, so the progress view is hidden whatever the outcome.
+        dismissDialogIfNeeded()
+    }
+    private val errorObserver = Observer<ErrorEvent> { error ->
+        when (error) {
+            is ErrorEvent.Email -> {
+                // Customer code errors use the SCREAM alert, and password errors use CONFUSED.
+                showAlert(
+                    AlertType.SCREAM,
+                    error.metric,
+                    getString(2131820866),
+                    getString(2131820865)
+                )
+            }
+            is ErrorEvent.Password -> {
+                showAlert(
+                    AlertType.CONFUSED,
+                    error.metric,
+                    getString(2131820867),
+                    getString(2131820864)
+                )
+            }
+            is ErrorEvent.Server -> {
+                // Analytics state is reset before a server error dialog is shown.
+                analytics.reset()
+                val info = error.error
+                when (info.kind) {
+                    // A lost connection gets its own dialog. Every other server error kind shares
+                    // the generic dialog below.
+                    ErrorKind.NO_CONNECTION -> {
+                        dialog = DialogFactory.createNoConnection(activityProvider) { messageDialog: MessageDialog ->
+                            messageDialog.holder.value.button.setOnClickListener(DialogButtonListener({}, messageDialog))
+                        }
+                    }
+                    else -> dialog = DialogFactory.create(
+                        activityProvider,
+                        AlertType.HEAD_BANDAGE,
+                        DialogStyle.NORMAL,
+                        getString(2131821096),
+                        getString(2131821064),
+                        getString(2131821066),
+                        false
+                    ) { messageDialog: MessageDialog ->
+                        messageDialog.holder.value.button.setOnClickListener(DialogButtonListener({
+                            messageDialog.dismiss()
+                            // Case-sensitive substring match on the server text. A message
+                            // containing "intentos" also logs the attempts screen when the dialog
+                            // is closed.
+                            if (Regex("intentos").containsMatchIn(info.text)) {
+                                analytics.trackScreen("dialogAttempts")
+                            }
+                        }, messageDialog))
+                    }
+                }
+            }
+            else -> {}
+        }
+        // Runs after every error, including the ignored kinds.
+        dismissDialogIfNeeded()
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, bundle: Bundle?): View {
+        val root = inflater.inflate(2131492953, container, false)
+        // Updated before each lookup so the error below can report which ID failed.
+        var id = 2131297053
+        val content: computeValue? = setNullValueValue.hasSystemLabels(root, 2131297053)
+        if (content != null) {
+            id = 2131297054
+            val button: getNativeHeapFreeSize? = setNullValueValue.hasSystemLabels(root, 2131297054)
+            if (button != null) {
+                id = 2131297055
+                val codeField: pk? = setNullValueValue.hasSystemLabels(root, 2131297055)
+                if (codeField != null) {
+                    id = 2131297056
+                    val passwordInput: pk? = setNullValueValue.hasSystemLabels(root, 2131297056)
+                    if (passwordInput != null) {
+                        id = 2131297057
+                        val codeLayout: pn? = setNullValueValue.hasSystemLabels(root, 2131297057)
+                        if (codeLayout != null) {
+                            id = 2131297058
+                            val passwordInputLayout: pn? = setNullValueValue.hasSystemLabels(root, 2131297058)
+                            if (passwordInputLayout != null) {
+                                id = 2131297059
+                                val firstImage: setPackageBytes? = setNullValueValue.hasSystemLabels(root, 2131297059)
+                                if (firstImage != null) {
+                                    id = 2131297060
+                                    val secondImage: setPackageBytes? = setNullValueValue.hasSystemLabels(root, 2131297060)
+                                    if (secondImage != null) {
+                                        id = 2131297061
+                                        val firstText: pq? = setNullValueValue.hasSystemLabels(root, 2131297061)
+                                        if (firstText != null) {
+                                            id = 2131297062
+                                            val secondText: pq? = setNullValueValue.hasSystemLabels(root, 2131297062)
+                                            if (secondText != null) {
+                                                id = 2131297063
+                                                val thirdText: pq? = setNullValueValue.hasSystemLabels(root, 2131297063)
+                                                if (thirdText != null) {
+                                                    id = 2131297064
+                                                    val loading: hasServerStreaming? = setNullValueValue.hasSystemLabels(root, 2131297064)
+                                                    if (loading != null) {
+                                                        views = Views(
+                                                            root as ScrollView, content, button, codeField,
+                                                            passwordInput, codeLayout, passwordInputLayout, firstImage,
+                                                            secondImage, firstText, secondText, thirdText, loading
+                                                        )
+                                                        // Views is built only when all thirteen lookups
+                                                        // succeed; the root is cast to ScrollView, so the
+                                                        // layout's root must be one.
+                                                        return views!!.root
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Holds the ID of the last lookup, so the exception names the first view that was missing
+        // rather than a generic one.
+        throw NullPointerException("Missing required view with ID: " + root.resources.getResourceName(id))
+    }
+
+    override fun setupViews() {
+        // Observes the Boolean "changePasswordUpdateState" from the last entry of startPreview.
+        // When startPreview is empty, nothing is observed. A true value clears the password field.
+        MaintenanceStatusEntityCompanion.getFeaturesCount(this)
+            .run { if (!startPreview.isEmpty()) startPreview.last() else null }
+            ?.hasSystemLabels()
+            ?.getFeaturesCount<Boolean>("changePasswordUpdateState")
+            ?.observe(viewLifecycleOwner) {
+                if (it) {
+                    // Clears only the password; the customer code stays.
+                    views!!.passwordField.setText("")
+                }
+            }
+
+        views!!.run {
+            // Each layout is linked to its own input field.
+            InputFields.link(emailLayout, emailField)
+            InputFields.link(passwordLayout, passwordField)
+
+            forgotPasswordButton.setOnClickListener {
+                openForgotPassword(this@CreatePasswordFragment)
+            }
+            submitButton.setOnClickListener { submit(this@CreatePasswordFragment) }
+            helpButton.setOnClickListener { showCustomerCodeHelp(this@CreatePasswordFragment) }
+            (termsLink as TextView).paintFlags = Paint.UNDERLINE_TEXT_FLAG
+            termsLink.setOnClickListener { showTerms(this@CreatePasswordFragment) }
+            emailField.onFocusChangeListener = focusListener
+            passwordField.onFocusChangeListener = focusListener
+        }
+    }
+
+    override fun setupObservers() {
+        // The fragment itself is the owner of both observers.
+        viewModel.uiState.observe(this, stateObserver)
+        viewModel.errors.observe(this, errorObserver)
+    }
+
+    private fun showAlert(type: AlertType, metric: AlertMetric, title: String, message: String) {
+        // Keeps the metric title of the most recent alert.
+        lastTitle = metric.title
+        analytics.reset()
+        activity?.let {
+            DialogFactory.show(it, type, title, message, metric.message) { alertDialog: AlertMessageDialog ->
+                alertDialog.holder.value.button.setOnClickListener(AlertButtonListener({}, alertDialog))
+            }
+        }
+    }
+
+    // Hides the progress view now and the submit button's loading state after a short delay.
+    private fun dismissDialogIfNeeded() {
+        views!!.run {
+            progress?.visibility = View.GONE
+        }
+
+        // The submit button's loading state is removed 800 ms after the progress view is hidden,
+        // not at the same moment.
+        lifecycleScope.launch {
+            delay(800)
+            views!!.submitButton.hideLoading()
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Dismisses whichever dialog this fragment last stored, so it does not outlive the view.
+        dialog?.dismiss()
+    }
+
+    companion object {
+        /**
+         * Companion helpers take the fragment explicitly, which lets them reach its private
+         * members.
+         */
+        private fun showTerms(type: CreatePasswordFragment) {
+            type.activity?.let {
+                TermsDialog(it).show()
+            }
+            type.analytics.track("element", "tyc", type.getString(2131820851))
+        }
+
+        private fun submit(type: CreatePasswordFragment) {
+            type.views!!.apply {
+                submitButton.showLoading()
+                progress?.visibility = View.VISIBLE
+            }
+
+            val email = type.views!!.emailField.text.toString()
+            val password = type.views!!.passwordField.text.toString()
+
+            // Both checks always run, so password and customer code errors show at the same time.
+            // Index 0 is the password and index 1 is the customer code. For example, a blank
+            // password with code "12a" gives [false, false].
+            val results = arrayOfNulls<Boolean>(2).apply {
+                set(
+                    0,
+                    when {
+                        type.views!!.passwordField.text.toString().isBlank() -> {
+                            type.views!!.run {
+                                passwordLayout.error = type.getString(2131820854)
+                                passwordField.setHintTextColor(
+                                    type.resources.getColor(
+                                        2131034249,
+                                        null
+                                    )
+                                )
+                            }
+
+                            type.analytics.trackError(
+                                "contrasena",
+                                type.getString(2131820854),
+                                type.getString(2131820858)
+                            )
+                            false
+                        }
+                        else -> {
+                            type.views!!.run {
+                                // Removes the error slot as well as the message, once the field
+                                // passes.
+                                passwordLayout.isErrorEnabled = false
+                            }
+                            true
+                        }
+                    }
+                )
+
+                set(
+                    1,
+                    when {
+                        email.isBlank() -> {
+                            type.views!!.run {
+                                emailLayout.error = type.getString(2131820855)
+                                emailField.setHintTextColor(
+                                    type.resources.getColor(
+                                        2131034249,
+                                        null
+                                    )
+                                )
+                            }
+                            type.analytics.trackError(
+                                "codigo cliente",
+                                type.getString(2131820857),
+                                type.getString(2131820858)
+                            )
+                            false
+                        }
+                        email.length > 0 -> {
+                            when {
+                                // The customer code must be digits only: "12345" passes and
+                                // "12a45" fails. Blank input was already rejected above.
+                                !TextUtils.isDigitsOnly(email) -> {
+                                    type.views!!.run {
+                                        emailLayout.error = type.getString(2131820856)
+                                    }
+
+                                    type.analytics.trackError(
+                                        "codigo cliente",
+                                        type.getString(2131820857),
+                                        type.getString(2131820858)
+                                    )
+
+                                    false
+                                }
+                                else -> {
+                                    type.views!!.run {
+                                        // Clears the earlier error once the code passes.
+                                        emailLayout.isErrorEnabled = false
+                                    }
+                                    true
+                                }
+                            }
+                        }
+                        else -> {
+                            type.views!!.run {
+                                emailLayout.error = type.getString(2131820857)
+                            }
+                            type.analytics.trackError(
+                                "codigo cliente",
+                                type.getString(2131820855),
+                                type.getString(2131820858)
+                            )
+                            false
+                        }
+                    }
+                )
+            }.run {
+                // Passes only when no entry is false. A null entry would count as passing, but
+                // both indexes are set above.
+                !(this?.toList()?.contains(false) ?: false)
+            }
+
+            // The view model is called only when both fields are valid. Otherwise the loading
+            // state is undone here, because no state event will come back to undo it.
+            if (results) {
+                type.viewModel.submit(email, password)
+                // The customer code is recorded for analytics only after a valid submit.
+                type.analytics.setCustomerCode(email)
+            } else {
+                type.views!!.apply {
+                    submitButton.hideLoading()
+                    progress?.visibility = View.GONE
+                }
+            }
+
+            // Tracked on every tap, whether or not validation passed.
+            type.analytics.track(
+                "element",
+                "iniciar sesion",
+                type.getString(2131820851)
+            )
+        }
+
+        private fun openForgotPassword(type: CreatePasswordFragment) {
+            type.analytics.track(
+                "element",
+                "olvido contrasena",
+                type.getString(2131820851)
+            )
+            // Navigates by action ID without arguments.
+            MaintenanceStatusEntityCompanion.getFeaturesCount(type)
+                .hasSystemLabels(R.id.action_Edit_Password_onforgetpassword_direct, null, null)
+        }
+
+        private fun showCustomerCodeHelp(type: CreatePasswordFragment) {
+            type.analytics.track(
+                "element",
+                "ubicar codigo cliente",
+                type.getString(2131820851)
+            )
+
+            val activity = type.activityProvider
+            // Stored in the dialog field so onDestroyView can dismiss it.
+            type.dialog = DialogFactory.showSimple(
+                activity,
+                type.getString(2131820870),
+                type.getString(2131820852),
+                2131165508,
+                ""
+            ) as AppDialog
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.locks.Lock;
+import java.util.concurrent.locks.ReentrantLock;
+
+import o.QE;
+import o.Qm;
+import o.RX;
+import o.SN;
+import o.Sb;
+
+/**
+ * Collects items in buffer until drain() runs, then hands them to the consumer once.
+ */
+public final class DeferredConsumer<T> {
+    public boolean started;
+    final Sb<T, Qm> consumer;
+    final RX<Boolean> cancellation;
+    final ReentrantLock lock;
+    final List<T> buffer;
+
+    public DeferredConsumer(Sb consumer) {
+        this(consumer, null);
+    }
+
+    private DeferredConsumer(Sb<? super T, Qm> consumer, RX<Boolean> cancellationCheck) {
+        SN.DrawerLayoutSavedState1(consumer, "");
+        this.consumer = (Sb<T, Qm>) consumer;
+        this.cancellation = null;
+        this.lock = new ReentrantLock();
+        this.buffer = new ArrayList<>();
+    }
+
+    public final void drain() {
+        // Once started, later calls return without taking the lock.
+        if (this.started) {
+            return;
+        }
+        Lock lock = this.lock;
+        lock.lock();
+        List pending;
+        try {
+            // Checked again under the lock so concurrent callers deliver the buffer at most once.
+            if (this.started) {
+                return;
+            }
+            this.started = true;
+            // Take a copy of the buffered items under the lock; they are delivered after it is released.
+            pending = QE.hasSystemLabels((Iterable) this.buffer);
+            this.buffer.clear();
+            Qm unit = Qm.startPreview;
+        } finally {
+            lock.unlock();
+        }
+        if (pending != null) {
+            Sb<T, Qm> consumer = this.consumer;
+            // Delivery happens after unlocking, so a slow consumer does not block other threads.
+            for (Object item : (Iterable) pending) {
+                consumer.DrawerLayoutSavedState1((T) item);
+            }
+        }
+    }
+}

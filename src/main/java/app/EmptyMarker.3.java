@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Has no members; only the type itself is usable.
+ */
+public final class EmptyMarker
+{
+}

@@ -1,0 +1,18 @@
+package app;
+
+import android.app.Dialog;
+import android.content.Context;
+
+public final class ExplicitBucketsDialog extends Dialog {
+    private ExplicitBucketsDialogFragment fragment;
+
+    ExplicitBucketsDialog(ExplicitBucketsDialogFragment buckets, HostActivity activity, int themeResId) {
+        super((Context) activity, themeResId);
+        this.fragment = buckets;
+    }
+
+    @Override
+    public final void onBackPressed() {
+        ExplicitBucketsDialogFragment.handleBackPressed(this.fragment);
+    }
+}

@@ -1,0 +1,25 @@
+package app;
+
+final class ExtraSupportedFactory extends LambdaBase implements BiFunction
+{
+    public static final ExtraSupportedFactory INSTANCE;
+    
+    ExtraSupportedFactory() {
+        super(2);
+    }
+    
+    @Override
+    public final java.lang.Object apply(final java.lang.Object o, final java.lang.Object o2) {
+        final ComponentScope componentScope = (ComponentScope)o;
+        final BindingContext bindingContext = (BindingContext)o2;
+        Preconditions.checkNotNullParameter(componentScope, "");
+        Preconditions.checkNotNullParameter(bindingContext, "");
+        // Built from the scope's DataSource. The binding context is passed to the check but never
+        // read.
+        return new ExtraSupportedOutputSizeQuirk((DataSource)componentScope.get(TypeTokens.of(DataSource.class), null, null));
+    }
+    
+    static {
+        INSTANCE = new ExtraSupportedFactory();
+    }
+}

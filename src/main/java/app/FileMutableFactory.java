@@ -1,0 +1,26 @@
+package app;
+
+final class FileMutableFactory extends LambdaBase implements BiFunction
+{
+    public static final FileMutableFactory INSTANCE;
+    
+    FileMutableFactory() {
+        super(2);
+    }
+    
+    @Override
+    public final java.lang.Object apply(final java.lang.Object o, final java.lang.Object o2) {
+        final ComponentScope componentScope = (ComponentScope)o;
+        final BindingContext bindingContext = (BindingContext)o2;
+        Preconditions.checkNotNullParameter(componentScope, "");
+        Preconditions.checkNotNullParameter(bindingContext, "");
+        // The quirk is looked up before ConfigRepository even though it is the second constructor
+        // argument. Keep this order if lookups have side effects.
+        final InvalidVideoProfilesQuirk quirk = (InvalidVideoProfilesQuirk)componentScope.get(TypeTokens.of(InvalidVideoProfilesQuirk.class), null, null);
+        return new SettingsRepository((ConfigRepository)componentScope.get(TypeTokens.of(ConfigRepository.class), null, null), quirk);
+    }
+    
+    static {
+        INSTANCE = new FileMutableFactory();
+    }
+}

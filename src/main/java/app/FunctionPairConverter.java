@@ -1,0 +1,27 @@
+package app;
+
+/**
+ * Holds a forward and a backward function; both must be non-null.
+ */
+final class FunctionPairConverter<T, V extends VectorValue> implements BidirectionalConverter<T, V> {
+    private final Function1<T, V> forward;
+    private final Function1<V, T> backward;
+
+    public FunctionPairConverter(Function1<? super T, ? extends V> forward, Function1<? super V, ? extends T> backward) {
+        Preconditions.checkNotNull(forward, "");
+        Preconditions.checkNotNull(backward, "");
+        // The casts only drop the wildcards; the same function objects are stored and returned.
+        this.forward = (Function1<T, V>) (Function1) forward;
+        this.backward = (Function1<V, T>) (Function1) backward;
+    }
+
+    @Override
+    public final Function1<T, V> getForward() {
+        return this.forward;
+    }
+
+    @Override
+    public final Function1<V, T> getBackward() {
+        return this.backward;
+    }
+}

@@ -1,0 +1,25 @@
+package app;
+
+final class GestureCancellationFactory extends LambdaBase implements BiFunction
+{
+    public static final GestureCancellationFactory INSTANCE;
+    
+    GestureCancellationFactory() {
+        super(2);
+    }
+    
+    @Override
+    public final java.lang.Object apply(final java.lang.Object o, final java.lang.Object o2) {
+        final ComponentScope componentScope = (ComponentScope)o;
+        final BindingContext bindingContext = (BindingContext)o2;
+        Preconditions.checkNotNullParameter(componentScope, "");
+        Preconditions.checkNotNullParameter(bindingContext, "");
+        // Built around the scope's EventTracker and returned as a component. This factory never
+        // throws it.
+        return new GestureCancellationException((EventTracker)componentScope.get(TypeTokens.of(EventTracker.class), null, null));
+    }
+    
+    static {
+        INSTANCE = new GestureCancellationFactory();
+    }
+}

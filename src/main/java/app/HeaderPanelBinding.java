@@ -1,0 +1,55 @@
+package app;
+
+import android.view.View;
+
+public final class HeaderPanelBinding {
+    public final RootLayout root;
+    public final HeaderView firstHeader;
+    public final HeaderView secondHeader;
+    public final BodyView body;
+    public final ViewRef firstRef;
+    public final ViewRef secondRef;
+
+    /**
+     * Private, so instances come only from bind, after every child has been found.
+     */
+    private HeaderPanelBinding(RootLayout root, HeaderView headerView, HeaderView headerView2, BodyView bodyView, ViewRef viewRef, ViewRef viewRef2) {
+        this.root = root;
+        this.firstHeader = headerView;
+        this.secondHeader = headerView2;
+        this.body = bodyView;
+        this.firstRef = viewRef;
+        this.secondRef = viewRef2;
+    }
+
+    // Looks up each child by id and throws naming the first one that is missing.
+    public static HeaderPanelBinding bind(View view) {
+        // i is set to each id just before its lookup, so when a lookup returns null it still holds
+        // that child's id for the message.
+        int i = 2131296694;
+        HeaderView headerView = (HeaderView) ViewLookup.findChild(view, 2131296694);
+        if (headerView != null) {
+            i = 2131296695;
+            HeaderView headerView2 = (HeaderView) ViewLookup.findChild(view, 2131296695);
+            if (headerView2 != null) {
+                i = 2131296696;
+                BodyView bodyView = (BodyView) ViewLookup.findChild(view, 2131296696);
+                if (bodyView != null) {
+                    i = 2131296697;
+                    ViewRef viewRef = (ViewRef) ViewLookup.findChild(view, 2131296697);
+                    if (viewRef != null) {
+                        i = 2131296698;
+                        ViewRef viewRef2 = (ViewRef) ViewLookup.findChild(view, 2131296698);
+                        if (viewRef2 != null) {
+                            // The passed view itself becomes the root, so it must be a RootLayout
+                            // or this cast throws ClassCastException.
+                            return new HeaderPanelBinding((RootLayout) view, headerView, headerView2, bodyView, viewRef, viewRef2);
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when one of the five lookups returned null.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+}

@@ -1,0 +1,45 @@
+package app
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+
+/**
+ * The primary constructor is private, so callers outside the class can't inject the dispatcher; it
+ * is always DispatcherProvider.io().
+ */
+class ItemsViewModel private constructor(
+    getItems: GetItemsUseCase,
+    mapper: ItemMapper,
+    ioDispatcher: CoroutineDispatcher,
+) : BaseViewModel() {
+    private val getItemsUseCase = getItems
+    private val itemMapper = mapper
+    private val dispatcher = ioDispatcher
+
+    internal val resultHolder = ResultHolder<ItemsState>()
+
+    constructor(
+        getItems: GetItemsUseCase,
+        mapper: ItemMapper,
+    ) : this(getItems, mapper, DispatcherProvider.io())
+
+    fun loadItems() {
+        launchSafe(::handleException) {
+            // Loads the items off the calling dispatcher, then publishes them mapped
+            val items = withContext(dispatcher) {
+                getItemsUseCase.execute()
+            }
+            // The mapping runs after withContext returns, so it runs on the launching context, not
+            // on dispatcher.
+            resultHolder.post(ItemsState.Success(items.map { itemMapper.map(it) }))
+        }
+    }
+
+    /**
+     * A failure is posted to the same holder as success, as an Error state built by ErrorMapper.
+     */
+    private fun handleException(throwable: Throwable) {
+        val error = ErrorMapper().map(throwable)
+        resultHolder.post(ItemsState.Error(error))
+    }
+}

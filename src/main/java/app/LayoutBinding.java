@@ -1,0 +1,47 @@
+package app;
+
+import android.view.View;
+
+public final class LayoutBinding {
+    public final RootLayout root;
+    public final HeaderView header;
+    public final ContentView content;
+    public final ViewRef first;
+    public final ViewRef second;
+
+    private LayoutBinding(RootLayout rootLayout, HeaderView headerView, ContentView contentView, ViewRef viewRef, ViewRef viewRef2) {
+        this.root = rootLayout;
+        this.header = headerView;
+        this.content = contentView;
+        this.first = viewRef;
+        this.second = viewRef2;
+    }
+
+    /**
+     * The view must itself be a RootLayout, otherwise the cast below throws ClassCastException.
+     * The four children are looked up in order, and the first missing one stops the lookup.
+     */
+    public static LayoutBinding bind(View view) {
+        // Tracks the id being looked up so a missing view can be named in the exception.
+        int i = 2131297741;
+        HeaderView headerView = (HeaderView) ViewBindings.findChildViewById(view, 2131297741);
+        if (headerView != null) {
+            i = 2131297742;
+            ContentView contentView = (ContentView) ViewBindings.findChildViewById(view, 2131297742);
+            if (contentView != null) {
+                i = 2131297743;
+                ViewRef viewRef = (ViewRef) ViewBindings.findChildViewById(view, 2131297743);
+                if (viewRef != null) {
+                    i = 2131297744;
+                    ViewRef viewRef2 = (ViewRef) ViewBindings.findChildViewById(view, 2131297744);
+                    if (viewRef2 != null) {
+                        return new LayoutBinding((RootLayout) view, headerView, contentView, viewRef, viewRef2);
+                    }
+                }
+            }
+        }
+        // Reached only after a lookup returned null. At that point i still holds the id of that
+        // lookup, so the message names the first missing view.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+}

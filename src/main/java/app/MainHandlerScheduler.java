@@ -1,0 +1,21 @@
+package app;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * Posts run on the main looper's thread. Cancel drops every pending post of that runnable.
+ */
+public final class MainHandlerScheduler implements TaskScheduler {
+    private final Handler handler = HandlerFactory.create(Looper.getMainLooper());
+
+    @Override // app.TaskScheduler
+    public final void schedule(long delayMillis, Runnable runnable) {
+        this.handler.postDelayed(runnable, delayMillis);
+    }
+
+    @Override // app.TaskScheduler
+    public final void cancel(Runnable runnable) {
+        this.handler.removeCallbacks(runnable);
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Has no members, so it carries no state or behaviour; only its type can be used.
+ */
+public final class Marker {
+}

@@ -1,0 +1,27 @@
+package app;
+
+/**
+ * Creates a new TimeProvider on each call with no scope lookups. MainInteractor's factory requests
+ * this type.
+ */
+final class MethodsFactory extends LambdaBase implements BiFunction
+{
+    public static final MethodsFactory INSTANCE;
+    
+    MethodsFactory() {
+        super(2);
+    }
+    
+    @Override
+    public final java.lang.Object apply(final java.lang.Object o, final java.lang.Object o2) {
+        final ComponentScope componentScope = (ComponentScope)o;
+        final BindingContext bindingContext = (BindingContext)o2;
+        Preconditions.checkNotNullParameter(componentScope, "");
+        Preconditions.checkNotNullParameter(bindingContext, "");
+        return new TimeProvider();
+    }
+    
+    static {
+        INSTANCE = new MethodsFactory();
+    }
+}

@@ -1,0 +1,27 @@
+package app;
+
+/**
+ * Needs nothing from the scope. Every call returns a new LocalStore, and the factory holds no
+ * state.
+ */
+final class MutableFactory extends LambdaBase implements BiFunction
+{
+    public static final MutableFactory INSTANCE;
+    
+    MutableFactory() {
+        super(2);
+    }
+    
+    @Override
+    public final java.lang.Object apply(final java.lang.Object o, final java.lang.Object o2) {
+        final ComponentScope componentScope = (ComponentScope)o;
+        final BindingContext bindingContext = (BindingContext)o2;
+        Preconditions.checkNotNullParameter(componentScope, "");
+        Preconditions.checkNotNullParameter(bindingContext, "");
+        return new LocalStore();
+    }
+    
+    static {
+        INSTANCE = new MutableFactory();
+    }
+}

@@ -1,0 +1,226 @@
+package app
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.Observer
+import com.obdelia.domain.exception.EmptyDataException
+import kotlinx.coroutines.launch
+import o.MaintenanceStatusEntityCompanion
+import o.MediaCodecCodecException
+import o.`addJwtLocations$Ed25519KeyFormat`
+import o.addJwtLocations
+import o.afa
+import o.afk
+import o.getNativeHeapFreeSize
+import o.native_init
+import o.pq
+import o.setDescription
+import o.setNullValueValue
+import o.setPackageBytes
+import o.setTransitioning
+import o.toByteArray
+
+/**
+ * Switches among the list, loading, empty and error views. It follows the adapter's load states
+ * and the view model's events.
+ */
+class PagedListFragment : BaseFragment() {
+    private var binding: FragmentPagedListBinding? = null
+    /**
+     * This is resolved lazily, on first use, after the fragment exists, and not at construction
+     * time.
+     */
+    private val viewModel by lazy {
+        afk.getFeaturesCount(this, PagedListViewModel::class, null, null) as PagedListViewModel
+    }
+    private val adapter by lazy { PagedItemAdapter() }
+    private val navigator by lazy {
+        afa.hasSystemLabels(this).Ed25519KeyFormat.hasSystemLabels(ItemNavigator::class, null, null) as ItemNavigator
+    }
+    private val eventObserver = Observer<PagedListEvent> { event ->
+        if (event is PagedListEvent.ShowItems) {
+            addJwtLocations.getFeaturesCount(setTransitioning.startPreview(D_()), `addJwtLocations$Ed25519KeyFormat`.hasSystemLabels) {
+                adapter.hasSystemLabels(event.items)
+            }
+        }
+        // ShowEmpty can come from the view model as well as from the load-state collector. Both
+        // paths end in showEmpty.
+        if (event is PagedListEvent.ShowEmpty) {
+            showEmpty()
+        }
+    }
+
+    override fun createContentView(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): View {
+        val view = inflater.inflate(2131492956, group, false)
+        // Every lookup fails with the resource name of the missing view. A layout that lacks an
+        // expected child fails here, at inflation, rather than later as a null view.
+        val emptyView = setNullValueValue.hasSystemLabels<View>(view, 2131297211)
+            ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(2131297211))
+        val emptyRoot = emptyView as getNativeHeapFreeSize
+        val emptyText = setNullValueValue.hasSystemLabels<setPackageBytes>(emptyView, 2131296930)
+            ?: throw NullPointerException("Missing required view with ID: " + emptyView.resources.getResourceName(2131296930))
+        val emptyImage = setNullValueValue.hasSystemLabels<pq>(emptyView, 2131297824)
+            ?: throw NullPointerException("Missing required view with ID: " + emptyView.resources.getResourceName(2131297824))
+        // The empty root fills both the root slot and the container slot, so showEmpty toggles
+        // this whole view.
+        val emptyState = EmptyStateBinding(emptyRoot, emptyRoot, emptyText, emptyImage)
+
+        val loadingView = setNullValueValue.hasSystemLabels<View>(view, 2131297212)
+            ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(2131297212))
+        val loadingState = LoadingStateBinding.bind(loadingView)
+
+        val errorView = setNullValueValue.hasSystemLabels<View>(view, 2131297213)
+            ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(2131297213))
+        val row1 = ErrorRowBinding.bind(setNullValueValue.hasSystemLabels<View>(errorView, 2131297032)
+            ?: throw NullPointerException("Missing required view with ID: " + errorView.resources.getResourceName(2131297032)))
+        val row2 = ErrorRowBinding.bind(setNullValueValue.hasSystemLabels<View>(errorView, 2131297033)
+            ?: throw NullPointerException("Missing required view with ID: " + errorView.resources.getResourceName(2131297033)))
+        val row3 = ErrorRowBinding.bind(setNullValueValue.hasSystemLabels<View>(errorView, 2131297034)
+            ?: throw NullPointerException("Missing required view with ID: " + errorView.resources.getResourceName(2131297034)))
+        val row4 = ErrorRowBinding.bind(setNullValueValue.hasSystemLabels<View>(errorView, 2131297035)
+            ?: throw NullPointerException("Missing required view with ID: " + errorView.resources.getResourceName(2131297035)))
+        val row5 = ErrorRowBinding.bind(setNullValueValue.hasSystemLabels<View>(errorView, 2131297036)
+            ?: throw NullPointerException("Missing required view with ID: " + errorView.resources.getResourceName(2131297036)))
+        val row6 = ErrorRowBinding.bind(setNullValueValue.hasSystemLabels<View>(errorView, 2131297037)
+            ?: throw NullPointerException("Missing required view with ID: " + errorView.resources.getResourceName(2131297037)))
+        val errorButton = setNullValueValue.hasSystemLabels<setDescription>(errorView, 2131297038)
+            ?: throw NullPointerException("Missing required view with ID: " + errorView.resources.getResourceName(2131297038))
+        // The six rows and the button are required. Removing any of them from the layout makes
+        // inflation throw.
+        val errorState = ErrorStateBinding(errorView as getNativeHeapFreeSize, row1, row2, row3, row4, row5, row6, errorButton)
+
+        val list = setNullValueValue.hasSystemLabels<MediaCodecCodecException>(view, 2131297214)
+            ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(2131297214))
+
+        val binding = FragmentPagedListBinding(view as getNativeHeapFreeSize, emptyState, loadingState, errorState, list)
+        // All later methods read binding with !!, so they throw if they run before
+        // createContentView has stored it.
+        this.binding = binding
+        return binding.rootView
+    }
+
+    override fun initViews() {
+        binding!!.errorState.retryButton.setOnClickListener { retry(this) }
+        adapter.onItemClickListener = object : PagedItemAdapter.OnItemClickListener {
+            override fun onItemClick(itemId: String) {
+                navigator.openItem(itemId, MaintenanceStatusEntityCompanion.getFeaturesCount(this@PagedListFragment))
+            }
+        }
+        setTransitioning.startPreview(D_()).launch {
+            // Picks the content, loading, empty or error state from the adapter's load states
+            adapter.DrawerLayoutSavedState1_3.collect { state ->
+                if (state.DrawerLayoutSavedState1?.getFeaturesCount is native_init.hasSystemLabels
+                    && state.startPreview.getFeaturesCount is native_init.hasSystemLabels) {
+                    showContent(this@PagedListFragment)
+                } else if (state.DrawerLayoutSavedState1?.getFeaturesCount is native_init.DrawerLayoutSavedState1) {
+                    showLoading(this@PagedListFragment)
+                } else if (state.DrawerLayoutSavedState1?.getFeaturesCount is native_init.getFeaturesCount
+                    && state.startPreview.getFeaturesCount is native_init.hasSystemLabels) {
+                    val error = (state.hasSystemLabels as native_init.getFeaturesCount).startPreview
+                    // A failed load does not replace rows already on screen. The list stays
+                    // visible when adapter.z_() is positive. With nothing shown, an
+                    // EmptyDataException means the empty state and any other error means the error
+                    // panel.
+                    if (adapter.z_() > 0) {
+                        showContent(this@PagedListFragment)
+                    } else if (error is EmptyDataException) {
+                        showEmpty()
+                    } else {
+                        showError(this@PagedListFragment)
+                    }
+                }
+            }
+        }
+        val list = binding!!.list
+        // The footer's retry callback shows loading first and then makes the same adapter call as
+        // retry, so the shared loading state appears before the reload starts.
+        list.setAdapter(adapter.hasSystemLabels(LoadStateFooterAdapter {
+            showLoading(this)
+            adapter.Ed25519KeyFormat_3.DrawerLayoutSavedState1.clearCount?.hasSystemLabels()
+        }))
+
+        val context = list.context
+        list.Ed25519KeyFormat(toByteArray(context))
+    }
+
+        private fun showEmpty() {
+            binding!!.emptyState.emptyContainer?.visibility = View.VISIBLE
+            binding!!.list?.visibility = View.GONE
+            // Leaving the empty state must also stop the loading object, so hideLoading is used
+            // instead of only hiding the container.
+            hideLoading()
+            binding!!.errorState.errorContainer?.visibility = View.GONE
+        }
+
+        private fun hideLoading() {
+            binding!!.loadingState.loadingContainer?.visibility = View.GONE
+
+            val creator = binding!!.loadingState.shimmerLayout.Ed25519KeyFormat
+
+            // The object is cancelled only if it was started, so hiding an idle loading state does
+            // nothing. showError and showContent repeat this check.
+            if (creator.getFeaturesCount != null && creator.getFeaturesCount?.isStarted == true) {
+                creator.getFeaturesCount?.cancel()
+            }
+        }
+
+    override fun observeViewModel() {
+        viewModel.events.observe(setMetrics(), eventObserver)
+    }
+
+    companion object {
+        /**
+         * The error panel is hidden before the reload call, so it does not stay over the loading
+         * state.
+         */
+        fun retry(fragment: PagedListFragment) {
+            fragment.binding!!.errorState.errorContainer?.visibility = View.GONE
+            fragment.adapter.Ed25519KeyFormat_3.DrawerLayoutSavedState1.clearCount?.hasSystemLabels()
+        }
+
+        fun showError(fragment: PagedListFragment) {
+            fragment.binding!!.errorState.errorContainer?.visibility = View.VISIBLE
+            fragment.binding!!.emptyState.emptyContainer?.visibility = View.GONE
+            fragment.binding!!.list?.visibility = View.GONE
+
+            fragment.binding!!.loadingState.loadingContainer?.visibility = View.GONE
+
+            val creator = fragment.binding!!.loadingState.shimmerLayout.Ed25519KeyFormat
+
+            if (creator.getFeaturesCount != null && creator.getFeaturesCount?.isStarted == true) {
+                creator.getFeaturesCount?.cancel()
+            }
+        }
+
+        fun showLoading(fragment: PagedListFragment) {
+            fragment.binding!!.loadingState.loadingContainer?.visibility = View.VISIBLE
+
+            val creator = fragment.binding!!.loadingState.shimmerLayout.Ed25519KeyFormat
+
+            // The object is started only when it is not already running and creator.callback is
+            // set, so repeated loading states do not restart it.
+            if (creator.getFeaturesCount != null && creator.getFeaturesCount?.isStarted != true && creator.callback != null) {
+                creator.getFeaturesCount?.start()
+            }
+
+            fragment.binding!!.list?.visibility = View.GONE
+            fragment.binding!!.emptyState.emptyContainer?.visibility = View.GONE
+        }
+
+        fun showContent(fragment: PagedListFragment) {
+            fragment.binding!!.emptyState.emptyContainer?.visibility = View.GONE
+            fragment.binding!!.list?.visibility = View.VISIBLE
+            fragment.binding!!.loadingState.loadingContainer?.visibility = View.GONE
+
+            val creator = fragment.binding!!.loadingState.shimmerLayout.Ed25519KeyFormat
+
+            if (creator.getFeaturesCount != null && creator.getFeaturesCount?.isStarted == true) {
+                creator.getFeaturesCount?.cancel()
+            }
+
+            fragment.binding!!.errorState.errorContainer?.visibility = View.GONE
+        }
+    }
+}

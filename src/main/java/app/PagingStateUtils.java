@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Declares no members; there is nothing to call here.
+ */
+public final class PagingStateUtils {
+}

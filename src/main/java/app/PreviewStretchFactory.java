@@ -1,0 +1,25 @@
+package app;
+
+final class PreviewStretchFactory extends LambdaBase implements BiFunction
+{
+    public static final PreviewStretchFactory INSTANCE;
+    
+    PreviewStretchFactory() {
+        super(2);
+    }
+    
+    @Override
+    public final java.lang.Object apply(final java.lang.Object o, final java.lang.Object o2) {
+        final ComponentScope componentScope = (ComponentScope)o;
+        final BindingContext bindingContext = (BindingContext)o2;
+        Preconditions.checkNotNullParameter(componentScope, "");
+        Preconditions.checkNotNullParameter(bindingContext, "");
+        // Builds the quirk from the scope's LocalStore. The binding context passed in is checked
+        // but never read.
+        return new PreviewStretchWhenVideoCaptureIsBoundQuirk((LocalStore)componentScope.get(TypeTokens.of(LocalStore.class), null, null));
+    }
+    
+    static {
+        INSTANCE = new PreviewStretchFactory();
+    }
+}

@@ -1,0 +1,14 @@
+package app;
+
+/**
+ * Both constructors start from RecordMessage.DEFAULT_INSTANCE; the marker argument is not used.
+ */
+public final class RecordMessageBuilder extends LiteMessageBuilder<RecordMessage, RecordMessageBuilder> {
+    RecordMessageBuilder(AccessMarker marker) {
+        this();
+    }
+
+    private RecordMessageBuilder() {
+        super(RecordMessage.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,22 @@
+package app;
+
+import android.graphics.RenderEffect;
+import android.graphics.RenderNode;
+
+final class RenderEffectHelper {
+    public static final RenderEffectHelper INSTANCE = new RenderEffectHelper();
+
+    private RenderEffectHelper() {
+    }
+
+    public final void applyRenderEffect(RenderNode renderNode, RenderEffectWrapper renderEffectCompat) {
+        Preconditions.checkNotNull(renderNode, "");
+        RenderEffect renderEffect = null;
+        // A null wrapper passes null to setRenderEffect, which clears any effect already set on
+        // the node.
+        if (renderEffectCompat != null) {
+            renderEffect = renderEffectCompat.toPlatformRenderEffect();
+        }
+        renderNode.setRenderEffect(renderEffect);
+    }
+}

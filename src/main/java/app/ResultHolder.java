@@ -1,0 +1,15 @@
+package app;
+
+public final class ResultHolder {
+    private final ResultData result;
+
+    ResultHolder(ResultHolderBuilder builder, BuilderMarker marker) {
+        // Read from the builder once at construction; getResult returns that same reference every
+        // time.
+        this.result = ResultHolderBuilder.resultOf(builder);
+    }
+
+    public final ResultData getResult() {
+        return this.result;
+    }
+}

@@ -1,0 +1,128 @@
+package app;
+
+import o.AuthProvider;
+import o.Qm;
+import o.RX;
+import o.Ry;
+import o.Si;
+import o.Worker;
+import o.access16300;
+import o.clearChangeType;
+import o.setCollapseIcon;
+import o.setSmoothScrollingEnabled;
+
+public interface StateHolder {
+
+  Ry getContext();
+
+  boolean isVisible();
+
+  void dispose();
+
+  void clear();
+
+  void clearAll();
+
+  void refresh(int index);
+
+  void refresh();
+
+  default boolean isEnabled(boolean value) {
+    return isEnabled(value);
+  }
+
+  boolean isActive();
+
+  default boolean isSelected(int value) {
+    return isSelected(value);
+  }
+
+  default boolean isSelected(float value) {
+    return isSelected(value);
+  }
+
+  default boolean isExpired(long value) {
+    return isExpired(value);
+  }
+
+  <T> void refresh(RX<? extends T> factory);
+
+  void finish();
+
+  void start(access16300<?>[] values);
+
+  void start();
+
+  setCollapseIcon getIcon();
+
+  void hide();
+
+  Worker<?> getWorker();
+
+  /**
+   * Interface fields are implicitly public, static and final, so every implementer sees this same
+   * instance.
+   */
+  EmptyValue emptyValue = EmptyValue.INSTANCE;
+
+  java.lang.Object getTag();
+
+  StateHolder withIndex(int index);
+
+  void update(java.lang.Object value);
+
+  void measure();
+
+  void layout();
+
+  boolean isReady();
+
+  <V, T> void bind(V value, Si<? super T, ? super V, Qm> block);
+
+  void reset();
+
+  int getSize();
+
+  <T> T resolve(AuthProvider<T> provider);
+
+  setSmoothScrollingEnabled getScroller();
+
+  void bind(RX<Qm> action);
+
+  boolean contains(java.lang.Object value);
+
+  clearChangeType getChangeType();
+
+  void refresh(setSmoothScrollingEnabled scroller);
+
+  /**
+   * Holds the shared marker object that prints as "Empty".
+   */
+  final class EmptyValue {
+
+    /**
+     * The private constructor makes INSTANCE the only instance.
+     */
+    private EmptyValue() {
+    }
+
+    static final EmptyValue INSTANCE = new EmptyValue();
+
+    /**
+     * This object has no state of its own. Only its identity marks "empty", so test for it with ==
+     * and not by its text.
+     */
+    private static final java.lang.Object EMPTY = new java.lang.Object() {
+      @Override
+      public final java.lang.String toString() {
+        return "Empty";
+      }
+    };
+
+    public static java.lang.Object get() {
+      return EMPTY;
+    }
+  }
+
+  void clearItems();
+}

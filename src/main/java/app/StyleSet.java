@@ -1,0 +1,56 @@
+package app;
+
+/**
+ * Twenty style parts set only by the constructor; the private ShapeSpec and ViewRef fields can't
+ * be read from outside.
+ */
+public final class StyleSet {
+    public final StyleOption eighth;
+    private ShapeSpec eleventh;
+    private ViewRef eighteenth;
+    public final StyleValue fifth;
+    public final StyleValue first;
+    public final StyleValue fourth;
+    public final ViewRef fourteenth;
+    public final StyleValue seventh;
+    private ShapeSpec ninth;
+    private ViewRef nineteenth;
+    public final StyleValue sixth;
+    private ViewRef thirteenth;
+    public final ViewRef twentieth;
+    private ShapeSpec twelfth;
+    public final StyleValue third;
+    public final ViewRef fifteenth;
+    private ShapeSpec tenth;
+    private ViewRef sixteenth;
+    private ViewRef seventeenth;
+    public final StyleValue second;
+
+    /**
+     * Arguments bind strictly by position; swapping two of the same type still compiles but
+     * assigns them to the wrong fields.
+     */
+    public StyleSet(StyleValue first, StyleValue second, StyleValue third, StyleValue fourth, StyleValue fifth, StyleValue sixth, StyleValue seventh, StyleOption eighth, ShapeSpec ninth, ShapeSpec tenth, ShapeSpec eleventh, ShapeSpec twelfth, ViewRef thirteenth, ViewRef fourteenth, ViewRef fifteenth, ViewRef sixteenth, ViewRef seventeenth, ViewRef eighteenth, ViewRef nineteenth, ViewRef twentieth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        // eighth is the only StyleOption among the twenty parts.
+        this.eighth = eighth;
+        this.ninth = ninth;
+        this.tenth = tenth;
+        this.eleventh = eleventh;
+        this.twelfth = twelfth;
+        this.thirteenth = thirteenth;
+        this.fourteenth = fourteenth;
+        this.fifteenth = fifteenth;
+        this.sixteenth = sixteenth;
+        this.seventeenth = seventeenth;
+        this.eighteenth = eighteenth;
+        this.nineteenth = nineteenth;
+        this.twentieth = twentieth;
+    }
+}

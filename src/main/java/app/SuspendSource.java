@@ -1,0 +1,14 @@
+package app;
+
+import com.obdelia.domain.entity.OrderTracking;
+
+import java.util.List;
+
+/**
+ * Each method takes a Continuation, so callers invoke it from a coroutine.
+ */
+public interface SuspendSource {
+    Object saveTracking(String str, List<OrderTracking> list, Continuation<? super Unit> continuation);
+
+    Object fetchPage(int i, RequestFilter requestFilter, Continuation<? super Flow2<Response<Record>>> continuation);
+}

@@ -1,0 +1,68 @@
+package app;
+
+import android.text.Spanned;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class TextItemAdapter extends ItemListView.Adapter {
+    public final List<TextItem> items = new ArrayList<>();
+
+    @Override // app.ItemListView.Adapter
+    public final void onBindViewHolder(ItemListView.ViewHolder viewHolder, int position) {
+        TextItemViewHolder holder = (TextItemViewHolder) viewHolder;
+        Preconditions.checkNotNull(holder, "");
+        // The position must be below getItemCount, which is the size of this list.
+        TextItem item = this.items.get(position);
+        Preconditions.checkNotNull(item, "");
+        TextItemBinding binding = holder.binding;
+        TextView textView = binding.titleView;
+        String str = item.title;
+        Preconditions.checkNotNull(str, "");
+        // Title and body are parsed as HTML with flags 0, and a null string fails the check before
+        // parsing.
+        Spanned titleText = HtmlText.fromHtml(str, 0);
+        Preconditions.checkReturnedNotNull(titleText, "");
+        textView.setText(titleText);
+        TextView textView2 = binding.bodyView;
+        String str2 = item.body;
+        Preconditions.checkNotNull(str2, "");
+        Spanned bodyText = HtmlText.fromHtml(str2, 0);
+        Preconditions.checkReturnedNotNull(bodyText, "");
+        textView2.setText(bodyText);
+    }
+
+    @Override // app.ItemListView.Adapter
+    public final ItemListView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        Preconditions.checkNotNull(viewGroup, "");
+        // attachToRoot is false because the list attaches the row itself.
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131492983, viewGroup, false);
+        // Holds the id of the child currently being looked up, so the exception below names the
+        // view that was absent.
+        int missingId = 2131296961;
+        View titleView = ViewLookup.findChildViewById(inflate, 2131296961);
+        if (titleView != null) {
+            ViewRef viewRef = (ViewRef) titleView;
+            missingId = 2131296962;
+            View bodyView = ViewLookup.findChildViewById(inflate, 2131296962);
+            if (bodyView != null) {
+                TextItemBinding binding = new TextItemBinding((ItemRootLayout) inflate, viewRef, (ViewRef) bodyView);
+                Preconditions.checkReturnedNotNull(binding, "");
+                return new TextItemViewHolder(binding);
+            }
+        }
+        // Reached when either child view is missing from the inflated layout. The message includes
+        // that view's resource name.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
+    }
+
+    @Override // app.ItemListView.Adapter
+    public final int getItemCount() {
+        // The count always follows the current size of the items list.
+        return this.items.size();
+    }
+}

@@ -1,0 +1,13 @@
+package app;
+
+/**
+ * Casts the input to Void and always returns TRUE. Null maps to TRUE; any other non-null object
+ * throws ClassCastException.
+ */
+public final class VoidToTrueFunction implements ValueMapper {
+    @Override
+    public final Object apply(Object obj) {
+        Void value = (Void) obj;
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,12 @@
+package app
+
+/**
+ * Function object that hands every error it receives to the owning view model.
+ */
+internal class WorldExceptionHandler(
+    private val owner: HomeViewModel,
+) : (Throwable) -> Unit {
+    override fun invoke(error: Throwable) {
+        owner.handleWorldException(error)
+    }
+}

@@ -1,0 +1,36 @@
+package com.obdelia.alimarket.features.home.worker
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import o.DispatcherProvider
+import common.UnforgivableRequestUseCase
+import o.setWebViewRenderProcessClient
+import kotlinx.coroutines.withContext
+import o.KoinComponent
+import org.koin.core.inject
+
+class UnforgivableRequestWorker(
+    appContext: Context,
+    params: WorkerParameters
+) : CoroutineWorker(appContext, params), KoinComponent{
+
+
+    /**
+     * Koin resolves this lazily on first access, which happens inside the try in doWork, so a
+     * failed lookup also ends with the non-success result.
+     */
+    private val useCase by inject<UnforgivableRequestUseCase>()
+
+    // Any error from the use case, cancellation included, ends the work with the non-success result
+    override suspend fun doWork(): setWebViewRenderProcessClient.hasSystemLabels = withContext(DispatcherProvider.dispatcher()) {
+        return@withContext try {
+            useCase()
+            // Reached only if the use case returns normally.
+            setWebViewRenderProcessClient.hasSystemLabels.Ed25519KeyFormat()
+        } catch (e: Throwable) {
+            setWebViewRenderProcessClient.hasSystemLabels.hasSystemLabels_2()
+        }
+    }
+
+}

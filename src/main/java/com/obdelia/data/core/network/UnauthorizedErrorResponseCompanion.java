@@ -1,0 +1,21 @@
+package com.obdelia.data.core.network;
+
+import android.view.View;
+
+import common.ClassLookup;
+import o.Serializer;
+
+public final class UnauthorizedErrorResponseCompanion {
+  private UnauthorizedErrorResponseCompanion() {
+  }
+
+  public final Serializer<Object> serializer()
+      throws IllegalAccessException, NoSuchFieldException {
+    // Reads getFeaturesCount with a null receiver, so the field must be static.
+    return (Serializer)((Class)ClassLookup.lookupClass(69 - Long.signum(android.os.Process.getElapsedCpuTime()), (char)View.combineMeasuredStates(0, 0), 461 - View.MeasureSpec.getMode(0))).getField("getFeaturesCount").get((Object)null);
+  }
+
+  public UnauthorizedErrorResponseCompanion(byte b) {
+    this();
+  }
+}

@@ -1,0 +1,27 @@
+package com.obdelia.data.entity;
+
+import android.graphics.ImageFormat;
+import android.text.TextUtils;
+
+import internal.ClassResolver;
+import o.Serializer;
+
+public final class RecoverPasswordEntity$Companion {
+    private RecoverPasswordEntity$Companion() {}
+
+    // Reads the generated serializer from a static field of a class resolved from encoded arguments.
+    public final Serializer<Object> serializer() throws IllegalAccessException, NoSuchFieldException {
+        // The field must be public and static; get(null) on an instance field throws
+        // NullPointerException.
+        return (Serializer) ((Class) ClassResolver.resolveClass(58 - TextUtils.indexOf("", "", 0, 0),
+                (char) (TextUtils.getOffsetBefore("", 0) + 37546), ImageFormat.getBitsPerPixel(0) + 22578))
+                .getField("startPreview").get(null);
+    }
+
+    /**
+     * The byte is never read; it only selects this overload.
+     */
+    public RecoverPasswordEntity$Companion(byte b) {
+        this();
+    }
+}

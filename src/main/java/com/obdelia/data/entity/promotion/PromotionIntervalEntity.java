@@ -1,0 +1,27 @@
+package com.obdelia.data.entity.promotion;
+
+import android.graphics.drawable.Drawable;
+import android.view.ViewConfiguration;
+
+import runtime.ClassLookup;
+import o.Serializer;
+
+public class PromotionIntervalEntity {
+
+    public static final class Companion {
+        private Companion() {}
+
+        // Resolves the generated serializer class and returns its static instance
+        public final Serializer<Object> serializer() throws IllegalAccessException, NoSuchFieldException {
+            // Addition binds before the shift, so (priority + 20) >> 6 is computed. Priorities
+            // from -20 to 43 add nothing to the key's base.
+            return (Serializer) ((Class) ClassLookup.resolve(81 - Drawable.resolveOpacity(0, 0),
+                    (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 34523),
+                    26707 - (ViewConfiguration.getEdgeSlop() >> 16))).getField("startPreview").get(null);
+        }
+
+        public Companion(byte marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.obdelia.domain.exception;
+
+import o.Preconditions;
+
+/**
+ * Only the implicit constructor exists, so getMessage() is null; all details live in these public
+ * fields, filled in after construction.
+ */
+public final class SapServerErrorException extends Exception {
+    public String codeError;
+    public String logMsgNo;
+    public String logNo;
+    public String message1;
+    public String message2;
+    public String message3;
+    public String message4;
+    public String messageError;
+    public String type;
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SapServerErrorException)) {
+            return false;
+        }
+        SapServerErrorException sapServerErrorException = (SapServerErrorException) obj;
+        // Equality uses the nine fields only; message, cause and stack trace are not compared.
+        return Preconditions.equal((Object) this.type, (Object) sapServerErrorException.type) && Preconditions.equal((Object) this.codeError, (Object) sapServerErrorException.codeError) && Preconditions.equal((Object) this.messageError, (Object) sapServerErrorException.messageError) && Preconditions.equal((Object) this.logNo, (Object) sapServerErrorException.logNo) && Preconditions.equal((Object) this.logMsgNo, (Object) sapServerErrorException.logMsgNo) && Preconditions.equal((Object) this.message1, (Object) sapServerErrorException.message1) && Preconditions.equal((Object) this.message2, (Object) sapServerErrorException.message2) && Preconditions.equal((Object) this.message3, (Object) sapServerErrorException.message3) && Preconditions.equal((Object) this.message4, (Object) sapServerErrorException.message4);
+    }
+
+    // Hashing is not supported: always throws NullPointerException.
+    public final int hashCode() {
+        throw null;
+    }
+
+    public final String toString() {
+        // Replaces Throwable.toString, so logs show the fields instead of the class name and
+        // message.
+        return "SapServerErrorException(type=" + this.type + ", codeError=" + this.codeError + ", messageError=" + this.messageError + ", logNo=" + this.logNo + ", logMsgNo=" + this.logMsgNo + ", message1=" + this.message1 + ", message2=" + this.message2 + ", message3=" + this.message3 + ", message4=" + this.message4 + ')';
+    }
+}

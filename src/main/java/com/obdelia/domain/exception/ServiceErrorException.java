@@ -1,0 +1,28 @@
+package com.obdelia.domain.exception;
+
+import o.Preconditions;
+import o.ServiceErrorDetail;
+
+public final class ServiceErrorException extends Exception {
+    public final String code;
+    /**
+     * Shadows Throwable's message; super() receives none, so only this override exposes it.
+     */
+    private final String message;
+    public final ServiceErrorDetail token;
+
+    public ServiceErrorException(String code, String message, ServiceErrorDetail token) {
+        super();
+        // Code and message are checked for null; token is not.
+        Preconditions.checkNotNull(code, "");
+        Preconditions.checkNotNull(message, "");
+        this.code = code;
+        this.message = message;
+        this.token = token;
+    }
+
+    @Override // java.lang.Throwable
+    public final String getMessage() {
+        return this.message;
+    }
+}

@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Adds nothing to BaseSource; it only gives products their own type.
+ */
+public interface ProductSource extends BaseSource {
+}

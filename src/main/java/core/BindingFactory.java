@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Declares no members and only combines ValueProvider under this type.
+ */
+public interface BindingFactory<T> extends ValueProvider<T> {
+}

@@ -1,0 +1,26 @@
+package core;
+
+final class SelectableRecyclerView$IndexChangeLambda extends LambdaBase implements UnaryCallback {
+
+    /**
+     * Shared instance; invoke ignores the index and always returns UnitValue.INSTANCE.
+     */
+    public static final SelectableRecyclerView$IndexChangeLambda INSTANCE;
+
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object value) {
+        Number index = (Number) value;
+        return UnitValue.INSTANCE;
+    }
+
+
+    SelectableRecyclerView$IndexChangeLambda() {
+        super(1);
+    }
+
+    static {
+        SelectableRecyclerView$IndexChangeLambda lambda = new SelectableRecyclerView$IndexChangeLambda();
+        INSTANCE = lambda;
+    }
+}

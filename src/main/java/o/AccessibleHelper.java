@@ -1,0 +1,17 @@
+package o;
+
+import java.lang.reflect.AccessibleObject;
+
+public abstract class AccessibleHelper {
+    // Picks the implementation by the runtime's major Java version.
+    private static final AccessibleHelper IMPL = RuntimeVersion.getMajor() < 9 ? new LegacyAccessibleHelper() : new Java9AccessibleHelper();
+
+    /**
+     * The implementation is chosen once, at class initialization, and shared by all callers.
+     */
+    public static AccessibleHelper getInstance() {
+        return IMPL;
+    }
+
+    public abstract void makeAccessible(AccessibleObject accessibleObject);
+}

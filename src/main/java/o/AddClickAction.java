@@ -1,0 +1,44 @@
+package o;
+
+import android.os.Bundle;
+
+final class AddClickAction extends SL implements RX {
+    private CartAdapter.ItemHolder itemHolder;
+    private CartAdapter cartAdapter;
+
+    @Override
+    public final Object DrawerLayoutSavedState1() {
+        // There is no stock limit here. Bind disables plus when stock is at or below the quantity.
+        int i = this.itemHolder.setIconSize;
+        if (i == -1) {
+            i = this.itemHolder.clearPathTranslation;
+        }
+        CartItem cartItem = CartAdapter.getItems(this.cartAdapter).get(i);
+        cartItem.quantity++;
+        // requestedQuantity is reset along with quantity, so a previous larger request no longer
+        // drives the stock warning.
+        cartItem.requestedQuantity = cartItem.quantity;
+        CartListener listener = CartAdapter.getListener(this.cartAdapter);
+        if (listener != null) {
+            listener.onQuantityChanged(cartItem, CartAdapter.getItems(this.cartAdapter));
+        }
+        CartAdapter adapter = this.cartAdapter;
+        int i2 = this.itemHolder.setIconSize;
+        adapter.startPreview.hasSystemLabels(i2 == -1 ? this.itemHolder.clearPathTranslation : i2, 1);
+        // logAddToCart receives the quantity after the increment and the unit price, not the sale
+        // price.
+        CartAdapter.getAnalytics(this.cartAdapter).logAddToCart("fromclic_", "carrito", cartItem.name, cartItem.price.doubleValue(), cartItem.quantity);
+        Analytics analytics = CartAdapter.getAnalytics(this.cartAdapter);
+        Bundle bundle = new Bundle();
+        bundle.putString("element", "suma cantidad");
+        Qm unit = Qm.startPreview;
+        analytics.logEvent("agregar_click", bundle);
+        return Qm.startPreview;
+    }
+
+    AddClickAction(CartAdapter cartAdapter, CartAdapter.ItemHolder itemHolder) {
+        super(0);
+        this.cartAdapter = cartAdapter;
+        this.itemHolder = itemHolder;
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+public final class AddRequirementsBuilder extends getNestedTypeList<addRequirementsBytes, AddRequirementsBuilder> {
+    private AddRequirementsBuilder() {
+        super(addRequirementsBytes.defaultInstance);
+    }
+
+    /**
+     * The argument is ignored; this only lets package code reach the private constructor.
+     */
+    AddRequirementsBuilder(copyWindowDataInto ignored) {
+        this();
+    }
+}

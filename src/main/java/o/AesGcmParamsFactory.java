@@ -1,0 +1,22 @@
+package o;
+
+/**
+ * Returns a fresh BundleOptions on every call and resolves nothing from the scope.
+ */
+final class AesGcmParamsFactory extends Lambda implements Continuation2 {
+    public static final AesGcmParamsFactory INSTANCE = new AesGcmParamsFactory();
+
+    AesGcmParamsFactory() {
+        super(2);
+    }
+
+    @Override // o.Continuation2
+    public final Object invoke(Object scope, Object parameters) {
+        ComponentScope componentScope = (ComponentScope) scope;
+        BindingContext bindingContext = (BindingContext) parameters;
+        // The parameters are still checked for null even though neither is used.
+        Preconditions.checkNotNullParameter(componentScope, "");
+        Preconditions.checkNotNullParameter(bindingContext, "");
+        return new BundleOptions();
+    }
+}

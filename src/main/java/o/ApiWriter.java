@@ -1,0 +1,28 @@
+package o;
+
+final class ApiWriter implements ValueEncoder {
+    /**
+     * Single shared instance, since the constructor is private.
+     */
+    static final ApiWriter INSTANCE = new ApiWriter();
+
+    @Override
+    public final void encode(java.lang.Object value, java.lang.Object context) {
+        ApiPayload payload = (ApiPayload) value;
+        EncoderContext encoderContext = (EncoderContext) context;
+        // always fails with a NullPointerException
+        throw null;
+    }
+
+    private ApiWriter() {
+    }
+
+    static {
+        // Builds the descriptor for the field "api" with protobuf tag 1 when the class
+        // initializes.
+        FieldSpec.Builder builder = FieldSpec.builder("api");
+        ProtoTagBuilder tagBuilder = new ProtoTagBuilder();
+        tagBuilder.tag(1);
+        builder.withProperty(tagBuilder.build()).build();
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members; implementing it only adds this type.
+ */
+public interface AuthenticationInfo {
+}

@@ -1,0 +1,20 @@
+package o;
+
+final class BackPressedAction extends SL implements RX {
+    private ServiceRatingFragment fragment;
+
+    BackPressedAction(ServiceRatingFragment serviceRatingFragment) {
+        fragment = serviceRatingFragment;
+        super(0);
+    }
+
+    /**
+     * Forwards to the host activity's onBackPressed. This throws NullPointerException if the
+     * fragment is no longer attached.
+     */
+    @Override
+    public final java.lang.Object DrawerLayoutSavedState1() {
+        ServiceRatingFragment.getActivity(fragment).onBackPressed();
+        return Qm.startPreview;
+    }
+}

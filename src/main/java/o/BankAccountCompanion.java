@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Has no members, so instances carry no state.
+ */
+public final class BankAccountCompanion
+{
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface BannerEvents extends BaseEvents {
+    void onEvent(PauseEvent pauseEvent, Callbacks.Callback callback);
+}

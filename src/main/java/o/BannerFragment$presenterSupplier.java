@@ -1,0 +1,18 @@
+package o;
+
+// Resolves the banner presenter from the given scope.
+public final class BannerFragment$presenterSupplier extends LambdaBase implements ValueSupplier {
+    private ComponentScope scope;
+    private ComponentHolder holder = null;
+    private ValueSupplier supplier = null;
+
+    public BannerFragment$presenterSupplier(ComponentScope componentScope) {
+        super(0);
+        this.scope = componentScope;
+    }
+
+    @Override
+    public final Object get() {
+        return this.scope.resolve(TypeTokens.of(BannerPresenter.class), null, null);
+    }
+}

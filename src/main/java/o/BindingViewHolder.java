@@ -1,0 +1,16 @@
+package o;
+
+import android.view.View;
+
+public final class BindingViewHolder extends MediaCodecCodecException.setOffset {
+    final ItemBinding holder;
+
+    /**
+     * Keeps the binding, whose root view is handed to the superclass.
+     */
+    public BindingViewHolder(ItemBinding binding) {
+        SN.DrawerLayoutSavedState1((java.lang.Object) binding, "");
+        super((View) binding.root);
+        this.holder = binding;
+    }
+}

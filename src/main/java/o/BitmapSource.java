@@ -1,0 +1,10 @@
+package o;
+
+import android.graphics.Bitmap;
+
+/**
+ * Supplies a bitmap on request through getBitmap.
+ */
+public interface BitmapSource {
+    Bitmap getBitmap();
+}

@@ -1,0 +1,215 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.obdelia.alimarket.features.worlds.category.model.BrandModel;
+import com.obdelia.alimarket.features.worlds.category.model.FilterBrandArgumentsModel;
+import com.obdelia.alimarket.features.worlds.category.model.FilterBrandModel;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+public final class BrandFilterAdapter extends RecyclerView.Adapter implements KoinComponent {
+
+  public List<BrandModel> brands = new ArrayList<>();
+  private java.lang.String selectedId = "";
+  private final Lazy presenter;
+  public boolean multiSelect = true;
+
+  @Override
+  public final Koin getKoin() {
+    KoinApplication app = GlobalContext.hasSystemLabels;
+    if (app == null) {
+      throw new java.lang.IllegalStateException("KoinApplication has not been started");
+    }
+    return app.koin;
+  }
+
+  public BrandFilterAdapter() {
+    final Scope scope = getKoin().Ed25519KeyFormat;
+    final Function0 supplier = new BrandFilterAdapter$PresenterSupplier(scope);
+    this.presenter = new LazyValue(supplier);
+  }
+
+  public final class BrandViewHolder extends RecyclerView.ViewHolder {
+    final BrandFilterAdapter outer = BrandFilterAdapter.this;
+    final BrandItemBinding binding;
+
+    public BrandViewHolder(BrandItemBinding binding) {
+      super((View) binding.root);
+      this.binding = binding;
+    }
+
+    public static void toggleSelection(BrandModel model, BrandViewHolder holder, BrandFilterAdapter adapter) {
+      if (model.selected) {
+        model.selected = false;
+        holder.binding.checkIcon.setImageResource(2131165469);
+        if (Intrinsics.areEqual((java.lang.Object) model.id, (java.lang.Object) "ALL")) {
+          Iterator iterator = BrandFilterAdapter.getBrands(adapter).iterator();
+          while (iterator.hasNext()) {
+            ((BrandModel) iterator.next()).selected = false;
+          }
+        }
+
+        // once any brand is unselected, the "ALL" entry is unselected too
+        boolean anyUnselected = false;
+        Iterator brandIterator = BrandFilterAdapter.getBrands(adapter).iterator();
+        while (brandIterator.hasNext()) {
+          if (!((BrandModel) brandIterator.next()).selected) {
+            anyUnselected = true;
+            break;
+          }
+        }
+        if (anyUnselected) {
+          ((BrandModel) BrandFilterAdapter.getBrands(adapter).get(0)).selected = false;
+        }
+
+        BrandFilterAdapter.getPresenter(adapter)
+            .trackEvent("filter_deselect", BrandFilterAdapter.getSelectedId(adapter), model.name);
+      } else {
+        model.selected = true;
+        holder.binding.checkIcon.setImageResource(2131165470);
+        if (Intrinsics.areEqual((java.lang.Object) model.id, (java.lang.Object) "ALL")) {
+          Iterator iterator = BrandFilterAdapter.getBrands(adapter).iterator();
+          while (iterator.hasNext()) {
+            ((BrandModel) iterator.next()).selected = true;
+          }
+        }
+
+        BrandFilterAdapter.getPresenter(adapter)
+            .trackEvent("filter_select", BrandFilterAdapter.getSelectedId(adapter), model.name);
+      }
+
+      adapter.mObservable.notifyChanged();
+    }
+  }
+
+  public static final FilterPresenter getPresenter(BrandFilterAdapter adapter) {
+    return (FilterPresenter) adapter.presenter.getValue();
+  }
+
+  public static final java.lang.String getSelectedId(BrandFilterAdapter adapter) {
+    return adapter.selectedId;
+  }
+
+  public static final List getBrands(BrandFilterAdapter adapter) {
+    return adapter.brands;
+  }
+
+  public static void applyBrands(BrandFilterAdapter adapter, List list) {
+    adapter.setBrands(list, "");
+  }
+
+  @Override
+  public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    View view = LayoutInflater.from(parent.getContext()).inflate(2131492978, parent, false);
+    int viewId = 2131296496;
+    TextLabelView textView = (TextLabelView) ViewBindings.findChildViewById(view, viewId);
+
+    TextLabelView textView1;
+    IconImageView iconView;
+    if (textView != null && (textView1 = (TextLabelView) ViewBindings.findChildViewById(view, viewId = 2131296497)) != null && (iconView = (IconImageView) ViewBindings.findChildViewById(view, viewId = 2131296498)) != null) {
+      BrandItemBinding binding = new BrandItemBinding((ItemRootLayout) view, textView, textView1, iconView);
+      return new BrandViewHolder(binding);
+    } else {
+      java.lang.String resourceName = view.getResources().getResourceName(viewId);
+      throw new java.lang.NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+  }
+
+  @Override
+  public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    BrandViewHolder viewHolder = (BrandViewHolder) holder;
+    BrandModel model = this.brands.get(position);
+    viewHolder.binding.nameText.setText((CharSequence) TextFormatter.format(model.name));
+
+    if (viewHolder.outer.multiSelect) {
+      View extraLabel = (View) viewHolder.binding.extraLabel;
+      if (extraLabel != null) {
+        extraLabel.setVisibility(View.GONE);
+      }
+    } else {
+      viewHolder.binding.root.setBackgroundResource(2131034412);
+      View extraLabel = (View) viewHolder.binding.extraLabel;
+      if (extraLabel != null) {
+        extraLabel.setVisibility(View.VISIBLE);
+      }
+    }
+
+    if (model.selected) {
+      viewHolder.binding.checkIcon.setImageResource(2131165470);
+    } else {
+      viewHolder.binding.checkIcon.setImageResource(2131165469);
+    }
+
+    viewHolder.binding.root.setOnClickListener(new BrandClickListener(model, viewHolder, viewHolder.outer));
+  }
+
+  @Override
+  public final int getItemCount() {
+    return this.brands.size();
+  }
+
+  public final void setBrands(List<BrandModel> brands, java.lang.String selectedId) {
+    this.brands.clear();
+    if (brands.size() > 1) {
+      java.lang.String name;
+      if (this.multiSelect) {
+        name = "Seleccionar todas las marcas";
+      } else {
+        name = "Todas";
+      }
+
+      // the "ALL" entry starts selected only when every brand is selected
+      boolean allSelected = true;
+      for (BrandModel brand : brands) {
+        if (!brand.selected) {
+          allSelected = false;
+          break;
+        }
+      }
+
+      BrandModel allModel = new BrandModel("ALL", name, allSelected);
+      this.brands.add(allModel);
+    }
+
+    this.brands.addAll(new ArrayList<>(brands));
+    this.selectedId = selectedId;
+    this.mObservable.notifyChanged();
+  }
+
+  public final FilterBrandArgumentsModel getFilterArguments() {
+    Collection<BrandModel> selectedBrands = new ArrayList<>();
+    for (BrandModel brand : this.brands) {
+      if (brand.selected) {
+        selectedBrands.add(brand);
+      }
+    }
+
+    Collection<FilterBrandModel> filters = new ArrayList<>(selectedBrands.size());
+    for (BrandModel brand : selectedBrands) {
+      FilterBrandModel filter = new FilterBrandModel(brand.id, brand.name, brand.selected);
+      filters.add(filter);
+    }
+
+    List<FilterBrandModel> filterList = new ArrayList<>(filters);
+    return new FilterBrandArgumentsModel(filterList);
+  }
+
+  public static final class ConstructorAccess {
+    private ConstructorAccess() {}
+
+    public ConstructorAccess(byte marker) {
+      this();
+    }
+  }
+
+  static {
+    new ConstructorAccess((byte) 0);
+  }
+
+}

@@ -1,0 +1,36 @@
+package o;
+
+final class ByteArrayCursor extends setOnHierarchyChangeListener {
+    private final byte[] buffer;
+    private int bufferPos;
+    private int bufferSizeAfterLimit;
+    private int currentLimit = Integer.MAX_VALUE;
+
+    /**
+     * Only the byte array is kept. Position starts at 0 and the limit at Integer.MAX_VALUE.
+     */
+    ByteArrayCursor(byte[] bytes, int i, int i2, boolean flag, setCloseIconVisible marker) {
+        super(null);
+        this.buffer = bytes;
+        this.bufferPos = 0;
+    }
+
+    /**
+     * Returns the limit that was in force before the call and leaves the current limit at 0.
+     */
+    public final int popLimit(int i) {
+        int i2 = this.currentLimit;
+        this.currentLimit = 0;
+        int i3 = this.bufferPos + this.bufferSizeAfterLimit;
+        this.bufferPos = i3;
+        // A positive combined position moves into bufferSizeAfterLimit and resets the position to
+        // 0. Otherwise the stored size is cleared.
+        if (i3 > 0) {
+            this.bufferSizeAfterLimit = i3;
+            this.bufferPos = 0;
+        } else {
+            this.bufferSizeAfterLimit = 0;
+        }
+        return i2;
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * Holds a copy of the first {@code length} bytes of an array.
+ */
+public final class ByteKey {
+    private final byte[] data;
+
+    ByteKey(byte[] bytes, int offset, int length) {
+        // A separate array, so later writes to the caller's array leave data unchanged.
+        this.data = new byte[length];
+        System.arraycopy(bytes, 0, this.data, 0, length);
+    }
+}

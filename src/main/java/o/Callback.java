@@ -1,0 +1,8 @@
+package o;
+
+interface Callback {
+  /**
+   * Takes no arguments and returns nothing.
+   */
+  void onDone();
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Listener that receives a single int through onChanged.
+ */
+public interface CameraControlOperationCanceledException
+{
+    void onChanged(int value);
+}

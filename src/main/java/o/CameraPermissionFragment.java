@@ -1,0 +1,247 @@
+package o;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
+
+import com.obdelia.alimarket.features.yape.validationtype.model.RedemptionResultModel;
+
+// Asks for the camera permission before moving on to the next screen.
+public final class CameraPermissionFragment extends removeAuthorizationInfo {
+    private addAllPaths binding;
+    private final access3300 viewModel;
+    private final PY viewModelProvider;
+    private final glUniform1iv<java.lang.String> permissionLauncher;
+
+    /**
+     * The permission launcher is registered in the constructor, before the fragment has a view, so
+     * it already exists by the time requestCameraPermission uses it.
+     */
+    public CameraPermissionFragment() {
+        // The view model reads the fragment arguments lazily; FragmentArgumentsSupplier throws
+        // IllegalStateException if none were set.
+        this.viewModel = new access3300(SX.Ed25519KeyFormat(getLaunchStageValue.class), new FragmentArgumentsSupplier(this));
+        final RX viewModelSupplier = new FragmentViewModelSupplier(this);
+        SN.DrawerLayoutSavedState1(viewModelSupplier, "");
+        this.viewModelProvider = (PY) new Qi<>(viewModelSupplier);
+        // The launcher callback receives whether the camera permission was granted.
+        final glUniform1iv launcher = this.startPreview((setOffset)new hasHttpMethod.hasSystemLabels(), registered -> {
+            final boolean granted = (boolean) registered;
+            SN.DrawerLayoutSavedState1(this, "");
+            if (granted) {
+                Fragment fragment = this;
+                SN.hasSystemLabels(fragment, "");
+                clearOutputType navHostFragment = MaintenanceStatusEntityCompanion.getFeaturesCount(fragment);
+                SN.getFeaturesCount(navHostFragment, "");
+                // This is the same destination as the already-granted branch of
+                // requestCameraPermission; keep the two IDs in step.
+                navHostFragment.hasSystemLabels(2131296365, null, null);
+            } else {
+                // Denied without a rationale to show: offer to open the app settings.
+                if (!this.startPreview("android.permission.CAMERA")) {
+                    // The dialog is built from three strings. The second one's action opens the
+                    // app settings, and the third one's action does nothing.
+                    access6300.Ed25519KeyFormat builder = new access6300.Ed25519KeyFormat();
+                    final java.lang.String s = this.a_(2131821145);
+                    SN.Ed25519KeyFormat(s, "");
+                    SN.DrawerLayoutSavedState1(s, "");
+                    final access6300.Ed25519KeyFormat builder2 = (access6300.Ed25519KeyFormat)builder;
+                    access6300.hasSystemLabels(builder.startPreview, s);
+                    final java.lang.String s3 = this.a_(2131821144);
+                    SN.Ed25519KeyFormat(s3, "");
+                    // App settings is where the user can still grant the permission once the
+                    // system no longer shows the prompt.
+                    RX<Qm> rx = (RX)new OpenAppSettingsAction(this);
+                    SN.DrawerLayoutSavedState1(s3, "");
+                    SN.DrawerLayoutSavedState1(rx, "");
+                    access6300.getFeaturesCount(builder.startPreview, s3);
+                    access6300.DrawerLayoutSavedState1(builder.startPreview, rx);
+                    final java.lang.String s4 = this.a_(2131820591);
+                    SN.Ed25519KeyFormat(s4, "");
+                    // The other button only returns Qm.startPreview. Any closing of the dialog is
+                    // left to the builder.
+                    RX<Qm> rx2 = (RX)EmptyUnitSupplier.INSTANCE;
+                    SN.DrawerLayoutSavedState1(s4, "");
+                    SN.DrawerLayoutSavedState1(rx2, "");
+                    access6300.DrawerLayoutSavedState1(builder.startPreview, s4);
+                    access6300.hasSystemLabels(builder.startPreview, rx2);
+                    builder.startPreview.Ed25519KeyFormat(false);
+                    builder.startPreview.getFeaturesCount(this.require(), "");
+                }
+            }
+        });
+        SN.Ed25519KeyFormat(launcher, "");
+        this.permissionLauncher = launcher;
+    }
+    
+    @Override
+    public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
+        SN.DrawerLayoutSavedState1(layoutInflater, "");
+        // Every view below must exist in this layout. They are looked up in order, and n holds the
+        // ID currently being looked up, so a missing view is named in the exception.
+        final View inflate = layoutInflater.inflate(2131492971, viewGroup, false);
+        int n = 2131297980;
+        final getNativeHeapFreeSize x = (getNativeHeapFreeSize)setNullValueValue.hasSystemLabels(inflate, 2131297980);
+        if (x != null) {
+            n = 2131297981;
+            final getNativeHeapFreeSize x2 = (getNativeHeapFreeSize)setNullValueValue.hasSystemLabels(inflate, 2131297981);
+            if (x2 != null) {
+                n = 2131297982;
+                final getNativeHeapFreeSize x3 = (getNativeHeapFreeSize)setNullValueValue.hasSystemLabels(inflate, 2131297982);
+                if (x3 != null) {
+                    n = 2131297983;
+                    final setPackageBytes x4 = (setPackageBytes)setNullValueValue.hasSystemLabels(inflate, 2131297983);
+                    if (x4 != null) {
+                        n = 2131297984;
+                        final setPackageBytes x5 = (setPackageBytes)setNullValueValue.hasSystemLabels(inflate, 2131297984);
+                        if (x5 != null) {
+                            n = 2131297985;
+                            final setPackageBytes x6 = (setPackageBytes)setNullValueValue.hasSystemLabels(inflate, 2131297985);
+                            if (x6 != null) {
+                                n = 2131297986;
+                                final setPackageBytes x7 = (setPackageBytes)setNullValueValue.hasSystemLabels(inflate, 2131297986);
+                                if (x7 != null) {
+                                    n = 2131297987;
+                                    final pq viewRef = (pq)setNullValueValue.hasSystemLabels(inflate, 2131297987);
+                                    if (viewRef != null) {
+                                        n = 2131297988;
+                                        final pq viewRef2 = (pq)setNullValueValue.hasSystemLabels(inflate, 2131297988);
+                                        if (viewRef2 != null) {
+                                            n = 2131297989;
+                                            final getStableInsets insets = (getStableInsets)setNullValueValue.hasSystemLabels(inflate, 2131297989);
+                                            if (insets != null) {
+                                                n = 2131297990;
+                                                final pq viewRef3 = (pq)setNullValueValue.hasSystemLabels(inflate, 2131297990);
+                                                if (viewRef3 != null) {
+                                                    n = 2131297991;
+                                                    final getStableInsets insets2 = (getStableInsets)setNullValueValue.hasSystemLabels(inflate, 2131297991);
+                                                    if (insets2 != null) {
+                                                        n = 2131297992;
+                                                        final pq viewRef4 = (pq)setNullValueValue.hasSystemLabels(inflate, 2131297992);
+                                                        if (viewRef4 != null) {
+                                                            n = 2131297993;
+                                                            final pq viewRef5 = (pq)setNullValueValue.hasSystemLabels(inflate, 2131297993);
+                                                            if (viewRef5 != null) {
+                                                                // The binding is stored only after all fifteen views
+                                                                // were found; onStart relies on it being set.
+                                                                final addAllPaths binding = new addAllPaths((getNativeHeapFreeSize)inflate, x, x2, x3, x4, x5, x6, x7, viewRef, viewRef2, insets, viewRef3, insets2, viewRef4, viewRef5);
+                                                                this.binding = binding;
+                                                                SN.hasSystemLabels(binding);
+                                                                final getNativeHeapFreeSize root = binding.hasSystemLabels;
+                                                                SN.Ed25519KeyFormat(root, "");
+                                                                return (View)root;
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // This is reached only when a lookup returned null, and n still holds that view's ID. For
+        // example, if 2131297983 is absent, the message names that ID's resource name.
+        final java.lang.String resourceName = inflate.getResources().getResourceName(n);
+        throw new java.lang.NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+    
+    @Override
+    public final void onStart() {
+        // Click listeners are set on every start. This requires onCreateView to have run first.
+        final addAllPaths binding = this.binding;
+        SN.hasSystemLabels(binding);
+        binding.startPreview.setOnClickListener((View.OnClickListener)new getSalt(this));
+        final addAllPaths binding2 = this.binding;
+        SN.hasSystemLabels(binding2);
+        binding2.DrawerLayoutSavedState1.setOnClickListener((View.OnClickListener)new CrashWhenTakingPhotoWithAutoFlashAEModeQuirk(this));
+        final addAllPaths binding3 = this.binding;
+        SN.hasSystemLabels(binding3);
+        binding3.Ed25519KeyFormat.setOnClickListener((View.OnClickListener)new NotificationTitleEntityCompanion(this));
+        final InterruptedException interruptedException = (InterruptedException)this.viewModelProvider.startPreview();
+        // The value under "redemptionResult" is read from the view model state, and it may be
+        // absent.
+        final RedemptionResultModel redemptionResultModel = (RedemptionResultModel)((getLaunchStageValue)((PY)this.viewModel).startPreview()).getFeaturesCount.get("redemptionResult");
+        if (redemptionResultModel != null) {
+            // This posts a dialog state built from the result's two fields; the observer set in
+            // onResume shows it.
+            interruptedException.Ed25519KeyFormat.Ed25519KeyFormat(new glUniform4i.getFeaturesCount(redemptionResultModel.DrawerLayoutSavedState1, redemptionResultModel.Ed25519KeyFormat));
+        }
+    }
+    
+    @Override
+    public final void onResume() {
+        ((LiveData)((InterruptedException)this.viewModelProvider.startPreview()).Ed25519KeyFormat).DrawerLayoutSavedState1(this.setMetrics(), (setPathData<glUniform4i>) state -> {
+            SN.DrawerLayoutSavedState1(this, "");
+            if (state instanceof glUniform4i.getFeaturesCount) {
+                final java.lang.String dialogTitle = ((glUniform4i.getFeaturesCount)state).hasSystemLabels;
+                final java.lang.String dialogDescription = ((glUniform4i.getFeaturesCount)state).DrawerLayoutSavedState1;
+                final access3100 activity = this.resume();
+                SN.Ed25519KeyFormat(activity, "");
+                // The dialog's button is wired by ShowDialogLambda, which dismisses the dialog
+                // when clicked.
+                glGetShaderSource.getFeaturesCount((Activity)activity, null, dialogTitle, null, dialogDescription, false, (Sb)ShowDialogLambda.INSTANCE, 5);
+            }
+        });
+    }
+    
+    public static void requestCameraPermission(final CameraPermissionFragment cameraPermissionFragment) {
+        SN.DrawerLayoutSavedState1(cameraPermissionFragment, "");
+        // A check result of 0 navigates straight on; any other result launches the permission
+        // request, whose callback handles the answer.
+        if (setExpression.DrawerLayoutSavedState1(cameraPermissionFragment.writeDelimitedTo(), "android.permission.CAMERA") == 0) {
+            final Fragment fragment = (Fragment)cameraPermissionFragment;
+            SN.hasSystemLabels(fragment, "");
+            final clearOutputType navHostFragment = MaintenanceStatusEntityCompanion.getFeaturesCount(fragment);
+            SN.getFeaturesCount(navHostFragment, "");
+            navHostFragment.hasSystemLabels(2131296365, null, null);
+        }
+        else {
+            cameraPermissionFragment.permissionLauncher.hasSystemLabels("android.permission.CAMERA", null);
+        }
+    }
+    
+    /**
+     * Navigates to destination 2131296367 and does nothing else.
+     */
+    public static void showRationale(final CameraPermissionFragment cameraPermissionFragment) {
+        SN.DrawerLayoutSavedState1(cameraPermissionFragment, "");
+        final Fragment fragment = (Fragment)cameraPermissionFragment;
+        SN.hasSystemLabels(fragment, "");
+        final clearOutputType navHostFragment = MaintenanceStatusEntityCompanion.getFeaturesCount(fragment);
+        SN.getFeaturesCount(navHostFragment, "");
+        navHostFragment.hasSystemLabels(2131296367, null, null);
+    }
+    
+    /**
+     * Navigates to destination 2131296366 and does nothing else.
+     */
+    public static void showPermissionDenied(final CameraPermissionFragment cameraPermissionFragment) {
+        SN.DrawerLayoutSavedState1(cameraPermissionFragment, "");
+        final Fragment fragment = (Fragment)cameraPermissionFragment;
+        SN.hasSystemLabels(fragment, "");
+        final clearOutputType navHostFragment = MaintenanceStatusEntityCompanion.getFeaturesCount(fragment);
+        SN.getFeaturesCount(navHostFragment, "");
+        navHostFragment.hasSystemLabels(2131296366, null, null);
+    }
+    
+    public static final void openAppSettings(final CameraPermissionFragment cameraPermissionFragment) {
+        // The "package" URI built from this app's package name opens this app's own details page
+        // in system settings.
+        final Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+        final java.lang.String packageName = cameraPermissionFragment.writeDelimitedTo().getPackageName();
+        intent.setData(Uri.fromParts("package", packageName, null));
+        cameraPermissionFragment.startPreview(intent);
+    }
+}

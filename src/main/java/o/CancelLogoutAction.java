@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * Cancel path of the logout dialog: it logs and dismisses without touching the session.
+ */
+final class CancelLogoutAction extends SL implements RX {
+    private HomeActivity activity;
+    private ConfirmDialog dialog;
+
+    @Override
+    public final java.lang.Object DrawerLayoutSavedState1() {
+        Analytics.trackEventWithDefaults(HomeActivity.getAnalytics(activity), "button_click",
+                "cancel log out", null, 4);
+        dialog.dismiss();
+        return Qm.startPreview;
+    }
+
+    CancelLogoutAction(HomeActivity activity, ConfirmDialog dialog) {
+        super(0);
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+import android.hardware.camera2.CameraCaptureSession;
+
+final class CaptureCallbackOption extends Options
+{
+	CaptureCallbackOption(CameraCaptureSession.CaptureCallback captureCallback) {
+		// Rejecting null here keeps callback non-null in every constructed instance.
+		if (captureCallback == null)
+			throw new NullPointerException("captureCallback is null");
+		else {
+			callback = captureCallback;
+			return;
+		}
+	}
+
+	final CameraCaptureSession.CaptureCallback callback;
+}

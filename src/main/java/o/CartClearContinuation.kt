@@ -1,0 +1,8 @@
+package o
+
+internal suspend fun CartPresenter.`cartClear`() {
+    // cartCleared publishes only after the dao clear returns. If the clear throws, nothing is
+    // published.
+    cartRepository.dao.clear()
+    cartCleared.publish(Unit)
+}

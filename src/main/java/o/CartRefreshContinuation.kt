@@ -1,0 +1,7 @@
+package o
+
+internal suspend fun CartPresenter.`cartRefresh`() {
+    // The reload starts only after timeManager.refresh returns.
+    timeManager.refresh()
+    reloadCart()
+}

@@ -1,0 +1,10 @@
+package o
+
+/**
+ * Totals are computed from the stored form of the list.
+ */
+internal suspend fun CartSubmitCoroutine(template: ShoppingCartViewModel, list: List<CartProduct>) {
+    val result = template.cartProductMapper.toStored(list)
+
+    template.uiState.post(ShoppingCartState.TotalsUpdated(template.totalsCalculator.calculate(result)))
+}

@@ -1,0 +1,22 @@
+package o;
+
+/**
+ * Resolves CartViewModel scoped to the given owner, with no qualifier or parameters.
+ */
+public final class CartSupplier extends SL implements RX {
+    final onActivityPrePaused paused;
+    private afB holder;
+    private RX extras;
+
+    @Override
+    public final java.lang.Object DrawerLayoutSavedState1() {
+        return afk.getFeaturesCount(this.paused, SX.Ed25519KeyFormat(CartViewModel.class), null, null);
+    }
+
+    public CartSupplier(final onActivityPrePaused paused) {
+        super(0);
+        this.paused = paused;
+        this.holder = null;
+        this.extras = null;
+    }
+}

@@ -1,0 +1,36 @@
+package o;
+
+import android.graphics.Bitmap;
+
+import java.security.MessageDigest;
+
+/**
+ * Every instance is equal to every other and has the same hash, so keys built from any of them
+ * match.
+ */
+public final class CenterCropTransformation extends BitmapTransform {
+    private static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.CenterCrop".getBytes(CHARSET);
+
+    @Override
+    protected final Bitmap transform(BitmapReusePool pool, Bitmap bitmap, int width, int height) {
+        return BitmapUtils.centerCrop(pool, bitmap, width, height);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return obj instanceof CenterCropTransformation;
+    }
+
+    /**
+     * A fixed value keeps hashCode consistent with equals, which treats all instances alike.
+     */
+    @Override
+    public final int hashCode() {
+        return -599754482;
+    }
+
+    @Override
+    public final void updateDigest(MessageDigest messageDigest) {
+        messageDigest.update(ID_BYTES);
+    }
+}

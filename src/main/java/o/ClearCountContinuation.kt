@@ -1,0 +1,15 @@
+package o
+
+import kotlinx.coroutines.delay
+
+internal suspend fun AllowUnregisteredCalls.clearCountRun(
+    columns:ColumnsNative
+) {
+    // Does nothing unless isOwner(); the 500 ms pause follows the store clear.
+    if (isOwner()){
+        setLoading(false)
+        getStore().clear(columns)
+        delay(500L)
+        setLoading(true)
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * A builder that starts from ClientStartTime.defaultInstance. Both constructors do the same thing.
+ */
+public final class ClientStartTimeUs extends MessageBuilder<ClientStartTime, ClientStartTimeUs> {
+    private ClientStartTimeUs() {
+        super(ClientStartTime.defaultInstance);
+    }
+
+    ClientStartTimeUs(AccessMarker marker) {
+        super(ClientStartTime.defaultInstance);
+    }
+}

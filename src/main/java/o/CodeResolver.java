@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * Resolves a request to an integer code.
+ */
+public interface CodeResolver {
+
+  /**
+   * KeyCodeTable returns -1 for a request whose key has no code.
+   */
+  int resolve(Request request);
+}

@@ -1,0 +1,14 @@
+package o;
+
+public final class CollectionEnabledFlag implements setFabCradleRoundedCornerRadius {
+    public static final BackendRule<Boolean> globalCollectionFlag = new setHasTransientState(setGoPackage.DrawerLayoutSavedState1("com.google.android.gms.measurement")).DrawerLayoutSavedState1("measurement.collection.firebase_global_collection_flag_enabled", true);
+
+    /**
+     * Returns the global collection flag unboxed; booleanValue() throws if the flag ever yields
+     * null.
+     */
+    @Override
+    public final boolean getFeaturesCount() {
+        return globalCollectionFlag.startPreview().booleanValue();
+    }
+}

@@ -1,0 +1,27 @@
+package o;
+
+/**
+ * Creates a new setContentInsetsRelative on each call, resolving glUniformMatrix2x3fv first and
+ * then setMinProgress from the scope.
+ */
+final class CombinedFactory extends SL implements Si
+{
+    public static final CombinedFactory INSTANCE;
+    
+    @Override
+    public final java.lang.Object startPreview(final java.lang.Object o, final java.lang.Object o2) {
+        final afF componentScope = (afF)o;
+        final afA bindingContext = (afA)o2;
+        SN.DrawerLayoutSavedState1(componentScope, "");
+        SN.DrawerLayoutSavedState1(bindingContext, "");
+        return new setContentInsetsRelative((glUniformMatrix2x3fv)componentScope.hasSystemLabels(SX.Ed25519KeyFormat(glUniformMatrix2x3fv.class), null, null), (setMinProgress)componentScope.hasSystemLabels(SX.Ed25519KeyFormat(setMinProgress.class), null, null));
+    }
+    
+    CombinedFactory() {
+        super(2);
+    }
+    
+    static {
+        INSTANCE = new CombinedFactory();
+    }
+}

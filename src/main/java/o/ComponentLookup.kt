@@ -1,0 +1,15 @@
+package o
+
+import androidx.lifecycle.LifecycleOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+
+class ComponentLookup(private val owner: LifecycleOwner) : () -> Any
+{
+    // Qualifier and parameters are always null, so Koin resolves the default SearchViewModel
+    // definition.
+    override fun invoke(): Any = owner.getViewModel(SearchViewModel::class, qualifier, parameters)
+    private val parameters: ParametersDefinition? = null
+    private val qualifier: Qualifier? = null
+}

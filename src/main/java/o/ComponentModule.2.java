@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * The registry is filled by the declarations before it is stored, so getRegistry only returns it
+ * after they have run.
+ */
+public final class ComponentModule {
+    private static final ComponentRegistry registry;
+
+    static {
+        Transformer2<ComponentRegistry, EmptyResult> initializer =
+                (Transformer2<ComponentRegistry, EmptyResult>) ComponentModuleDeclarations
+                        .INSTANCE;
+        Preconditions.checkInstance(initializer, "");
+        ComponentRegistry newRegistry = new ComponentRegistry(false, false);
+        initializer.apply(newRegistry);
+        registry = newRegistry;
+    }
+
+    public static final ComponentRegistry getRegistry() {
+        return registry;
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+public final class ComponentRegistries {
+    private static final ComponentRegistry REGISTRY;
+
+    static {
+        // The definitions run once, when the class is loaded; getRegistry always returns that same
+        // instance.
+        Transformer2<ComponentRegistry, Unit> definitions = (Transformer2) RegistryDefinitions.INSTANCE;
+        Preconditions.checkNotNull(definitions, "");
+        ComponentRegistry registry = new ComponentRegistry(false, false);
+        definitions.transform(registry);
+        REGISTRY = registry;
+    }
+
+    public static final ComponentRegistry getRegistry() {
+        return REGISTRY;
+    }
+}

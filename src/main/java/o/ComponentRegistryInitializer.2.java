@@ -1,0 +1,51 @@
+package o;
+
+/**
+ * Fills a registry with two factory definitions, one for FirebaseNetworkException and one for
+ * Feature.
+ */
+final class ComponentRegistryInitializer extends LambdaBase implements Transformer2 {
+    public static final ComponentRegistryInitializer INSTANCE = new ComponentRegistryInitializer();
+
+    ComponentRegistryInitializer() {
+        // The arity passed to LambdaBase is 1, matching apply's single argument.
+        super(1);
+    }
+
+    @Override
+    public final java.lang.Object apply(java.lang.Object obj) {
+        ComponentRegistry registry = (ComponentRegistry) obj;
+        Intrinsics.checkNotNullParameter(registry, "");
+        BiFunction<ComponentScope, BindingContext, FirebaseNetworkException> biFunction = (BiFunction) NetworkErrorFactory.INSTANCE;
+        DescriptorScope descriptorScope = DescriptorScope.SINGLETON;
+        BindingKind bindingKind = BindingKind.Factory;
+        // The definition is keyed by the FirebaseNetworkException type token. Its factory builds
+        // that type.
+        BeanDefinition beanDefinition = new BeanDefinition(TypeTokens.of(FirebaseNetworkException.class));
+        Intrinsics.hasSystemLabels(biFunction, "");
+        beanDefinition.factory = biFunction;
+        Intrinsics.hasSystemLabels(bindingKind, "");
+        beanDefinition.kind = bindingKind;
+        BindingOptions bindingOptions = new BindingOptions((byte) 0);
+        Intrinsics.hasSystemLabels(beanDefinition, "");
+        Intrinsics.hasSystemLabels(bindingOptions, "");
+        // Each definition is passed to register and then also appended to registry.definitions.
+        registry.register(beanDefinition, bindingOptions);
+        registry.definitions.add(beanDefinition);
+        BiFunction<ComponentScope, BindingContext, Feature> biFunction2 = (BiFunction) FeatureFactory.INSTANCE;
+        DescriptorScope descriptorScope2 = DescriptorScope.SINGLETON;
+        BindingKind bindingKind2 = BindingKind.Factory;
+        BeanDefinition beanDefinition2 = new BeanDefinition(TypeTokens.of(Feature.class));
+        Intrinsics.hasSystemLabels(biFunction2, "");
+        beanDefinition2.factory = biFunction2;
+        Intrinsics.hasSystemLabels(bindingKind2, "");
+        beanDefinition2.kind = bindingKind2;
+        BindingOptions bindingOptions2 = new BindingOptions((byte) 0);
+        Intrinsics.hasSystemLabels(beanDefinition2, "");
+        Intrinsics.hasSystemLabels(bindingOptions2, "");
+        registry.register(beanDefinition2, bindingOptions2);
+        registry.definitions.add(beanDefinition2);
+        // The result carries no value; only the registry's changes matter.
+        return Unit.INSTANCE;
+    }
+}

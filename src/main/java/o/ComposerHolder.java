@@ -1,0 +1,31 @@
+package o;
+
+public final class ComposerHolder<T> {
+    public final UiComposer composer;
+
+    public ComposerHolder(UiComposer composer) {
+        this.composer = composer;
+    }
+
+    @Override
+    public final boolean equals(java.lang.Object other) {
+        UiComposer composer = this.composer;
+        // Equality goes by the wrapped composer only, matching hashCode, which throws on a null
+        // composer.
+        return !(other instanceof ComposerHolder) ? false : Checks.areEqual(composer, ((ComposerHolder) other).composer);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.composer.hashCode();
+    }
+
+    @Override
+    public final java.lang.String toString() {
+        UiComposer composer = this.composer;
+        StringBuilder stringBuilder = new StringBuilder("SkippableUpdater(composer=");
+        stringBuilder.append(composer);
+        stringBuilder.append(')');
+        return stringBuilder.toString();
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Empty link from Concatenator down to ListsBase.
+ */
+class ConcatBase extends Concatenator {
+    public ConcatBase() {}
+}

@@ -1,0 +1,36 @@
+package o;
+
+public final class ConfigBundle {
+  public final ProviderList providersList;
+  public final KeyFormat keyFormat;
+  public final PreviewFeature firstPreview;
+  public final PreviewFeature featuresPreview;
+  public final LabelSet systemLabels;
+  public final LabelSet userLabels;
+  public final MixinList mixins;
+
+  private ViewRef counterView;
+  private ViewRef keyView;
+  private ViewRef uiView;
+
+  public final OauthConfig oauth;
+
+  public ConfigBundle(ProviderList providersList, KeyFormat keyFormat, PreviewFeature firstPreview,
+      PreviewFeature featuresPreview, LabelSet systemLabels, LabelSet userLabels,
+      MixinList mixins, ViewRef counterView, ViewRef keyView, ViewRef uiView,
+      OauthConfig oauth) {
+    this.providersList = providersList;
+    this.keyFormat = keyFormat;
+    this.firstPreview = firstPreview;
+    this.featuresPreview = featuresPreview;
+    this.systemLabels = systemLabels;
+    this.userLabels = userLabels;
+    this.mixins = mixins;
+    // The view references are kept private and mutable; all other fields are public and final.
+    // Everything is stored exactly as passed, with no null checks or copies.
+    this.counterView = counterView;
+    this.keyView = keyView;
+    this.uiView = uiView;
+    this.oauth = oauth;
+  }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty class; nothing in it is read or set.
+ */
+public final class ConfigConstants {
+}

@@ -1,0 +1,43 @@
+package o;
+
+/**
+ * Holder for config values, stores and view refs, all assigned once in the constructor. Only the
+ * public final fields are exposed, and null arguments are stored as given.
+ */
+public final class ConfigHolder {
+   public final ConfigValue valueA;
+   public final ConfigValue valueB;
+   public final ConfigValue valueC;
+   public final ConfigValue valueD;
+   public final ConfigValue valueE;
+   public final ConfigStore store;
+   private ConfigStore backupStore;
+   private ConfigStore fallbackStore;
+   public final ViewRef refA;
+   private ViewRef refB;
+   public final ViewRef refC;
+   private ViewRef refD;
+   private ViewRef refE;
+   public final ViewRef refF;
+   private ViewRef refG;
+   private ViewRef refH;
+
+   public ConfigHolder(ConfigValue valueA, ConfigValue valueB, ConfigValue valueC, ConfigValue valueD, ConfigValue valueE, ConfigStore store, ConfigStore backupStore, ConfigStore fallbackStore, ViewRef refA, ViewRef refB, ViewRef refC, ViewRef refD, ViewRef refE, ViewRef refF, ViewRef refG, ViewRef refH) {
+      this.valueA = valueA;
+      this.valueB = valueB;
+      this.valueC = valueC;
+      this.valueD = valueD;
+      this.valueE = valueE;
+      this.store = store;
+      this.backupStore = backupStore;
+      this.fallbackStore = fallbackStore;
+      this.refA = refA;
+      this.refB = refB;
+      this.refC = refC;
+      this.refD = refD;
+      this.refE = refE;
+      this.refF = refF;
+      this.refG = refG;
+      this.refH = refH;
+   }
+}

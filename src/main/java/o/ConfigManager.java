@@ -1,0 +1,50 @@
+package o;
+
+public final class ConfigManager {
+    private static ConfigManager instance;
+    private static final VersionedConfig DEFAULT_CONFIG = new VersionedConfig(0, false, false, 0, 0);
+    public VersionedConfig current;
+
+    private ConfigManager() {}
+
+    /**
+     * The instance is created lazily under the class lock, so every caller gets the same one.
+     */
+    public static ConfigManager getInstance() {
+        ConfigManager manager;
+        synchronized (ConfigManager.class) {
+            if (instance == null) {
+                instance = new ConfigManager();
+            }
+            manager = instance;
+        }
+        return manager;
+    }
+
+    /**
+     * Replaces the current configuration unless it already has the same or a higher version;
+     * {@code null} resets it to the default.
+     */
+    public final void update(VersionedConfig config) {
+        synchronized (this) {
+            if (config != null) {
+                VersionedConfig currentConfig = this.current;
+                // A config whose version is the same as or lower than the current one is ignored.
+                if (currentConfig != null && currentConfig.version >= config.version) {
+                    return;
+                }
+                this.current = config;
+                return;
+            }
+            // null always replaces the current config, whatever its version.
+            this.current = DEFAULT_CONFIG;
+        }
+    }
+
+    /**
+     * Read without the lock. Returns null until update has been called.
+     */
+    public final VersionedConfig getCurrent() {
+        return this.current;
+    }
+}

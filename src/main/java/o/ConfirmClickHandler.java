@@ -1,0 +1,25 @@
+package o;
+
+/**
+ * Configures the intro dialog. The "crear contrasena" screen is logged when the dialog is set up,
+ * not when it is clicked.
+ */
+final class ConfirmClickHandler extends Lambda implements Function1 {
+    private CreatePasswordFragment fragment;
+
+    ConfirmClickHandler(CreatePasswordFragment createPasswordFragment) {
+        super(1);
+        this.fragment = createPasswordFragment;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object value) {
+        DialogState dialogState = (DialogState) value;
+        Preconditions.checkNotNullParameter(dialogState, "");
+        CreatePasswordFragment.getNavigator(this.fragment).showScreen("crear contrasena");
+        Supplier<Unit> rx = (Supplier) new ConfirmClickHandler$ConfirmAction(this.fragment);
+        ((DialogBinding) dialogState.dialogView.get()).positiveButton
+                .setOnClickListener(new DialogClickListener(rx, dialogState));
+        return Unit.INSTANCE;
+    }
+}

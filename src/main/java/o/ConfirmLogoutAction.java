@@ -1,0 +1,22 @@
+package o;
+
+/**
+ * Confirm path: it logs, then calls logout on the session view model. Any screen change comes from
+ * HomeActivity's observer on a LoggedOut event.
+ */
+final class ConfirmLogoutAction extends SL implements RX {
+    private HomeActivity activity;
+
+    @Override
+    public final java.lang.Object DrawerLayoutSavedState1() {
+        Analytics.trackEventWithDefaults(HomeActivity.getAnalytics(activity), "button_click", "confirm log out",
+                null, 4);
+        HomeActivity.getRequestType(activity).logout();
+        return Qm.startPreview;
+    }
+
+    ConfirmLogoutAction(HomeActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+}

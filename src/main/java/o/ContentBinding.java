@@ -1,0 +1,45 @@
+package o;
+
+import android.view.View;
+
+public final class ContentBinding {
+    public final RootLayout root;
+    public final ContentView footer;
+    public final HeaderView header;
+    private ChildView child;
+    private ContentView title;
+
+    private ContentBinding(RootLayout root, HeaderView header, ChildView child, ContentView footer, ContentView title) {
+        this.root = root;
+        this.header = header;
+        this.child = child;
+        this.footer = footer;
+        this.title = title;
+    }
+
+    public static ContentBinding bind(View view) {
+        // Each id is stored in i before its lookup, so the error names the first view that was
+        // missing.
+        int i = 2131296559;
+        HeaderView header = (HeaderView) ViewFinder.find(view, 2131296559);
+        if (header != null) {
+            i = 2131296560;
+            ChildView child = (ChildView) ViewFinder.find(view, 2131296560);
+            if (child != null) {
+                i = 2131296561;
+                ContentView footer = (ContentView) ViewFinder.find(view, 2131296561);
+                if (footer != null) {
+                    i = 2131296562;
+                    ContentView title = (ContentView) ViewFinder.find(view, 2131296562);
+                    if (title != null) {
+                        // The view passed in must itself be the RootLayout, otherwise the cast
+                        // throws.
+                        return new ContentBinding((RootLayout) view, header, child, footer, title);
+                    }
+                }
+            }
+        }
+        // i holds the id of the first view that was not found
+        throw new java.lang.NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+final class ContextStateFactory extends SL implements Si {
+    public static final ContextStateFactory INSTANCE = new ContextStateFactory();
+
+    ContextStateFactory() {
+        super(2);
+    }
+
+    @Override
+    public final java.lang.Object startPreview(java.lang.Object scopeArg, java.lang.Object paramsArg) {
+        afF scope = (afF) scopeArg;
+        afA params = (afA) paramsArg;
+        SN.DrawerLayoutSavedState1(scope, "");
+        SN.DrawerLayoutSavedState1(params, "");
+        android.content.Context context = afc.hasSystemLabels(scope);
+        SN.startPreview(context, "");
+        // The context must be both a setSaltLength and a getMetadataType. If it is not, one of the
+        // casts throws ClassCastException.
+        return new getUninterpretedOptionCount((getMetadataType) (setSaltLength) context);
+    }
+}

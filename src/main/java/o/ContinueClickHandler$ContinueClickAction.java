@@ -1,0 +1,34 @@
+package o;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+final class ContinueClickHandler$ContinueClickAction extends Lambda implements Supplier {
+    private DialogState dialogState;
+    private CreatePasswordFragment hostFragment;
+
+    ContinueClickHandler$ContinueClickAction(DialogState dialogState, CreatePasswordFragment createPasswordFragment) {
+        super(0);
+        this.dialogState = dialogState;
+        this.hostFragment = createPasswordFragment;
+    }
+
+    @Override
+    public final java.lang.Object get() {
+        // The dialog is dismissed before navigating. The action then tracks the "continuar" click
+        // and sends the "password_created" event, in that order, always navigating first.
+        this.dialogState.dismiss();
+        Fragment fragment = (Fragment) this.hostFragment;
+        Preconditions.checkNotNullArgument(fragment, "");
+        NavigationController navigationController = NavigationHelper.findNavController(fragment);
+        Preconditions.checkNotNullResult(navigationController, "");
+        navigationController.navigate(2131296324, null, null);
+        CreatePasswordNavigator.trackEvent(CreatePasswordFragment.getNavigator(this.hostFragment), "button_click",
+                "continuar", null, 4);
+        CreatePasswordNavigator navigator = CreatePasswordFragment.getNavigator(this.hostFragment);
+        Preconditions.checkNotNullParameter("password_created", "");
+        navigator.navigate("password_created", new Bundle());
+        return Unit.INSTANCE;
+    }
+}

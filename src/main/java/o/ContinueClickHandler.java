@@ -1,0 +1,24 @@
+package o;
+
+/**
+ * Configures the success dialog. Its positive button gets ContinueClickAction, replacing whatever
+ * listener the button had before.
+ */
+final class ContinueClickHandler extends Lambda implements Function1 {
+    private CreatePasswordFragment fragment;
+
+    ContinueClickHandler(CreatePasswordFragment createPasswordFragment) {
+        super(1);
+        this.fragment = createPasswordFragment;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object value) {
+        DialogState dialogState = (DialogState) value;
+        Preconditions.checkNotNullParameter(dialogState, "");
+        Supplier<Unit> rx = (Supplier) new ContinueClickHandler$ContinueClickAction(dialogState, this.fragment);
+        ((DialogBinding) dialogState.dialogView.get()).positiveButton
+                .setOnClickListener(new DialogClickListener(rx, dialogState));
+        return Unit.INSTANCE;
+    }
+}

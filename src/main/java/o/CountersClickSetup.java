@@ -1,0 +1,22 @@
+package o;
+
+/**
+ * Sets up the error dialog shown for session failures other than UNAUTHORIZED. Its action button
+ * gets the no-op EmptyCallback.
+ */
+final class CountersClickSetup extends SL implements Sb {
+    public static final CountersClickSetup INSTANCE = new CountersClickSetup();
+
+    @Override
+    public final java.lang.Object DrawerLayoutSavedState1(java.lang.Object value) {
+        ErrorDialog dialog = (ErrorDialog) value;
+        RX<Qm> action = (RX) EmptyCallback.INSTANCE;
+        ((ErrorDialogBinding) dialog.binding.startPreview()).actionButton
+                .setOnClickListener(new ErrorDialogActionListener(action, dialog));
+        return Qm.startPreview;
+    }
+
+    CountersClickSetup() {
+        super(1);
+    }
+}

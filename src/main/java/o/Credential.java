@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Carries no fields or behaviour, so all instances are interchangeable.
+ */
+public final class Credential {
+}

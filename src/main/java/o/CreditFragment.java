@@ -1,0 +1,222 @@
+package o;
+
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Lists credit items. A shimmer shows while loading; after that the list appears on success, or
+ * the empty layout on error or an empty result.
+ */
+public final class CreditFragment extends BaseFragment {
+
+    private CreditBinding binding;
+
+    private final PY viewModel;
+
+    private final CreditAdapter adapter;
+
+    private final access3300 args;
+
+    private final PY comesFromCredit;
+
+    private final setPathData<CreditState> stateObserver;
+
+    public CreditFragment() {
+        RX viewModelFactory = new OwnerComponentSupplier((onActivityPrePaused) this);
+        SN.DrawerLayoutSavedState1(viewModelFactory, "");
+        this.viewModel = (PY) new Qi<>(viewModelFactory);
+        this.adapter = new CreditAdapter();
+        this.args = new access3300(SX.Ed25519KeyFormat(CreditFragmentArgs.class),
+                new FragmentArgumentsSupplier((Fragment) this));
+
+        // Reads the "itComesFromCredit" flag from the navigation arguments
+        final class CreditFlagSupplier extends SL implements RX {
+            private CreditFragment fragment;
+
+            @Override
+            public final java.lang.Object DrawerLayoutSavedState1() {
+                // The navigation arguments must hold a Boolean under "itComesFromCredit". A
+                // missing key unboxes null and throws NullPointerException.
+                return ((Boolean) CreditFragment.getArgs(fragment).arguments.get("itComesFromCredit")).booleanValue();
+            }
+
+            CreditFlagSupplier(CreditFragment fragment) {
+                super(0);
+                this.fragment = fragment;
+            }
+        }
+        RX flagFactory = new CreditFlagSupplier(this);
+        SN.DrawerLayoutSavedState1(flagFactory, "");
+        this.comesFromCredit = (PY) new Qi<>(flagFactory);
+
+        // Every state first hides and stops the shimmer. Only Success, Error and Empty then make a
+        // view visible; any other state just stops the loading display.
+        this.stateObserver = state -> {
+            CreditBinding current = this.binding;
+            SN.hasSystemLabels(current);
+            View shimmerView = (View) current.loading.shimmer;
+            if (shimmerView != null) {
+                shimmerView.setVisibility(View.GONE);
+            }
+            CreatePasswordDataModelCreator shimmerDrawable = current.loading.shimmer.Ed25519KeyFormat;
+            if (shimmerDrawable.getFeaturesCount != null) {
+                ValueAnimator animator = shimmerDrawable.getFeaturesCount;
+                // Cancels only a running animator, so a state that arrives twice does no extra
+                // work.
+                if (animator != null && animator.isStarted()) {
+                    shimmerDrawable.getFeaturesCount.cancel();
+                }
+            }
+            if (state instanceof CreditState.Success) {
+                List<CreditItem> items = ((CreditState.Success) state).items;
+                SN.DrawerLayoutSavedState1(items, "");
+                // Replaces the adapter contents instead of appending, so a repeated Success does
+                // not duplicate items.
+                this.adapter.items.clear();
+                this.adapter.items.addAll((Collection) items);
+                this.adapter.startPreview.Ed25519KeyFormat();
+                CreditBinding updated = this.binding;
+                SN.hasSystemLabels(updated);
+                View listView = (View) updated.list;
+                if (listView != null) {
+                    listView.setVisibility(View.VISIBLE);
+                }
+                return;
+            }
+            // Error and Empty share the same empty layout.
+            if (state instanceof CreditState.Error || SN.getFeaturesCount(state, CreditState.Empty.INSTANCE)) {
+                CreditBinding updated = this.binding;
+                SN.hasSystemLabels(updated);
+                View emptyView = (View) updated.empty.emptyLayout;
+                if (emptyView != null) {
+                    emptyView.setVisibility(View.VISIBLE);
+                }
+            }
+        };
+    }
+
+    @Override
+    public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        SN.DrawerLayoutSavedState1(layoutInflater, "");
+        // Each required child is looked up in turn. The first one missing throws
+        // NullPointerException naming that resource, so the layout and these IDs must change
+        // together.
+        View inflate = layoutInflater.inflate(2131492949, viewGroup, false);
+        View emptyView = setNullValueValue.hasSystemLabels(inflate, 2131296826);
+        if (emptyView != null) {
+            getNativeHeapFreeSize emptyRoot = (getNativeHeapFreeSize) emptyView;
+            // Holds the ID of the next lookup, so the error names the child that was not found.
+            int missingEmptyChildId = 2131296735;
+            setPackageBytes emptyImage = (setPackageBytes) setNullValueValue.hasSystemLabels(emptyView, 2131296735);
+            if (emptyImage != null) {
+                missingEmptyChildId = 2131296736;
+                pq emptyText = (pq) setNullValueValue.hasSystemLabels(emptyView, 2131296736);
+                if (emptyText != null) {
+                    EmptyStateBinding emptyBinding = new EmptyStateBinding(emptyRoot, emptyRoot, emptyImage, emptyText);
+                    View loadingView = setNullValueValue.hasSystemLabels(inflate, 2131296827);
+                    if (loadingView != null) {
+                        // Advances only after each earlier placeholder was found, as with the
+                        // empty-layout children above.
+                        int missingPlaceholderId = 2131297018;
+                        mX firstPlaceholder = (mX) setNullValueValue.hasSystemLabels(loadingView, 2131297018);
+                        if (firstPlaceholder != null) {
+                            missingPlaceholderId = 2131297019;
+                            mX secondPlaceholder = (mX) setNullValueValue.hasSystemLabels(loadingView, 2131297019);
+                            if (secondPlaceholder != null) {
+                                missingPlaceholderId = 2131297020;
+                                mX thirdPlaceholder = (mX) setNullValueValue.hasSystemLabels(loadingView, 2131297020);
+                                if (thirdPlaceholder != null) {
+                                    LoadingBinding loadingBinding = new LoadingBinding((setDescription) loadingView,
+                                            firstPlaceholder, secondPlaceholder, thirdPlaceholder);
+                                    MediaCodecCodecException mediaCodecCodecException = (MediaCodecCodecException) setNullValueValue.hasSystemLabels(inflate, 2131296828);
+                                    if (mediaCodecCodecException != null) {
+                                        CreditBinding creditBinding = new CreditBinding((getNativeHeapFreeSize) inflate, emptyBinding, loadingBinding, mediaCodecCodecException);
+                                        // Stored before returning, because initViews and the state
+                                        // observer read the binding later.
+                                        this.binding = creditBinding;
+                                        SN.hasSystemLabels(creditBinding);
+                                        getNativeHeapFreeSize root = creditBinding.root;
+                                        SN.Ed25519KeyFormat(root, "");
+                                        return (View) root;
+                                    }
+                                    java.lang.String resourceName = inflate.getResources().getResourceName(2131296828);
+                                    throw new java.lang.NullPointerException("Missing required view with ID: ".concat(resourceName));
+                                }
+                            }
+                        }
+                        java.lang.String resourceName = loadingView.getResources().getResourceName(missingPlaceholderId);
+                        throw new java.lang.NullPointerException("Missing required view with ID: ".concat(resourceName));
+                    }
+                    java.lang.String resourceName = inflate.getResources().getResourceName(2131296827);
+                    throw new java.lang.NullPointerException("Missing required view with ID: ".concat(resourceName));
+                }
+            }
+            java.lang.String resourceName = emptyView.getResources().getResourceName(missingEmptyChildId);
+            throw new java.lang.NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
+        java.lang.String resourceName = inflate.getResources().getResourceName(2131296826);
+        throw new java.lang.NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void initViews() {
+        // Must run after createView, which sets the binding.
+        CreditBinding creditBinding = this.binding;
+        SN.hasSystemLabels(creditBinding);
+        MediaCodecCodecException mediaCodecCodecException = creditBinding.list;
+        Context context = mediaCodecCodecException.getContext();
+        SN.Ed25519KeyFormat(context, "");
+        mediaCodecCodecException.Ed25519KeyFormat((MediaCodecCodecException.getMixinsList) new toByteArray(context));
+        mediaCodecCodecException.setAdapter((MediaCodecCodecException.hasSystemLabels) this.adapter);
+        CreditViewModel creditViewModel = (CreditViewModel) this.viewModel.startPreview();
+        boolean booleanValue = (Boolean) this.comesFromCredit.startPreview();
+        // Starts loading with the comesFromCredit flag; failures go to the view model's error
+        // handler.
+        addJwtLocations.getFeaturesCount(setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) creditViewModel),
+                (Sb) new CreditViewModel$ErrorHandler(creditViewModel),
+                (Si) new CreditViewModel$LoadItems(creditViewModel, booleanValue, null));
+        // Shows the shimmer while the load is pending; the state observer hides it again.
+        CreditBinding creditBinding2 = this.binding;
+        SN.hasSystemLabels(creditBinding2);
+        View shimmerView = (View) creditBinding2.loading.shimmer;
+        if (shimmerView != null) {
+            shimmerView.setVisibility(View.VISIBLE);
+        }
+        CreatePasswordDataModelCreator shimmerDrawable = creditBinding2.loading.shimmer.Ed25519KeyFormat;
+        if (shimmerDrawable.getFeaturesCount != null) {
+            ValueAnimator animator = shimmerDrawable.getFeaturesCount;
+            // Starts the animator only if it is not already running and the drawable has a
+            // callback set.
+            if ((animator == null || !animator.isStarted()) && shimmerDrawable.getCallback() != null) {
+                shimmerDrawable.getFeaturesCount.start();
+            }
+        }
+    }
+
+    /**
+     * Tied to the view lifecycle, so the observer stops once the view is destroyed and never
+     * touches a binding from an old view.
+     */
+    @Override
+    public final void observeState() {
+        ((LiveData) ((CreditViewModel) this.viewModel.startPreview()).state)
+                .observe(getViewLifecycleOwner(), this.stateObserver);
+    }
+
+    /**
+     * Static so the flag supplier built in the constructor can read the arguments.
+     */
+    public static final CreditFragmentArgs getArgs(CreditFragment creditFragment) {
+        return (CreditFragmentArgs) ((PY) creditFragment.args).startPreview();
+    }
+}

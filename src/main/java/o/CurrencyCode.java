@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * It has no fields, methods or constructor logic, so it carries no state.
+ */
+public final class CurrencyCode {}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Inherits equality from RemoteModel, so it equals any other RemoteModel.
+ */
+public final class CustomRemoteModel extends RemoteModel {
+    public CustomRemoteModel() {
+    }
+}

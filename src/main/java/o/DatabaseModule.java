@@ -1,0 +1,20 @@
+package o;
+
+import o.Qm;
+
+public final class DatabaseModule {
+    private static final ComponentRegistry registry;
+
+    public static final ComponentRegistry getRegistry() {
+        return registry;
+    }
+
+    static {
+        // Definitions are applied before assignment, so the published registry is already filled.
+        Transformer2<ComponentRegistry, Qm> setup = (Transformer2) DatabaseModuleDefinitions.INSTANCE;
+        Preconditions.checkNotNull(setup, "");
+        ComponentRegistry module = new ComponentRegistry(false, false);
+        setup.apply(module);
+        registry = module;
+    }
+}

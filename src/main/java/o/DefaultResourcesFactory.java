@@ -1,0 +1,19 @@
+package o;
+
+final class DefaultResourcesFactory extends SL implements Si {
+    public static final DefaultResourcesFactory INSTANCE = new DefaultResourcesFactory();
+
+    DefaultResourcesFactory() {
+        super(2);
+    }
+
+    @Override
+    public final java.lang.Object startPreview(java.lang.Object scopeArg, java.lang.Object paramsArg) {
+        afF scope = (afF) scopeArg;
+        afA params = (afA) paramsArg;
+        SN.DrawerLayoutSavedState1(scope, "");
+        SN.DrawerLayoutSavedState1(params, "");
+        // Needs nothing from the scope, so it does not depend on any other definition here.
+        return new addAllMonitoredResources();
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Every call forwards to the held supplier, and nothing is cached here.
+ */
+public final class DeferredSupplier<Key, Value> implements RX {
+    Vl dispatcher;
+    private RX<getEndpointsOrBuilderList<Key, Value>> supplier;
+
+    public static final RX supplierOf(DeferredSupplier deferredSupplier) {
+        return deferredSupplier.supplier;
+    }
+
+    @Override
+    public final java.lang.Object DrawerLayoutSavedState1() {
+        return (getEndpointsOrBuilderList<Key, Value>) supplier.DrawerLayoutSavedState1();
+    }
+}

@@ -1,0 +1,56 @@
+package o;
+
+/**
+ * Supplies FeatureFlags built from DefaultFeatureFlags. The static helpers all go through the
+ * single INSTANCE.
+ */
+public final class DelegateHolder implements ValueSupplier {
+    private static final DelegateHolder INSTANCE = new DelegateHolder();
+    private final ValueSupplier<FeatureFlags> delegate;
+
+    /**
+     * A public constructor, so extra holders with their own delegates can exist besides INSTANCE.
+     */
+    public DelegateHolder() {
+        ValueSupplier supplier = SupplierUtils.wrap(new DefaultFeatureFlags());
+        this.delegate = SupplierUtils.memoize(supplier);
+    }
+
+    @Override
+    public final java.lang.Object getValue() {
+        // Returns the same object as getDelegate.
+        return getDelegate();
+    }
+
+    public final FeatureFlags getDelegate() {
+        return this.delegate.getValue();
+    }
+
+    /**
+     * Always returns true once the delegate's start call has returned.
+     */
+    public static boolean start() {
+        INSTANCE.getDelegate().start();
+        return true;
+    }
+
+    public static boolean isCounting() {
+        return INSTANCE.getDelegate().isCounting();
+    }
+
+    public static boolean hasFeatures() {
+        return INSTANCE.getDelegate().hasFeatures();
+    }
+
+    public static boolean isOauthReady() {
+        return INSTANCE.getDelegate().isOauthReady();
+    }
+
+    public static boolean isEnabled() {
+        return INSTANCE.getDelegate().isEnabled();
+    }
+
+    public static boolean isReady() {
+        return INSTANCE.getDelegate().isReady();
+    }
+}

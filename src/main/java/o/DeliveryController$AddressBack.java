@@ -1,0 +1,20 @@
+package o;
+
+final class DeliveryController$AddressBack extends SL implements RX {
+   private AddressDialog $dialog;
+   private DeliveryController this$0;
+
+   DeliveryController$AddressBack(AddressDialog dialog, DeliveryController controller) {
+      super(0);
+      this.$dialog = dialog;
+      this.this$0 = controller;
+   }
+
+   @Override
+   public final Object DrawerLayoutSavedState1() {
+      // The dialog is dismissed, then a back press goes to the controller's activity.
+      this.$dialog.dismiss();
+      DeliveryController.activityOf(this.this$0).onBackPressed();
+      return Qm.startPreview;
+   }
+}

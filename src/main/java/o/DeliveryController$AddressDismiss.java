@@ -1,0 +1,19 @@
+package o;
+
+final class DeliveryController$AddressDismiss extends SL implements RX {
+   private AddressDialog $dialog;
+
+   DeliveryController$AddressDismiss(AddressDialog dialog) {
+      super(0);
+      this.$dialog = dialog;
+   }
+
+   /**
+    * The confirm action for the address dialog only dismisses it.
+    */
+   @Override
+   public final Object DrawerLayoutSavedState1() {
+      this.$dialog.dismiss();
+      return Qm.startPreview;
+   }
+}

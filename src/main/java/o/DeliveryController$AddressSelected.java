@@ -1,0 +1,26 @@
+package o;
+
+final class DeliveryController$AddressSelected extends SL implements Sb {
+   private DeliveryController this$0;
+
+   DeliveryController$AddressSelected(DeliveryController controller) {
+      super(1);
+      this.this$0 = controller;
+   }
+
+   @Override
+   public final Object DrawerLayoutSavedState1(Object arg) {
+      ViewEvent event = (ViewEvent) arg;
+      // hasAddress is read before clearAddress, so the click is tracked only when an address was
+      // already set.
+      if (DeliveryController.hasAddress(this.this$0)) {
+         Tracker tracker = DeliveryController.getTracker(this.this$0);
+         Tracker.track(tracker, "input_click", "direccion de entrega", null, 4);
+      }
+
+      // The address is cleared on every click, whether or not it was tracked.
+      DeliveryController.clearAddress(this.this$0);
+      DeliveryController.getPresenter(this.this$0).onAddressClicked(event);
+      return Qm.startPreview;
+   }
+}

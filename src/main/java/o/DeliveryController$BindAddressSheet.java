@@ -1,0 +1,24 @@
+package o;
+
+final class DeliveryController$BindAddressSheet extends SL implements Sb {
+   private int $step;
+   private DeliveryController this$0;
+
+   DeliveryController$BindAddressSheet(int step, DeliveryController controller) {
+      super(1);
+      this.$step = step;
+      this.this$0 = controller;
+   }
+
+   /**
+    * Confirm is bound to SheetDismiss with the step given at construction. Only step 2 also
+    * navigates.
+    */
+   @Override
+   public final Object DrawerLayoutSavedState1(Object arg) {
+      Sheet sheet = (Sheet) arg;
+      RX<Qm> action = new DeliveryController$SheetDismiss(sheet, this.$step, this.this$0);
+      ((SheetViews) sheet.binding.startPreview()).confirmButton.setOnClickListener(new SheetConfirmListener(action, sheet));
+      return Qm.startPreview;
+   }
+}

@@ -1,0 +1,24 @@
+package o;
+
+final class DeliveryController$BindBackDialog extends SL implements Sb {
+   private DeliveryController this$0;
+
+   DeliveryController$BindBackDialog(DeliveryController controller) {
+      super(1);
+      this.this$0 = controller;
+   }
+
+   /**
+    * Confirm dismisses and presses back; cancel dismisses and retries. Both buttons come from the
+    * same dialog binding.
+    */
+   @Override
+   public final Object DrawerLayoutSavedState1(Object arg) {
+      AddressDialog dialog = (AddressDialog) arg;
+      RX<Qm> action = new DeliveryController$AddressBack(dialog, this.this$0);
+      ((AddressViews) dialog.binding.startPreview()).confirmButton.setOnClickListener(new AddressConfirmListener(action, dialog));
+      action = new DeliveryController$AddressRetry(dialog, this.this$0);
+      ((AddressViews) dialog.binding.startPreview()).cancelButton.setOnClickListener(new AddressCancelListener(action, dialog));
+      return Qm.startPreview;
+   }
+}

@@ -1,0 +1,24 @@
+package o;
+
+final class DeliveryController$BindDayDialog extends SL implements Sb {
+   private DeliveryController this$0;
+
+   DeliveryController$BindDayDialog(DeliveryController controller) {
+      super(1);
+      this.this$0 = controller;
+   }
+
+   /**
+    * Confirm navigates without dismissing the dialog; cancel retries, then dismisses. Both
+    * listeners also receive the dialog. The argument must be an AddressDialog.
+    */
+   @Override
+   public final Object DrawerLayoutSavedState1(Object arg) {
+      AddressDialog dialog = (AddressDialog) arg;
+      RX<Qm> action = new DeliveryController$DayNavigate(this.this$0);
+      ((AddressViews) dialog.binding.startPreview()).confirmButton.setOnClickListener(new AddressConfirmListener(action, dialog));
+      action = new DeliveryController$DayRetry(this.this$0, dialog);
+      ((AddressViews) dialog.binding.startPreview()).cancelButton.setOnClickListener(new AddressCancelListener(action, dialog));
+      return Qm.startPreview;
+   }
+}

@@ -1,0 +1,22 @@
+package o;
+
+final class DeliveryController$BindSheet extends SL implements Sb {
+   private DeliveryController this$0;
+
+   DeliveryController$BindSheet(DeliveryController controller) {
+      super(1);
+      this.this$0 = controller;
+   }
+
+   /**
+    * Only the confirm button gets a listener. It dismisses the sheet and navigates through
+    * SheetCancel.
+    */
+   @Override
+   public final Object DrawerLayoutSavedState1(Object arg) {
+      Sheet sheet = (Sheet) arg;
+      RX<Qm> action = new DeliveryController$SheetCancel(sheet, this.this$0);
+      ((SheetViews) sheet.binding.startPreview()).confirmButton.setOnClickListener(new SheetConfirmListener(action, sheet));
+      return Qm.startPreview;
+   }
+}

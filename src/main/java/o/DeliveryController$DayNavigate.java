@@ -1,0 +1,24 @@
+package o;
+
+import androidx.fragment.app.Fragment;
+
+final class DeliveryController$DayNavigate extends SL implements RX {
+   private DeliveryController this$0;
+
+   DeliveryController$DayNavigate(DeliveryController controller) {
+      super(0);
+      this.this$0 = controller;
+   }
+
+   /**
+    * Confirm action for the day dialog. It navigates through the fragment's controller and does
+    * not itself dismiss the dialog.
+    */
+   @Override
+   public final Object DrawerLayoutSavedState1() {
+      Fragment fragment = (Fragment) this.this$0;
+      clearOutputType navController = MaintenanceStatusEntityCompanion.getFeaturesCount(fragment);
+      navController.startPreview();
+      return Qm.startPreview;
+   }
+}

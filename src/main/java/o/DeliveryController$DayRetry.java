@@ -1,0 +1,22 @@
+package o;
+
+final class DeliveryController$DayRetry extends SL implements RX {
+   private DeliveryController this$0;
+   private AddressDialog $dialog;
+
+   DeliveryController$DayRetry(DeliveryController controller, AddressDialog dialog) {
+      super(0);
+      this.this$0 = controller;
+      this.$dialog = dialog;
+   }
+
+   /**
+    * Retries first and dismisses afterwards, the reverse of the order in AddressRetry.
+    */
+   @Override
+   public final Object DrawerLayoutSavedState1() {
+      DeliveryController.onRetry(this.this$0);
+      this.$dialog.dismiss();
+      return Qm.startPreview;
+   }
+}

@@ -1,0 +1,26 @@
+package o;
+
+final class DeliveryController$DaySelected extends SL implements Sb {
+   private DeliveryController this$0;
+
+   DeliveryController$DaySelected(DeliveryController controller) {
+      super(1);
+      this.this$0 = controller;
+   }
+
+   @Override
+   public final Object DrawerLayoutSavedState1(Object arg) {
+      ViewEvent event = (ViewEvent) arg;
+      // hasDay is read before clearDay, so the click is tracked only when a day was already
+      // chosen.
+      if (DeliveryController.hasDay(this.this$0)) {
+         Tracker tracker = DeliveryController.getTracker(this.this$0);
+         Tracker.track(tracker, "input_click", "dia de entrega", null, 4);
+      }
+
+      // The day is cleared on every click before the presenter handles the event.
+      DeliveryController.clearDay(this.this$0);
+      DeliveryController.getPresenter(this.this$0).onDayClicked(event);
+      return Qm.startPreview;
+   }
+}

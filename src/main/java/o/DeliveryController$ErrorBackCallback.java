@@ -1,0 +1,28 @@
+package o;
+
+import androidx.fragment.app.Fragment;
+
+public final class DeliveryController$ErrorBackCallback extends clearCount {
+   private boolean $success;
+   private DeliveryController this$0;
+
+   DeliveryController$ErrorBackCallback(boolean success, DeliveryController controller) {
+      super(true);
+      this.$success = success;
+      this.this$0 = controller;
+   }
+
+   /**
+    * On back, this navigates through the fragment's controller only when success is false. A
+    * successful state does nothing here.
+    */
+   @Override
+   public final void Ed25519KeyFormat() {
+      if (!this.$success) {
+         // The controller must be a Fragment, or this cast throws.
+         Fragment fragment = (Fragment) this.this$0;
+         clearOutputType navController = MaintenanceStatusEntityCompanion.getFeaturesCount(fragment);
+         navController.startPreview();
+      }
+   }
+}

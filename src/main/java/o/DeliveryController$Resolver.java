@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * Resolves a DeliveryRepository for the held activity, with qualifier and parameters always null.
+ */
+public final class DeliveryController$Resolver extends SL implements RX {
+   final onActivityPrePaused $activityHolder;
+   private afB qualifier;
+   private RX parameters;
+
+   public DeliveryController$Resolver(onActivityPrePaused activityHolder) {
+      super(0);
+      this.$activityHolder = activityHolder;
+      this.qualifier = null;
+      this.parameters = null;
+   }
+
+   @Override
+   public final Object DrawerLayoutSavedState1() {
+      // Both trailing arguments are null because no qualifier or parameters are set.
+      return afk.getFeaturesCount(this.$activityHolder, SX.Ed25519KeyFormat(DeliveryRepository.class), null, null);
+   }
+}

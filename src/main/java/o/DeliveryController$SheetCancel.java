@@ -1,0 +1,25 @@
+package o;
+
+import androidx.fragment.app.Fragment;
+
+final class DeliveryController$SheetCancel extends SL implements RX {
+   private Sheet $sheet;
+   private DeliveryController this$0;
+
+   DeliveryController$SheetCancel(Sheet sheet, DeliveryController controller) {
+      super(0);
+      this.$sheet = sheet;
+      this.this$0 = controller;
+   }
+
+   @Override
+   public final Object DrawerLayoutSavedState1() {
+      this.$sheet.dismiss();
+      // The controller must be a Fragment here, otherwise this cast throws ClassCastException.
+      Fragment fragment = (Fragment) this.this$0;
+      clearOutputType navController = MaintenanceStatusEntityCompanion.getFeaturesCount(fragment);
+      // Navigation runs only after the sheet has been dismissed.
+      navController.startPreview();
+      return Qm.startPreview;
+   }
+}

@@ -1,0 +1,30 @@
+package o;
+
+import androidx.fragment.app.Fragment;
+
+final class DeliveryController$SheetDismiss extends SL implements RX {
+   private Sheet $sheet;
+   private int $step;
+   private DeliveryController this$0;
+
+   DeliveryController$SheetDismiss(Sheet sheet, int step, DeliveryController controller) {
+      super(0);
+      this.$sheet = sheet;
+      this.$step = step;
+      this.this$0 = controller;
+   }
+
+   @Override
+   public final Object DrawerLayoutSavedState1() {
+      this.$sheet.dismiss();
+      // Only step 2 navigates after dismissing. Every other step value just closes the sheet, so
+      // nothing else happens.
+      if (this.$step == 2) {
+         Fragment fragment = (Fragment) this.this$0;
+         clearOutputType navController = MaintenanceStatusEntityCompanion.getFeaturesCount(fragment);
+         navController.startPreview();
+      }
+
+      return Qm.startPreview;
+   }
+}

@@ -1,0 +1,17 @@
+package o;
+
+final class DeliveryController$SheetDismissOnly extends SL implements RX {
+   private Sheet $sheet;
+
+   DeliveryController$SheetDismissOnly(Sheet sheet) {
+      super(0);
+      this.$sheet = sheet;
+   }
+
+   @Override
+   public final Object DrawerLayoutSavedState1() {
+      // Only closes the sheet, with no navigation or controller call.
+      this.$sheet.dismiss();
+      return Qm.startPreview;
+   }
+}

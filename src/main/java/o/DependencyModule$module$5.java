@@ -1,0 +1,23 @@
+package o;
+
+final class DependencyModule$module$5 extends SL implements Si
+{
+    public static final DependencyModule$module$5 INSTANCE;
+    
+    static {
+        INSTANCE = new DependencyModule$module$5();
+    }
+    
+    @Override
+    public final java.lang.Object startPreview(final java.lang.Object scopeObject, final java.lang.Object parametersObject) {
+        final afF scope = (afF)scopeObject;
+        final afA parameters = (afA)parametersObject;
+        SN.DrawerLayoutSavedState1(scope, "");
+        SN.DrawerLayoutSavedState1(parameters, "");
+        return new ResponseMapper();
+    }
+    
+    DependencyModule$module$5() {
+        super(2);
+    }
+}

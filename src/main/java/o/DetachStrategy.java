@@ -1,0 +1,40 @@
+package o;
+
+import android.view.View;
+
+public interface DetachStrategy {
+    Defaults DEFAULTS = Defaults.INSTANCE;
+
+    final class Defaults {
+        static final Defaults INSTANCE = new Defaults();
+
+        private Defaults() {
+        }
+
+        /**
+         * The default strategy is always OnDetach.
+         */
+        public static DetachStrategy getDefault() {
+            return OnDetach.INSTANCE;
+        }
+    }
+
+    final class OnDetach implements DetachStrategy {
+        public static final OnDetach INSTANCE = new OnDetach();
+
+        private OnDetach() {
+        }
+
+        @Override
+        public final RX<Qm> install(access23400 view) {
+            SN.DrawerLayoutSavedState1(view, "");
+            AttachStateListener listener = new AttachStateListener(view);
+            view.addOnAttachStateChangeListener((View.OnAttachStateChangeListener) listener);
+            DuplicateTaskCompletionException completion = new DetachCompletion(view);
+            clearSaltLength.DrawerLayoutSavedState1((View) view, completion);
+            return (RX) new DetachSupplier(view, listener, completion);
+        }
+    }
+
+    RX<Qm> install(access23400 view);
+}

@@ -1,0 +1,28 @@
+package o;
+
+import android.view.View;
+
+final class DetachSupplier extends SL implements RX {
+    final access23400 target;
+    final AttachStateListener attachListener;
+    final DuplicateTaskCompletionException completion;
+
+    DetachSupplier(access23400 target, AttachStateListener attachListener, DuplicateTaskCompletionException completion) {
+        super(0);
+        this.target = target;
+        this.attachListener = attachListener;
+        this.completion = completion;
+    }
+
+    /**
+     * Removes exactly the listener and completion that install registered, then returns
+     * Qm.startPreview.
+     */
+    @Override
+    public final java.lang.Object DrawerLayoutSavedState1() {
+        this.target.removeOnAttachStateChangeListener((View.OnAttachStateChangeListener) this.attachListener);
+        clearSaltLength.startPreview((View) this.target, this.completion);
+        return Qm.startPreview;
+    }
+
+}

@@ -1,0 +1,22 @@
+package o;
+
+/**
+ * Stateless and shared through INSTANCE. It makes the error dialog's OK button dismiss the dialog,
+ * with NoOpAction as the click callback.
+ */
+final class DialogBindAction extends LambdaBase implements Transformer2 {
+    public static final DialogBindAction INSTANCE = new DialogBindAction();
+
+    DialogBindAction() {
+        super(1);
+    }
+
+    @Override
+    public final java.lang.Object transform(java.lang.Object arg0) {
+        DialogHolder arg = (DialogHolder) arg0;
+        Preconditions.checkNotNullParameter(arg, "");
+        Supplier<Unit> noOp = (Supplier) NoOpAction.INSTANCE;
+        ((DialogBinding) arg.binding.getValue()).okButton.setOnClickListener(new DismissClickListener(noOp, arg));
+        return Unit.INSTANCE;
+    }
+}

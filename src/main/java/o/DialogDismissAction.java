@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * Negative-button action of the retry dialog: dismisses it, then leaves the screen with no
+ * redemption result.
+ */
+final class DialogDismissAction extends Lambda implements Supplier {
+    private RetryDialog dialog;
+    private VerificationCodeFragment fragment;
+
+    DialogDismissAction(RetryDialog retryDialog, VerificationCodeFragment verificationCodeFragment) {
+        super(0);
+        this.dialog = retryDialog;
+        this.fragment = verificationCodeFragment;
+    }
+
+    @Override
+    public final java.lang.Object get() {
+        this.dialog.dismiss();
+        VerificationCodeFragment.navigateWithoutResult(this.fragment);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+public final class DisableFirebaseInstanceIdFlag implements FirebaseInstanceIdFlags {
+    /**
+     * The default is false, so disableFirebaseInstanceId returns false unless another value is
+     * loaded for this key.
+     */
+    public static final BackendRule<Boolean> DISABLE_FIREBASE_INSTANCE_ID = new FlagFactory(FlagUris.forPackage("com.google.android.gms.measurement")).createFlag("measurement.integration.disable_firebase_instance_id", false);
+
+    @Override
+    public final boolean disableFirebaseInstanceId() {
+        return DISABLE_FIREBASE_INSTANCE_ID.get().booleanValue();
+    }
+
+    @Override
+    public final boolean isCompiled() {
+        // Always reports true.
+        return true;
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * Configures the generic error dialog. Its positive button gets an action with no effect of its
+ * own.
+ */
+final class DismissClickHandler extends Lambda implements Function1 {
+    public static final DismissClickHandler instance = new DismissClickHandler();
+
+    DismissClickHandler() {
+        super(1);
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object value) {
+        DialogState dialogState = (DialogState) value;
+        Preconditions.checkNotNullParameter(dialogState, "");
+        Supplier<Unit> start = (Supplier) DismissClickHandler$DismissAction.instance;
+        ((DialogBinding) dialogState.dialogView.get()).positiveButton
+                .setOnClickListener(new DialogClickListener(start, dialogState));
+        return Unit.INSTANCE;
+    }
+}

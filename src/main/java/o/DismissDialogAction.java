@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * Click action that dismisses the dialog it was constructed with.
+ */
+final class DismissDialogAction extends SL implements RX {
+
+    private CustomDialog dialog;
+
+    @Override
+    public final Object DrawerLayoutSavedState1() {
+        CustomDialog customDialog = this.dialog;
+        customDialog.dismiss();
+        return Qm.startPreview;
+    }
+
+    DismissDialogAction(CustomDialog dialog) {
+        super(0);
+        this.dialog = dialog;
+    }
+}

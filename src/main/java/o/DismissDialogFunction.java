@@ -1,0 +1,25 @@
+package o;
+
+/**
+ * Holds no state, so one shared INSTANCE serves every dialog. Each call wires the button of the
+ * dialog passed in.
+ */
+final class DismissDialogFunction extends SL implements Sb {
+
+    public static final DismissDialogFunction INSTANCE = new DismissDialogFunction();
+
+    // Makes the dialog's button dismiss the dialog.
+    @Override
+    public final Object DrawerLayoutSavedState1(Object obj) {
+        CustomDialog dialog = (CustomDialog) obj;
+        SN.DrawerLayoutSavedState1(dialog, "");
+
+        ((CustomDialogBinding) dialog.binding.startPreview()).button.setOnClickListener(new DialogClickListener((RX) new DismissDialogAction(dialog), dialog));
+
+        return Qm.startPreview;
+    }
+
+    DismissDialogFunction() {
+        super(1);
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * Builds a new DependencyUrlPair, resolving the Dependency first and then the UrlProvider.
+ */
+final class DrawablePairFactory extends Lambda implements Continuation2 {
+    public static final DrawablePairFactory INSTANCE = new DrawablePairFactory();
+
+    DrawablePairFactory() {
+        super(2);
+    }
+
+    @Override // o.Continuation2
+    public final Object invoke(Object scope, Object parameters) {
+        ComponentScope componentScope = (ComponentScope) scope;
+        BindingContext bindingContext = (BindingContext) parameters;
+        Preconditions.checkNotNullParameter(componentScope, "");
+        Preconditions.checkNotNullParameter(bindingContext, "");
+        // The argument order must match the DependencyUrlPair constructor: Dependency first, then
+        // UrlProvider.
+        return new DependencyUrlPair((Dependency) componentScope.resolve(TypeTokens.of(Dependency.class), null, null), (UrlProvider) componentScope.resolve(TypeTokens.of(UrlProvider.class), null, null));
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Marker interface.
+ */
+public interface DuplicateTaskCompletionException {}

@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * No-op action, so the error dialog button runs nothing beyond its listener.
+ */
+final class EmptyCallback extends SL implements RX {
+    public static final EmptyCallback INSTANCE = new EmptyCallback();
+
+    @Override
+    public final java.lang.Object DrawerLayoutSavedState1() {
+        return Qm.startPreview;
+    }
+
+    EmptyCallback() {
+        super(0);
+    }
+}

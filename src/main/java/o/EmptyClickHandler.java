@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * Configures the no-connection dialog. Its positive button gets an action with no effect of its
+ * own.
+ */
+final class EmptyClickHandler extends Lambda implements Function1 {
+    public static final EmptyClickHandler instance = new EmptyClickHandler();
+
+    EmptyClickHandler() {
+        super(1);
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object value) {
+        DialogState dialogState = (DialogState) value;
+        Preconditions.checkNotNullParameter(dialogState, "");
+        Supplier<Unit> start = (Supplier) EmptyClickHandler$EmptyAction.instance;
+        ((DialogBinding) dialogState.dialogView.get()).positiveButton
+                .setOnClickListener(new DialogClickListener(start, dialogState));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no fields or methods, so all instances behave alike.
+ */
+public final class EmptyHolder {
+}

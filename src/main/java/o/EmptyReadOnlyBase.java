@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing to ReadOnlyBase.
+ */
+public final class EmptyReadOnlyBase extends ReadOnlyBase {
+}

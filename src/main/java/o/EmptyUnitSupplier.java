@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * This is a no-op action. It holds no state, so one shared instance is used.
+ */
+final class EmptyUnitSupplier extends SL implements RX {
+    public static final EmptyUnitSupplier INSTANCE = new EmptyUnitSupplier();
+
+    @Override
+    public final java.lang.Object DrawerLayoutSavedState1() {
+        return Qm.startPreview;
+    }
+
+    EmptyUnitSupplier() {
+        super(0);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing beyond LifecycleCoroutineScopeImpl.
+ */
+public interface EndIconVisible extends LifecycleCoroutineScopeImpl {
+}

@@ -1,0 +1,30 @@
+package o;
+
+import java.util.Map;
+
+/**
+ * A stateless shared instance. Keys must be PreferenceKey, so each entry renders as "  name =
+ * value".
+ */
+final class EntryFormatter extends LambdaBase implements Transformer2 {
+   public static final EntryFormatter INSTANCE;
+
+   static {
+      INSTANCE = new EntryFormatter();
+   }
+
+   EntryFormatter() {
+      super(1);
+   }
+
+   @Override
+   public final java.lang.Object invoke(java.lang.Object value) {
+      Map.Entry entry = (Map.Entry)value;
+      Preconditions.checkParameterNotNull(entry, "");
+      StringBuilder builder = new StringBuilder("  ");
+      builder.append(((PreferencesBase.PreferenceKey)entry.getKey()).name);
+      builder.append(" = ");
+      builder.append(entry.getValue());
+      return (CharSequence)builder.toString();
+   }
+}

@@ -1,0 +1,31 @@
+package o;
+
+/**
+ * Single shared instance for ErrorCodeMessage; it builds the same lone errorCode descriptor as
+ * ErrorCodeOnlyDescriptor and differs only in the message type cast below.
+ */
+final class ErrorCodeDescriptor implements ya {
+
+  static final ErrorCodeDescriptor INSTANCE = new ErrorCodeDescriptor();
+
+  private ErrorCodeDescriptor() {}
+
+  private static final xX ERROR_CODE_DESCRIPTOR;
+
+  static {
+    xX.hasSystemLabels errorCodeBuilder = xX.DrawerLayoutSavedState1("errorCode");
+    h errorCodeTag = new h();
+    errorCodeTag.DrawerLayoutSavedState1(1);
+    ERROR_CODE_DESCRIPTOR = errorCodeBuilder
+        .startPreview(errorCodeTag.DrawerLayoutSavedState1())
+        .DrawerLayoutSavedState1();
+  }
+
+  @Override
+  public final void startPreview(Object errorCodeMessage, Object encoderContext) {
+    ErrorCodeMessage errorCode = (ErrorCodeMessage) errorCodeMessage;
+    xY context = (xY) encoderContext;
+
+    throw null;
+  }
+}

@@ -1,0 +1,24 @@
+package o;
+
+/**
+ * Receives the ErrorDialog and wires both buttons. Positive leaves with no result; negative
+ * dismisses and disables submitting.
+ */
+final class ErrorDialogHandler extends Lambda implements Function1 {
+    private VerificationCodeFragment fragment;
+
+    ErrorDialogHandler(VerificationCodeFragment verificationCodeFragment) {
+        super(1);
+        this.fragment = verificationCodeFragment;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj) {
+        ErrorDialog errorDialog = (ErrorDialog) obj;
+        ((ErrorDialogBinding) errorDialog.views.getValue()).positiveButton
+                .setOnClickListener(new DialogPositiveListener(new CancelDialogAction(errorDialog, this.fragment), errorDialog));
+        ((ErrorDialogBinding) errorDialog.views.getValue()).negativeButton
+                .setOnClickListener(new DialogNegativeListener(new DisableAndDismissAction(errorDialog, this.fragment), errorDialog));
+        return Unit.INSTANCE;
+    }
+}

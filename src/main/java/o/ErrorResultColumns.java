@@ -1,0 +1,38 @@
+package o;
+
+/**
+ * Single shared instance that declares four fields, numbered 1 to 4 in declaration order.
+ */
+final class ErrorResultColumns implements Writer2 {
+    static final ErrorResultColumns INSTANCE = new ErrorResultColumns();
+    private static final xX ERROR_CODE;
+    private static final xX IS_COLD_CALL;
+    private static final xX IMAGE_INFO;
+    private static final xX OPTIONS;
+
+    static {
+        // Each field gets its own Builder, so the numbers never share options state.
+        Builder errorCodeOptions = new Builder();
+        errorCodeOptions.number(1);
+        ERROR_CODE = xX.DrawerLayoutSavedState1("errorCode").startPreview(errorCodeOptions.build()).DrawerLayoutSavedState1();
+        Builder isColdCallOptions = new Builder();
+        isColdCallOptions.number(2);
+        IS_COLD_CALL = xX.DrawerLayoutSavedState1("isColdCall").startPreview(isColdCallOptions.build()).DrawerLayoutSavedState1();
+        Builder imageInfoOptions = new Builder();
+        imageInfoOptions.number(3);
+        IMAGE_INFO = xX.DrawerLayoutSavedState1("imageInfo").startPreview(imageInfoOptions.build()).DrawerLayoutSavedState1();
+        Builder optionsOptions = new Builder();
+        optionsOptions.number(4);
+        OPTIONS = xX.DrawerLayoutSavedState1("options").startPreview(optionsOptions.build()).DrawerLayoutSavedState1();
+    }
+
+    @Override // o.Writer2
+    public final void bind(Object o1, Object o2) {
+        Request request = (Request) o1;
+        ApiResponse apiResponse = (ApiResponse) o2;
+        throw null;
+    }
+
+    private ErrorResultColumns() {
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * Resolves DefaultService from the scope and wraps it in a new DefaultServiceClient. Both
+ * arguments are checked, but only the scope is used.
+ */
+final class ExceptionWrapper extends LambdaBase implements BiFunction {
+    public static final ExceptionWrapper INSTANCE = new ExceptionWrapper();
+
+    @Override
+    public final java.lang.Object apply(java.lang.Object arg1, java.lang.Object arg2) {
+        ComponentScope objParam1 = (ComponentScope) arg1;
+        BindingContext objParam2 = (BindingContext) arg2;
+        Preconditions.checkParameter(objParam1, "");
+        Preconditions.checkParameter(objParam2, "");
+        return new DefaultServiceClient((DefaultService) objParam1.get(TypeReferences.typeOf(
+                DefaultService.class), null, null));
+    }
+
+    ExceptionWrapper() {
+        super(2);
+    }
+}

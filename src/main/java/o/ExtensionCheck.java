@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Holds no fields or methods; only the default constructor exists.
+ */
+public final class ExtensionCheck {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Empty abstract type; ContainingType must extend MessageLite.
+ */
+public abstract class ExtensionLite<
+    ContainingType extends MessageLite,
+    Type> {}

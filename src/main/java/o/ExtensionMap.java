@@ -1,0 +1,15 @@
+package o;
+
+public final class ExtensionMap extends MessageBuilder<ExtensionMessage, ExtensionMap> {
+    /**
+     * Both constructors start from the same default instance, and the marker argument is ignored.
+     */
+    private ExtensionMap() {
+        super(ExtensionMessage.defaultInstance);
+    }
+
+    // Marker-parameter constructor for callers outside this class.
+    ExtensionMap(MaterialComponentsViewInflater marker) {
+        super(ExtensionMessage.defaultInstance);
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class ExtensionRangeMap extends RegistryNoImageHeaderParserException {
+    /**
+     * LinkedHashMap keeps entries in insertion order when iterated.
+     */
+    final Map<java.lang.String, getExtensionRangeOrBuilderList> entries = new LinkedHashMap<>();
+}

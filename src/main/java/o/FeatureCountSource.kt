@@ -1,0 +1,17 @@
+package o
+
+class FeatureCountSource(
+    private val repository: FeatureRepository,
+    private val fetcher: ModelIdFetcher,
+) {
+
+    suspend fun loadFeatures(): Flow2<Resource<Feature>> {
+        val modelId = fetcher.fetch()
+
+        val modelHash = repository.getModelHash(modelId.id)
+        // A null model hash is passed on as an empty string.
+        return repository.getFeatures(20, modelId.id, modelHash ?: "")
+    }
+
+    companion object
+}

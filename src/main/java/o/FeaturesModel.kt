@@ -1,0 +1,33 @@
+package o
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+
+class FeaturesModel : BaseModel()
+{
+    private var dispatcher: CoroutineDispatcher? = null
+    private var featuresSource: FeaturesSource? = null
+
+    fun loadFeatures()
+    {
+        launch(::handleException) {
+            // dispatcher and featuresSource must be set before this runs; the !! operators throw
+            // NullPointerException otherwise.
+            withContext(dispatcher!!, wrapBlock {
+                featuresSource!!.load()
+            })
+        }
+    }
+
+    private var resultHolder: ResultHolder<FeaturesState>? = null
+
+    private fun handleException(e: Throwable)
+    {
+        // Report the failure before the throw below.
+        ErrorReporter()
+        ErrorReporter.report(e)
+        // resultHolder is never assigned, so this always throws
+        val holder = resultHolder
+        throw null!!
+    }
+}

@@ -1,0 +1,47 @@
+package o
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+
+class FeaturesViewModel private constructor(
+    private val featureSource: FeatureSource,
+    private val labelSource: LabelSource,
+    private val errorMapper: ErrorMapper,
+    private val dispatcher: CoroutineDispatcher
+) : RegistryNoImageHeaderParserException() {
+
+    /**
+     * The primary constructor is private, so outside callers always get this dispatcher.
+     */
+    constructor(
+        featureSource: FeatureSource,
+        labelSource: LabelSource,
+        errorMapper: ErrorMapper
+    ) : this(featureSource, labelSource, errorMapper, VH.Ed25519KeyFormat())
+
+    internal val resultHolder = zzdl<UiState>()
+
+    fun loadFeatures() {
+        // Failures anywhere in the block are routed to handleException
+        CoroutineLaunchers.launchCatching(setController.Ed25519KeyFormat(this), ::handleException) {
+            // Only the fetch runs on the injected dispatcher; listing features and posting the
+            // result stay on the launching context.
+            val snapshot = withContext(dispatcher) {
+                featureSource.fetch()
+            }
+            val features = labelSource.listFeatures(snapshot)
+            resultHolder.startPreview(UiState.Success(featureSnapshot = features))
+        }
+    }
+
+    private fun handleException(e: Throwable) {
+        val error = errorMapper.fromThrowable(e)
+
+        when (error.kind) {
+            // A missing connection gets its own Offline state; every other kind posts the mapped
+            // error.
+            ErrorKind.NO_CONNECTION -> resultHolder.startPreview(UiState.Offline)
+            else -> resultHolder.startPreview(UiState.Error(error))
+        }
+    }
+}

@@ -1,0 +1,585 @@
+package o;
+
+import android.animation.ValueAnimator;
+import android.app.Dialog;
+import android.content.ComponentCallbacks;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.obdelia.alimarket.features.home.model.WorldModel;
+import com.obdelia.alimarket.features.orderandfilter.model.OrderByModel;
+import com.obdelia.alimarket.features.worlds.category.model.BrandModel;
+import com.obdelia.alimarket.features.worlds.category.model.FilterArgumentsModel;
+import com.obdelia.alimarket.features.worlds.category.model.FilterBrandArgumentsModel;
+import com.obdelia.alimarket.features.worlds.category.model.FilterModel;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Bottom sheet for choosing filters and brands; its inputs come from the fragment arguments and
+ * its result is passed on as navigation arguments.
+ */
+public final class FilterBottomSheetFragment extends mV {
+
+    private mS bottomSheet;
+
+    private BottomSheetBehavior<?> behavior;
+
+    private Bindings bindings;
+
+    private final PY filterViewModelProvider;
+
+    private final PY filterStateProvider;
+
+    private final PY brandStateProvider;
+
+    private final access3300 argumentsProvider;
+
+    private final PY filterModelProvider;
+
+    private final PY filterBrandsProvider;
+
+    private final PY filterTypeProvider;
+
+    private final PY worldIdProvider;
+
+    private final PY categoriesProvider;
+
+    private final PY orderByProvider;
+
+    private final PY fromWorldProvider;
+
+    private final PY seeAllProvider;
+
+    private final PY subWorldsProvider;
+
+    private final PY analyticsProvider;
+
+    private final setPathData<ViewEvent> viewEventObserver;
+
+    private final setPathData<UsageEvent> usageObserver;
+
+    /**
+     * Each argument-backed provider reads one key from the fragment arguments; the keys match
+     * those applyFilters and publishFilters write into the navigation arguments, so the same set
+     * is passed on.
+     */
+    public FilterBottomSheetFragment() {
+        onActivityPrePaused owner = (onActivityPrePaused) this;
+        RX viewModelInitializer = () -> afk.getFeaturesCount(owner, SX.Ed25519KeyFormat(FilterViewModel.class), null, null);
+        filterViewModelProvider = (PY) new Qi<>(viewModelInitializer);
+        RX filterStateInitializer = () -> new FilterState();
+        filterStateProvider = (PY) new Qi<>(filterStateInitializer);
+        RX brandStateInitializer = () -> new BrandState();
+        brandStateProvider = (PY) new Qi<>(brandStateInitializer);
+        Fragment fragment = (Fragment) this;
+        // Fails with IllegalStateException when the fragment was created without arguments, so
+        // every provider that reads a key needs the arguments to be set.
+        argumentsProvider = new access3300<>(SX.Ed25519KeyFormat(ArgumentsHolder.class), (RX) () -> {
+            Bundle arguments = fragment.getLabels();
+            if (arguments == null) {
+                throw new IllegalStateException("Fragment " + fragment + " has null arguments");
+            }
+            return arguments;
+        });
+        RX filterModelInitializer = () -> (FilterArgumentsModel) getArgumentsModel(this).arguments.get("filter_model");
+        filterModelProvider = (PY) new Qi<>(filterModelInitializer);
+        RX filterBrandsInitializer = () -> (FilterBrandArgumentsModel) getArgumentsModel(this).arguments.get("filter_brands_model");
+        filterBrandsProvider = (PY) new Qi<>(filterBrandsInitializer);
+        // filterType, itComesFromWorld and itComesFromSeeAll are unboxed, so a null value throws
+        // NullPointerException; the other keys are only cast, so a null value passes through as
+        // null.
+        RX filterTypeInitializer = () -> ((Integer) getArgumentsModel(this).arguments.get("filterType")).intValue();
+        filterTypeProvider = (PY) new Qi<>(filterTypeInitializer);
+        RX worldIdInitializer = () -> {
+            WorldModel worldModel = (WorldModel) getArgumentsModel(this).arguments.get("world_model");
+            // A null world model gives a null world id rather than an exception.
+            return worldModel != null ? Integer.valueOf(worldModel.id) : null;
+        };
+        worldIdProvider = (PY) new Qi<>(worldIdInitializer);
+        RX categoriesInitializer = () -> (String[]) getArgumentsModel(this).arguments.get("categories");
+        categoriesProvider = (PY) new Qi<>(categoriesInitializer);
+        RX orderByInitializer = () -> (OrderByModel) getArgumentsModel(this).arguments.get("option_selected");
+        orderByProvider = (PY) new Qi<>(orderByInitializer);
+        RX fromWorldInitializer = () -> ((Boolean) getArgumentsModel(this).arguments.get("itComesFromWorld")).booleanValue();
+        fromWorldProvider = (PY) new Qi<>(fromWorldInitializer);
+        RX seeAllInitializer = () -> ((Boolean) getArgumentsModel(this).arguments.get("itComesFromSeeAll")).booleanValue();
+        seeAllProvider = (PY) new Qi<>(seeAllInitializer);
+        RX subWorldsInitializer = () -> (int[]) getArgumentsModel(this).arguments.get("subWorlds");
+        subWorldsProvider = (PY) new Qi<>(subWorldsInitializer);
+        ComponentCallbacks callbacks = (ComponentCallbacks) this;
+        RX analyticsInitializer = () -> afa.hasSystemLabels(callbacks).Ed25519KeyFormat
+                .hasSystemLabels(SX.Ed25519KeyFormat(Analytics.class), null, null);
+        analyticsProvider = (PY) new Qi<>(analyticsInitializer);
+        // Every event first stops the shimmer and hides the loading layout, so loading ends
+        // whatever the event type; an event of any other type does only that.
+        viewEventObserver = event -> {
+            Bindings bindings = this.bindings;
+            SN.hasSystemLabels(bindings);
+            // Stops the loading shimmer animation.
+            CreatePasswordDataModelCreator shimmer = bindings.loadingLayout.shimmerView.Ed25519KeyFormat;
+            if (shimmer.getFeaturesCount != null) {
+                ValueAnimator animator = shimmer.getFeaturesCount;
+                if (animator != null && animator.isStarted()) {
+                    shimmer.getFeaturesCount.cancel();
+                }
+            }
+            Bindings loadingBindings = this.bindings;
+            SN.hasSystemLabels(loadingBindings);
+            View loadingRoot = (View) loadingBindings.loadingLayout.root;
+            if (loadingRoot != null) {
+                loadingRoot.setVisibility(8);
+            }
+            // Loaded filters are appended to the list already in the filter state rather than
+            // replacing it.
+            if (event instanceof ViewEvent.FiltersLoaded) {
+                Bindings contentBindings = this.bindings;
+                SN.hasSystemLabels(contentBindings);
+                View contentView = (View) contentBindings.contentView;
+                if (contentView != null) {
+                    contentView.setVisibility(0);
+                }
+                Bindings errorBindings = this.bindings;
+                SN.hasSystemLabels(errorBindings);
+                View errorRoot = (View) errorBindings.errorLayout.root;
+                if (errorRoot != null) {
+                    errorRoot.setVisibility(8);
+                }
+                FilterState filterState = (FilterState) filterStateProvider.startPreview();
+                List<FilterItem> filters = ((ViewEvent.FiltersLoaded) event).filters;
+                filterState.filters.addAll(filters);
+                filterState.startPreview.Ed25519KeyFormat();
+                return;
+            }
+            // Unlike the filters case, the error layout's visibility is left unchanged here.
+            if (event instanceof ViewEvent.BrandsLoaded) {
+                Bindings contentBindings = this.bindings;
+                SN.hasSystemLabels(contentBindings);
+                View contentView = (View) contentBindings.contentView;
+                if (contentView != null) {
+                    contentView.setVisibility(0);
+                }
+                BrandState.setBrands((BrandState) brandStateProvider.startPreview(),
+                        ((ViewEvent.BrandsLoaded) event).brands);
+                return;
+            }
+            if (event instanceof ViewEvent.Failure) {
+                ErrorType errorType = ((ViewEvent.Failure) event).error.type;
+                // An unauthorized failure is handed to the view model and leaves the content and
+                // error layouts as they were; any other error type swaps the content for the error
+                // layout.
+                switch (errorType) {
+                    case UNAUTHORIZED:
+                        ((FilterViewModel) filterViewModelProvider.startPreview()).onUnauthorized();
+                        return;
+                    default:
+                        {
+                            Bindings contentBindings = this.bindings;
+                            SN.hasSystemLabels(contentBindings);
+                            View contentView = (View) contentBindings.contentView;
+                            if (contentView != null) {
+                                contentView.setVisibility(8);
+                            }
+                            Bindings errorBindings = this.bindings;
+                            SN.hasSystemLabels(errorBindings);
+                            View errorRoot = (View) errorBindings.errorLayout.root;
+                            if (errorRoot != null) {
+                                errorRoot.setVisibility(0);
+                            }
+                            return;
+                        }
+                }
+            }
+            // Both message events go through showMessage and differ only in the string resource
+            // shown.
+            if (event instanceof ViewEvent.EmptyMessage) {
+                Bindings messageBindings = this.bindings;
+                SN.hasSystemLabels(messageBindings);
+                String message = a_(2131820777);
+                showMessage(messageBindings, message);
+                return;
+            }
+            if (event instanceof ViewEvent.SecondaryMessage) {
+                Bindings messageBindings = this.bindings;
+                SN.hasSystemLabels(messageBindings);
+                String message = a_(2131820778);
+                showMessage(messageBindings, message);
+            }
+        };
+        usageObserver = event -> {
+            if (event instanceof UsageEvent.Unauthorized) {
+                // The hosting activity must be a HostActivity; any other host makes the cast throw
+                // ClassCastException.
+                access3100 activity = setLayoutDirection();
+                ((HostActivity) activity).handleUnauthorized();
+            }
+        };
+    }
+
+    /**
+     * Any read through this holder fails with IllegalStateException when the fragment has no
+     * arguments.
+     */
+    public static final ArgumentsHolder getArgumentsModel(FilterBottomSheetFragment fragment) {
+        return (ArgumentsHolder) ((PY) fragment.argumentsProvider).startPreview();
+    }
+
+    @Override
+    public final View startPreview(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+        View view = inflater.inflate(2131492945, group, false);
+        // missingId always holds the id of the view being looked up, so a failed lookup reports
+        // the first missing view in this fixed order of checks.
+        int missingId = 2131296766;
+        mT closeButton = (mT) setNullValueValue.hasSystemLabels(view, 2131296766);
+        rootLookup: {
+            if (closeButton != null) {
+                missingId = 2131296767;
+                mX headerText = (mX) setNullValueValue.hasSystemLabels(view, 2131296767);
+                if (headerText != null) {
+                    missingId = 2131296768;
+                    getNativeHeapFreeSize messageContainer = (getNativeHeapFreeSize) setNullValueValue.hasSystemLabels(view,
+                            2131296768);
+                    if (messageContainer != null) {
+                        missingId = 2131296769;
+                        getNativeHeapFreeSize progressContainer = (getNativeHeapFreeSize) setNullValueValue.hasSystemLabels(view,
+                                2131296769);
+                        if (progressContainer != null) {
+                            missingId = 2131296770;
+                            getNativeHeapFreeSize titleContainer = (getNativeHeapFreeSize) setNullValueValue.hasSystemLabels(view,
+                                    2131296770);
+                            if (titleContainer != null) {
+                                missingId = 2131296771;
+                                View headerContainer = setNullValueValue.hasSystemLabels(view, 2131296771);
+                                if (headerContainer != null) {
+                                    // The title and subtitle are searched inside the header
+                                    // container, not the whole sheet, so a missing one is reported
+                                    // through headerMissingId and the header container's
+                                    // resources.
+                                    int headerMissingId = 2131296733;
+                                    pq headerTitle = (pq) setNullValueValue.hasSystemLabels(headerContainer, 2131296733);
+                                    if (headerTitle != null) {
+                                        headerMissingId = 2131296734;
+                                        pq headerSubtitle = (pq) setNullValueValue.hasSystemLabels(headerContainer, 2131296734);
+                                        if (headerSubtitle != null) {
+                                            HeaderViews header = new HeaderViews((getNativeHeapFreeSize) headerContainer,
+                                                    headerTitle, headerSubtitle);
+                                            missingId = 2131296772;
+                                            View listContainer = setNullValueValue.hasSystemLabels(view, 2131296772);
+                                            sectionLookup: {
+                                                if (listContainer != null) {
+                                                    ListBinder list = ListBinder.bind(listContainer);
+                                                    missingId = 2131296773;
+                                                    View sectionsContainer = setNullValueValue.hasSystemLabels(view, 2131296773);
+                                                    if (sectionsContainer != null) {
+                                                        // The seven section views are searched inside the
+                                                        // sections container and tracked by
+                                                        // sectionMissingId, in the same way as the header
+                                                        // views above.
+                                                        int sectionMissingId = 2131297640;
+                                                        setDescription filterHeader = (setDescription) setNullValueValue.hasSystemLabels(sectionsContainer,
+                                                                2131297640);
+                                                        if (filterHeader != null) {
+                                                            sectionMissingId = 2131297997;
+                                                            mX panelContent = (mX) setNullValueValue.hasSystemLabels(sectionsContainer,
+                                                                    2131297997);
+                                                            if (panelContent != null) {
+                                                                sectionMissingId = 2131297998;
+                                                                mX panelOrder = (mX) setNullValueValue.hasSystemLabels(sectionsContainer,
+                                                                        2131297998);
+                                                                if (panelOrder != null) {
+                                                                    sectionMissingId = 2131298002;
+                                                                    mX panelPopular = (mX) setNullValueValue.hasSystemLabels(sectionsContainer,
+                                                                            2131298002);
+                                                                    if (panelPopular != null) {
+                                                                        sectionMissingId = 2131298003;
+                                                                        mX panelPrice = (mX) setNullValueValue.hasSystemLabels(sectionsContainer,
+                                                                                2131298003);
+                                                                        if (panelPrice != null) {
+                                                                            sectionMissingId = 2131298004;
+                                                                            mX panelRating = (mX) setNullValueValue.hasSystemLabels(sectionsContainer,
+                                                                                    2131298004);
+                                                                            if (panelRating != null) {
+                                                                                sectionMissingId = 2131298010;
+                                                                                mX panelStores = (mX) setNullValueValue.hasSystemLabels(sectionsContainer,
+                                                                                        2131298010);
+                                                                                if (panelStores != null) {
+                                                                                    SectionViews sections = new SectionViews((getNativeHeapFreeSize) sectionsContainer,
+                                                                                            filterHeader, panelContent, panelOrder, panelPopular, panelPrice, panelRating, panelStores);
+                                                                                    missingId = 2131296774;
+                                                                                    setPackageBytes clearButton = (setPackageBytes) setNullValueValue.hasSystemLabels(view,
+                                                                                            2131296774);
+                                                                                    if (clearButton != null) {
+                                                                                        missingId = 2131296775;
+                                                                                        setPackageBytes applyButton = (setPackageBytes) setNullValueValue.hasSystemLabels(view,
+                                                                                                2131296775);
+                                                                                        if (applyButton != null) {
+                                                                                            missingId = 2131296776;
+                                                                                            MediaCodecCodecException recyclerView = (MediaCodecCodecException) setNullValueValue.hasSystemLabels(view,
+                                                                                                    2131296776);
+                                                                                            if (recyclerView != null) {
+                                                                                                pq footerView = (pq) setNullValueValue.hasSystemLabels(view,
+                                                                                                        2131296777);
+                                                                                                if (footerView != null) {
+                                                                                                pq errorView = (pq) setNullValueValue.hasSystemLabels(view,
+                                                                                                        2131296778);
+                                                                                                if (errorView != null) {
+                                                                                                // With every required view found, the bindings are
+                                                                                                // kept in this field because the event observer and
+                                                                                                // the view setup read them from there.
+                                                                                                Bindings created = new Bindings((getNativeHeapFreeSize) view,
+                                                                                                        closeButton, headerText, messageContainer, progressContainer, titleContainer, header,
+                                                                                                        list, sections, clearButton, applyButton, recyclerView, footerView, errorView);
+                                                                                                bindings = created;
+                                                                                                SN.hasSystemLabels(created);
+                                                                                                getNativeHeapFreeSize root = created.root;
+                                                                                                return (View) root;
+                                                                                                }
+                                                                                                // Only reached when the footer view was found and
+                                                                                                // the error view was not.
+                                                                                                missingId = 2131296778;
+                                                                                                } else {
+                                                                                                missingId = 2131296777;
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                    // Reached when every section view exists but a later
+                                                                                    // top-level view is missing; both labelled blocks
+                                                                                    // are left and the final throw reports missingId.
+                                                                                    break sectionLookup;
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                        // Reached only when a section view is missing, so
+                                                        // the name comes from sectionMissingId rather than
+                                                        // missingId.
+                                                        String resourceName = sectionsContainer.getResources()
+                                                                .getResourceName(sectionMissingId);
+                                                        throw new NullPointerException("Missing required view with ID: "
+                                                                .concat(resourceName));
+                                                    }
+                                                }
+                                            }
+                                            break rootLookup;
+                                        }
+                                    }
+                                    String resourceName = headerContainer.getResources().getResourceName(headerMissingId);
+                                    throw new NullPointerException("Missing required view with ID: "
+                                            .concat(resourceName));
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Every other missing view ends here, named by the last id stored in missingId.
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    /**
+     * Records the screen view and its end under the same screen name, one right after the other.
+     */
+    @Override
+    public final void hasGoPackage() {
+        super.hasGoPackage();
+        ((Analytics) analyticsProvider.startPreview()).trackScreenView("busqueda por categoria");
+        Analytics analytics = (Analytics) analyticsProvider.startPreview();
+        Analytics.trackScreenEnd("busqueda por categoria");
+    }
+
+    @Override
+    public final void getFeaturesCount(View view, Bundle bundle) {
+        super.getFeaturesCount(view, bundle);
+        Dialog dialog = hasSystemLabels();
+        mS sheet = (mS) dialog;
+        bottomSheet = sheet;
+        List categoryList = null;
+        if (sheet.DrawerLayoutSavedState1 == null) {
+            sheet.hasSystemLabels();
+        }
+        BottomSheetBehavior<FrameLayout> sheetBehavior = sheet.DrawerLayoutSavedState1;
+        this.behavior = sheetBehavior;
+        Dialog sheetDialog = bottomSheet;
+        // Back presses and taps outside the sheet no longer cancel the dialog.
+        sheetDialog.setCancelable(false);
+        BottomSheetBehavior currentBehavior = this.behavior;
+        currentBehavior.DrawerLayoutSavedState1(3);
+        Bindings bindings = this.bindings;
+        SN.hasSystemLabels(bindings);
+        bindings.clearButton.setOnClickListener(new ClearClickListener(this));
+        bindings.applyButton.setOnClickListener(new ApplyClickListener(this));
+        bindings.closeButton.setOnClickListener(new CloseClickListener(this));
+        Bindings bindings2 = this.bindings;
+        SN.hasSystemLabels(bindings2);
+        bindings2.titleText.setText((CharSequence) a_(2131820978));
+        int[] subWorlds = (int[]) subWorldsProvider.startPreview();
+        // Filters are loaded only when the subWorlds argument is present; without it no load is
+        // launched here.
+        if (subWorlds != null) {
+            FilterViewModel filterViewModel = (FilterViewModel) filterViewModelProvider.startPreview();
+            FilterBrandArgumentsModel filterBrandArgumentsModel = (FilterBrandArgumentsModel) filterBrandsProvider.startPreview();
+            List brands;
+            // Falls back to a default list when the brand arguments or their list are null, so the
+            // loader is always given a list.
+            if (filterBrandArgumentsModel == null || (brands = filterBrandArgumentsModel.brands) == null) {
+                brands = (List) QT.hasSystemLabels;
+            }
+            Integer worldId = (Integer) worldIdProvider.startPreview();
+            List subWorldList = Qw.getFeaturesCount(subWorlds);
+            String[] categories = (String[]) categoriesProvider.startPreview();
+            // categoryList stays null when no categories were passed.
+            if (categories != null) {
+                categoryList = Qw.hasSystemLabels(categories);
+            }
+            // Unboxing throws NullPointerException when itComesFromSeeAll is missing.
+            boolean seeAll = (Boolean) seeAllProvider.startPreview();
+            CoroutineHelper.launchSafely(setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) filterViewModel),
+                    (Sb) new FilterViewModel.OnLoadError(filterViewModel),
+                    (Si) new FilterViewModel.LoadFilters(filterViewModel, worldId, subWorldList, categoryList, seeAll, brands, null));
+        }
+        ((BrandState) brandStateProvider.startPreview()).selected = false;
+        Bindings bindings3 = this.bindings;
+        SN.hasSystemLabels(bindings3);
+        MediaCodecCodecException recyclerView = bindings3.recyclerView;
+        recyclerView.getContext();
+        recyclerView.setLayoutManager((MediaCodecCodecException.setNewKeyAllowed) new LinearLayoutManager());
+        // The same BrandState instance that receives loaded brands serves as the list adapter.
+        recyclerView.setAdapter((MediaCodecCodecException.hasSystemLabels) (BrandState) brandStateProvider.startPreview());
+        LiveData<ViewEvent> viewEvents = (LiveData) ((FilterViewModel) filterViewModelProvider.startPreview()).viewEvents;
+        onActivityPrePaused owner = (onActivityPrePaused) this;
+        // Both observers use this fragment as lifecycle owner and are registered after the
+        // bindings and adapter are ready, since the view-event observer reads them.
+        viewEvents.DrawerLayoutSavedState1(owner, viewEventObserver);
+        ((LiveData) ((FilterViewModel) filterViewModelProvider.startPreview()).usageEvents)
+                .DrawerLayoutSavedState1(owner, usageObserver);
+    }
+
+    // The selected filters when there are any; the final branch can never be reached.
+    private final FilterArgumentsModel getFilterArgumentsModelLegacy() {
+        return !((Collection) ((FilterState) filterStateProvider.startPreview()).toArguments().filters)
+                .isEmpty() ? ((FilterState) filterStateProvider.startPreview()).toArguments()
+                : ((FilterState) filterStateProvider.startPreview()).toArguments().filters
+                .isEmpty() ? null : (FilterArgumentsModel) filterModelProvider.startPreview();
+    }
+
+    // The selected brands when there are any; the final branch can never be reached.
+    private final FilterBrandArgumentsModel getBrandArgumentsModelLegacy() {
+        return !((Collection) ((BrandState) brandStateProvider.startPreview()).toArguments().brands)
+                .isEmpty() ? ((BrandState) brandStateProvider.startPreview()).toArguments()
+                : ((BrandState) brandStateProvider.startPreview()).toArguments().brands
+                .isEmpty() ? null : (FilterBrandArgumentsModel) filterBrandsProvider.startPreview();
+    }
+
+    /**
+     * Replaces the content with a message: the close button and the content are hidden and the
+     * message container is shown.
+     */
+    private static void showMessage(Bindings bindings, String message) {
+        View closeButton = (View) bindings.closeButton;
+        if (closeButton != null) {
+            closeButton.setVisibility(8);
+        }
+        View messageContainer = (View) bindings.messageLayout.container;
+        if (messageContainer != null) {
+            messageContainer.setVisibility(0);
+        }
+        bindings.messageLayout.messageText.setText((CharSequence) message);
+        View contentView = (View) bindings.contentView;
+        if (contentView != null) {
+            contentView.setVisibility(8);
+        }
+    }
+
+    /**
+     * One filter event is logged per entry of each selected filter; for example, two filters with
+     * three and one entries give four events. The world, order option, origin flags and subWorlds
+     * are then passed on unchanged from the incoming arguments.
+     */
+    public static void applyFilters(FilterBottomSheetFragment fragment) {
+        Analytics analytics = (Analytics) fragment.analyticsProvider.startPreview();
+        analytics.trackEvent("aplicarfiltros_click", new Bundle());
+        for (FilterModel filterModel : ((FilterState) fragment.filterStateProvider.startPreview()).getSelectedFilters()) {
+            for (BrandModel brandModel : filterModel.filters) {
+                ((Analytics) fragment.analyticsProvider.startPreview())
+                        .trackFilterEvent("filter_search", filterModel.title, brandModel.name);
+            }
+        }
+        FilterDirections.ApplyAction action = new FilterDirections.ApplyAction((byte) 0);
+        WorldModel worldModel = (WorldModel) ((ArgumentsHolder) ((PY) fragment.argumentsProvider).startPreview()).arguments
+                .get("world_model");
+        action.arguments.put("world_model", worldModel);
+        // Null when no brand is selected, and likewise for the filters below when none is
+        // selected.
+        FilterBrandArgumentsModel brandArguments = fragment.getBrandArgumentsModelLegacy();
+        action.arguments.put("filter_brands_model", brandArguments);
+        FilterArgumentsModel filterArguments = fragment.getFilterArgumentsModelLegacy();
+        action.arguments.put("filter_model", filterArguments);
+        OrderByModel orderBy = (OrderByModel) fragment.orderByProvider.startPreview();
+        action.arguments.put("option_selected", orderBy);
+        boolean fromWorld = (Boolean) fragment.fromWorldProvider.startPreview();
+        action.arguments.put("itComesFromWorld", fromWorld);
+        boolean seeAll = (Boolean) fragment.seeAllProvider.startPreview();
+        action.arguments.put("itComesFromSeeAll", seeAll);
+        int[] subWorlds = (int[]) fragment.subWorldsProvider.startPreview();
+        action.arguments.put("subWorlds", subWorlds);
+        clearOutputType navigator = MaintenanceStatusEntityCompanion.getFeaturesCount((Fragment) fragment);
+        removeAttachments directions = (removeAttachments) action;
+        navigator.hasSystemLabels(directions.getFeaturesCount(), directions.Ed25519KeyFormat(), null);
+        fragment.A_();
+    }
+
+    /**
+     * Only brand selections are reset; the filter state is left as it is.
+     */
+    public static void clearSelections(FilterBottomSheetFragment fragment) {
+        BrandState brandState = (BrandState) fragment.brandStateProvider.startPreview();
+        Iterator iterator = ((Iterable) brandState.brands).iterator();
+        while (iterator.hasNext()) {
+            ((BrandModel) iterator.next()).selected = false;
+        }
+        brandState.startPreview.Ed25519KeyFormat();
+    }
+
+    /**
+     * Builds the same navigation arguments as applyFilters, under the publish action and without
+     * logging any analytics.
+     */
+    public static void publishFilters(FilterBottomSheetFragment fragment) {
+        FilterDirections.PublishAction action = new FilterDirections.PublishAction((byte) 0);
+        WorldModel worldModel = (WorldModel) ((ArgumentsHolder) ((PY) fragment.argumentsProvider).startPreview()).arguments
+                .get("world_model");
+        action.arguments.put("world_model", worldModel);
+        FilterBrandArgumentsModel brandArguments = fragment.getBrandArgumentsModelLegacy();
+        action.arguments.put("filter_brands_model", brandArguments);
+        FilterArgumentsModel filterArguments = fragment.getFilterArgumentsModelLegacy();
+        action.arguments.put("filter_model", filterArguments);
+        OrderByModel orderBy = (OrderByModel) fragment.orderByProvider.startPreview();
+        action.arguments.put("option_selected", orderBy);
+        boolean fromWorld = (Boolean) fragment.fromWorldProvider.startPreview();
+        action.arguments.put("itComesFromWorld", fromWorld);
+        boolean seeAll = (Boolean) fragment.seeAllProvider.startPreview();
+        action.arguments.put("itComesFromSeeAll", seeAll);
+        int[] subWorlds = (int[]) fragment.subWorldsProvider.startPreview();
+        action.arguments.put("subWorlds", subWorlds);
+        clearOutputType navigator = MaintenanceStatusEntityCompanion.getFeaturesCount((Fragment) fragment);
+        removeAttachments directions = (removeAttachments) action;
+        navigator.hasSystemLabels(directions.getFeaturesCount(), directions.Ed25519KeyFormat(), null);
+        fragment.A_();
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Receives one named boolean value per call.
+ */
+public interface FlagReporter {
+    void report(String key, boolean value);
+}

@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * Four float values read by position, from first to fourth.
+ */
+public interface FloatQuad {
+    float getFirst();
+
+    float getSecond();
+
+    float getThird();
+
+    float getFourth();
+}

@@ -1,0 +1,13 @@
+package o;
+
+/**
+ * Holds a non-null FocusProperties set at construction.
+ */
+public final class FocusPropertiesHolder {
+    private final FocusProperties properties;
+
+    public FocusPropertiesHolder(FocusProperties properties) {
+        Preconditions.checkParameter(properties, "");
+        this.properties = properties;
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+final class FocusRegistryLambda6 extends Lambda implements Continuation2 {
+
+    public static final FocusRegistryLambda6 INSTANCE = new FocusRegistryLambda6();
+
+    FocusRegistryLambda6() {
+        super(2);
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object scopeArg, java.lang.Object contextArg) {
+        ComponentScope componentScope = (ComponentScope) scopeArg;
+        BindingContext bindingContext = (BindingContext) contextArg;
+        Preconditions.checkParameter(componentScope, "");
+        Preconditions.checkParameter(bindingContext, "");
+        // Builds a new DataInteractor on every call, from the DataRepository held by the scope.
+        return new DataInteractor(
+                (DataRepository) componentScope
+                        .get(
+                                TypeTokens.classOf(DataRepository.class), null, null));
+    }
+}

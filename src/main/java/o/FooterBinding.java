@@ -1,0 +1,20 @@
+package o;
+
+/**
+ * Holds the root and four child views as passed, with no checks. Only the root is final.
+ */
+public final class FooterBinding {
+    private ChildView first;
+    private ChildView fourth;
+    private final RootLayout root;
+    private ChildView second;
+    private ChildView third;
+
+    public FooterBinding(RootLayout root, ChildView first, ChildView second, ChildView third, ChildView fourth) {
+        this.root = root;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * A single yes/no check. Implementations decide what open means.
+ */
+public interface Gate {
+
+    boolean isOpen();
+}

@@ -1,0 +1,73 @@
+package o;
+
+import com.bumptech.glide.load.ImageHeaderParser;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+/**
+ * Reads the whole stream into memory and hands the bytes to the ByteBuffer decoder.
+ */
+public final class GifStreamDecoder implements getOneofsCount {
+    private final getAllowedRequestExtensionsList byteArrayPool;
+    private final getOneofsCount<ByteBuffer, NavigationViewSavedState1> gifDecoder;
+    private final List<ImageHeaderParser> parsers;
+
+    @Override // o.getOneofsCount
+    public final setCheckedItem getFeaturesCount(java.lang.Object obj, int i, int i2, getText options) throws IOException {
+        InputStream inputStream = (InputStream) obj;
+        // Returns null when the stream cannot be read, instead of throwing.
+        byte[] readStream = readStream(inputStream);
+        if (readStream != null) {
+            return this.gifDecoder.getFeaturesCount(ByteBuffer.wrap(readStream), i, i2, options);
+        }
+        return null;
+    }
+
+    @Override // o.getOneofsCount
+    public final boolean startPreview(java.lang.Object obj, getText options) throws IOException {
+        InputStream inputStream = (InputStream) obj;
+        getResponse option = access11000.getFeaturesCount;
+        // Rejected when the option is set true, using the option's own default if it is absent.
+        // Otherwise accepted only when the parsers identify a GIF.
+        return !((Boolean) (options.Ed25519KeyFormat.containsKey(option)
+                ? options.Ed25519KeyFormat.get(option) : option.Ed25519KeyFormat)).booleanValue()
+                && setChipSpacingHorizontalResource.DrawerLayoutSavedState1(this.parsers, inputStream, this.byteArrayPool) == ImageHeaderParser.ImageType.GIF;
+    }
+
+    public GifStreamDecoder(List<ImageHeaderParser> list, getOneofsCount<ByteBuffer, NavigationViewSavedState1> gifDecoder, getAllowedRequestExtensionsList byteArrayPool) {
+        this.parsers = list;
+        this.gifDecoder = gifDecoder;
+        this.byteArrayPool = byteArrayPool;
+    }
+
+    /**
+     * Copies the stream in 16384-byte chunks until read returns -1. An empty stream yields an
+     * empty array, not null.
+     */
+    private static byte[] readStream(InputStream inputStream) {
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(16384);
+        try {
+            byte[] buffer = new byte[16384];
+            while (true) {
+                int read = inputStream.read(buffer);
+                if (read == -1) {
+                    break;
+                }
+                byteArrayOutputStream.write(buffer, 0, read);
+            }
+            byteArrayOutputStream.flush();
+            return byteArrayOutputStream.toByteArray();
+        } catch (IOException e) {
+            // Level 5 is Log.WARN. Either way, a read failure returns null.
+            if (android.util.Log.isLoggable("StreamGifDecoder", 5)) {
+                android.util.Log.w("StreamGifDecoder", "Error reading data from stream", e);
+                return null;
+            }
+            return null;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+final class GlUniformMatrixFactory extends SL implements Si {
+    public static final GlUniformMatrixFactory INSTANCE = new GlUniformMatrixFactory();
+
+    /**
+     * Builds a new glUniformMatrix2x3fv on every call from the onActivityPostCreated found in the
+     * scope. bindingContext is only checked.
+     */
+    @Override
+    public final java.lang.Object startPreview(java.lang.Object scope, java.lang.Object parameters) {
+        afF componentScope = (afF) scope;
+        afA bindingContext = (afA) parameters;
+        SN.DrawerLayoutSavedState1(componentScope, "");
+        SN.DrawerLayoutSavedState1(bindingContext, "");
+        onActivityPostCreated onactivitypostcreated = (onActivityPostCreated) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(onActivityPostCreated.class), null, null);
+        return new glUniformMatrix2x3fv(onactivitypostcreated);
+    }
+
+    GlUniformMatrixFactory() {
+        super(2);
+    }
+}

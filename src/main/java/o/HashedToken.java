@@ -1,0 +1,13 @@
+package o;
+
+public final class HashedToken {
+    @Override
+    public final boolean equals(java.lang.Object other) {
+        throw null;
+    }
+
+    @Override
+    public final int hashCode() {
+        throw null;
+    }
+}

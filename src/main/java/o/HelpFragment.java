@@ -1,0 +1,513 @@
+package o;
+
+import android.animation.ValueAnimator;
+import android.app.Activity;
+import android.content.Intent;
+import android.media.AudioTrack;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.TypedValue;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
+
+import java.lang.reflect.Method;
+
+/**
+ * Help screen with phone, chat and email contacts. It opens on a loading view and switches to
+ * content once the view model's state arrives.
+ */
+public final class HelpFragment extends BaseFragment {
+    private FragmentHelpBinding binding;
+    private ContactHelper permissionHandler;
+    private final PY presenterProvider;
+    /**
+     * Phone number from the last Loaded state. It stays empty until then, and both dialing paths
+     * dial whatever it holds at that moment.
+     */
+    private java.lang.String pendingMessage;
+    /**
+     * Loaded fills the texts and installs the click listeners. ChatUnavailable only hides the chat
+     * button. Error only leaves the loading view, so the texts keep their layout defaults and no
+     * listeners are set.
+     */
+    private final setPathData<HelpState> stateObserver;
+
+    public HelpFragment() {
+        onActivityPrePaused owner = (onActivityPrePaused) this;
+        RX supplier = (RX) new HelpFragment$ViewModelSupplier(owner);
+        presenterProvider = (PY) new Qi<>(supplier);
+        pendingMessage = "";
+        HelpFragment fragment = this;
+        stateObserver = state -> {
+            if (state instanceof HelpState.Loaded) {
+                java.lang.Object[] args = new java.lang.Object[2];
+                HelpState.Loaded loaded = (HelpState.Loaded) state;
+                // Stored before anything else so that a later tap or permission callback dials
+                // this exact number.
+                fragment.pendingMessage = loaded.info.phoneNumber;
+                ContactInfo info = loaded.info;
+                fragment.showContent();
+                FragmentHelpBinding contentBinding = fragment.binding;
+                TextView phoneText = contentBinding.phoneText;
+                // Number and detail fill the two format arguments of the string resource, in that
+                // order. Swapping them swaps their places in the shown text.
+                args[0] = info.phoneNumber;
+                args[1] = info.phoneDetail;
+                phoneText.setText((CharSequence) fragment.getString(2131821055, args));
+                contentBinding.chatText.setText((CharSequence) info.chatContact);
+                contentBinding.emailText.setText((CharSequence) info.email);
+                FragmentHelpBinding buttonsBinding = fragment.binding;
+                // Listeners are replaced on every Loaded state. The chat and email listeners
+                // capture this binding and read their text from it when tapped.
+                buttonsBinding.chatButton.setOnClickListener(new ChatClickListener(fragment, buttonsBinding));
+                buttonsBinding.emailButton.setOnClickListener(new EmailClickListener(fragment, buttonsBinding));
+                buttonsBinding.callButton.setOnClickListener(new CallClickListener(fragment));
+                buttonsBinding.navigateButton.setOnClickListener(new NavigateClickListener(fragment));
+                return;
+            }
+            if (state instanceof HelpState.ChatUnavailable) {
+                FragmentHelpBinding contentBinding = fragment.binding;
+                View chatButton = (View) contentBinding.chatButton;
+                if (chatButton != null) {
+                    // 8 is View.GONE, so the button also gives up its layout space instead of
+                    // leaving a gap.
+                    chatButton.setVisibility(8);
+                }
+                return;
+            }
+            if (state instanceof HelpState.Error) {
+                fragment.showContent();
+            }
+        };
+    }
+
+    // Binds the required views; a missing one fails with its resource name.
+    @Override
+    public final View createView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+        // attachToRoot is false because the fragment host attaches the returned view itself.
+        View view = inflater.inflate(2131492950, group, false);
+        // id always holds the ID being looked up or the one that just failed, so the final
+        // exception names the first missing view.
+        int id = 2131296843;
+        getNativeHeapFreeSize layout1 = (getNativeHeapFreeSize) setNullValueValue.hasSystemLabels(view, 2131296843);
+        // Any failed lookup in the outer layout leaves this block with id set, and ends in the
+        // throw after it.
+        missing: {
+            if (layout1 != null) {
+                // The root is the inflated view itself, and it is passed twice to the binding
+                // constructor.
+                getNativeHeapFreeSize rootLayout = (getNativeHeapFreeSize) view;
+                id = 2131296846;
+                getNativeHeapFreeSize layout2 = (getNativeHeapFreeSize) setNullValueValue.hasSystemLabels(view,
+                        2131296846);
+                if (layout2 != null) {
+                    id = 2131296848;
+                    getNativeHeapFreeSize layout3 = (getNativeHeapFreeSize) setNullValueValue.hasSystemLabels(view,
+                            2131296848);
+                    if (layout3 != null) {
+                        id = 2131296849;
+                        getNativeHeapFreeSize layout4 = (getNativeHeapFreeSize) setNullValueValue.hasSystemLabels(view,
+                                2131296849);
+                        if (layout4 != null) {
+                            id = 2131296850;
+                            getNativeHeapFreeSize layout5 = (getNativeHeapFreeSize) setNullValueValue.hasSystemLabels(view,
+                                    2131296850);
+                            if (layout5 != null) {
+                                id = 2131296852;
+                                // Included loading layout. Its children are looked up inside it,
+                                // and innerId tracks them so a failure there is named by the
+                                // included view's resources.
+                                View included = setNullValueValue.hasSystemLabels(view, 2131296852);
+                                if (included != null) {
+                                    int innerId = 2131296844;
+                                    getNativeHeapFreeSize innerLayout1 = (getNativeHeapFreeSize) setNullValueValue.hasSystemLabels(included,
+                                            2131296844);
+                                    if (innerLayout1 != null) {
+                                        innerId = 2131296847;
+                                        getNativeHeapFreeSize innerLayout2 = (getNativeHeapFreeSize) setNullValueValue.hasSystemLabels(included,
+                                                2131296847);
+                                        if (innerLayout2 != null) {
+                                            innerId = 2131296851;
+                                            getNativeHeapFreeSize innerLayout3 = (getNativeHeapFreeSize) setNullValueValue.hasSystemLabels(included,
+                                                    2131296851);
+                                            if (innerLayout3 != null) {
+                                                innerId = 2131296854;
+                                                setPackageBytes innerCard1 = (setPackageBytes) setNullValueValue.hasSystemLabels(included,
+                                                        2131296854);
+                                                if (innerCard1 != null) {
+                                                    innerId = 2131296856;
+                                                    setPackageBytes innerCard2 = (setPackageBytes) setNullValueValue.hasSystemLabels(included,
+                                                            2131296856);
+                                                    if (innerCard2 != null) {
+                                                        innerId = 2131296859;
+                                                        setPackageBytes innerCard3 = (setPackageBytes) setNullValueValue.hasSystemLabels(included,
+                                                                2131296859);
+                                                        if (innerCard3 != null) {
+                                                            innerId = 2131296860;
+                                                            setDescription innerImage = (setDescription) setNullValueValue.hasSystemLabels(included,
+                                                                    2131296860);
+                                                            if (innerImage != null) {
+                                                                innerId = 2131296862;
+                                                                pq innerText1 = (pq) setNullValueValue.hasSystemLabels(included,
+                                                                        2131296862);
+                                                                if (innerText1 != null) {
+                                                                    innerId = 2131296864;
+                                                                    pq innerText2 = (pq) setNullValueValue.hasSystemLabels(included,
+                                                                            2131296864);
+                                                                    if (innerText2 != null) {
+                                                                        innerId = 2131296866;
+                                                                        pq innerText3 = (pq) setNullValueValue.hasSystemLabels(included,
+                                                                                2131296866);
+                                                                        if (innerText3 != null) {
+                                                                            innerId = 2131296868;
+                                                                            pq innerText4 = (pq) setNullValueValue.hasSystemLabels(included,
+                                                                                    2131296868);
+                                                                            if (innerText4 != null) {
+                                                                                innerId = 2131296872;
+                                                                                pq innerText5 = (pq) setNullValueValue.hasSystemLabels(included,
+                                                                                        2131296872);
+                                                                                if (innerText5 != null) {
+                                                                                    innerId = 2131296874;
+                                                                                    pq innerText6 = (pq) setNullValueValue.hasSystemLabels(included,
+                                                                                            2131296874);
+                                                                                    if (innerText6 != null) {
+                                                                                        // Built before the outer cards and texts because the
+                                                                                        // outer binding takes it as one argument.
+                                                                                        HelpLoadingBinding loadingBinding = new HelpLoadingBinding((getNativeHeapFreeSize) included,
+                                                                                                innerLayout1, innerLayout2, innerLayout3, innerCard1, innerCard2,
+                                                                                                innerCard3, innerImage, innerText1, innerText2, innerText3, innerText4,
+                                                                                                innerText5, innerText6);
+                                                                                        // From here id is set only after a lookup fails. For
+                                                                                        // example, a missing third text leaves the block
+                                                                                        // with id 2131296865.
+                                                                                        setPackageBytes card1 = (setPackageBytes) setNullValueValue.hasSystemLabels(view,
+                                                                                                2131296853);
+                                                                                        if (card1 != null) {
+                                                                                            setPackageBytes card2 = (setPackageBytes) setNullValueValue.hasSystemLabels(view,
+                                                                                                    2131296855);
+                                                                                            if (card2 != null) {
+                                                                                                setPackageBytes card3 = (setPackageBytes) setNullValueValue.hasSystemLabels(view,
+                                                                                                        2131296857);
+                                                                                                if (card3 != null) {
+                                                                                                setPackageBytes card4 = (setPackageBytes) setNullValueValue.hasSystemLabels(view,
+                                                                                                        2131296858);
+                                                                                                if (card4 != null) {
+                                                                                                pq text1 = (pq) setNullValueValue.hasSystemLabels(view,
+                                                                                                        2131296861);
+                                                                                                if (text1 != null) {
+                                                                                                pq text2 = (pq) setNullValueValue.hasSystemLabels(view,
+                                                                                                        2131296863);
+                                                                                                if (text2 != null) {
+                                                                                                pq text3 = (pq) setNullValueValue.hasSystemLabels(view,
+                                                                                                        2131296865);
+                                                                                                if (text3 != null) {
+                                                                                                pq text4 = (pq) setNullValueValue.hasSystemLabels(view,
+                                                                                                        2131296867);
+                                                                                                if (text4 != null) {
+                                                                                                pq text5 = (pq) setNullValueValue.hasSystemLabels(view,
+                                                                                                        2131296869);
+                                                                                                if (text5 != null) {
+                                                                                                pq text6 = (pq) setNullValueValue.hasSystemLabels(view,
+                                                                                                        2131296870);
+                                                                                                if (text6 != null) {
+                                                                                                pq text7 = (pq) setNullValueValue.hasSystemLabels(view,
+                                                                                                        2131296871);
+                                                                                                if (text7 != null) {
+                                                                                                pq text8 = (pq) setNullValueValue.hasSystemLabels(view,
+                                                                                                        2131296873);
+                                                                                                if (text8 != null) {
+                                                                                                FragmentHelpBinding viewBinding = new FragmentHelpBinding(rootLayout,
+                                                                                                        layout1, rootLayout, layout2, layout3, layout4, layout5,
+                                                                                                        loadingBinding, card1, card2, card3, card4, text1,
+                                                                                                        text2, text3, text4, text5, text6, text7, text8);
+                                                                                                // Set only when every lookup succeeded. On any
+                                                                                                // failure the method throws and the field is left as
+                                                                                                // it was.
+                                                                                                binding = viewBinding;
+                                                                                                getNativeHeapFreeSize root = viewBinding.root;
+                                                                                                return (View) root;
+                                                                                                }
+                                                                                                id = 2131296873;
+                                                                                                break missing;
+                                                                                                }
+                                                                                                id = 2131296871;
+                                                                                                break missing;
+                                                                                                }
+                                                                                                id = 2131296870;
+                                                                                                break missing;
+                                                                                                }
+                                                                                                id = 2131296869;
+                                                                                                break missing;
+                                                                                                }
+                                                                                                id = 2131296867;
+                                                                                                break missing;
+                                                                                                }
+                                                                                                id = 2131296865;
+                                                                                                break missing;
+                                                                                                }
+                                                                                                id = 2131296863;
+                                                                                                break missing;
+                                                                                                }
+                                                                                                id = 2131296861;
+                                                                                                break missing;
+                                                                                                }
+                                                                                                id = 2131296858;
+                                                                                                break missing;
+                                                                                                }
+                                                                                                id = 2131296857;
+                                                                                                break missing;
+                                                                                            }
+                                                                                            id = 2131296855;
+                                                                                            break missing;
+                                                                                        }
+                                                                                        id = 2131296853;
+                                                                                        break missing;
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                    java.lang.String resourceName = included.getResources().getResourceName(innerId);
+                                    throw new java.lang.NullPointerException("Missing required view with ID: "
+                                            .concat(resourceName));
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        java.lang.String resourceName = view.getResources().getResourceName(id);
+        throw new java.lang.NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void initView() {
+        // Created here, so the click handlers and the permission callback depend on initView
+        // having run first.
+        permissionHandler = new ContactHelper(isSidewinderDevice());
+        FragmentHelpBinding viewBinding = binding;
+        // Initial state is loading: content GONE (8), loading VISIBLE (0). showContent reverses
+        // this.
+        View contentView = (View) viewBinding.contentView;
+        if (contentView != null) {
+            contentView.setVisibility(8);
+        }
+        View loadingView = (View) viewBinding.loading.loadingView;
+        if (loadingView != null) {
+            loadingView.setVisibility(0);
+        }
+        CreatePasswordDataModelCreator drawable = viewBinding.loading.animationView.Ed25519KeyFormat;
+        if (drawable.getFeaturesCount != null) {
+            ValueAnimator animator = drawable.getFeaturesCount;
+            // Starts the animation only if it isn't already running and the drawable has a
+            // callback, that is, it is attached to a view.
+            if ((animator == null || !animator.isStarted()) && drawable.getCallback() != null) {
+                drawable.getFeaturesCount.start();
+            }
+        }
+        // Starts LoadInfo with ErrorHandler as its failure handler. The screen only leaves loading
+        // through the observer, so a state must eventually arrive.
+        HelpViewModel viewModel = (HelpViewModel) presenterProvider.startPreview();
+        CoroutineHelper.launchCatching(setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) viewModel),
+                (Sb) new HelpViewModel$ErrorHandler(viewModel),
+                (Si) new HelpViewModel$LoadInfo(viewModel, null));
+    }
+
+    /**
+     * Observes with the fragment as lifecycle owner, so updates are delivered only while it is
+     * active and stop when it is destroyed.
+     */
+    @Override
+    public final void setupObservers() {
+        ((LiveData) ((HelpViewModel) presenterProvider.startPreview()).state)
+                .observe((onActivityPrePaused) this, stateObserver);
+    }
+
+    /**
+     * Safe to call repeatedly. The animator is cancelled only if started, and the visibility
+     * changes are idempotent.
+     */
+    private final void showContent() {
+        FragmentHelpBinding viewBinding = binding;
+        CreatePasswordDataModelCreator drawable = viewBinding.loading.animationView.Ed25519KeyFormat;
+        if (drawable.getFeaturesCount != null) {
+            ValueAnimator animator = drawable.getFeaturesCount;
+            if (animator != null && animator.isStarted()) {
+                drawable.getFeaturesCount.cancel();
+            }
+        }
+        View loadingView = (View) viewBinding.loading.loadingView;
+        if (loadingView != null) {
+            loadingView.setVisibility(8);
+        }
+        View contentView = (View) viewBinding.contentView;
+        if (contentView != null) {
+            contentView.setVisibility(0);
+        }
+    }
+
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, java.lang.String[] permissions, int[] grantResults) {
+        try {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+            // Request 200 with a non-granted first result (PERMISSION_GRANTED is 0) sets the
+            // holder's flag to true and returns without dialing. Every other case falls through
+            // and dials pendingMessage.
+            if (requestCode == 200 && grantResults[0] != 0) {
+                java.lang.Object flagHolder = PermissionHelper.getFlagHolder();
+                try {
+                    java.lang.Object[] args = {true};
+                    // The setter is resolved reflectively once and cached by key.
+                    java.lang.Object method = ReflectionCache.methods.get(1835442850);
+                    if (method == null) {
+                        // These three values come from runtime calls rather than literals.
+                        // Changing any of them changes which class resolveClass returns.
+                        int offset = android.graphics.Color.green(0) + 37;
+                        float maxVolume = AudioTrack.getMaxVolume();
+                        float complexToFloat = TypedValue.complexToFloat(0);
+                        method = ((java.lang.Class) ReflectionCache.resolveClass(offset,
+                                (char) (31537 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
+                                (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 5217))
+                                .getMethod("Ed25519KeyFormat", boolean.class);
+                        ReflectionCache.methods.put(1835442850, method);
+                    }
+                    ((Method) method).invoke(flagHolder, args);
+                    return;
+                } catch (Throwable e) {
+                    // Reflective invocation wraps the target's own exception. Rethrowing the cause
+                    // surfaces the original failure instead of the wrapper.
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+            }
+            ContactHelper helper = this.permissionHandler;
+            helper.callPhone(pendingMessage);
+        } catch (Throwable thrown) {
+            // Rethrows checked throwables unchanged without declaring them on this override.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Navigates by ID with no arguments and no navigation options.
+     */
+    public static void navigate(HelpFragment fragment) {
+        clearOutputType navController = MaintenanceStatusEntityCompanion.getFeaturesCount((Fragment) fragment);
+        navController.hasSystemLabels(2131296333, null, null);
+    }
+
+    /**
+     * Dials directly when CALL_PHONE is already held. Otherwise it either shows a message or
+     * requests the permission, and nothing is dialed on this tap.
+     */
+    public static void callPhone(HelpFragment fragment) {
+        try {
+            android.content.Context context = fragment.writeDelimitedTo();
+            boolean granted = PermissionHelper.hasCallPermission(context);
+            if (!granted) {
+                access3100 host = fragment.resume();
+                Activity activity = (Activity) host;
+                java.lang.Object flagHolder = PermissionHelper.getFlagHolder();
+                boolean flag;
+                try {
+                    // The getter is resolved reflectively once and cached by key.
+                    java.lang.Object method = ReflectionCache.methods.get(197755166);
+                    if (method == null) {
+                        float scrollFriction = ViewConfiguration.getScrollFriction();
+                        method = ((java.lang.Class) ReflectionCache.resolveClass((scrollFriction > 0.0F ? 1
+                                : scrollFriction == 0.0F ? 0 : -1) + 36,
+                                (char) (31536 - (ViewConfiguration.getTapTimeout() >> 16)),
+                                5216 - TextUtils.indexOf("", '0'))).getMethod("Ed25519KeyFormat", null);
+                        ReflectionCache.methods.put(197755166, method);
+                    }
+                    // This flag is passed to shouldShowRationale together with the activity and
+                    // decides between the message and a new request.
+                    flag = (Boolean) ((Method) method).invoke(flagHolder, null);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                // When this returns true, only the explanatory message is shown and no permission
+                // request is made.
+                if (PermissionHelper.shouldShowRationale(activity, "android.permission.CALL_PHONE", flag)) {
+                    access3100 messageHost = fragment.setLayoutDirection();
+                    PermissionHelper.showPermissionMessage((Activity) (setCheckedIconMarginResource) messageHost, 2131821201);
+                    return;
+                }
+                access3100 requestHost = fragment.resume();
+                PermissionHelper.requestCallPermission((Activity) requestHost);
+                return;
+            }
+            ContactHelper helper = fragment.permissionHandler;
+            helper.callPhone(fragment.pendingMessage);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Opens the chat using the text currently shown in chatText, not the loaded info object.
+     */
+    public static void openChat(HelpFragment fragment, FragmentHelpBinding viewBinding) {
+        ContactHelper helper = fragment.permissionHandler;
+        if (helper.isChatAvailable()) {
+            ContactHelper chatHelper = fragment.permissionHandler;
+            chatHelper.openChat(viewBinding.chatText.getText().toString());
+            return;
+        }
+        // When chat is unavailable, only a message is shown, anchored to the container. Nothing is
+        // opened.
+        oX.DrawerLayoutSavedState1((View) viewBinding.container, (CharSequence) fragment.a_(2131821084), -1)
+                .getMixinsList();
+    }
+
+    /**
+     * An empty email label does nothing. A null helper context also does nothing, silently.
+     */
+    public static void sendEmail(HelpFragment fragment, FragmentHelpBinding viewBinding) {
+        ContactHelper helper = fragment.permissionHandler;
+        java.lang.String email = viewBinding.emailText.getText().toString();
+        if (((CharSequence) email).length() > 0) {
+            // The mailto URI carries no address. The recipient is passed only as the
+            // single-element EMAIL extra, which takes an array.
+            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("mailto:"));
+            intent.putExtra("android.intent.extra.EMAIL", new java.lang.String[]{email});
+            android.content.Context context = helper.context;
+            if (context != null) {
+                // The chooser title is a fixed literal, not a string resource, so it does not
+                // follow the app's locale.
+                context.startActivity(Intent.createChooser(intent, (CharSequence) "Selecciona una app"));
+            }
+        }
+    }
+
+    /**
+     * The cast is erased, so the throwable is thrown as-is, checked or not. The return type lets
+     * call sites write throw sneakyThrow(...) so flow analysis sees the path end.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,1129 @@
+package o;
+
+import android.app.Activity;
+import android.content.ComponentCallbacks;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.view.ViewTreeObserver;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Hosts the drawer, the toolbar and the navigation host. Every destination change reshapes the
+ * toolbar, the drawer selection and the cart in onDestinationChanged. Each PY field is built in
+ * the constructor and read through startPreview().
+ */
+public final class HomeActivity extends BaseActivity {
+    // Becomes true at the end of onCreate; home clicks are only logged afterwards.
+    private boolean created;
+    /**
+     * Set when a cart summary has zero items. While it is set, setCartVisible leaves the badge
+     * hidden instead of showing an empty count.
+     */
+    private boolean cartBadgeHidden;
+    private UiOptions uiOptions;
+    private final PY analytics;
+    private final PY homeViewModel;
+    private final PY sessionViewModel;
+    private final PY binding;
+    private final PY navController;
+    private final setPathData<List<MenuCounter>> countersObserver;
+    private final setPathData<AccountMenuState> accountMenuObserver;
+    private final setPathData<CartSummary> cartSummaryObserver;
+    private final setPathData<CartTotalState> cartTotalObserver;
+    private final setPathData<SessionEvent> sessionObserver;
+    private final setPathData<Qm> noticeObserver;
+    private final setPathData<Qm> optionsObserver;
+
+    static {
+        new Companion((byte) 0);
+    }
+
+    public HomeActivity() {
+        ComponentCallbacks callbacks = (ComponentCallbacks) this;
+        RX analyticsFactory = (RX) new AnalyticsProvider(callbacks);
+        analytics = (PY) new Qi<>(analyticsFactory);
+        onActivityPrePaused owner = (onActivityPrePaused) this;
+        RX homeViewModelFactory = (RX) new ShowHomeAction(owner);
+        homeViewModel = (PY) new Qi<>(homeViewModelFactory);
+        RX sessionViewModelFactory = (RX) new RequestTypeProvider(owner);
+        sessionViewModel = (PY) new Qi<>(sessionViewModelFactory);
+        // Builds HomeBinding from the inflated layout and stops with an exception as soon as a
+        // required view ID is absent.
+        final class BindingInflater extends SL implements RX {
+            private HomeActivity activity;
+
+            @Override
+            public final java.lang.Object DrawerLayoutSavedState1() {
+                View view = activity.getLayoutInflater().inflate(2131492895, null, false);
+                // Holds the ID currently being looked up, so the exception names the first view
+                // that is missing. A missing toolbar container is also reported through this
+                // value.
+                int missingId = 2131297097;
+                androidx.coordinatorlayout.widget.CoordinatorLayout contentLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) setNullValueValue.hasSystemLabels(view,
+                        2131297097);
+                if (contentLayout != null) {
+                    PerfSession drawerLayout = (PerfSession) view;
+                    missingId = 2131297099;
+                    androidx.fragment.app.FragmentContainerView navHost = (androidx.fragment.app.FragmentContainerView) setNullValueValue.hasSystemLabels(view,
+                            2131297099);
+                    if (navHost != null) {
+                        missingId = 2131297100;
+                        ok navigationView = (ok) setNullValueValue.hasSystemLabels(view, 2131297100);
+                        if (navigationView != null) {
+                            missingId = 2131297101;
+                            View toolbarView = setNullValueValue.hasSystemLabels(view, 2131297101);
+                            if (toolbarView != null) {
+                                // Lookups inside the toolbar use their own tracker and resolve the
+                                // name through the toolbar's resources.
+                                int missingToolbarId = 2131297102;
+                                getNativeHeapFreeSize leftGroup = (getNativeHeapFreeSize) setNullValueValue.hasSystemLabels(toolbarView,
+                                        2131297102);
+                                if (leftGroup != null) {
+                                    missingToolbarId = 2131297103;
+                                    getNativeHeapFreeSize rightGroup = (getNativeHeapFreeSize) setNullValueValue.hasSystemLabels(toolbarView,
+                                            2131297103);
+                                    if (rightGroup != null) {
+                                        missingToolbarId = 2131297104;
+                                        setPackageBytes firstImage = (setPackageBytes) setNullValueValue.hasSystemLabels(toolbarView,
+                                                2131297104);
+                                        if (firstImage != null) {
+                                            missingToolbarId = 2131297105;
+                                            setPackageBytes secondImage = (setPackageBytes) setNullValueValue.hasSystemLabels(toolbarView,
+                                                    2131297105);
+                                            if (secondImage != null) {
+                                                missingToolbarId = 2131297106;
+                                                setPackageBytes thirdImage = (setPackageBytes) setNullValueValue.hasSystemLabels(toolbarView,
+                                                        2131297106);
+                                                if (thirdImage != null) {
+                                                    missingToolbarId = 2131297107;
+                                                    setPackageBytes fourthImage = (setPackageBytes) setNullValueValue.hasSystemLabels(toolbarView,
+                                                            2131297107);
+                                                    if (fourthImage != null) {
+                                                        missingToolbarId = 2131297108;
+                                                        oq searchView = (oq) setNullValueValue.hasSystemLabels(toolbarView,
+                                                                2131297108);
+                                                        if (searchView != null) {
+                                                            missingToolbarId = 2131297109;
+                                                            pq firstText = (pq) setNullValueValue.hasSystemLabels(toolbarView,
+                                                                    2131297109);
+                                                            if (firstText != null) {
+                                                                missingToolbarId = 2131297110;
+                                                                pq secondText = (pq) setNullValueValue.hasSystemLabels(toolbarView,
+                                                                        2131297110);
+                                                                if (secondText != null) {
+                                                                    missingToolbarId = 2131297111;
+                                                                    getStableInsets firstIndicator = (getStableInsets) setNullValueValue.hasSystemLabels(toolbarView,
+                                                                            2131297111);
+                                                                    if (firstIndicator != null) {
+                                                                        missingToolbarId = 2131297112;
+                                                                        pq thirdText = (pq) setNullValueValue.hasSystemLabels(toolbarView,
+                                                                                2131297112);
+                                                                        if (thirdText != null) {
+                                                                            missingToolbarId = 2131297113;
+                                                                            getStableInsets secondIndicator = (getStableInsets) setNullValueValue.hasSystemLabels(toolbarView,
+                                                                                    2131297113);
+                                                                            if (secondIndicator != null) {
+                                                                                missingToolbarId = 2131297114;
+                                                                                View divider = setNullValueValue.hasSystemLabels(toolbarView,
+                                                                                        2131297114);
+                                                                                if (divider != null) {
+                                                                                    ToolbarBinding toolbar = new ToolbarBinding((getNativeHeapFreeSize) toolbarView,
+                                                                                            leftGroup, rightGroup, firstImage, secondImage, thirdImage,
+                                                                                            fourthImage, searchView, firstText, secondText, firstIndicator, thirdText,
+                                                                                            secondIndicator, divider);
+                                                                                    // The inflated view itself is the drawer layout, so
+                                                                                    // it is passed both as root and as drawerLayout.
+                                                                                    HomeBinding homeBinding = new HomeBinding(drawerLayout,
+                                                                                            contentLayout, drawerLayout, navHost, navigationView, toolbar);
+                                                                                    return homeBinding;
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                                // Reached only when a toolbar child is missing. Failures above the
+                                // toolbar fall through to the final throw.
+                                java.lang.String resourceName = toolbarView.getResources().getResourceName(missingToolbarId);
+                                throw new java.lang.NullPointerException("Missing required view with ID: "
+                                        .concat(resourceName));
+                            }
+                        }
+                    }
+                }
+                java.lang.String resourceName = view.getResources().getResourceName(missingId);
+                throw new java.lang.NullPointerException("Missing required view with ID: ".concat(resourceName));
+            }
+
+            BindingInflater(HomeActivity activity) {
+                super(0);
+                this.activity = activity;
+            }
+        }
+        RX bindingFactory = (RX) new BindingInflater(this);
+        binding = (PY) new Qi<>(bindingFactory);
+        // Reads the controller from the fragment in the container with the same ID as navHost.
+        // That fragment must be present and must be a MaintenanceStatusEntityCompanion.
+        final class NavControllerLookup extends SL implements RX {
+            private HomeActivity activity;
+
+            @Override
+            public final java.lang.Object DrawerLayoutSavedState1() {
+                Fragment fragment = activity.setLayoutDirection().findFragmentById(2131297099);
+                fold controller = ((MaintenanceStatusEntityCompanion) fragment).setMetrics;
+                // A null controller means the host fragment has not set it up yet.
+                if (controller == null) {
+                    throw new java.lang.IllegalStateException("NavController is not available before onCreate()");
+                }
+                return controller;
+            }
+
+            NavControllerLookup(HomeActivity activity) {
+                super(0);
+                this.activity = activity;
+            }
+        }
+        RX navControllerFactory = (RX) new NavControllerLookup(this);
+        navController = (PY) new Qi<>(navControllerFactory);
+        HomeActivity activity = this;
+        // Only PromotionsCounter entries matter here; every other counter kind is dropped.
+        countersObserver = counters -> {
+            Iterable<MenuCounter> iterable = (Iterable) counters;
+            Collection collection = (Collection) new ArrayList<>();
+            for (java.lang.Object item : iterable) {
+                if (item instanceof MenuCounter.PromotionsCounter) {
+                    collection.add(item);
+                }
+            }
+            List filtered;
+            List promotionsCounters = filtered = (List) collection;
+            boolean hasPromotions = !((Collection) filtered).isEmpty();
+            View promotionsItem = activity.findViewById(2131297158);
+            int visible = 0;
+            // 0 is VISIBLE and 8 is GONE, so the promotions item disappears when the filtered list
+            // is empty.
+            if (promotionsItem != null) {
+                promotionsItem.setVisibility(hasPromotions ? 0 : 8);
+            }
+            // With no promotions counter the "new" badge is not touched and keeps whatever
+            // visibility it had.
+            if (hasPromotions) {
+                MenuCounter.PromotionsCounter first = (MenuCounter.PromotionsCounter) QE.getFeaturesCount(promotionsCounters);
+                View newBadge = activity.findViewById(2131297175);
+                boolean isNew = first.isNew;
+                if (newBadge != null) {
+                    newBadge.setVisibility(!isNew ? 8 : visible);
+                }
+            }
+        };
+        accountMenuObserver = state -> {
+            boolean shown = state.visible;
+            int gone = 8;
+            // A hidden account entry also skips the badge, which keeps its previous visibility.
+            if (!shown) {
+                View accountItem = ((HomeBinding) activity.binding.startPreview()).navigationView
+                        .findViewById(2131297154);
+                if (accountItem != null) {
+                    accountItem.setVisibility(8);
+                }
+                return;
+            }
+            View accountItem = ((HomeBinding) activity.binding.startPreview()).navigationView
+                    .findViewById(2131297154);
+            if (accountItem != null) {
+                accountItem.setVisibility(0);
+            }
+            View accountBadge = ((HomeBinding) activity.binding.startPreview()).navigationView
+                    .findViewById(2131297171);
+            boolean badgeVisible = state.badgeVisible;
+            if (accountBadge != null) {
+                accountBadge.setVisibility(badgeVisible ? 0 : gone);
+            }
+        };
+        cartSummaryObserver = summary -> {
+            HomeViewModel viewModel = (HomeViewModel) activity.homeViewModel.startPreview();
+            int count = summary.itemCount;
+            int lastCount = viewModel.lastCartCount;
+            // Notifies the view model when the cart count grows.
+            if (lastCount == -1) {
+                viewModel.lastCartCount = count;
+                if (count != 0) {
+                    viewModel.onCartCountIncreased();
+                }
+            } else if (count > lastCount) {
+                viewModel.lastCartCount = count;
+                viewModel.onCartCountIncreased();
+            } else {
+                viewModel.lastCartCount = count;
+            }
+            ((HomeBinding) activity.binding.startPreview()).toolbar.cartTotalView
+                    .setText((CharSequence) activity.getString(2131821225,
+                    PriceFormatter.format(summary.total)));
+            TextView cartBadge = ((HomeBinding) activity.binding.startPreview()).toolbar.cartBadge;
+            if (summary.itemCount > 0) {
+                activity.cartBadgeHidden = false;
+                View badgeView = (View) cartBadge;
+                if (badgeView != null) {
+                    badgeView.setVisibility(0);
+                }
+                // Counts of 100 or more show "99+"; a count of 99 shows "99".
+                cartBadge.setText(summary.itemCount >= 100 ? (CharSequence) "99+"
+                        : (CharSequence) java.lang.String.valueOf(summary.itemCount));
+                return;
+            }
+            // Remembered so that later setCartVisible(true) calls keep the badge hidden while the
+            // cart is empty.
+            activity.cartBadgeHidden = true;
+            View badgeView = (View) cartBadge;
+            if (badgeView != null) {
+                badgeView.setVisibility(8);
+            }
+        };
+        cartTotalObserver = state -> {
+            HomeBinding homeBinding = (HomeBinding) activity.binding.startPreview();
+            if (SN.getFeaturesCount(state, CartTotalState.Loading.INSTANCE)) {
+                View totalView = (View) homeBinding.toolbar.cartTotalView;
+                if (totalView != null) {
+                    // INVISIBLE (4) keeps the total's space, so the toolbar does not shift while
+                    // the progress view shows.
+                    totalView.setVisibility(4);
+                }
+                View progress = (View) homeBinding.toolbar.cartProgress;
+                if (progress != null) {
+                    progress.setVisibility(0);
+                }
+                return;
+            }
+            // Idle hides the progress view and reveals the total with the text it already had.
+            if (SN.getFeaturesCount(state, CartTotalState.Idle.INSTANCE)) {
+                View progress = (View) homeBinding.toolbar.cartProgress;
+                if (progress != null) {
+                    progress.setVisibility(8);
+                }
+                View totalView = (View) homeBinding.toolbar.cartTotalView;
+                if (totalView != null) {
+                    totalView.setVisibility(0);
+                }
+                return;
+            }
+            // Loaded writes the new total before revealing it. Any other state leaves the views
+            // unchanged.
+            if (state instanceof CartTotalState.Loaded) {
+                homeBinding.toolbar.cartTotalView.setText((CharSequence) activity.getString(2131821225,
+                        PriceFormatter.format(((CartTotalState.Loaded) state).total)));
+                View progress = (View) homeBinding.toolbar.cartProgress;
+                if (progress != null) {
+                    progress.setVisibility(8);
+                }
+                View totalView = (View) homeBinding.toolbar.cartTotalView;
+                if (totalView != null) {
+                    totalView.setVisibility(0);
+                }
+            }
+        };
+        sessionObserver = event -> {
+            if (event instanceof SessionEvent.LoggedOut) {
+                Activity host = (Activity) activity;
+                Sb<Intent, Qm> intentSetup = (Sb) LoginIntentSetup.INSTANCE;
+                Intent intent = new Intent((android.content.Context) host, LoginActivity.class);
+                intentSetup.DrawerLayoutSavedState1(intent);
+                // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK starts login in a fresh task,
+                // so back cannot return here. finish() also ends this activity.
+                intent.setFlags(268468224);
+                host.startActivity(intent);
+                host.finish();
+                return;
+            }
+            if (event instanceof SessionEvent.Failed) {
+                ErrorReason reason = ((SessionEvent.Failed) event).error.reason;
+                // UNAUTHORIZED goes to onUnauthorized; every other reason shows the error dialog
+                // set up by CountersClickSetup. Event types other than LoggedOut and Failed are
+                // ignored.
+                switch (reason) {
+                    case UNAUTHORIZED:
+                        activity.onUnauthorized();
+                        return;
+                    default:
+                        {
+                            Dialogs.showErrorDialog((Activity) activity,
+                                    (Sb) CountersClickSetup.INSTANCE);
+                            break;
+                        }
+                }
+            }
+        };
+        noticeObserver = new NoticeEventObserver(this);
+        optionsObserver = new OptionsEventObserver(this);
+    }
+
+    /**
+     * These accessors let the listener and callback classes reach the private fields.
+     */
+    public static final SessionViewModel getRequestType(HomeActivity activity) {
+        return (SessionViewModel) activity.sessionViewModel.startPreview();
+    }
+
+    public static final Analytics getAnalytics(HomeActivity activity) {
+        return (Analytics) activity.analytics.startPreview();
+    }
+
+    public static final clearOutputType getNavController(HomeActivity activity) {
+        return (clearOutputType) activity.navController.startPreview();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Attaches the bound root. Every later lookup goes through the same binding, so it acts on
+        // the views on screen.
+        setContentView((View) ((HomeBinding) binding.startPreview()).root);
+        HomeBinding homeBinding = (HomeBinding) binding.startPreview();
+        PerfSession drawerLayout = homeBinding.drawerLayout;
+        homeBinding.drawerLayout.setDrawerLockMode(1);
+        ToolbarBinding toolbar = homeBinding.toolbar;
+        toolbar.backButton.setOnClickListener(new BackClickListener(this));
+        toolbar.menuButton.setOnClickListener(new OpenDrawerClickListener(drawerLayout, this));
+        toolbar.dismissButton.setOnClickListener(new DismissClickListener(this));
+        ok navigationView = homeBinding.navigationView;
+        ((setPackageBytes) navigationView.findViewById(2131297161)).setOnClickListener(new CloseDrawerClickListener(drawerLayout));
+        ((getNativeHeapFreeSize) navigationView.findViewById(2131297156))
+                .setOnClickListener(new HomeClickListener(drawerLayout, this));
+        ((getNativeHeapFreeSize) navigationView.findViewById(2131297158))
+                .setOnClickListener(new PromotionsClickListener(drawerLayout, this));
+        ((getNativeHeapFreeSize) navigationView.findViewById(2131297159))
+                .setOnClickListener(new OrdersClickListener(drawerLayout, this));
+        ((getNativeHeapFreeSize) navigationView.findViewById(2131297160))
+                .setOnClickListener(new ProfileClickListener(drawerLayout, this));
+        ((getNativeHeapFreeSize) navigationView.findViewById(2131297154))
+                .setOnClickListener(new AccountClickListener(drawerLayout, this, navigationView));
+        ((getNativeHeapFreeSize) navigationView.findViewById(2131297155))
+                .setOnClickListener(new HelpClickListener(drawerLayout, this));
+        ((getNativeHeapFreeSize) navigationView.findViewById(2131297157))
+                .setOnClickListener(new LogoutClickListener(drawerLayout, this));
+        ((clearOutputType) navController.startPreview()).DrawerLayoutSavedState1(new DestinationListener(this));
+        // Set only after the destination listener is registered, so a destination callback
+        // delivered during registration does not log a home click.
+        created = true;
+        Bundle extras = getIntent().getExtras();
+        // Opens order tracking when launched with the "OT" extra.
+        if (extras != null && extras.getBoolean("OT")) {
+            ((clearOutputType) navController.startPreview()).hasSystemLabels(2131296380, null, null);
+        }
+        uiOptions = uiOptions;
+    }
+
+    @Override
+    public final void onResume() {
+        // Refreshes cart summary, cart total, counters, account menu and notices every time the
+        // screen resumes. Results come back through the observers bound in observeData.
+        super.onResume();
+        HomeViewModel model;
+        HomeViewModel target = model = (HomeViewModel) homeViewModel.startPreview();
+        Vs scope = setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) model);
+        Si task = (Si) new CartSummaryRefresh(target, null);
+        CoroutineLaunchers.launchSafely(scope, (Sb) IgnoreErrors.INSTANCE, task);
+        HomeViewModel model1;
+        HomeViewModel target1 = model1 = (HomeViewModel) homeViewModel.startPreview();
+        Vs scope1 = setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) model1);
+        Si task1 = (Si) new CartTotalRefresh(target1, null);
+        CoroutineLaunchers.launchSafely(scope1, (Sb) IgnoreErrors.INSTANCE, task1);
+        HomeViewModel model2;
+        HomeViewModel target2 = model2 = (HomeViewModel) homeViewModel.startPreview();
+        Vs scope2 = setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) model2);
+        Si task2 = (Si) new CountersRefresh(target2, null);
+        CoroutineLaunchers.launchSafely(scope2, (Sb) IgnoreErrors.INSTANCE, task2);
+        HomeViewModel model3;
+        HomeViewModel target3 = model3 = (HomeViewModel) homeViewModel.startPreview();
+        Vs scope3 = setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) model3);
+        Si task3 = (Si) new AccountMenuRefresh(target3, null);
+        CoroutineLaunchers.launchSafely(scope3, (Sb) IgnoreErrors.INSTANCE, task3);
+        HomeViewModel model4;
+        HomeViewModel target4 = model4 = (HomeViewModel) homeViewModel.startPreview();
+        Vs scope4 = setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) model4);
+        Si task4 = (Si) new NoticeRefresh(target4, null);
+        CoroutineLaunchers.launchSafely(scope4, (Sb) IgnoreErrors.INSTANCE, task4);
+    }
+
+    @Override
+    public final void observeData() {
+        // All observers are bound with this activity as owner, so LiveData only delivers while it
+        // is at least started and drops them when it is destroyed.
+        LiveData<CartSummary> cartSummaryData = (LiveData) ((HomeViewModel) homeViewModel.startPreview()).cartSummary;
+        onActivityPrePaused owner = (onActivityPrePaused) this;
+        cartSummaryData.observe(owner, cartSummaryObserver);
+        ((LiveData) ((HomeViewModel) homeViewModel.startPreview()).cartTotal)
+                .observe(owner, cartTotalObserver);
+        ((LiveData) ((SessionViewModel) sessionViewModel.startPreview()).events)
+                .observe(owner, sessionObserver);
+        ((LiveData) ((HomeViewModel) homeViewModel.startPreview()).optionsEvents)
+                .observe(owner, optionsObserver);
+        ((LiveData) ((HomeViewModel) homeViewModel.startPreview()).noticeEvents)
+                .observe(owner, noticeObserver);
+        ((LiveData) ((HomeViewModel) homeViewModel.startPreview()).accountMenu)
+                .observe(owner, accountMenuObserver);
+        ((LiveData) ((HomeViewModel) homeViewModel.startPreview()).counters)
+                .observe(owner, countersObserver);
+    }
+
+    @Override
+    public final boolean setIconSize() {
+        ((Analytics) analytics.startPreview()).trackEvent("screen_name", "menu", "atras_click");
+        return ((clearOutputType) navController.startPreview()).DrawerLayoutSavedState1();
+    }
+
+    @Override
+    public final void onBackPressed() {
+        PerfSession drawerLayout = ((HomeBinding) binding.startPreview()).drawerLayout;
+        // 8388611 is Gravity.START.
+        View drawer = drawerLayout.getFeaturesCount(8388611);
+        // An open start drawer consumes back. The default back only runs when the drawer is closed
+        // or absent.
+        if (drawer != null && PerfSession.getProvidersList(drawer)) {
+            drawerLayout.hasSystemLabels(false);
+            return;
+        }
+        super.onBackPressed();
+    }
+
+    /**
+     * Home mode: menu and end icon are shown, back is hidden, and the title is left-aligned.
+     */
+    public final void showHomeTitle(java.lang.String title) {
+        ToolbarBinding toolbar = ((HomeBinding) binding.startPreview()).toolbar;
+        View backButton = (View) toolbar.backButton;
+        if (backButton != null) {
+            backButton.setVisibility(8);
+        }
+        View titleView = (View) toolbar.titleView;
+        if (titleView != null) {
+            titleView.setVisibility(0);
+        }
+        View centerTitleView = (View) toolbar.centerTitleView;
+        if (centerTitleView != null) {
+            centerTitleView.setVisibility(8);
+        }
+        View menuButton = (View) toolbar.menuButton;
+        if (menuButton != null) {
+            menuButton.setVisibility(0);
+        }
+        View endIcon = toolbar.endIcon;
+        if (endIcon != null) {
+            endIcon.setVisibility(0);
+        }
+        toolbar.titleView.setText((CharSequence) title);
+    }
+
+    /**
+     * Back button with a centered title. The left title is INVISIBLE so it keeps its space, and
+     * the menu and end icon are gone.
+     */
+    public final void showError(java.lang.String title) {
+        ToolbarBinding toolbar = ((HomeBinding) binding.startPreview()).toolbar;
+        View backButton = (View) toolbar.backButton;
+        if (backButton != null) {
+            backButton.setVisibility(0);
+        }
+        View titleView = (View) toolbar.titleView;
+        if (titleView != null) {
+            titleView.setVisibility(4);
+        }
+        View centerTitleView = (View) toolbar.centerTitleView;
+        if (centerTitleView != null) {
+            centerTitleView.setVisibility(0);
+        }
+        toolbar.centerTitleView.setText((CharSequence) title);
+        View menuButton = (View) toolbar.menuButton;
+        if (menuButton != null) {
+            menuButton.setVisibility(8);
+        }
+        View endIcon = toolbar.endIcon;
+        if (endIcon != null) {
+            endIcon.setVisibility(8);
+        }
+    }
+
+    public final void setSearchVisible(boolean visible) {
+        View searchBar = (View) ((HomeBinding) binding.startPreview()).toolbar.searchBar;
+        if (searchBar != null) {
+            searchBar.setVisibility(visible ? 0 : 8);
+        }
+    }
+
+    /**
+     * Centered title with the menu button. The end icon shows only when showEndIcon is true.
+     */
+    private final void setItemTitle(java.lang.String title, boolean showEndIcon) {
+        ToolbarBinding toolbar = ((HomeBinding) binding.startPreview()).toolbar;
+        View backButton = (View) toolbar.backButton;
+        int gone = 8;
+        if (backButton != null) {
+            backButton.setVisibility(8);
+        }
+        View titleView = (View) toolbar.titleView;
+        if (titleView != null) {
+            titleView.setVisibility(8);
+        }
+        View centerTitleView = (View) toolbar.centerTitleView;
+        if (centerTitleView != null) {
+            centerTitleView.setVisibility(0);
+        }
+        toolbar.centerTitleView.setText((CharSequence) title);
+        View menuButton = (View) toolbar.menuButton;
+        if (menuButton != null) {
+            menuButton.setVisibility(0);
+        }
+        View endIcon = toolbar.endIcon;
+        if (endIcon != null) {
+            endIcon.setVisibility(showEndIcon ? 0 : gone);
+        }
+    }
+
+    public final void showTitle(java.lang.String title) {
+        ToolbarBinding toolbar = ((HomeBinding) binding.startPreview()).toolbar;
+        CharSequence text = (CharSequence) title;
+        // An empty title keeps the current text. The menu button is INVISIBLE rather than gone so
+        // the toolbar layout does not shift.
+        if (text.length() > 0) {
+            toolbar.titleView.setText(text);
+        }
+        View backButton = (View) toolbar.backButton;
+        if (backButton != null) {
+            backButton.setVisibility(0);
+        }
+        View centerTitleView = (View) toolbar.centerTitleView;
+        if (centerTitleView != null) {
+            centerTitleView.setVisibility(8);
+        }
+        View titleView = (View) toolbar.titleView;
+        if (titleView != null) {
+            titleView.setVisibility(0);
+        }
+        View menuButton = (View) toolbar.menuButton;
+        if (menuButton != null) {
+            menuButton.setVisibility(4);
+        }
+        View endIcon = toolbar.endIcon;
+        if (endIcon != null) {
+            endIcon.setVisibility(0);
+        }
+    }
+
+    /**
+     * Shows or hides the cart group. The click listener is attached only when the group is shown,
+     * and the badge is never shown here while cartBadgeHidden is set.
+     */
+    private final void setCartVisible(boolean visible) {
+        ToolbarBinding toolbar = ((HomeBinding) binding.startPreview()).toolbar;
+        View cartContainer = (View) toolbar.cartContainer;
+        int shown = 0;
+        if (cartContainer != null) {
+            cartContainer.setVisibility(visible ? 0 : 8);
+        }
+        if (visible) {
+            View cartButton = (View) toolbar.cartButton;
+            if (cartButton != null) {
+                cartButton.setVisibility(0);
+            }
+            ((HomeBinding) binding.startPreview()).toolbar.cartButton
+                    .setOnClickListener(new CartClickListener(this));
+        } else {
+            View cartButton = (View) toolbar.cartButton;
+            if (cartButton != null) {
+                cartButton.setVisibility(8);
+            }
+        }
+        View cartTotalView = (View) toolbar.cartTotalView;
+        if (cartTotalView != null) {
+            cartTotalView.setVisibility(visible ? 0 : 8);
+        }
+        if (!cartBadgeHidden) {
+            View cartBadge = (View) toolbar.cartBadge;
+            if (cartBadge != null) {
+                cartBadge.setVisibility(!visible ? 8 : shown);
+            }
+        }
+    }
+
+    /**
+     * Each drawer handler calls hasSystemLabels(false) on the drawer layout, then navigates only
+     * when the current destination differs, so tapping the current screen does not push it again.
+     * A null current destination always navigates.
+     */
+    public static void navigateToHome(PerfSession drawerLayout, HomeActivity activity) {
+        drawerLayout.hasSystemLabels(false);
+        setScroller destination = ((clearOutputType) activity.navController.startPreview()).Ed25519KeyFormat();
+        // The destination ID checked here differs from the ID passed to hasSystemLabels.
+        if (destination == null || destination.getOauth != 2131296895) {
+            ((clearOutputType) activity.navController.startPreview()).hasSystemLabels(2131296377, null, null);
+        }
+    }
+
+    /**
+     * Opens CartActivity as a separate activity rather than as a destination in this host.
+     */
+    public static void launchCart(HomeActivity activity) {
+        Analytics.trackEventWithDefaults((Analytics) activity.analytics.startPreview(), "carrito_click", "menu", null, 4);
+        android.content.Context context = (Activity) activity;
+        Sb<Intent, Qm> intentSetup = (Sb) CartIntentSetup.INSTANCE;
+        Intent intent = new Intent((android.content.Context) context, CartActivity.class);
+        intentSetup.DrawerLayoutSavedState1(intent);
+        context.startActivity(intent);
+    }
+
+    public static void navigateToOrders(PerfSession drawerLayout, HomeActivity activity) {
+        drawerLayout.hasSystemLabels(false);
+        setScroller destination = ((clearOutputType) activity.navController.startPreview()).Ed25519KeyFormat();
+        // The click is logged only when navigation actually happens.
+        if (destination == null || destination.getOauth != 2131297898) {
+            ((clearOutputType) activity.navController.startPreview()).hasSystemLabels(2131296380, null, null);
+            Analytics.trackEventWithDefaults((Analytics) activity.analytics.startPreview(), "menu_click",
+                    "seguimiento de pedido", null, 4);
+        }
+    }
+
+    public static void navigateToHelp(PerfSession drawerLayout, HomeActivity activity) {
+        drawerLayout.hasSystemLabels(false);
+        setScroller destination = ((clearOutputType) activity.navController.startPreview()).Ed25519KeyFormat();
+        if (destination == null || destination.getOauth != 2131296875) {
+            ((clearOutputType) activity.navController.startPreview()).hasSystemLabels(2131296376, null, null);
+        }
+    }
+
+    public static void readUiOptions(HomeActivity activity) {
+        UiOptions options = activity.uiOptions;
+    }
+
+    /**
+     * Shows a notice bar whose action is UnauthorizedAction.
+     */
+    public static void showOrderNotice(HomeActivity activity) {
+        NoticeBar.Companion companion = NoticeBar.Companion;
+        androidx.coordinatorlayout.widget.CoordinatorLayout contentLayout = ((HomeBinding) activity.binding.startPreview()).contentLayout;
+        View anchor = (View) contentLayout;
+        RX<Qm> action = (RX) new UnauthorizedAction(activity);
+        // Looks for the closest CoordinatorLayout or content frame to host the notice bar.
+        ViewGroup parentGroup = null;
+        View current = anchor;
+        // The walk stops at the first CoordinatorLayout or at the content frame. Any other
+        // FrameLayout is kept as a fallback while the walk continues, so the outermost one wins.
+        // Starting from contentLayout, a CoordinatorLayout, the loop ends at once.
+        do {
+            if (current instanceof androidx.coordinatorlayout.widget.CoordinatorLayout) {
+                parentGroup = (ViewGroup) current;
+                break;
+            }
+            if (current instanceof FrameLayout) {
+                if (((FrameLayout) current).getId() == android.R.id.content) {
+                    parentGroup = (ViewGroup) current;
+                    break;
+                }
+                parentGroup = (ViewGroup) current;
+            }
+            if (current != null) {
+                ViewParent parent = current.getParent();
+                if (parent instanceof View) {
+                    current = (View) parent;
+                } else {
+                    current = null;
+                }
+            }
+        } while (current != null);
+        // Reached only when the parent chain holds neither a CoordinatorLayout nor any
+        // FrameLayout.
+        if (parentGroup == null) {
+            throw new java.lang.IllegalArgumentException("Invalid view!!!");
+        }
+        // The parent is passed only for layout parameters; attachToRoot is false.
+        View barView = LayoutInflater.from(anchor.getContext()).inflate(2131493031, parentGroup, false);
+        NoticeBarContentCallback contentCallback = new NoticeBarContentCallback(barView);
+        NoticeBar bar = new NoticeBar(parentGroup, barView, (oU) contentCallback);
+        NoticeBar.setAction(bar, action);
+        bar.clearPathTranslation = -2;
+        View oldAnchor = bar.getFeaturesCount;
+        ViewTreeObserver.OnGlobalLayoutListener oldListener = bar.getOauth;
+        // The layout listener is removed from the previous anchor before it moves, so only the
+        // current anchor drives the bar.
+        if (oldAnchor != null) {
+            oldAnchor.getViewTreeObserver().removeOnGlobalLayoutListener(oldListener);
+        }
+        bar.getFeaturesCount = anchor;
+        ViewTreeObserver.OnGlobalLayoutListener anchorListener = bar.getOauth;
+        if (anchor != null) {
+            anchor.getViewTreeObserver().addOnGlobalLayoutListener(anchorListener);
+        }
+        bar.startPreview();
+        bar.getMixinsList();
+    }
+
+    /**
+     * Clears the account badge in the view model and on screen before navigating, even when
+     * already on the account destination.
+     */
+    public static void navigateToAccount(PerfSession drawerLayout, HomeActivity activity, ok navigationView) {
+        drawerLayout.hasSystemLabels(false);
+        HomeViewModel model;
+        HomeViewModel target = model = (HomeViewModel) activity.homeViewModel.startPreview();
+        Vs scope = setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) model);
+        Si task = (Si) new AccountBadgeReset(target, null);
+        CoroutineLaunchers.launchSafely(scope, (Sb) IgnoreErrors.INSTANCE, task);
+        View accountBadge = navigationView.findViewById(2131297171);
+        if (accountBadge != null) {
+            accountBadge.setVisibility(8);
+        }
+        setScroller destination = ((clearOutputType) activity.navController.startPreview()).Ed25519KeyFormat();
+        if (destination == null || destination.getOauth != 2131296651) {
+            ((clearOutputType) activity.navController.startPreview()).hasSystemLabels(2131296375, null, null);
+        }
+    }
+
+    /**
+     * Sets the toolbar mode, drawer selection and cart visibility for each destination. The
+     * dismiss button and label are hidden first, and only the 2131296412 branch brings them back.
+     */
+    public static void onDestinationChanged(HomeActivity activity, clearOutputType controller, setScroller destination) {
+        java.lang.String label = java.lang.String.valueOf(destination.getMixinsList);
+        ToolbarBinding toolbar = ((HomeBinding) activity.binding.startPreview()).toolbar;
+        View dismissButton = (View) toolbar.dismissButton;
+        if (dismissButton != null) {
+            dismissButton.setVisibility(8);
+        }
+        View dismissLabel = (View) toolbar.dismissLabel;
+        if (dismissLabel != null) {
+            dismissLabel.setVisibility(8);
+        }
+        int destinationId = destination.getOauth;
+        if (destinationId == 2131296895) {
+            // Skips the click event for destination callbacks that arrive before onCreate
+            // finishes.
+            if (activity.created) {
+                Analytics.trackEventWithDefaults((Analytics) activity.analytics.startPreview(), "inicio_click", "menu", null,
+                        4);
+            }
+            View searchBar = (View) ((HomeBinding) activity.binding.startPreview()).toolbar.searchBar;
+            if (searchBar != null) {
+                searchBar.setVisibility(0);
+            }
+            ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                    .findViewById(2131297156)).setSelected(true);
+            ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                    .findViewById(2131297159)).setSelected(false);
+            ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                    .findViewById(2131297155)).setSelected(false);
+            ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                    .findViewById(2131297160)).setSelected(false);
+            ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                    .findViewById(2131297154)).setSelected(false);
+            ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                    .findViewById(2131297158)).setSelected(false);
+            activity.setCartVisible(true);
+            activity.showHomeTitle(label);
+            return;
+        }
+        // 2131297898 and 2131297625 skip every check below and land in the block at the end of
+        // this method.
+        if (destinationId != 2131297898 && destinationId != 2131297625) {
+            if (destinationId == 2131297897) {
+                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                        .findViewById(2131297159)).setSelected(true);
+                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                        .findViewById(2131297155)).setSelected(false);
+                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                        .findViewById(2131297156)).setSelected(false);
+                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                        .findViewById(2131297160)).setSelected(false);
+                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                        .findViewById(2131297154)).setSelected(false);
+                activity.setCartVisible(false);
+                activity.showTitle(label);
+                return;
+            }
+            // Dismiss-only toolbar: actions are shown; titles, back and menu are INVISIBLE. The
+            // cart button and badge are gone, and cartBadgeHidden is not changed.
+            if (destinationId == 2131296412) {
+                ToolbarBinding currentToolbar = ((HomeBinding) activity.binding.startPreview()).toolbar;
+                View currentDismissButton = (View) currentToolbar.dismissButton;
+                if (currentDismissButton != null) {
+                    currentDismissButton.setVisibility(0);
+                }
+                View currentDismissLabel = (View) currentToolbar.dismissLabel;
+                if (currentDismissLabel != null) {
+                    currentDismissLabel.setVisibility(0);
+                }
+                View endIcon = currentToolbar.endIcon;
+                if (endIcon != null) {
+                    endIcon.setVisibility(0);
+                }
+                View titleView = (View) currentToolbar.titleView;
+                if (titleView != null) {
+                    titleView.setVisibility(4);
+                }
+                View centerTitleView = (View) currentToolbar.centerTitleView;
+                if (centerTitleView != null) {
+                    centerTitleView.setVisibility(4);
+                }
+                View backButton = (View) currentToolbar.backButton;
+                if (backButton != null) {
+                    backButton.setVisibility(4);
+                }
+                View menuButton = (View) currentToolbar.menuButton;
+                if (menuButton != null) {
+                    menuButton.setVisibility(4);
+                }
+                View cartBadge = (View) currentToolbar.cartBadge;
+                if (cartBadge != null) {
+                    cartBadge.setVisibility(8);
+                }
+                View cartButton = (View) currentToolbar.cartButton;
+                if (cartButton != null) {
+                    cartButton.setVisibility(8);
+                }
+                return;
+            }
+            // Only the cart group changes; the title mode stays as the previous destination left
+            // it.
+            if (destinationId == 2131296723) {
+                activity.setCartVisible(true);
+                return;
+            }
+            if (destinationId == 2131297215) {
+                activity.showError(label);
+                activity.setCartVisible(false);
+                return;
+            }
+            if (destinationId == 2131296875) {
+                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                        .findViewById(2131297159)).setSelected(false);
+                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                        .findViewById(2131297155)).setSelected(true);
+                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                        .findViewById(2131297156)).setSelected(false);
+                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                        .findViewById(2131297160)).setSelected(false);
+                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                        .findViewById(2131297154)).setSelected(false);
+                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                        .findViewById(2131297158)).setSelected(false);
+                activity.setItemTitle(label, true);
+                activity.setCartVisible(false);
+                return;
+            }
+            if (destinationId == 2131297447) {
+                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                        .findViewById(2131297159)).setSelected(false);
+                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                        .findViewById(2131297155)).setSelected(false);
+                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                        .findViewById(2131297156)).setSelected(false);
+                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                        .findViewById(2131297160)).setSelected(true);
+                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                        .findViewById(2131297154)).setSelected(false);
+                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                        .findViewById(2131297158)).setSelected(false);
+                activity.setCartVisible(false);
+                activity.setItemTitle(label, true);
+                return;
+            }
+            if (destinationId == 2131296829) {
+                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                        .findViewById(2131297159)).setSelected(false);
+                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                        .findViewById(2131297155)).setSelected(true);
+                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                        .findViewById(2131297156)).setSelected(false);
+                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                        .findViewById(2131297154)).setSelected(false);
+                activity.showTitle(label);
+                activity.setCartVisible(false);
+                return;
+            }
+            if (destinationId == 2131296651) {
+                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                        .findViewById(2131297159)).setSelected(false);
+                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                        .findViewById(2131297155)).setSelected(false);
+                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                        .findViewById(2131297156)).setSelected(false);
+                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                        .findViewById(2131297160)).setSelected(false);
+                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                        .findViewById(2131297154)).setSelected(true);
+                activity.setItemTitle(label, true);
+                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                        .findViewById(2131297158)).setSelected(false);
+                activity.setCartVisible(false);
+                return;
+            }
+            if (destinationId == 2131297549) {
+                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                        .findViewById(2131297159)).setSelected(false);
+                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                        .findViewById(2131297155)).setSelected(false);
+                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                        .findViewById(2131297156)).setSelected(false);
+                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                        .findViewById(2131297160)).setSelected(false);
+                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                        .findViewById(2131297154)).setSelected(false);
+                activity.setItemTitle(label, true);
+                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                        .findViewById(2131297158)).setSelected(true);
+                activity.setCartVisible(false);
+                return;
+            }
+            // These four destinations use showTitle with the cart shown.
+            if (destinationId != 2131296977 && destinationId != 2131297937 && destinationId != 2131297541 && destinationId != 2131296461) {
+                // These three change nothing beyond the dismiss views hidden above.
+                if (destinationId != 2131297264 && destinationId != 2131297244 && destinationId != 2131296779) {
+                    // These two only show the cart.
+                    if (destinationId != 2131296784 && destinationId != 2131298037) {
+                        // Only hides the search bar and keeps the rest as it was.
+                        if (destinationId == 2131297068) {
+                            View searchBar = (View) ((HomeBinding) activity.binding.startPreview()).toolbar.searchBar;
+                            if (searchBar != null) {
+                                searchBar.setVisibility(8);
+                            }
+                            return;
+                        }
+                        ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                                .findViewById(2131297159)).setSelected(false);
+                        ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                                .findViewById(2131297155)).setSelected(false);
+                        ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                                .findViewById(2131297154)).setSelected(false);
+                        ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                                .findViewById(2131297156)).setSelected(true);
+                        // Any other destination marks the item wired to HomeClickListener as
+                        // selected, uses the back-button title mode and shows the cart.
+                        activity.showError(label);
+                        activity.setCartVisible(true);
+                    } else {
+                        activity.setCartVisible(true);
+                    }
+                }
+                return;
+            }
+            activity.showTitle(label);
+            activity.setCartVisible(true);
+            return;
+        }
+        ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                .findViewById(2131297159)).setSelected(true);
+        ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                .findViewById(2131297155)).setSelected(false);
+        ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                .findViewById(2131297156)).setSelected(false);
+        ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                .findViewById(2131297160)).setSelected(false);
+        // This group marks the item wired to OrdersClickListener as selected, uses a centered
+        // title without the end icon, and hides the cart.
+        activity.setItemTitle(label, false);
+        ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                .findViewById(2131297154)).setSelected(false);
+        ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                .findViewById(2131297158)).setSelected(false);
+        activity.setCartVisible(false);
+    }
+
+    /**
+     * Logs the tap and the dialog screen, then asks for confirmation. LogoutDialogCallback wires
+     * the buttons, and logout happens only on confirm.
+     */
+    public static void confirmLogout(PerfSession drawerLayout, HomeActivity activity) {
+        drawerLayout.hasSystemLabels(false);
+        Analytics.trackEventWithDefaults((Analytics) activity.analytics.startPreview(), "menu_click", "cerrar sesion", null,
+                4);
+        ((Analytics) activity.analytics.startPreview()).trackScreen("pop up log out");
+        Activity host = (Activity) activity;
+        DialogIcon icon = DialogIcon.THINK;
+        Dialogs.showConfirmDialog(host, icon, "\u00bfDeseas cerrar sesi\u00f3n?",
+                "Tendr\u00e1s que ingresar nuevamente tus datos para poder usar la aplicaci\u00f3n", "Confirmar",
+                "Cancelar", true, (Sb) new LogoutDialogCallback(activity));
+    }
+
+    /**
+     * Hides the keyboard before popping, so it does not stay open over the previous screen.
+     */
+    public static void hideKeyboardAndNavigateBack(HomeActivity activity) {
+        PerfSession root = ((HomeBinding) activity.binding.startPreview()).root;
+        KeyboardUtils.hide((View) root);
+        ((clearOutputType) activity.navController.startPreview()).startPreview();
+    }
+
+    public static void closeDrawer(PerfSession drawerLayout) {
+        drawerLayout.hasSystemLabels(false);
+    }
+
+    public static void navigateBack(HomeActivity activity) {
+        ((clearOutputType) activity.navController.startPreview()).startPreview();
+    }
+
+    public static void navigateToPromotions(PerfSession drawerLayout, HomeActivity activity) {
+        drawerLayout.hasSystemLabels(false);
+        setScroller destination = ((clearOutputType) activity.navController.startPreview()).Ed25519KeyFormat();
+        if (destination == null || destination.getOauth != 2131297549) {
+            ((clearOutputType) activity.navController.startPreview()).hasSystemLabels(2131296379, null, null);
+        }
+    }
+
+    public static void navigateToProfile(PerfSession drawerLayout, HomeActivity activity) {
+        drawerLayout.hasSystemLabels(false);
+        setScroller destination = ((clearOutputType) activity.navController.startPreview()).Ed25519KeyFormat();
+        if (destination == null || destination.getOauth != 2131297447) {
+            ((clearOutputType) activity.navController.startPreview()).hasSystemLabels(2131296378, null, null);
+        }
+    }
+
+    /**
+     * Throws when no drawer sits at Gravity.START. Each opening refreshes counters and the account
+     * menu so the drawer badges are current.
+     */
+    public static void openDrawer(PerfSession drawerLayout, HomeActivity activity) {
+        View drawer = drawerLayout.getFeaturesCount(8388611);
+        if (drawer == null) {
+            StringBuilder builder = new StringBuilder("No drawer view found with gravity ")
+                    .append(PerfSession.Ed25519KeyFormat(8388611));
+            throw new java.lang.IllegalArgumentException(builder.toString());
+        }
+        drawerLayout.DrawerLayoutSavedState1(drawer, true);
+        HomeViewModel model;
+        HomeViewModel target = model = (HomeViewModel) activity.homeViewModel.startPreview();
+        Vs scope = setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) model);
+        Si task = (Si) new CountersRefresh(target, null);
+        CoroutineLaunchers.launchSafely(scope, (Sb) IgnoreErrors.INSTANCE, task);
+        HomeViewModel model1;
+        HomeViewModel target1 = model1 = (HomeViewModel) activity.homeViewModel.startPreview();
+        Vs scope1 = setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) model1);
+        Si task1 = (Si) new AccountMenuRefresh(target1, null);
+        CoroutineLaunchers.launchSafely(scope1, (Sb) IgnoreErrors.INSTANCE, task1);
+    }
+
+    public static final class Companion {
+        private Companion() {}
+
+        public Companion(byte b) {
+            this();
+        }
+    }
+
+    public interface UiOptions {}
+}

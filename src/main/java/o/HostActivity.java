@@ -1,0 +1,83 @@
+package o;
+
+import android.os.Bundle;
+import android.view.View;
+import androidx.fragment.app.FragmentContainerView;
+
+/**
+ * Hosts the screen's fragment container and, when started with the "401" extra, shows a dialog
+ * telling the user the session ended.
+ */
+public final class HostActivity extends setCheckedIconMarginResource {
+
+    private final PY bindingProvider;
+    private final PY sessionProvider;
+
+
+    /**
+     * The initializers built here only store this activity; the layout inflation itself lives in
+     * BindingInitializer.
+     */
+    public HostActivity() {
+        // Inflates the activity layout and binds its fragment container.
+        final class BindingInitializer extends SL implements RX {
+
+            private HostActivity activity;
+
+            @Override
+            public final Object DrawerLayoutSavedState1() {
+                // Inflated with a null parent and attachToRoot false, because setContentView in
+                // onCreate attaches the root.
+                View inflate = activity.getLayoutInflater().inflate(2131492892, null, false);
+                int e = 2131297099;
+
+                FragmentContainerView container = (FragmentContainerView) setNullValueValue.hasSystemLabels(inflate, e);
+
+                if (container == null) {
+                    // Fails fast if the layout lacks the container view, and names the missing
+                    // resource in the message.
+                    throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(e)));
+                }
+                ActivityHostBinding binding = new ActivityHostBinding((getNativeHeapFreeSize) inflate, container);
+                SN.Ed25519KeyFormat(binding, "");
+                return binding;
+            }
+
+            BindingInitializer(HostActivity activity) {
+                super(0);
+                this.activity = activity;
+            }
+        }
+        RX bindingInitializer = new BindingInitializer(this);
+        SN.DrawerLayoutSavedState1(bindingInitializer, "");
+        this.bindingProvider = new Qi<ActivityHostBinding>(bindingInitializer);
+
+        RX sessionInitializer = new ComponentBinderSupplier(this);
+        SN.DrawerLayoutSavedState1(sessionInitializer, "");
+        this.sessionProvider = new Qi<HostViewModel>(sessionInitializer);
+    }
+
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView((View) ((ActivityHostBinding) this.bindingProvider.startPreview()).root);
+
+        Bundle extras = getIntent().getExtras();
+        // Launched with the "401" flag: show the session-ended dialog.
+        if (extras != null && extras.getBoolean("401")) {
+            // This is the only place the activity uses sessionProvider.
+            HostViewModel viewModel = (HostViewModel) this.sessionProvider.startPreview();
+            addJwtLocations.getFeaturesCount(setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) viewModel), (Sb) new HostViewModel$Callback(viewModel), (Si) new HostViewModel$Task(viewModel, null));
+            Sb<CustomDialog, Qm> dialogSetup = (Sb) DismissDialogFunction.INSTANCE;
+            SN.DrawerLayoutSavedState1(this, "");
+            SN.DrawerLayoutSavedState1(dialogSetup, "");
+            DialogMood mood = DialogMood.HAPPY;
+            DialogStyle style = DialogStyle.EDGE;
+            SN.Ed25519KeyFormat("Tu sesión finalizó", "");
+            SN.Ed25519KeyFormat("Porque queremos mantener a salvo tus datos. Puedes volver a ingresar cuando desees.", "");
+            SN.Ed25519KeyFormat("Aceptar", "");
+            DialogHelper.show(this, mood, style, "Tu sesión finalizó", "Porque queremos mantener a salvo tus datos. Puedes volver a ingresar cuando desees.", "Aceptar", true, (Sb) new DialogHelper$Setup(dialogSetup));
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package o;
+
+import android.view.View;
+
+public final class IconStateHolder extends ListContainer.ViewHolderBase {
+    final IconStateHost host;
+
+    public IconStateHolder(IconStateHost iconStateHost) {
+        super((View) iconStateHost.icon);
+        this.host = iconStateHost;
+    }
+
+    /**
+     * index is zero-based, so index + 1 <= count picks the first count items. For example, with
+     * count 3, indices 0 to 2 get the highlighted or normal tint. Index 3 and above always get the
+     * third tint, whatever highlighted is.
+     */
+    final void updateIcon(int index, boolean highlighted, int count) {
+        ImageViewRef imageViewRef = this.host.icon;
+        if (highlighted && index + 1 <= count) {
+            ImageViewRef imageViewRef2 = imageViewRef;
+            imageViewRef2.setColorFilter(DrawableLoader.load(itemView.getResources(), 2131034260, null));
+        } else if (!highlighted && index + 1 <= count) {
+            ImageViewRef imageViewRef3 = imageViewRef;
+            imageViewRef3.setColorFilter(DrawableLoader.load(itemView.getResources(), 2131034252, null));
+        } else {
+            ImageViewRef imageViewRef4 = imageViewRef;
+            imageViewRef4.setColorFilter(DrawableLoader.load(itemView.getResources(), 2131034215, null));
+        }
+    }
+
+    public static void dispatch(Transformer2 transformer2, IconStateHolder iconStateHolder) {
+        Preconditions.checkNotNullParameter(iconStateHolder, "");
+        // A null transformer means the click is ignored.
+        if (transformer2 != null) {
+            transformer2.transform(Integer.valueOf(iconStateHolder.getPosition()));
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package o;
+
+import java.util.Objects;
+
+final class ImmutableArray extends BaseImmutableList {
+    /**
+     * Shared empty list; with length 0, get always throws.
+     */
+    static final BaseImmutableList EMPTY = new ImmutableArray(new Object[0], 0);
+    final transient Object[] elements;
+    private final transient int length;
+
+    /**
+     * length may be less than elements.length; slots from length onward are never read.
+     */
+    ImmutableArray(Object[] elements, int length) {
+        this.elements = elements;
+        this.length = length;
+    }
+
+    @Override // java.util.List
+    public final Object get(int i) {
+        IndexChecks.checkElementIndex(i, this.length, "index");
+        // A null slot inside the length throws NullPointerException instead of being returned.
+        return Objects.requireNonNull(this.elements[i]);
+    }
+
+    @Override // o.BaseImmutableList
+    final int copyIntoArray(Object[] target, int offset) {
+        System.arraycopy(this.elements, 0, target, 0, this.length);
+        return this.length;
+    }
+
+    @Override // o.BaseImmutableList
+    final int internalArrayStart() {
+        return 0;
+    }
+
+    @Override // o.BaseImmutableList
+    final int internalArrayEnd() {
+        return this.length;
+    }
+
+    /**
+     * Returns the backing array itself; the valid range runs from internalArrayStart to
+     * internalArrayEnd.
+     */
+    @Override // o.BaseImmutableList
+    final Object[] internalArray() {
+        return this.elements;
+    }
+
+    @Override // java.util.Collection, java.util.List
+    public final int size() {
+        return this.length;
+    }
+}

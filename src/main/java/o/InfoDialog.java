@@ -1,0 +1,142 @@
+package o;
+
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+
+/**
+ * Full-screen dialog showing a title, an HTML message, an icon and one button. Its views and
+ * tracker are built through RX loaders handed to Qi.
+ */
+public final class InfoDialog extends setAdapter implements afg {
+    private final String buttonText;
+    private final int iconRes;
+    private final String message;
+    private final PY trackerProvider;
+    private final String title;
+    private final PY viewsProvider;
+
+    public InfoDialog(Context context, String title, String message, int iconRes, String buttonText) {
+        super(context);
+        this.title = title;
+        this.message = message;
+        this.iconRes = iconRes;
+        this.buttonText = buttonText;
+        // startPreview() throws IllegalStateException when the Koin application has not been
+        // started. Constructing this dialog needs Koin already running.
+        this.trackerProvider = new Qi<>(new TrackerLoader(startPreview().Ed25519KeyFormat));
+        this.viewsProvider = new Qi<>(new ViewsLoader(context));
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(((DialogViews) this.viewsProvider.startPreview()).rootView);
+        Window window = getWindow();
+        if (window != null) {
+            // A ColorDrawable of 0 is fully transparent, so only the inflated layout is visible.
+            window.setBackgroundDrawable(new ColorDrawable(0));
+        }
+        Window window2 = getWindow();
+        if (window2 != null) {
+            // -1 is MATCH_PARENT for both width and height, making the window fill the screen.
+            window2.setLayout(-1, -1);
+        }
+        DialogViews views = (DialogViews) viewsProvider.startPreview();
+        views.buttonView.setOnClickListener(new DismissListener(this));
+        views.titleView.setText(title);
+        // 63 is Html.FROM_HTML_MODE_COMPACT. This two-argument overload requires API 24.
+        views.messageView.setText(Html.fromHtml(message, 63));
+        views.iconView.setImageResource(iconRes);
+        // An empty string keeps the layout's own button label. A null buttonText throws
+        // NullPointerException here.
+        if (buttonText.length() > 0) {
+            views.buttonView.setText(buttonText);
+        }
+        ((DialogTracker) trackerProvider.startPreview()).track("pop up codigo");
+        ((DialogViews) viewsProvider.startPreview()).buttonView.setOnClickListener(new OkClickListener(this));
+    }
+
+    public static void dismissDialog(InfoDialog dialog) {
+        dialog.dismiss();
+    }
+
+    /**
+     * Dismisses before logging the click, so the dialog closes even if tracking throws.
+     */
+    public static void onOkClick(InfoDialog dialog) {
+        dialog.dismiss();
+        DialogTracker.show((DialogTracker) dialog.trackerProvider.startPreview(), "dialog_codigo_click", "entendido", null, 4);
+    }
+
+    @Override
+    public final afj startPreview() {
+        // Never returns null: an unstarted Koin application ends in the exception below.
+        afh application = afl.hasSystemLabels;
+        if (application == null) {
+            throw new IllegalStateException("KoinApplication has not been started");
+        }
+        return application.DrawerLayoutSavedState1;
+    }
+
+    // Resolves the tracker from the given scope on first use.
+    public static final class TrackerLoader extends SL implements RX {
+        private afF scope;
+        private afB qualifier;
+        private RX parameters;
+
+        public TrackerLoader(afF scope) {
+            super(0);
+            this.scope = scope;
+            this.qualifier = null;
+            this.parameters = null;
+        }
+
+        @Override
+        public final Object DrawerLayoutSavedState1() {
+            // Looks up DialogTracker with no qualifier and no parameters.
+            return scope.hasSystemLabels(SX.Ed25519KeyFormat(DialogTracker.class), null, null);
+        }
+    }
+
+    // Inflates the dialog layout and binds its child views.
+    static final class ViewsLoader extends SL implements RX {
+        private Context context;
+
+        ViewsLoader(Context context) {
+            super(0);
+            this.context = context;
+        }
+
+        @Override
+        public final Object DrawerLayoutSavedState1() {
+            // Inflated without a parent; the dialog attaches it through setContentView.
+            View inflate = LayoutInflater.from(this.context).inflate(2131492926, null, false);
+            // missingId always holds the ID being looked up. Lookups stop at the first null, so
+            // the exception names the first absent view.
+            int missingId = 2131296547;
+            mT headerView = (mT) setNullValueValue.hasSystemLabels(inflate, 2131296547);
+            if (headerView != null) {
+                missingId = 2131296548;
+                setPackageBytes titleView = (setPackageBytes) setNullValueValue.hasSystemLabels(inflate, 2131296548);
+                if (titleView != null) {
+                    missingId = 2131296549;
+                    pq viewRef = (pq) setNullValueValue.hasSystemLabels(inflate, 2131296549);
+                    if (viewRef != null) {
+                        missingId = 2131296550;
+                        pq viewRef2 = (pq) setNullValueValue.hasSystemLabels(inflate, 2131296550);
+                        if (viewRef2 != null) {
+                            return new DialogViews((getNativeHeapFreeSize) inflate, headerView, titleView, viewRef, viewRef2);
+                        }
+                    }
+                }
+            }
+            String resourceName = inflate.getResources().getResourceName(missingId);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
+    }
+}

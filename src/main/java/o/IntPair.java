@@ -1,0 +1,6 @@
+package o;
+
+public final class IntPair {
+  public int firstValue;
+  public int secondValue;
+}

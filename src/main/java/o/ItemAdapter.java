@@ -1,0 +1,153 @@
+package o;
+
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public final class ItemAdapter extends RecyclingList.RowAdapter
+        implements ContainerComponent {
+
+  public final List<ListItem> items = new ArrayList<>();
+  public OnItemClickListener listener;
+
+  @Override
+  public final RecyclingList.RowHolder createHolder(ViewGroup parent, int offset) {
+    View itemView = LayoutInflater.from(parent.getContext())
+            .inflate(2131493022, parent, false);
+    // i holds the ID being looked up, so the exception names the first required child view that is
+    // missing.
+    int i = 2131297480;
+    ActionView skillImage = (ActionView) ViewFinder.find(itemView, 2131297480);
+    if (skillImage != null){
+      i = 2131297485;
+      IconImageView icon = (IconImageView) ViewFinder.find(itemView, 2131297485);
+      if (icon != null){
+        i = 2131297488;
+        LabelTextView firstLabel = (LabelTextView) ViewFinder.find(
+                itemView, 2131297488);
+        if (firstLabel != null){
+          i = 2131297493;
+          LabelTextView secondLabel = (LabelTextView) ViewFinder.find(
+                  itemView, 2131297493);
+          if (secondLabel != null) {
+            ItemRowBinding binding = new ItemRowBinding(
+                    (RowLayout) itemView,
+                    skillImage, icon, firstLabel, secondLabel
+            );
+            return new ItemAdapter.ViewHolder(binding);
+          }
+        }
+      }
+    }
+    throw new java.lang.NullPointerException("Missing required view with ID: ".concat(itemView.getResources().getResourceName(i)));
+  }
+
+  @Override
+  public final void bindHolder(RecyclingList.RowHolder rowHolder, int position) {
+    ViewHolder holder = (ViewHolder) rowHolder;
+    ListItem dataCountry = items.get(position);
+    holder.binding.titleText.setText((CharSequence) dataCountry.title);
+    holder.binding.detailText.setText((CharSequence) java.lang.String.format(
+            "%s %s ", Arrays.copyOf(new java.lang.Object[]{
+                    dataCountry.label, Formats.format(dataCountry.amount)
+            }, 2)));
+    // The listener is set again on every bind, so a recycled holder acts on its current item.
+    holder.binding.actionButton.setOnClickListener(view -> onClick(dataCountry, holder, this, view));
+    // The drawables are resolved once per holder. They are passed to the loader only when both
+    // resolved.
+    if (holder.startDrawable != null && holder.endDrawable != null) {
+      IconImageView icon = holder.binding.iconView;
+      ImageLoader.loadWithDrawables(
+              (ImageView) icon, dataCountry.image,
+              holder.startDrawable,
+              holder.endDrawable);
+    } else {
+      IconImageView icon = holder.binding.iconView;
+      ImageLoader.load(
+              (ImageView) icon, dataCountry.image);
+    }
+  }
+
+  @Override
+  public final int getItemCount() {
+    return items.size();
+  }
+
+  public interface OnItemClickListener {
+    void onItemClick(ListItem currencies);
+  }
+
+  public final class ViewHolder
+          extends RecyclingList.RowHolder {
+
+    /**
+     * Placeholder drawables are looked up once per holder, not on each bind.
+     */
+    public ViewHolder(ItemRowBinding binding) {
+      super((View) binding.root);
+      this.binding = binding;
+      startDrawable = DrawableResources.get(
+              binding.root.getContext(), 2131165571);
+      endDrawable = DrawableResources.get(
+              binding.root.getContext(), 2131165514);
+    }
+
+    final Drawable startDrawable;
+    final Drawable endDrawable;
+    final ItemRowBinding binding;
+  }
+
+  /**
+   * Hides the tapped button, updates the item's state, tells the listener, then redraws only this
+   * row.
+   */
+  public static final void onClick(ListItem ctype, ItemAdapter.ViewHolder viewholder, ItemAdapter adapter, View button)
+  {
+    if(button != null)
+    {
+      button.setVisibility(8);
+    }
+    int requestedState = ctype.requestedState;
+    // A requested state of 0 is stored as 1. Any other value is copied unchanged.
+    ctype.state = requestedState == 0 ? 1 : requestedState;
+    OnItemClickListener clickListener = getListener(adapter);
+    if(clickListener != null)
+      clickListener.onItemClick(ctype);
+    // The position is read at click time, so a row that has moved is refreshed where it now sits.
+    int position = viewholder.boundPosition();
+    adapter.changeNotifier.notifyRangeChanged(position, 1);
+  }
+
+  @Override
+  public final DependencyContainer getKoin() {
+    // Throws until the registry holds an app.
+    ContainerApp koinapp = ContainerRegistry.app;
+    if(koinapp == null)
+      throw new java.lang.IllegalStateException("KoinApplication has not been started".toString());
+    else
+      return koinapp.container;
+  }
+
+  public static final class ConstructorMarker {
+    private ConstructorMarker() {
+    }
+    public ConstructorMarker(byte b) {
+      this();
+    }
+  }
+
+  public static final OnItemClickListener getListener(ItemAdapter quaternion) {
+    return quaternion.listener;
+  }
+
+  static {
+    new ConstructorMarker((byte) 0);
+  }
+
+}

@@ -1,0 +1,22 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Holds one item from construction, so each click reports that item to the presenter.
+ */
+public final class ItemClickListener implements View.OnClickListener {
+
+	private ItemPresenter presenter;
+	private Counters.Item item;
+
+	public ItemClickListener(ItemPresenter presenter, Counters.Item item) {
+		this.presenter = presenter;
+		this.item = item;
+	}
+
+	@Override // android.view.View.OnClickListener
+	public final void onClick(View view) {
+		ItemPresenter.onItemClick(presenter, item);
+	}
+}

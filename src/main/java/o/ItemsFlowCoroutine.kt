@@ -1,0 +1,39 @@
+package o
+
+internal class ItemsFlowCoroutine(private val repository: CartAnalyticsRepository, continuation: Rx<Any?>?) : RP(2, continuation),  Si {
+    private var scope: Any? = null
+    private var label = 0
+
+    override fun startPreview(o1: Any?, o2: Any?): Any? {
+        return (a_(o1, o2 as Rx<*>) as ItemsFlowCoroutine).hasSystemLabels(Qm.startPreview)
+    }
+
+    override fun a_(o1: Any?, rx: Rx<*>): Rx<Qm> {
+        val coroutine = ItemsFlowCoroutine(this.repository, rx as Rx<Any?>)
+        coroutine.scope = o1
+        return coroutine as Rx<Qm>
+    }
+
+    override fun hasSystemLabels(o: Any?): Any? {
+        val suspended = RB.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                if (o is Qk.startPreview) throw o.getFeaturesCount
+                // Сбор аналитики выполняется на диспетчере репозитория
+                val dispatcher = CartAnalyticsRepository.getDispatcher(this.repository)
+                // The block is created without its own continuation and runs inside the wrapper
+                // passed below.
+                val block = AnalyticsItemsCoroutine(this.repository, null)
+                // The label is set before the call, so a resumption only checks the result in
+                // branch 1 and finishes.
+                label = 1
+                if (UN.hasSystemLabels(dispatcher as Ry, WrappedBlockCoroutine(block, null), this) === suspended) {
+                    return suspended
+                }
+            }
+            1 -> if (o is Qk.startPreview) throw o.getFeaturesCount
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return Qm.startPreview
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Creates the JSON-encoded transport for the FIREBASE_ML_SDK log source.
+ */
+public final class JsonTransportSupplier implements MediaFrame {
+    public final TransportFactory factory;
+
+    public JsonTransportSupplier(TransportFactory factory) {
+        this.factory = factory;
+    }
+
+    @Override
+    public final java.lang.Object get() {
+        return this.factory.getTransport("FIREBASE_ML_SDK", byte[].class, Encoding.of("json"), JsonByteArrayTransformer.INSTANCE);
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+public final class KeyDataProvider implements FlagLoader {
+    public static final KeyDataProvider INSTANCE = new KeyDataProvider();
+
+    private KeyDataProvider() {
+    }
+
+    @Override
+    public final java.lang.Object load() {
+        // loads Flags before the value is read
+        Flag<Long> flag = Flags.LONG_FLAG;
+        return ConfigValues.getKeyData();
+    }
+}

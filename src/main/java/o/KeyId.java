@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Declares no members, so instances compare only by identity.
+ */
+public final class KeyId {}

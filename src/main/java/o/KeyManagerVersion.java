@@ -1,0 +1,38 @@
+package o;
+
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+public final class KeyManagerVersion
+{
+  private final Comparator<ScoredEntry<String, Float>> scoreComparator;
+  public final Set<Observer> observers;
+  public boolean started;
+  public final Map<String, Task> tasks;
+  
+  public KeyManagerVersion() {
+    // Orders entries by descending score.
+    this.scoreComparator = new Comparator() {
+      @Override
+      public final int compare(final Object o, final Object o2) {
+        final float floatValue = ((Float)((ScoredEntry)o).value).floatValue();
+        final float floatValue2 = ((Float)((ScoredEntry)o2).value).floatValue();
+        // Higher score sorts first; for example, 0.2 against 0.9 returns 1. NaN scores compare
+        // equal to everything.
+        if (floatValue2 > floatValue) {
+          return 1;
+        }
+        return (floatValue > floatValue2) ? -1 : 0;
+      }
+    };
+    this.observers = new ObserverSet<>();
+    this.started = false;
+    this.tasks = new HashMap<>();
+  }
+  
+  public interface Observer
+  {
+  }
+}

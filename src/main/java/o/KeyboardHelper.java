@@ -1,0 +1,33 @@
+package o;
+
+import android.os.IBinder;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+public final class KeyboardHelper implements Enum {
+    private final PY inputMethodProvider;
+
+    public KeyboardHelper(android.content.Context context) {
+        SN.DrawerLayoutSavedState1(context, "");
+        // The InputMethodManager is obtained through PW from the supplier, which keeps the
+        // context.
+        this.inputMethodProvider = PW.startPreview(Qd.NONE, (RX) new InputMethodServiceSupplier(context));
+    }
+
+    @Override
+    public final void getFeaturesCount(IBinder iBinder) {
+        ((InputMethodManager) this.inputMethodProvider.startPreview()).hideSoftInputFromWindow(iBinder, 0);
+    }
+
+    @Override
+    public final void startPreview(View view) {
+        SN.DrawerLayoutSavedState1(view, "");
+        ((InputMethodManager) this.inputMethodProvider.startPreview()).showSoftInput(view, 0);
+    }
+
+    @Override
+    public final void hasSystemLabels(View view) {
+        SN.DrawerLayoutSavedState1(view, "");
+        ((InputMethodManager) this.inputMethodProvider.startPreview()).restartInput(view);
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * The two flags are separate; nothing here stops both being true.
+ */
+public interface LabelState {
+    boolean isActive();
+
+    boolean isPreviewing();
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * This class has no fields or methods.
+ */
+public final class LambdaHolder {}

@@ -1,0 +1,24 @@
+package o;
+
+public final class LayoutState {
+    public int available;
+    public int currentPosition;
+    public int itemDirection;
+    public int layoutDirection;
+    public int startLine = 0;
+    public int endLine = 0;
+    public boolean firstFlag = false, secondFlag;
+    public boolean thirdFlag = true;
+
+    @Override
+    public final String toString() {
+        return "LayoutState{" + "mAvailable=" + available + ", mCurrentPosition=" + currentPosition + ", mItemDirection=" + itemDirection + ", mLayoutDirection=" + layoutDirection + ", mStartLine=" + startLine + ", mEndLine=" + endLine + '}';
+    }
+
+    // Whether the current position lies within the item count of the given state.
+    public final boolean hasMore(MediaCodecCodecException.State state) {
+        // In pre-layout the bound is previousItemCount minus removedItemCount: 10 previous and 3
+        // removed allows positions 0 to 6. A negative position always gives false.
+        return currentPosition >= 0 && currentPosition < (state.preLayout ? state.previousItemCount - state.removedItemCount : state.itemCount);
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+final class ListFactory extends LambdaBase implements BiFunction {
+    public static final ListFactory INSTANCE = new ListFactory();
+
+    @Override
+    public final java.lang.Object apply(java.lang.Object arg1, java.lang.Object arg2) {
+        ComponentScope objParam1 = (ComponentScope) arg1;
+        BindingContext objParam2 = (BindingContext) arg2;
+        Preconditions.checkParameter(objParam1, "");
+        Preconditions.checkParameter(objParam2, "");
+        // PrimaryDependency is resolved first, then SecondaryDependency, and they become the first
+        // and second CompositeService arguments. The binding context goes unused.
+        return new CompositeService((PrimaryDependency) objParam1.get(TypeReferences.typeOf(
+                PrimaryDependency.class
+        ), null, null), (SecondaryDependency) objParam1.get(TypeReferences.typeOf(
+                SecondaryDependency.class
+        ), null, null));
+    }
+
+    ListFactory() {
+        super(2);
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+/**
+ * Wraps the CompositeService resolved from the scope in a new CompositeServiceClient. The binding
+ * context is checked but not used.
+ */
+final class ListWrapper extends LambdaBase implements BiFunction {
+    public static final ListWrapper INSTANCE = new ListWrapper();
+
+    @Override
+    public final java.lang.Object apply(java.lang.Object arg1, java.lang.Object arg2) {
+        ComponentScope objParam1 = (ComponentScope) arg1;
+        BindingContext objParam2 = (BindingContext) arg2;
+        Preconditions.checkParameter(objParam1, "");
+        Preconditions.checkParameter(objParam2, "");
+        return new CompositeServiceClient((CompositeService) objParam1.get(TypeReferences.typeOf(
+                CompositeService.class
+        ), null, null));
+    }
+
+    ListWrapper() {
+        super(2);
+    }
+}

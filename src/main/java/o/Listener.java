@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Takes no result; ListenerWrapper adapts it to SuccessListener.
+ */
+public interface Listener {
+
+    void onSuccess();
+}

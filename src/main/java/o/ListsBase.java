@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Empty link that lets CollectionBase inherit the ConcatBase statics.
+ */
+class ListsBase extends ConcatBase {
+    public ListsBase() {}
+}

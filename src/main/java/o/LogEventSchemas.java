@@ -1,0 +1,35 @@
+package o;
+
+/**
+ * Singleton whose static block pairs the names "inferenceCommonLogEvent", "options" and
+ * "imageInfo" with tags 1, 2 and 3, in that order.
+ */
+final class LogEventSchemas implements Writer2 {
+   static final LogEventSchemas INSTANCE = new LogEventSchemas();
+
+   private LogEventSchemas() {
+   }
+
+   static {
+      xX.hasSystemLabels builder = xX.DrawerLayoutSavedState1("inferenceCommonLogEvent");
+      TagBuilder tag = new TagBuilder();
+      tag.tag(1);
+      builder.startPreview(tag.build()).DrawerLayoutSavedState1();
+      builder = xX.DrawerLayoutSavedState1("options");
+      tag = new TagBuilder();
+      tag.tag(2);
+      builder.startPreview(tag.build()).DrawerLayoutSavedState1();
+      builder = xX.DrawerLayoutSavedState1("imageInfo");
+      tag = new TagBuilder();
+      tag.tag(3);
+      builder.startPreview(tag.build()).DrawerLayoutSavedState1();
+   }
+
+   @Override
+   public final void write(Object p1, Object p2) {
+      // Both arguments are cast unchecked, so other types fail with ClassCastException.
+      InferenceEvent event = (InferenceEvent) p1;
+      ApiResponse response = (ApiResponse) p2;
+      throw null;
+   }
+}

@@ -1,0 +1,26 @@
+package o;
+
+/**
+ * Receives the logout ConfirmDialog and wires both buttons. The cancel action gets the dialog so
+ * it can dismiss it; the confirm action does not.
+ */
+final class LogoutDialogCallback extends SL implements Sb {
+    private HomeActivity activity;
+
+    @Override
+    public final java.lang.Object DrawerLayoutSavedState1(java.lang.Object value) {
+        ConfirmDialog dialog = (ConfirmDialog) value;
+        RX<Qm> cancelAction = (RX) new CancelLogoutAction(activity, dialog);
+        ((ConfirmDialogBinding) dialog.binding.startPreview()).cancelButton
+                .setOnClickListener(new DialogCancelListener(cancelAction, dialog));
+        RX<Qm> confirmAction = (RX) new ConfirmLogoutAction(activity);
+        ((ConfirmDialogBinding) dialog.binding.startPreview()).confirmButton
+                .setOnClickListener(new DialogConfirmListener(confirmAction, dialog));
+        return Qm.startPreview;
+    }
+
+    LogoutDialogCallback(HomeActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+}

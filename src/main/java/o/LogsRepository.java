@@ -1,0 +1,8 @@
+package o;
+
+public interface LogsRepository<Key, Value> extends FragmentManagerState1<Key, Value> {
+
+    Flow<SessionState> flowOfSessions();
+
+    java.lang.Object fetchCurrent(Continuation<? super LogsRefresh.Result> cont);
+}

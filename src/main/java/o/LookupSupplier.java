@@ -1,0 +1,27 @@
+package o;
+
+final class LookupSupplier extends SL implements RX {
+
+    final clearDeadline firstSource;
+    final clearDeadline secondSource;
+    final removeFields fields;
+
+    /**
+     * Reads firstSource, then secondSource, and passes the second value with a FieldsCallback to
+     * the first. The cast fails unless the first value is a setIgnoreGravity.
+     */
+    @Override
+    public final java.lang.Object DrawerLayoutSavedState1() {
+        java.lang.Object mergeChild = this.firstSource.DrawerLayoutSavedState1();
+        clearDeadline supplier = this.secondSource;
+
+        return ((setIgnoreGravity) mergeChild).getFeaturesCount(new FieldsCallback(this.fields), supplier.DrawerLayoutSavedState1());
+    }
+
+    LookupSupplier(clearDeadline firstSource, clearDeadline secondSource, removeFields fields) {
+        super(0);
+        this.firstSource = firstSource;
+        this.secondSource = secondSource;
+        this.fields = fields;
+    }
+}

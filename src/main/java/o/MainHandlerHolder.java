@@ -1,0 +1,25 @@
+package o;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class MainHandlerHolder {
+    private static volatile Handler mainHandler;
+
+    public static Handler get() {
+        // Fast path without locking. The field is volatile, so other threads never see a
+        // half-built handler.
+        if (mainHandler != null) {
+            return mainHandler;
+        }
+        synchronized (MainHandlerHolder.class) {
+            if (mainHandler == null) {
+                mainHandler = HandlerFactory.create(Looper.getMainLooper());
+            }
+        }
+        return mainHandler;
+    }
+
+    private MainHandlerHolder() {
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Has no members, so implementing it adds a type and nothing else.
+ */
+public interface Marker
+{
+}

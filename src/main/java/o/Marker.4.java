@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members; types implement it to qualify as MarkedData's type argument.
+ */
+public interface Marker {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members; it only tags implementers as a BaseContract type.
+ */
+public interface MarkerO extends BaseContract {
+}

@@ -1,0 +1,76 @@
+package o;
+
+/**
+ * Receives five kinds of argument, each with its own handler; Companion exposes shared function
+ * objects that forward to these handlers.
+ */
+public interface MemoryReadings {
+    Companion COMPANION = Companion.INSTANCE;
+
+    void handleMatrix(glUniformMatrix4x3fv glUniformMatrix4x3fv);
+
+    void handleEnumValue(getEnumvalue getenumvalue);
+
+    void handleRotation(setHandRotation setHandRotation);
+
+    void handleQuirk(TorchFlashRequiredFor3aUpdateQuirk torchFlashRequiredFor3aUpdateQuirk);
+
+    void handleValueType(setValueType setValueType);
+
+    /**
+     * Shared dispatchers, each forwarding one kind of argument to a {@link MemoryReadings}.
+     */
+    final class Companion {
+        /**
+         * This is created before the static block runs, so the constructor must not read the
+         * static fields below.
+         */
+        static final Companion INSTANCE = new Companion();
+        private static final RX<MemoryReadings> exceptionSupplier;
+        private static final Si<MemoryReadings, TorchFlashRequiredFor3aUpdateQuirk, Qm> quirkAction;
+        private static final Si<MemoryReadings, getEnumvalue, Qm> enumAction;
+        private static final Si<MemoryReadings, setHandRotation, Qm> rotationAction;
+        private static final Si<MemoryReadings, glUniformMatrix4x3fv, Qm> matrixAction;
+        private static final Si<MemoryReadings, setValueType, Qm> typeAction;
+
+        static {
+            RegistryNoModelLoaderAvailableException.Ed25519KeyFormat companion = RegistryNoModelLoaderAvailableException.DrawerLayoutSavedState1;
+            exceptionSupplier = RegistryNoModelLoaderAvailableException.startPreview();
+            RX<RegistryNoModelLoaderAvailableException> supplier = (RX) MemoryReadingsExceptionSupplier.INSTANCE;
+            // Each action is a single shared instance, and the getters return that same object on
+            // every call.
+            quirkAction = (Si) MemoryReadingsQuirkAction.INSTANCE;
+            enumAction = (Si) MemoryReadingsEnumAction.INSTANCE;
+            rotationAction = (Si) MemoryReadingsRotationAction.INSTANCE;
+            matrixAction = (Si) MemoryReadingsMatrixAction.INSTANCE;
+            typeAction = (Si) MemoryReadingsTypeAction.INSTANCE;
+        }
+
+        private Companion() {
+        }
+
+        public static Si<MemoryReadings, getEnumvalue, Qm> getEnumAction() {
+            return enumAction;
+        }
+
+        public static Si<MemoryReadings, TorchFlashRequiredFor3aUpdateQuirk, Qm> getQuirkAction() {
+            return quirkAction;
+        }
+
+        public static Si<MemoryReadings, glUniformMatrix4x3fv, Qm> getMatrixAction() {
+            return matrixAction;
+        }
+
+        public static Si<MemoryReadings, setValueType, Qm> getTypeAction() {
+            return typeAction;
+        }
+
+        public static RX<MemoryReadings> getExceptionSupplier() {
+            return exceptionSupplier;
+        }
+
+        public static Si<MemoryReadings, setHandRotation, Qm> getRotationAction() {
+            return rotationAction;
+        }
+    }
+}

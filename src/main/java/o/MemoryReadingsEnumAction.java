@@ -1,0 +1,25 @@
+package o;
+
+/**
+ * Forwards the second argument to handleEnumValue on the first and returns Qm.startPreview; other
+ * argument types fail at the casts.
+ */
+final class MemoryReadingsEnumAction extends SL
+        implements Si {
+    public static final MemoryReadingsEnumAction INSTANCE = new MemoryReadingsEnumAction();
+
+    @Override
+    public final java.lang.Object startPreview(java.lang.Object first,
+                                               java.lang.Object second) {
+        MemoryReadings memoryReadings = (MemoryReadings) first;
+        getEnumvalue getEnumvalue = (getEnumvalue) second;
+        SN.DrawerLayoutSavedState1(memoryReadings, "");
+        SN.DrawerLayoutSavedState1(getEnumvalue, "");
+        memoryReadings.handleEnumValue(getEnumvalue);
+        return Qm.startPreview;
+    }
+
+    MemoryReadingsEnumAction() {
+        super(2);
+    }
+}

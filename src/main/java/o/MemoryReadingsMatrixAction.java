@@ -1,0 +1,25 @@
+package o;
+
+/**
+ * Forwards the second argument to handleMatrix on the first and returns Qm.startPreview; arguments
+ * of other types fail with ClassCastException at the casts.
+ */
+final class MemoryReadingsMatrixAction extends SL
+        implements Si {
+    public static final MemoryReadingsMatrixAction INSTANCE = new MemoryReadingsMatrixAction();
+
+    @Override
+    public final java.lang.Object startPreview(java.lang.Object first,
+                                               java.lang.Object second) {
+        MemoryReadings memoryReadings = (MemoryReadings) first;
+        glUniformMatrix4x3fv glUniformMatrix4x3fv = (glUniformMatrix4x3fv) second;
+        SN.DrawerLayoutSavedState1(memoryReadings, "");
+        SN.DrawerLayoutSavedState1(glUniformMatrix4x3fv, "");
+        memoryReadings.handleMatrix(glUniformMatrix4x3fv);
+        return Qm.startPreview;
+    }
+
+    MemoryReadingsMatrixAction() {
+        super(2);
+    }
+}

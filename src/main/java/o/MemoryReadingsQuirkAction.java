@@ -1,0 +1,25 @@
+package o;
+
+/**
+ * Forwards the second argument to handleQuirk on the first and returns Qm.startPreview; an
+ * argument of any other type fails with ClassCastException.
+ */
+final class MemoryReadingsQuirkAction extends SL
+        implements Si {
+    public static final MemoryReadingsQuirkAction INSTANCE = new MemoryReadingsQuirkAction();
+
+    @Override
+    public final java.lang.Object startPreview(java.lang.Object first,
+                                               java.lang.Object second) {
+        MemoryReadings memoryReadings = (MemoryReadings) first;
+        TorchFlashRequiredFor3aUpdateQuirk torchFlashRequiredFor3aUpdateQuirk = (TorchFlashRequiredFor3aUpdateQuirk) second;
+        SN.DrawerLayoutSavedState1(memoryReadings, "");
+        SN.DrawerLayoutSavedState1(torchFlashRequiredFor3aUpdateQuirk, "");
+        memoryReadings.handleQuirk(torchFlashRequiredFor3aUpdateQuirk);
+        return Qm.startPreview;
+    }
+
+    MemoryReadingsQuirkAction() {
+        super(2);
+    }
+}

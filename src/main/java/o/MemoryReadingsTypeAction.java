@@ -1,0 +1,25 @@
+package o;
+
+/**
+ * Forwards the second argument to handleValueType on the first and returns Qm.startPreview; other
+ * argument types fail at the casts.
+ */
+final class MemoryReadingsTypeAction extends SL
+        implements Si {
+    public static final MemoryReadingsTypeAction INSTANCE = new MemoryReadingsTypeAction();
+
+    @Override
+    public final java.lang.Object startPreview(java.lang.Object first,
+                                               java.lang.Object second) {
+        MemoryReadings memoryReadings = (MemoryReadings) first;
+        setValueType setValueType = (setValueType) second;
+        SN.DrawerLayoutSavedState1(memoryReadings, "");
+        SN.DrawerLayoutSavedState1(setValueType, "");
+        memoryReadings.handleValueType(setValueType);
+        return Qm.startPreview;
+    }
+
+    MemoryReadingsTypeAction() {
+        super(2);
+    }
+}

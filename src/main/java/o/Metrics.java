@@ -1,0 +1,25 @@
+package o;
+
+public final class Metrics {
+    public final Attributes attributes;
+    private Counters counters;
+    private ViewRef labelRef;
+    public final Options options;
+    public final Size size;
+    public final Timing timing;
+    public final ViewRef valueRef;
+
+    /**
+     * Arguments come in a different order than the fields. counters is second, and labelRef comes
+     * before valueRef.
+     */
+    public Metrics(Size size, Counters counters, Attributes attributes, ViewRef labelRef, ViewRef valueRef, Timing timing, Options options) {
+        this.size = size;
+        this.counters = counters;
+        this.attributes = attributes;
+        this.labelRef = labelRef;
+        this.valueRef = valueRef;
+        this.timing = timing;
+        this.options = options;
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Holds no fields or methods, so instances carry no state.
+ */
+public final class MinDeadline {}

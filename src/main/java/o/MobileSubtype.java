@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Has no members, so it carries no state or behaviour.
+ */
+public final class MobileSubtype {}

@@ -1,0 +1,12 @@
+package o
+
+import com.obdelia.alimarket.features.home.model.ProductModel
+
+internal class ModelBinder(private val fragment: SearchFragment) : (ProductModel) -> Unit {
+    override fun invoke(model: ProductModel) {
+        // Stores the updated model first, then notifies the fragment and closes the keyboard.
+        SearchViewModel.updateProduct(SearchFragment.getViewModel(fragment), model)
+        SearchFragment.onProductChanged(fragment, model)
+        KeyboardHelper.hideKeyboard(SearchFragment.getBinding(fragment).searchInput)
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+import com.google.mlkit.common.MlKitException;
+
+public abstract class ModelTranslator<T, S extends ModelInput> extends ModelTask {
+    /**
+     * Converts one input to a result. Failures are thrown as a checked exception.
+     */
+    public abstract T translate(S modelInput) throws MlKitException;
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no fields or methods beyond the default constructor.
+ */
+public final class MonitoredResources {
+}

@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * Builds a new NativeHandle around a UrlProvider resolved from the scope on each call.
+ */
+final class NativeHandleFactory extends Lambda implements Continuation2 {
+    public static final NativeHandleFactory INSTANCE = new NativeHandleFactory();
+
+    NativeHandleFactory() {
+        super(2);
+    }
+
+    @Override // o.Continuation2
+    public final Object invoke(Object scope, Object parameters) {
+        ComponentScope componentScope = (ComponentScope) scope;
+        BindingContext bindingContext = (BindingContext) parameters;
+        Preconditions.checkNotNullParameter(componentScope, "");
+        Preconditions.checkNotNullParameter(bindingContext, "");
+        return new NativeHandle((UrlProvider) componentScope.resolve(TypeTokens.of(UrlProvider.class), null, null));
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+public final class NavigationUtils {
+
+    /**
+     * Navigates only when the current destination defines this action. Otherwise, including when
+     * there is no destination, it does nothing.
+     */
+    public static void navigate(NavigationController navController, NavigationDirections directions) {
+        Preconditions.checkParameterNotNull(navController, "");
+        Preconditions.checkParameterNotNull(directions, "");
+        NavigationDestination destination = navController.getCurrentDestination();
+        if ((destination == null ? null : destination.getAction(directions.getActionId())) != null) {
+            navController.navigate(directions.getActionId(), directions.getArguments(), null);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Produces a Number for the given Request.
+ */
+public interface NumberProvider {
+    Number provide(Request request);
+}

@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * This is the dialog action that opens the app settings page for the given fragment.
+ */
+final class OpenAppSettingsAction extends SL implements RX {
+    private CameraPermissionFragment fragment;
+
+    @Override
+    public final java.lang.Object DrawerLayoutSavedState1() {
+        CameraPermissionFragment.openAppSettings(fragment);
+        return Qm.startPreview;
+    }
+
+    OpenAppSettingsAction(final CameraPermissionFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,46 @@
+package o;
+
+import java.util.List;
+
+public final class OperationRequestList extends setSourceInfo<OperationRequestList, setStartIconContentDescription> {
+    static final OperationRequestList DEFAULT_INSTANCE = new OperationRequestList();
+    private BufferOverflowException<GetOperationRequest> requests = removeExtensionRange();
+
+    static {
+        setSourceInfo.getFeaturesCount(OperationRequestList.class, DEFAULT_INSTANCE);
+    }
+
+    private OperationRequestList() {
+    }
+
+    public final int getRequestsCount() {
+        return this.requests.size();
+    }
+
+    @Override
+    protected final java.lang.Object Ed25519KeyFormat(int i, java.lang.Object obj, java.lang.Object obj2) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                return DrawerLayoutSavedState1(DEFAULT_INSTANCE, "", new java.lang.Object[]{"", GetOperationRequest.class});
+            case 3:
+                return new OperationRequestList();
+            case 4:
+                return new setStartIconContentDescription(null);
+            case 5:
+                return DEFAULT_INSTANCE;
+        }
+    }
+
+    public static OperationRequestList getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public final List<GetOperationRequest> getRequestsList() {
+        return this.requests;
+    }
+}

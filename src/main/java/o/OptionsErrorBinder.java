@@ -1,0 +1,35 @@
+package o;
+
+final class OptionsErrorBinder implements Writer2 {
+
+    static final OptionsErrorBinder INSTANCE = new OptionsErrorBinder();
+
+
+    private OptionsErrorBinder() {
+    }
+
+
+
+    static {
+        // Builds descriptors that tag "options" as field 1 and "errorCode" as field 2. The built
+        // values are discarded here.
+        nameStringBuilder.Builder optionsBuilder = nameStringBuilder.builder("options");
+        FieldTagBuilder optionsTag = new FieldTagBuilder();
+        optionsTag.tag(1);
+        optionsBuilder.withProperty(optionsTag.build()).build();
+
+        nameStringBuilder.Builder errorCodeBuilder = nameStringBuilder.builder("errorCode");
+        FieldTagBuilder errorCodeTag = new FieldTagBuilder();
+        errorCodeTag.tag(2);
+        errorCodeBuilder.withProperty(errorCodeTag.build()).build();
+
+    }
+
+    @Override
+    public final void write(java.lang.Object o1, java.lang.Object o2) {
+        // Arguments of any other type fail these casts with ClassCastException.
+        OptionsErrorInfo value = (OptionsErrorInfo) o1;
+        ApiResponse response = (ApiResponse) o2;
+        throw null;
+    }
+}

@@ -1,0 +1,342 @@
+package o;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.obdelia.alimarket.features.shoppingcart.ordersummary.model.OrderSummaryModel;
+import com.obdelia.alimarket.features.shoppingcart.shoppingcart.model.ProductModel;
+
+import java.math.BigDecimal;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Shows the "OrderSummary" model from the view model. Back press, the contact button and the
+ * details button all restart ShoppingCartActivity. The support button restarts it with an extra
+ * flag.
+ */
+public final class OrderSummaryFragment extends BaseFragment {
+   private OrderSummaryBinding binding;
+   private final Provider2 adapterProvider;
+   private final BackPressedCallback backCallback;
+   private final LazyViewModel viewModel;
+
+   public OrderSummaryFragment() {
+      Fragment fragment = (Fragment)this;
+      // The view model is created lazily, and its supplier reads this fragment's arguments. Those
+      // arguments must be set before the view model is first used, or the supplier throws.
+      this.viewModel = new LazyViewModel<>(TypeTokens.kotlinClass(OrderSummaryViewModel.class), (Supplier)(new OrderSummaryFragment$ArgumentsProvider(fragment)));
+      Supplier adapterFactory = (Supplier)OrderSummaryFragment$ProductAdapterFactory.INSTANCE;
+      Preconditions.checkNotNullParameter(adapterFactory, "");
+      // startPreview fills the adapter from one get() and hands the list another get(). The
+      // products only show if both calls return the same instance.
+      this.adapterProvider = (Provider2)new CachedProvider<>(adapterFactory);
+      final OrderSummaryFragment owner = this;
+      // Enabled from the start, so back press restarts the cart screen instead of popping this
+      // fragment.
+      this.backCallback = new BackPressedCallback(true) {
+         @Override
+         public final void handleOnBackPressed() {
+            OrderSummaryFragment.restart(owner);
+         }
+      };
+   }
+
+   /**
+    * Static entry point so the anonymous back callback can reach the private restart.
+    */
+   public static final void restart(OrderSummaryFragment fragment) {
+      fragment.restartActivity();
+   }
+
+   /**
+    * Replaces the current activity with a fresh ShoppingCartActivity. The value from resume() must
+    * be non-null or the check throws before any intent is built.
+    */
+   private final void restartActivity() {
+      HostActivity hostActivity = this.resume();
+      Preconditions.checkNotNullExpressionValue(hostActivity, "");
+      Activity activity = (Activity)hostActivity;
+      Transformer2 intentSetup = (Transformer2)RestartIntent.INSTANCE;
+      Intent intent = new Intent((android.content.Context)activity, ShoppingCartActivity.class);
+      // setFlags below replaces every flag, so any flags this setup adds are lost. Only its other
+      // changes survive.
+      intentSetup.apply(intent);
+      // new task that clears the existing back stack
+      intent.setFlags(268468224);
+      // The new activity is started before this one finishes, so the task always has a screen.
+      activity.startActivity(intent);
+      activity.finish();
+   }
+
+   @Override
+   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+      Preconditions.checkNotNullParameter(inflater, "");
+      // Inflated with attachToRoot false; the binding's root is returned instead.
+      View view = inflater.inflate(2131492959, container, false);
+      // id of the view being looked up, reported if it is missing
+      int missingId = 2131297075;
+      Panel panel = (Panel)ViewFinder.findChildViewById(view, 2131297075);
+      if (panel != null) {
+         missingId = 2131297300;
+         HeaderView header = (HeaderView)ViewFinder.findChildViewById(view, 2131297300);
+         if (header != null) {
+            missingId = 2131297301;
+            Panel panel1 = (Panel)ViewFinder.findChildViewById(view, 2131297301);
+            if (panel1 != null) {
+               missingId = 2131297302;
+               Panel panel2 = (Panel)ViewFinder.findChildViewById(view, 2131297302);
+               if (panel2 != null) {
+                  missingId = 2131297303;
+                  Panel panel3 = (Panel)ViewFinder.findChildViewById(view, 2131297303);
+                  if (panel3 != null) {
+                     missingId = 2131297304;
+                     Panel panel4 = (Panel)ViewFinder.findChildViewById(view, 2131297304);
+                     if (panel4 != null) {
+                        missingId = 2131297305;
+                        ContainerLayout layout1 = (ContainerLayout)ViewFinder.findChildViewById(view, 2131297305);
+                        if (layout1 != null) {
+                           missingId = 2131297306;
+                           ContainerLayout layout2 = (ContainerLayout)ViewFinder.findChildViewById(view, 2131297306);
+                           if (layout2 != null) {
+                              missingId = 2131297308;
+                              SectionView section1 = (SectionView)ViewFinder.findChildViewById(view, 2131297308);
+                              if (section1 != null) {
+                                 missingId = 2131297309;
+                                 SectionView section2 = (SectionView)ViewFinder.findChildViewById(view, 2131297309);
+                                 if (section2 != null) {
+                                    missingId = 2131297310;
+                                    RecyclingListView list = (RecyclingListView)ViewFinder.findChildViewById(view, 2131297310);
+                                    if (list != null) {
+                                       missingId = 2131297311;
+                                       LabelView label1 = (LabelView)ViewFinder.findChildViewById(view, 2131297311);
+                                       if (label1 != null) {
+                                          missingId = 2131297312;
+                                          LabelView label2 = (LabelView)ViewFinder.findChildViewById(view, 2131297312);
+                                          if (label2 != null) {
+                                             missingId = 2131297313;
+                                             LabelView label3 = (LabelView)ViewFinder.findChildViewById(view, 2131297313);
+                                             if (label3 != null) {
+                                                missingId = 2131297314;
+                                                LabelView label4 = (LabelView)ViewFinder.findChildViewById(view, 2131297314);
+                                                if (label4 != null) {
+                                                   missingId = 2131297315;
+                                                   LabelView label5 = (LabelView)ViewFinder.findChildViewById(view, 2131297315);
+                                                   if (label5 != null) {
+                                                      missingId = 2131297316;
+                                                      LabelView label6 = (LabelView)ViewFinder.findChildViewById(view, 2131297316);
+                                                      if (label6 != null) {
+                                                         missingId = 2131297317;
+                                                         LabelView label7 = (LabelView)ViewFinder.findChildViewById(view, 2131297317);
+                                                         if (label7 != null) {
+                                                            missingId = 2131297318;
+                                                            LabelView label8 = (LabelView)ViewFinder.findChildViewById(view, 2131297318);
+                                                            if (label8 != null) {
+                                                               missingId = 2131297319;
+                                                               LabelView label9 = (LabelView)ViewFinder.findChildViewById(view, 2131297319);
+                                                               if (label9 != null) {
+                                                                  missingId = 2131297320;
+                                                                  LabelView label10 = (LabelView)ViewFinder.findChildViewById(view, 2131297320);
+                                                                  if (label10 != null) {
+                                                                     missingId = 2131297321;
+                                                                     LabelView label11 = (LabelView)ViewFinder.findChildViewById(view, 2131297321);
+                                                                     if (label11 != null) {
+                                                                        missingId = 2131297322;
+                                                                        LabelView label12 = (LabelView)ViewFinder.findChildViewById(view, 2131297322);
+                                                                        if (label12 != null) {
+                                                                           missingId = 2131297323;
+                                                                           LabelView label13 = (LabelView)ViewFinder.findChildViewById(view, 2131297323);
+                                                                           if (label13 != null) {
+                                                                              missingId = 2131297324;
+                                                                              LabelView label14 = (LabelView)ViewFinder.findChildViewById(view, 2131297324);
+                                                                              if (label14 != null) {
+                                                                                 missingId = 2131297325;
+                                                                                 LabelView label15 = (LabelView)ViewFinder.findChildViewById(view, 2131297325);
+                                                                                 if (label15 != null) {
+                                                                                    missingId = 2131297326;
+                                                                                    LabelView label16 = (LabelView)ViewFinder.findChildViewById(view, 2131297326);
+                                                                                    if (label16 != null) {
+                                                                                       missingId = 2131297327;
+                                                                                       LabelView label17 = (LabelView)ViewFinder.findChildViewById(view, 2131297327);
+                                                                                       if (label17 != null) {
+                                                                                          missingId = 2131297328;
+                                                                                          LabelView label18 = (LabelView)ViewFinder.findChildViewById(view, 2131297328);
+                                                                                          if (label18 != null) {
+                                                                                             missingId = 2131297329;
+                                                                                             LabelView label19 = (LabelView)ViewFinder.findChildViewById(view, 2131297329);
+                                                                                             if (label19 != null) {
+                                                                                                missingId = 2131297330;
+                                                                                                LabelView label20 = (LabelView)ViewFinder.findChildViewById(view, 2131297330);
+                                                                                                if (label20 != null) {
+                                                                                                   missingId = 2131297331;
+                                                                                                   LabelView label21 = (LabelView)ViewFinder.findChildViewById(view, 2131297331);
+                                                                                                   if (label21 != null) {
+                                                                                                      missingId = 2131297332;
+                                                                                                      View view1 = ViewFinder.findChildViewById(view, 2131297332);
+                                                                                                      if (view1 != null) {
+                                                                                                         missingId = 2131297334;
+                                                                                                         View view2 = ViewFinder.findChildViewById(view, 2131297334);
+                                                                                                         if (view2 != null) {
+                                                                                                            missingId = 2131297335;
+                                                                                                            View view3 = ViewFinder.findChildViewById(view, 2131297335);
+                                                                                                            if (view3 != null) {
+                                                                                                               // Reached only when every lookup succeeded. The
+                                                                                                               // inflated root must be a ContainerLayout or this
+                                                                                                               // cast throws.
+                                                                                                               ContainerLayout rootLayout = (ContainerLayout)view;
+                                                                                                               OrderSummaryBinding summaryBinding = new OrderSummaryBinding(rootLayout, panel, header, panel1, panel2, panel3, panel4, layout1, layout2, section1, section2, list, label1, label2, label3, label4, label5, label6, label7, label8, label9, label10, label11, label12, label13, label14, label15, label16, label17, label18, label19, label20, label21, view1, view2, view3);
+                                                                                                               this.binding = summaryBinding;
+                                                                                                               Preconditions.checkNotNull(summaryBinding);
+                                                                                                               rootLayout = summaryBinding.root;
+                                                                                                               Preconditions.checkNotNullExpressionValue(rootLayout, "");
+                                                                                                               return (View)rootLayout;
+                                                                                                            }
+                                                                                                         }
+                                                                                                      }
+                                                                                                   }
+                                                                                                }
+                                                                                             }
+                                                                                          }
+                                                                                       }
+                                                                                    }
+                                                                                 }
+                                                                              }
+                                                                           }
+                                                                        }
+                                                                     }
+                                                                  }
+                                                               }
+                                                            }
+                                                         }
+                                                      }
+                                                   }
+                                                }
+                                             }
+                                          }
+                                       }
+                                    }
+                                 }
+                              }
+                           }
+                        }
+                     }
+                  }
+               }
+            }
+         }
+      }
+
+      // Reached only when a lookup returned null. missingId still holds the id of that lookup.
+      java.lang.String resourceName = view.getResources().getResourceName(missingId);
+      throw new java.lang.NullPointerException("Missing required view with ID: ".concat(resourceName));
+   }
+
+   @Override
+   public final void startPreview() {
+      // The model is fetched by the key "OrderSummary"; a missing entry fails the check below.
+      OrderSummaryModel model = (OrderSummaryModel)((OrderSummaryViewModel)((Provider2)this.viewModel).get()).models.get("OrderSummary");
+      Preconditions.checkNotNullExpressionValue(model, "");
+      OrderSummaryBinding summaryBinding = this.binding;
+      Preconditions.checkNotNull(summaryBinding);
+      // The product count both picks the plural form and fills it in. For example, 3 products
+      // select the form for 3, and 3 is inserted.
+      summaryBinding.itemCountText.setText((CharSequence)this.writeDelimitedTo().getResources().getQuantityString(2131755017, model.products.size(), new java.lang.Object[]{model.products.size()}));
+      summaryBinding.storeNameText.setText((CharSequence)model.storeName);
+      TextView priceText = summaryBinding.subtotalText;
+      // The same format resource is used for subtotal, shipping and total.
+      int priceFormat = 2131821225;
+      java.lang.Object[] formatArgs = new java.lang.Object[1];
+      formatArgs[0] = NumberFormats.format(model.subtotal);
+      priceText.setText((CharSequence)this.getString(priceFormat, formatArgs));
+      priceText = summaryBinding.shippingText;
+      formatArgs = new java.lang.Object[1];
+      formatArgs[0] = NumberFormats.format(model.shippingFee);
+      priceText.setText((CharSequence)this.getString(priceFormat, formatArgs));
+      priceText = summaryBinding.totalText;
+      formatArgs = new java.lang.Object[1];
+      formatArgs[0] = NumberFormats.format(model.total);
+      priceText.setText((CharSequence)this.getString(priceFormat, formatArgs));
+      // Every "-" becomes "/", e.g. "x-y-z" shows as "x/y/z".
+      summaryBinding.dateText.setText((CharSequence)StringUtils.replace(model.createdDate, "-", "/", false));
+      summaryBinding.orderIdText.setText((CharSequence)model.orderId);
+      summaryBinding.statusText.setText((CharSequence)model.status);
+      // All three buttons get new listeners on every call, so repeat calls replace rather than
+      // stack them.
+      summaryBinding.detailsButton.setOnClickListener(new OrderSummaryFragment$DetailsClickListener(this));
+      summaryBinding.contactButton.setOnClickListener(new OrderSummaryFragment$ContactClickListener(this));
+      summaryBinding.supportButton.setOnClickListener(new OrderSummaryFragment$SupportClickListener(this));
+      BigDecimal discount = model.discountAmount;
+      OrderSummaryBinding discountBinding = this.binding;
+      Preconditions.checkNotNull(discountBinding);
+      // Only a strictly positive discount is shown. compareTo ignores scale, so 0.00 counts as
+      // zero and takes the else branch, as does any negative amount.
+      if (discount.compareTo(BigDecimal.ZERO) > 0) {
+         discountBinding.discountText.setText((CharSequence)this.getString(2131821226, new java.lang.Object[]{NumberFormats.format(discount)}));
+      } else {
+         // Both discount views get visibility 8 when there is nothing to show.
+         View discountLabel = (View)discountBinding.discountLabel;
+         if (discountLabel != null) {
+            discountLabel.setVisibility(8);
+         }
+
+         View discountText = (View)discountBinding.discountText;
+         if (discountText != null) {
+            discountText.setVisibility(8);
+         }
+      }
+
+      List<ProductModel> products = model.products;
+      ProductAdapter adapter = (ProductAdapter)this.adapterProvider.get();
+      Preconditions.checkNotNullParameter(products, "");
+      // Clearing before adding replaces the contents, so repeated calls never duplicate products.
+      // An empty list leaves the adapter empty.
+      adapter.items.clear();
+      adapter.items.addAll((Collection)products);
+      // Observers are told only after the full list is in place.
+      adapter.observable.notifyChanged();
+      OrderSummaryBinding listBinding = this.binding;
+      Preconditions.checkNotNull(listBinding);
+      listBinding.productList.setAdapter((RecyclingListView.Adapter)(ProductAdapter)this.adapterProvider.get());
+      // The callback is bound to this fragment's lifecycle, so back handling stops applying once
+      // that lifecycle ends.
+      this.resume().getOnBackPressedDispatcher().addCallback((LifecycleHolder)this, this.backCallback);
+   }
+
+   public static void onContactClicked(OrderSummaryFragment fragment) {
+      Preconditions.checkNotNullParameter(fragment, "");
+      // Same outcome as a back press.
+      fragment.restartActivity();
+   }
+
+   public static void onDetailsClicked(OrderSummaryFragment fragment) {
+      Preconditions.checkNotNullParameter(fragment, "");
+      // Same outcome as a back press.
+      fragment.restartActivity();
+   }
+
+   public static void onSupportClicked(OrderSummaryFragment fragment) {
+      Preconditions.checkNotNullParameter(fragment, "");
+      // Same restart as restartActivity, but it uses ExtrasIntent and adds "OT" = true.
+      HostActivity hostActivity = fragment.resume();
+      Preconditions.checkNotNullExpressionValue(hostActivity, "");
+      Activity activity = (Activity)hostActivity;
+      Transformer2 intentSetup = (Transformer2)ExtrasIntent.INSTANCE;
+      Intent intent = new Intent((android.content.Context)activity, ShoppingCartActivity.class);
+      intentSetup.apply(intent);
+      Bundle extras = new Bundle();
+      extras.putBoolean("OT", true);
+      // Added after the setup runs, so "OT" overrides any value the setup put under that key.
+      intent.putExtras(extras);
+      // Set last, so it replaces any flags the setup added.
+      intent.setFlags(268468224);
+      activity.startActivity(intent);
+      activity.finish();
+   }
+}

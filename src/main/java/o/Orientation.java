@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * The two layout axes.
+ */
+public enum Orientation
+{
+	Horizontal,
+	Vertical
+}

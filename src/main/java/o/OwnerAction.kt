@@ -1,0 +1,16 @@
+package o
+
+import androidx.lifecycle.LifecycleOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+
+public class OwnerAction(private val owner: LifecycleOwner) : () -> SubpagesViewModel {
+    private val qualifier: Qualifier? = null
+    private val parameters: ParametersDefinition? = null
+
+    override operator fun invoke(): SubpagesViewModel {
+        // Resolves the Koin view model for owner, with no qualifier or parameters.
+        return owner.getViewModel(SubpagesViewModel::class, qualifier, parameters)
+    }
+}

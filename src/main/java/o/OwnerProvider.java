@@ -1,0 +1,15 @@
+package o;
+
+public final class OwnerProvider implements FlagLoader {
+    public static final OwnerProvider INSTANCE = new OwnerProvider();
+
+    private OwnerProvider() {
+    }
+
+    @Override
+    public final java.lang.Object load() {
+        // loads Flags before the value is read
+        Flag<Long> flag = Flags.LONG_FLAG;
+        return (int) ConfigValues.getOwner();
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+public final class PageFlags {
+    public final boolean needsThreadCrashWorkaround;
+
+    public PageFlags(QuirkSet quirks) {
+        // Read once at construction, so later quirk-set changes are not reflected.
+        this.needsThreadCrashWorkaround = quirks.contains(androidx.camera.camera2.internal.compat.quirk.Preview3AThreadCrashQuirk.class);
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+final class ParamsCreator extends SJ implements Sb {
+    ParamsCreator(java.lang.Object receiver) {
+        // The name and descriptor must match glGetInternalformativ's create method, which takes a
+        // Continuation and returns Object.
+        super(1, receiver, glGetInternalformativ.class, "create",
+                "create(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+    }
+
+    @Override
+    public final java.lang.Object DrawerLayoutSavedState1(java.lang.Object continuationArg) {
+        Rx continuation = (Rx) continuationArg;
+        glGetInternalformativ factory = (glGetInternalformativ) Ed25519KeyFormat;
+        return UN.hasSystemLabels((Ry) factory.Ed25519KeyFormat,
+                (Si) new glGetInternalformativ$Ed25519KeyFormat(factory, null), continuation);
+    }
+}

@@ -1,0 +1,31 @@
+package o;
+
+public final class ParamsHolder<Key, Value> {
+    public final Xe<getMetricKind<Value>> flow;
+
+    private ParamsHolder(ensureNameIsMutable config, Key key, ensureTypesIsMutable<Key, Value> handler,
+            RX<? extends getEndpointsOrBuilderList<Key, Value>> factory) {
+        SN.DrawerLayoutSavedState1(config, "");
+        SN.DrawerLayoutSavedState1(factory, "");
+        // Suspending factories are called directly; any other factory is wrapped in a coroutine.
+        Sb loader = factory instanceof glGetInternalformativ ? (Sb) new ParamsCreator(factory)
+                : (Sb) new ParamsCollector(factory, null);
+        // Only the flow field of the built object is kept. The object itself is not stored.
+        this.flow = new DefaultImageHeaderParserReaderEndOfFileException<>(loader, key, config, handler).startPreview_4;
+    }
+
+    public ParamsHolder(ensureNameIsMutable config, ensureTypesIsMutable handler, RX factory) {
+        // The public constructors always pass a null key.
+        this(config, null, handler, factory);
+    }
+
+    public ParamsHolder(ensureNameIsMutable config, RX factory) {
+        // Passes a null handler as well as a null key.
+        this(config, (Key) null, factory);
+    }
+
+    private ParamsHolder(ensureNameIsMutable config, Key key, RX<? extends getEndpointsOrBuilderList<Key, Value>> factory) {
+        // Discards the given key and passes null for both key and handler.
+        this(config, null, null, factory);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty abstract base; it declares no members.
+ */
+public abstract class PatternBase {
+}

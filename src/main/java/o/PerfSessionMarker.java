@@ -1,0 +1,4 @@
+package o;
+
+public interface PerfSessionMarker extends BaseContract {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members; the class body is empty.
+ */
+public final class PerfSessions {
+}

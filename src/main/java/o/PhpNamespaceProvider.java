@@ -1,0 +1,15 @@
+package o;
+
+public final class PhpNamespaceProvider implements FlagLoader {
+    public static final PhpNamespaceProvider INSTANCE = new PhpNamespaceProvider();
+
+    private PhpNamespaceProvider() {
+    }
+
+    @Override
+    public final java.lang.Object load() {
+        // loads Flags before the value is read
+        Flag<Long> flag = Flags.LONG_FLAG;
+        return PhpNamespaceValues.getPhpNamespace();
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no fields or methods, only the implicit public constructor.
+ */
+public final class Placeholder {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares an empty type with no fields or methods.
+ */
+public final class Placeholder {
+}

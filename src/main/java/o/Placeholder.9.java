@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty class with no members, state or behaviour.
+ */
+public final class Placeholder {
+}

@@ -1,0 +1,25 @@
+package o;
+
+/**
+ * Builds a PluralBytesComponent from the scope's ProvidersComponent and AuthorizationUrlComponent.
+ * It has no fields, so the single INSTANCE serves every call.
+ */
+final class PluralBytesFactory extends LambdaBase implements BiFunction {
+    public static final PluralBytesFactory INSTANCE = new PluralBytesFactory();
+
+    PluralBytesFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2) {
+        ComponentScope componentScope = (ComponentScope) obj;
+        BindingContext bindingContext = (BindingContext) obj2;
+        Preconditions.checkNotNull(componentScope, "");
+        // The binding context is null-checked but not otherwise used.
+        Preconditions.checkNotNull(bindingContext, "");
+        ProvidersComponent providersComponent = (ProvidersComponent) componentScope.resolve(TypeTokens.get(ProvidersComponent.class), null, null);
+        AuthorizationUrlComponent authorizationUrlComponent = (AuthorizationUrlComponent) componentScope.resolve(TypeTokens.get(AuthorizationUrlComponent.class), null, null);
+        return new PluralBytesComponent(providersComponent, authorizationUrlComponent);
+    }
+}

@@ -1,0 +1,9 @@
+package o
+
+import kotlinx.coroutines.withContext
+
+// Runs the detail lookup of PrefetchCoroutine on the view model's dispatcher.
+internal suspend fun PrefetchCoroutineInner(template: ShoppingCartViewModel, list: CartProduct) {
+    // After the lookup, execution resumes in the caller's own context.
+    withContext(template.dispatcher, wrapBlock { PrefetchCoroutine(template, list) })
+}

@@ -1,0 +1,20 @@
+package o;
+
+public final class PresenterLookup extends BaseLambda implements Producer {
+    private DependencyScope scope;
+    private DependencyQualifier qualifier;
+    private Producer parameters;
+
+    @Override
+    public final java.lang.Object produce() {
+        // Asks the scope for a ProductPresenter with no qualifier and no parameters.
+        return scope.get(TypeTokens.of(ProductPresenter.class), null, null);
+    }
+
+    public PresenterLookup(DependencyScope scope) {
+        super(0);
+        this.scope = scope;
+        qualifier = null;
+        parameters = null;
+    }
+}

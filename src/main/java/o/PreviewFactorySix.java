@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * Factory that builds a Utf8Checker on the DescriptorAccessor from the scope, which
+ * PreviewFactoryTen can supply.
+ */
+final class PreviewFactorySix extends LambdaBase implements BinaryFunction {
+    public static final PreviewFactorySix INSTANCE = new PreviewFactorySix();
+
+    @Override
+    public final java.lang.Object call(java.lang.Object o1, java.lang.Object o2) {
+        ComponentScope scope = (ComponentScope) o1;
+        BindingContext parameters = (BindingContext) o2;
+        Preconditions.checkParameterNotNull(scope, "");
+        Preconditions.checkParameterNotNull(parameters, "");
+        DescriptorAccessor accessor = (DescriptorAccessor) scope.resolve(TypeTokens.typeOf(DescriptorAccessor.class), null, null);
+        return new Utf8Checker(accessor);
+    }
+
+    PreviewFactorySix() {
+        super(2);
+    }
+}

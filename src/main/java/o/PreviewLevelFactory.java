@@ -1,0 +1,26 @@
+package o;
+
+/**
+ * Wraps the scope's LongHolder in a LongWrapper, a type that PreviewSettingsFactory resolves from
+ * the scope.
+ */
+final class PreviewLevelFactory extends ArityFunction implements BinaryFunction {
+    public static final PreviewLevelFactory INSTANCE = new PreviewLevelFactory();
+
+    PreviewLevelFactory() {
+        super(2);
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object first, java.lang.Object second) {
+        ComponentScope scope = (ComponentScope) first;
+        BindingContext bindingContext = (BindingContext) second;
+        Preconditions.checkNotNullParameter(scope, "");
+        Preconditions.checkNotNullParameter(bindingContext, "");
+        LongHolder longHolder = (LongHolder) scope.get(
+                TypeTokens.fromClass(LongHolder.class),
+                null,
+                null);
+        return new LongWrapper(longHolder);
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+/**
+ * Builds a UrlTemplate from the scope's AuthorizationUrl. PreviewViewStateFactory resolves both
+ * UrlTemplate and UrlHolder from the scope.
+ */
+final class PreviewMergeFactory extends ArityFunction implements BinaryFunction {
+    public static final PreviewMergeFactory INSTANCE = new PreviewMergeFactory();
+
+    PreviewMergeFactory() {
+        super(2);
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object first, java.lang.Object second) {
+        ComponentScope scope = (ComponentScope) first;
+        BindingContext bindingContext = (BindingContext) second;
+        Preconditions.checkNotNullParameter(scope, "");
+        Preconditions.checkNotNullParameter(bindingContext, "");
+        AuthorizationUrl authorizationUrl = (AuthorizationUrl) scope.get(
+                TypeTokens.fromClass(AuthorizationUrl.class),
+                null,
+                null);
+        return new UrlTemplate(authorizationUrl);
+    }
+}

@@ -1,0 +1,35 @@
+package o;
+
+/**
+ * Builds a BytesRotationLong from three scope values. PreviewSettingsFactory later resolves that
+ * type from the scope.
+ */
+final class PreviewRotationFactory extends ArityFunction implements BinaryFunction {
+    public static final PreviewRotationFactory INSTANCE = new PreviewRotationFactory();
+
+    PreviewRotationFactory() {
+        super(2);
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object first, java.lang.Object second) {
+        ComponentScope scope = (ComponentScope) first;
+        BindingContext bindingContext = (BindingContext) second;
+        Preconditions.checkNotNullParameter(scope, "");
+        Preconditions.checkNotNullParameter(bindingContext, "");
+        BytesHolder bytes = (BytesHolder) scope.get(
+                TypeTokens.fromClass(BytesHolder.class),
+                null,
+                null);
+        RotationHolder rotation = (RotationHolder) scope.get(
+                TypeTokens.fromClass(RotationHolder.class),
+                null,
+                null);
+        LongHolder longHolder = (LongHolder) scope.get(
+                TypeTokens.fromClass(LongHolder.class),
+                null,
+                null);
+        // The arguments go in the order they were resolved: bytes, rotation, then the long holder.
+        return new BytesRotationLong(bytes, rotation, longHolder);
+    }
+}

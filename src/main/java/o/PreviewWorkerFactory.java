@@ -1,0 +1,31 @@
+package o;
+
+/**
+ * Builds a WorkerPivotBinding from the same Pivot and NotificationsWorker lookups that
+ * PreviewPairFactory uses for PackageBinding.
+ */
+final class PreviewWorkerFactory extends ArityFunction implements BinaryFunction {
+    public static final PreviewWorkerFactory INSTANCE = new PreviewWorkerFactory();
+
+    PreviewWorkerFactory() {
+        super(2);
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object first, java.lang.Object second) {
+        ComponentScope scope = (ComponentScope) first;
+        BindingContext bindingContext = (BindingContext) second;
+        Preconditions.checkNotNullParameter(scope, "");
+        Preconditions.checkNotNullParameter(bindingContext, "");
+        Pivot x = (Pivot) scope.get(
+                TypeTokens.fromClass(Pivot.class),
+                null,
+                null);
+        NotificationsWorker worker = (NotificationsWorker) scope.get(
+                TypeTokens.fromClass(NotificationsWorker.class),
+                null,
+                null);
+        // The worker is passed first and the Pivot second.
+        return new WorkerPivotBinding(worker, x);
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+import java.security.GeneralSecurityException;
+
+/**
+ * fromPrimitives may throw GeneralSecurityException, and getKeyClass returns the class of the
+ * produced type P.
+ */
+public interface PrimitiveCombiner<P> {
+    P fromPrimitives(PrimitiveGroup<P> primitiveGroup) throws GeneralSecurityException;
+
+    Class<P> getKeyClass();
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Both fields are public and mutable, and stay null until a caller assigns them.
+ */
+public final class ProcessorHolder implements TorchFlashRequiredFor3aUpdateQuirk.hasSystemLabels {
+    public BiFunction<clearSummary, clearSummary, Unit> combiner;
+    public Supplier<clearSummary> supplier;
+}

@@ -1,0 +1,132 @@
+package o
+
+import androidx.lifecycle.viewModelScope
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+import androidx.paging.map
+import com.obdelia.alimarket.features.home.model.ProductModel
+import com.obdelia.domain.sealed.ProductOrigin
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+class ProductListViewModel(
+  private val iconSizeSource: GetProductsUseCase,
+  private val keyAllowedSource: AddProductUseCase,
+  private val labelsSource: RemoveProductUseCase,
+  private val detailsSource: ObserveSelectionDetailsUseCase,
+  private val summarySource: ObserveSelectionSummaryUseCase,
+  private val uiOptionsSource: GetLimitsUseCase,
+  private val traceMetricSource: SaveLimitNoticeShownUseCase,
+  private val layoutDirectionSource: IsLimitNoticeShownUseCase,
+  private val maxEmsSearch: ProductMapper,
+  private val providersSource: ErrorMapper,
+  private val oauthDispatcher: CoroutineDispatcher = VH.Ed25519KeyFormat()
+) : BaseViewModel() {
+
+  val productEvents = ResultHolder<ProductEvent>()
+  val limitEvents = ResultHolder<LimitEvent>()
+
+  /**
+   * Starts as an empty page so collectors have a value before the first load.
+   */
+  private val mixinsAvailability = MutableStateFlow(PagingData.from(emptyList<ProductModel>()))
+  val products: StateFlow<PagingData<ProductModel>> = mixinsAvailability
+
+  /**
+   * Null until a product is added, removed or selected.
+   */
+  private val countersAvailability = MutableStateFlow<ProductEntity?>(null)
+  private val selectedProduct: StateFlow<ProductEntity?> = countersAvailability
+
+  fun loadProducts(query: ProductQuery) {
+    viewModelScope.launch {
+      // cachedIn keeps the loaded pages in viewModelScope, so new collectors of products reuse
+      // them instead of reloading. flowOn moves only the fetch and mapping onto oauthDispatcher.
+      iconSizeSource.execute(query)
+        .map { page -> page.map { maxEmsSearch.toModel(it) } }
+        .catch { e -> handleException(e) }
+        .flowOn(oauthDispatcher)
+        .cachedIn(viewModelScope)
+        .collectLatest { mixinsAvailability.emit(it) }
+    }
+  }
+
+  fun addProduct(model: ProductModel) {
+    viewModelScope.launchSafely(::handleException) {
+      runOn(oauthDispatcher) {
+        // Origin is set before mapping so the saved entity and the emitted selection both carry
+        // RegularSale.
+        model.origin = ProductOrigin.RegularSale
+        val entity = maxEmsSearch.toEntity(model)
+        keyAllowedSource.execute(entity)
+        // Emitted only after the add succeeds; if execute throws, the selection stays unchanged
+        // and the error goes to handleException.
+        countersAvailability.emit(entity)
+      }
+    }
+  }
+
+  fun removeProduct(model: ProductModel) {
+    viewModelScope.launchSafely(::handleException) {
+      runOn(oauthDispatcher) {
+        labelsSource.execute(model.id)
+        countersAvailability.emit(maxEmsSearch.toEntity(model))
+      }
+    }
+  }
+
+  fun selectProduct(model: ProductModel) {
+    viewModelScope.launchSafely(::handleException) {
+      runOn(oauthDispatcher) {
+        countersAvailability.emit(maxEmsSearch.toEntity(model))
+      }
+    }
+  }
+
+  fun showProduct(model: ProductModel, index: Int) {
+    viewModelScope.launchSafely(::handleException) {
+      runOn(oauthDispatcher) {
+        productEvents.post(ProductEvent.ShowProduct(model, index))
+      }
+    }
+  }
+
+  fun checkLimits(keys: List<String>) {
+    viewModelScope.launch {
+      val limits = uiOptionsSource.repository.getLimits()
+      // First limit whose key is among the given keys
+      val limit = limits.toList().firstOrNull { keys.contains(it.first) } ?: return@launch
+      val key = limit.first
+      val value = limit.second.toString()
+      // The notice is posted once per key; the key is recorded as shown right after posting.
+      if (!layoutDirectionSource.repository.isNoticeShown(key)) {
+        limitEvents.post(LimitEvent.Reached(key, value))
+        saveNoticeShown(key)
+      }
+    }
+  }
+
+  private fun saveNoticeShown(key: String) {
+    viewModelScope.launchSafely {
+      traceMetricSource.repository.saveNoticeShown(key)
+    }
+  }
+
+  suspend fun observeSelectionSummary(): Flow<SelectionSummary> =
+    Xn.DrawerLayoutSavedState1(summarySource.observe(selectedProduct), 1)
+
+  suspend fun observeSelectionDetails(): Flow<SelectionDetails> =
+    Xn.DrawerLayoutSavedState1(detailsSource.observe(selectedProduct), 1)
+
+  fun handleException(e: Throwable) {
+    val error = ErrorMapper.map(e)
+    productEvents.post(ProductEvent.ShowError(error))
+  }
+}

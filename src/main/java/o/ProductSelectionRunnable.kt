@@ -1,0 +1,16 @@
+package o
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Primary-button action: clears the stock-dialog flag, then applies the quantity.
+ */
+internal class ProductSelectionRunnable(
+   private val fragment: ProductListFragment,
+   private val quantity: Int,
+) : Lambda<Unit>(0), () -> Unit {
+   override fun invoke() {
+      ProductListFragment.setStockDialogShown(fragment, false)
+      ProductListFragment.applyQuantity(fragment, quantity.toString())
+   }
+}

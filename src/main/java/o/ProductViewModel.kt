@@ -1,0 +1,81 @@
+package o
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.obdelia.alimarket.features.home.model.ProductModel
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+
+class ProductViewModel(
+    private val productRepository: ProductRepository,
+    private val remoteDataSource: RemoteDataSource,
+    private val localDataSource: LocalDataSource,
+    private val productCache: ProductCache,
+    private val featureCache: FeatureCache,
+    private val requestBuilder: ProductRequestBuilder,
+    private val dispatcher: CoroutineDispatcher = Dispatchers.IO
+
+) : ViewModel() {
+
+    /**
+     * Load, refresh and handleException all post to this one holder.
+     */
+    val productState = ResultHolder<ProductUiState>()
+
+    fun loadProduct(model: ProductModel) {
+
+        viewModelScope.launchCatching(::handleException) {
+            runOn(dispatcher) {
+                val request = requestBuilder.build(model)
+
+                // Read the cache before the request is saved, so getFeatures receives the value
+                // from before this load.
+                val cached = productCache.getCached(model.id)
+
+                productRepository.save(request)
+
+                localDataSource.save(request.key)
+
+                val servingInfo = featureCache.getFeatures(model.id, cached)
+
+                // Success is posted only after every earlier step returns; if any step throws,
+                // this line is skipped.
+                productState.postValue(
+                    ProductUiState.Success(
+                        servingInfo
+                    )
+                )
+            }
+        }
+    }
+
+    fun refreshProduct(model: ProductModel) {
+
+        viewModelScope.launchCatching(::handleException) {
+            runOn(dispatcher) {
+
+                val request = requestBuilder.build(model)
+
+                remoteDataSource.fetch(request.key)
+
+                localDataSource.save(request.key)
+
+                productState.postValue(
+                    ProductUiState.Success(ServingData())
+                )
+            }
+        }
+    }
+
+    /**
+     * Turns a thrown error into an Error state in productState.
+     */
+    private fun handleException(e: Throwable) {
+
+        val error = ErrorMapper().map(e)
+
+        productState.postValue(
+            ProductUiState.Error(error)
+        )
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+/**
+ * Creates a fresh setMinProgress on each call; no dependency is read from the scope.
+ */
+final class ProgressFactory extends SL implements Si
+{
+    public static final ProgressFactory INSTANCE;
+    
+    @Override
+    public final java.lang.Object startPreview(final java.lang.Object o, final java.lang.Object o2) {
+        final afF componentScope = (afF)o;
+        final afA bindingContext = (afA)o2;
+        SN.DrawerLayoutSavedState1(componentScope, "");
+        SN.DrawerLayoutSavedState1(bindingContext, "");
+        return new setMinProgress();
+    }
+    
+    ProgressFactory() {
+        super(2);
+    }
+    
+    static {
+        INSTANCE = new ProgressFactory();
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Creates the proto-encoded transport for the FIREBASE_ML_SDK log source.
+ */
+public final class ProtoTransportSupplier implements MediaFrame {
+    public final TransportFactory factory;
+
+    public ProtoTransportSupplier(TransportFactory factory) {
+        this.factory = factory;
+    }
+
+    @Override
+    public final java.lang.Object get() {
+        return this.factory.getTransport("FIREBASE_ML_SDK", byte[].class, Encoding.of("proto"), ProtoByteArrayTransformer.INSTANCE);
+    }
+}

@@ -1,0 +1,27 @@
+package o;
+
+/**
+ * Reads from SecondaryFlagValues rather than FlagValues. The single INSTANCE is created when the
+ * class initializes.
+ */
+public final class PublicKeyResponseSupplier implements FlagLoader {
+    @Override
+    public final Object load() {
+        // Reading a flag definition makes sure its holder class is initialized.
+        FlagHandle<Long> flag = FlagDefinitions.longFlag;
+        return SecondaryFlagValues.getPublicKeyResponse();
+    }
+
+
+    static {
+        PublicKeyResponseSupplier supplier;
+        supplier = new PublicKeyResponseSupplier();
+        INSTANCE = supplier;
+    }
+
+    public static final PublicKeyResponseSupplier INSTANCE;
+
+    private PublicKeyResponseSupplier() {
+    }
+
+}

@@ -1,0 +1,22 @@
+package o;
+
+import java.util.AbstractList;
+import java.util.List;
+
+public abstract class ReadOnlyList<E> extends AbstractList<E> implements List<E>, ReadOnlyListMarker {
+
+  public abstract E getAt(int index);
+
+  public final E remove(int index) {
+    return getAt(index);
+  }
+
+  public abstract int sizeImpl();
+
+  /**
+   * Final so callers always get the subclass's sizeImpl().
+   */
+  public final int size() {
+    return sizeImpl();
+  }
+}

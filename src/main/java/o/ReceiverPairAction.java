@@ -1,0 +1,22 @@
+package o;
+
+final class ReceiverPairAction extends SL implements Si {
+    final DragCallbacks callbacks;
+
+    @Override // o.Si
+    public final Object startPreview(Object obj, Object obj2) {
+        setMetricKindValue setmetrickindvalue = (setMetricKindValue) obj;
+        long j = ((getRulesCount) obj2).startPreview;
+        // The first argument only goes to SN.DrawerLayoutSavedState1; onDrag receives just the
+        // long from the second.
+        SN.DrawerLayoutSavedState1(setmetrickindvalue, "");
+        this.callbacks.onDrag(j);
+        return Qm.startPreview;
+    }
+
+    ReceiverPairAction(DragCallbacks dragCallbacks) {
+        // The 2 passed up matches the two arguments of startPreview.
+        super(2);
+        this.callbacks = dragCallbacks;
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+/**
+ * Closes the choice dialog first, then leaves the scanner without a result.
+ */
+final class RedemptionCancelAction extends LambdaBase implements Supplier {
+    private ChoiceDialog dialog;
+    private RedemptionFragment fragment;
+
+    RedemptionCancelAction(ChoiceDialog choiceDialog, RedemptionFragment redemptionFragment) {
+        super(0);
+        this.dialog = choiceDialog;
+        this.fragment = redemptionFragment;
+    }
+
+    @Override
+    public final Object get() {
+        this.dialog.dismiss();
+        RedemptionFragment.dismissWithoutResult(this.fragment);
+        return Unit.INSTANCE;
+    }
+}

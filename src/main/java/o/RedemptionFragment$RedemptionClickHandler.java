@@ -1,0 +1,28 @@
+package o;
+
+/**
+ * Runs when the choice dialog is built. It sets the dismiss button to close and leave, and the
+ * retry button to ask the view model to retry. The binding is fetched from the dialog's provider
+ * for each button.
+ */
+final class RedemptionFragment$RedemptionClickHandler extends LambdaBase implements Transformer2 {
+    private RedemptionFragment fragment;
+
+    RedemptionFragment$RedemptionClickHandler(RedemptionFragment redemptionFragment) {
+        super(1);
+        this.fragment = redemptionFragment;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        ChoiceDialog dialog = (ChoiceDialog) obj;
+        Checks.checkNotNullParameter(dialog, "");
+        Supplier<Unit> cancelAction = (Supplier) new RedemptionCancelAction(dialog, this.fragment);
+        ((ChoiceDialogBinding) dialog.bindingProvider.get()).dismissButton
+                .setOnClickListener(new ChoiceDismissListener(cancelAction, dialog));
+        Supplier<Unit> retryAction = (Supplier) new RedemptionDismissAction(this.fragment);
+        ((ChoiceDialogBinding) dialog.bindingProvider.get()).retryButton
+                .setOnClickListener(new ChoiceRetryListener(retryAction, dialog));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,381 @@
+package o;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Size;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
+
+import com.obdelia.alimarket.features.yape.scanner.model.ValidPromotionCodeModel;
+import com.obdelia.alimarket.features.yape.validationtype.model.RedemptionResultModel;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * Scanner screen. It shows a camera preview under an overlay, feeds frames to a code analyzer and
+ * navigates on view model state. The host navigation stays hidden while the view exists.
+ */
+public final class RedemptionFragment extends BaseFragment {
+    private RedemptionBinding binding;
+    private Call<CameraProvider> pendingLoad;
+    private ExecutorService executor;
+    private final Provider2 viewModelProvider;
+    private final Provider2 presenterProvider;
+
+    /**
+     * Both providers are lazy, so neither the view model nor the host activity is resolved during
+     * construction. Each is resolved on its first get().
+     */
+    public RedemptionFragment() {
+        LifecycleHolder owner = (LifecycleHolder) this;
+        Supplier viewModelSupplier = (Supplier) new RedemptionFragment$ViewModelSupplier(owner);
+        Checks.checkNotNullParameter(viewModelSupplier, "");
+        viewModelProvider = (Provider2) new LazyProvider<>(viewModelSupplier);
+
+        // Resolves the hosting activity lazily, once it is attached.
+        final class PresenterSupplier extends LambdaBase implements Supplier {
+            private RedemptionFragment fragment;
+
+            @Override
+            public final Object get() {
+                HostActivity activity = fragment.getActivity();
+                Checks.checkNotNullCast(activity, "");
+                // The cast assumes the host is a MainActivity. It fails if the fragment is hosted
+                // elsewhere.
+                return (MainActivity) activity;
+            }
+
+            PresenterSupplier(RedemptionFragment fragment) {
+                super(0);
+                this.fragment = fragment;
+            }
+        }
+        Supplier presenterSupplier = (Supplier) new PresenterSupplier(this);
+        Checks.checkNotNullParameter(presenterSupplier, "");
+        presenterProvider = (Provider2) new LazyProvider<>(presenterSupplier);
+    }
+
+    /**
+     * Navigates to the result screen with a null result. Back press and both dialog dismiss
+     * actions use this.
+     */
+    public static final void dismissWithoutResult(RedemptionFragment fragment) {
+        fragment.navigateToResult((RedemptionResultModel) null);
+    }
+
+    /**
+     * Static accessor so the retry action can reach the lazily created view model.
+     */
+    public static final RedemptionViewModel getViewModel(RedemptionFragment fragment) {
+        return (RedemptionViewModel) fragment.viewModelProvider.get();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Checks.checkNotNullParameter(inflater, "");
+        View inflate = inflater.inflate(2131492964, container, false);
+        int i = 2131297542;
+        ButtonView buttonView = (ButtonView) ViewLookup.findChildViewById(inflate, i);
+        if (buttonView != null) {
+            i = 2131297543;
+            View findViewById = ViewLookup.findChildViewById(inflate, i);
+            if (findViewById != null) {
+                ErrorLayoutBinding errorLayout = ErrorLayoutBinding.bind(findViewById);
+                i = 2131297544;
+                ViewRef viewRef = (ViewRef) ViewLookup.findChildViewById(inflate, i);
+                if (viewRef != null) {
+                    i = 2131297545;
+                    ViewRef viewRef2 = (ViewRef) ViewLookup.findChildViewById(inflate, i);
+                    if (viewRef2 != null) {
+                        i = 2131297546;
+                        CameraPreviewView previewView = (CameraPreviewView) ViewLookup.findChildViewById(inflate, i);
+                        if (previewView != null) {
+                            i = 2131297547;
+                            ScannerOverlayView overlayView = (ScannerOverlayView) ViewLookup.findChildViewById(inflate, i);
+                            if (overlayView != null) {
+                                RedemptionBinding redemptionBinding = new RedemptionBinding((RootLayout) inflate, buttonView, errorLayout, viewRef, viewRef2, previewView, overlayView);
+                                this.binding = redemptionBinding;
+                                Checks.checkNotNull(redemptionBinding);
+                                RootLayout root = redemptionBinding.root;
+                                Checks.checkNotNullExpressionValue(root, "");
+                                return (View) root;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null, with i still set to that view's ID.
+        String resourceName = inflate.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void setupObservers() {
+        ((MainActivity) this.presenterProvider.get()).setNavigationVisible(false);
+        CameraProvider.Companion companion = CameraProvider.Companion;
+        Context context = requireContext();
+        Checks.checkNotNullExpressionValue(context, "");
+        Checks.checkNotNullParameter(context, "");
+        Call instanceLoad = CameraProvider.loadInstance(CameraProvider.getSharedInstance(), context);
+        CameraProvider$Companion$InstanceMapper instanceMapper = new CameraProvider$Companion$InstanceMapper(context);
+        // The loaded instance is mapped with the context on the default executor. pendingLoad
+        // keeps the result so the listener can read it.
+        Call transformed = FutureUtils.transform(instanceLoad, new FunctionAdapter((Transformer2) instanceMapper), DefaultExecutors.get());
+        Checks.checkNotNullExpressionValue(transformed, "");
+        this.pendingLoad = transformed;
+        ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();
+        Checks.checkNotNullExpressionValue(newSingleThreadExecutor, "");
+        this.executor = newSingleThreadExecutor;
+        // pendingLoad was assigned just above, so the uninitialized branch is not taken here.
+        Call call = this.pendingLoad;
+        if (call == null) {
+            Checks.throwUninitializedPropertyAccessException("");
+            call = null;
+        }
+        final RedemptionFragment redemptionFragment = this;
+        // The listener runs on the main executor. checkMainThread and setSurfaceProvider below
+        // need that thread.
+        call.addListener(new Runnable() {
+            @Override
+            public final void run() {
+                try {
+                    Checks.checkNotNullParameter(redemptionFragment, "");
+                    Call<CameraProvider> load = redemptionFragment.pendingLoad;
+                    ExecutorService executorService = null;
+                    if (load == null) {
+                        Checks.throwUninitializedPropertyAccessException("");
+                        load = null;
+                    }
+                    // get() does not block, because listeners run only after the future completes.
+                    // A failed load surfaces here and is rethrown by sneakyThrow.
+                    CameraProvider cameraProvider = load.get();
+                    // The load can finish after the screen has been left. Binding is then skipped,
+                    // so nothing is bound to a finishing or destroyed activity.
+                    if (!redemptionFragment.requireActivity().isDestroyed() && !redemptionFragment.requireActivity().isFinishing()) {
+                        if (cameraProvider != null) {
+                            // Clears use cases from any earlier binding before this screen's
+                            // preview and analysis are bound.
+                            cameraProvider.unbindAll();
+                        }
+                        PreviewUseCase.Builder previewBuilder = new PreviewUseCase.Builder();
+                        PreviewConfig previewConfig = new PreviewConfig(ConfigBundle.from(previewBuilder.config));
+                        OutputConfigs.validate(previewConfig);
+                        PreviewUseCase preview = new PreviewUseCase(previewConfig);
+                        Checks.checkNotNullExpressionValue(preview, "");
+                        CameraChooser.Builder chooserBuilder = new CameraChooser.Builder().setLensFacing(1);
+                        CameraChooser cameraChooser = new CameraChooser(chooserBuilder.filters, chooserBuilder.cameraId);
+                        Checks.checkNotNullExpressionValue(cameraChooser, "");
+                        FrameAnalysis.Builder analysisBuilder = new FrameAnalysis.Builder();
+                        RedemptionBinding redemptionBinding = redemptionFragment.binding;
+                        Checks.checkNotNull(redemptionBinding);
+                        // Analysis resolution is the preview view's current size, e.g. 1080 x 1920
+                        // pixels. Both values are 0 if the view has not been laid out yet.
+                        int width = redemptionBinding.previewView.getWidth();
+                        redemptionBinding = redemptionFragment.binding;
+                        Checks.checkNotNull(redemptionBinding);
+                        int height = redemptionBinding.previewView.getHeight();
+                        Size size = new Size(width, height);
+                        analysisBuilder.config.insertOption(OutputConfigs.RESOLUTION, size);
+                        analysisBuilder.config.insertOption(AnalysisConfig.STRATEGY, Integer.valueOf(0));
+                        AnalysisConfig analysisConfig = new AnalysisConfig(ConfigBundle.from(analysisBuilder.config));
+                        OutputConfigs.validate(analysisConfig);
+                        FrameAnalysis analysis = new FrameAnalysis(analysisConfig);
+                        Checks.checkNotNullExpressionValue(analysis, "");
+                        // Decoded codes reach ResultCallback on the analyzer thread. It hands them
+                        // to the UI thread.
+                        FrameAnalysis.Analyzer analyzer = (FrameAnalysis.Analyzer) new CodeAnalyzer((ResultListener) new ResultCallback(redemptionFragment, analysis, cameraProvider));
+                        ExecutorService fragmentExecutor = redemptionFragment.executor;
+                        if (fragmentExecutor == null) {
+                            Checks.throwUninitializedPropertyAccessException("");
+                        } else {
+                            executorService = fragmentExecutor;
+                        }
+                        // The fragment's single-thread executor processes frames one at a time,
+                        // off the main thread.
+                        analysis.setAnalyzer((Executor) executorService, analyzer);
+                        redemptionBinding = redemptionFragment.binding;
+                        Checks.checkNotNull(redemptionBinding);
+                        CameraPreviewView previewView = redemptionBinding.previewView;
+                        ThreadChecks.checkMainThread();
+                        preview.setSurfaceProvider(previewView.surfaceProvider);
+                        if (cameraProvider != null) {
+                            // Bound to the view lifecycle, not the fragment's, so the camera stops
+                            // when the view is destroyed.
+                            LifecycleHolder owner = redemptionFragment.getViewLifecycleOwner();
+                            Checks.checkNotNullExpressionValue(owner, "");
+                            cameraProvider.bindToLifecycle(owner, cameraChooser, (CameraUseCase) analysis, (CameraUseCase) preview);
+                        }
+                    }
+                } catch (Throwable thrown) {
+                    throw sneakyThrow(thrown);
+                }
+            }
+        }, ContextExecutors.getMainExecutor(requireContext()));
+        RedemptionBinding redemptionBinding = this.binding;
+        Checks.checkNotNull(redemptionBinding);
+        // Posted so the viewfinder is set after the overlay has been measured and laid out.
+        redemptionBinding.scannerOverlay.post(new Runnable() {
+            @Override
+            public final void run() {
+                Checks.checkNotNullParameter(redemptionFragment, "");
+                RedemptionBinding fragmentBinding = redemptionFragment.binding;
+                Checks.checkNotNull(fragmentBinding);
+                fragmentBinding.scannerOverlay.setViewFinder();
+            }
+        });
+        RedemptionBinding redemptionBinding2 = this.binding;
+        Checks.checkNotNull(redemptionBinding2);
+        redemptionBinding2.actionButton.setOnClickListener(new ActionClickListener(this));
+        ((MainActivity) this.presenterProvider.get()).getOnBackPressedDispatcher()
+                .addCallback(getViewLifecycleOwner(), new BackPressedCallback(true) {
+            @Override
+            public final void handleOnBackPressed() {
+                RedemptionFragment.dismissWithoutResult(redemptionFragment);
+            }
+        });
+    }
+
+    @Override
+    public final void observeState() {
+        final RedemptionFragment redemptionFragment = this;
+        ((LiveData) ((RedemptionViewModel) this.viewModelProvider.get()).state).observe(getViewLifecycleOwner(),
+                (StateObserver<RedemptionState>) state -> {
+            Checks.checkNotNullParameter(redemptionFragment, "");
+            if (state instanceof RedemptionState.PromotionFound) {
+                ValidPromotionCodeModel promotion = ((RedemptionState.PromotionFound) state).promotion;
+                Fragment fragment = (Fragment) redemptionFragment;
+                FragmentUi.hideKeyboard(fragment);
+                // The found promotion is passed as the navigation argument to the promotion code
+                // screen.
+                RedemptionDirections.ToPromotionCode action = new RedemptionDirections.ToPromotionCode(promotion, (byte) 0);
+                Checks.checkNotNullExpressionValue(action, "");
+                Checks.checkReceiverNotNull(fragment, "");
+                NavController navController = NavigationUtils.findNavController(fragment);
+                Checks.checkResultNotNull(navController, "");
+                NavAction navAction = (NavAction) action;
+                navController.navigate(navAction.getActionId(), navAction.getArguments(), null);
+                return;
+            }
+            if (state instanceof RedemptionState.RedemptionCompleted) {
+                redemptionFragment.navigateToResult(((RedemptionState.RedemptionCompleted) state).result);
+                return;
+            }
+            if (Checks.areEqual(state, RedemptionState.ShowErrorView.INSTANCE)) {
+                FragmentUi.setStatusBarColor((Fragment) redemptionFragment, 2131034179);
+                RedemptionBinding redemptionBinding = redemptionFragment.binding;
+                Checks.checkNotNull(redemptionBinding);
+                View errorView = (View) redemptionBinding.errorLayout.root;
+                // 0 is View.VISIBLE.
+                if (errorView != null) {
+                    errorView.setVisibility(0);
+                }
+                return;
+            }
+            if (Checks.areEqual(state, RedemptionState.ShowRetryDialog.INSTANCE)) {
+                // Retry dialog. The click handler wires its retry button to the view model and its
+                // cancel button to leaving without a result.
+                Activity activity = (Activity) (MainActivity) redemptionFragment.presenterProvider.get();
+                DialogIcon icon = DialogIcon.PLUG;
+                String title = redemptionFragment.getString(2131821074);
+                Checks.checkNotNullExpressionValue(title, "");
+                String message = redemptionFragment.getString(2131821344);
+                Checks.checkNotNullExpressionValue(message, "");
+                String confirmText = redemptionFragment.getString(2131820604);
+                Checks.checkNotNullExpressionValue(confirmText, "");
+                String cancelText = redemptionFragment.getString(2131820593);
+                Checks.checkNotNullExpressionValue(cancelText, "");
+                Dialogs.showChoiceDialog(activity, icon, title, message, confirmText, cancelText,
+                        (Transformer2) new RedemptionFragment$RedemptionClickHandler(redemptionFragment));
+                return;
+            }
+            if (Checks.areEqual(state, RedemptionState.ShowMessageDialog.INSTANCE)) {
+                MainActivity mainActivity = (MainActivity) redemptionFragment.presenterProvider.get();
+                String text = redemptionFragment.getString(2131821096);
+                String buttonText = redemptionFragment.getString(2131821344);
+                DialogIcon icon = DialogIcon.PLUG;
+                Activity activity = (Activity) mainActivity;
+                Checks.checkNotNullExpressionValue(text, "");
+                Checks.checkNotNullExpressionValue(buttonText, "");
+                // Message dialog. Its confirm button closes the dialog and leaves the screen
+                // without a result.
+                Dialogs.showMessageDialog$default(activity, null, text, icon, buttonText, false,
+                        (Transformer2) new RedemptionFragment$PromotionCodeClickHandler(redemptionFragment), 17);
+            }
+        });
+    }
+
+    /**
+     * The result is put under "redemptionResult" even when null. A null result is how the screen
+     * is left without redeeming.
+     */
+    private final void navigateToResult(RedemptionResultModel redemptionResultModel) {
+        Fragment fragment = (Fragment) this;
+        FragmentUi.hideKeyboard(fragment);
+        RedemptionDirections.ToRedemptionResult action = new RedemptionDirections.ToRedemptionResult((byte) 0);
+        Checks.checkNotNullExpressionValue(action, "");
+        action.arguments.put("redemptionResult", redemptionResultModel);
+        Checks.checkReceiverNotNull(fragment, "");
+        NavController navController = NavigationUtils.findNavController(fragment);
+        Checks.checkResultNotNull(navController, "");
+        NavAction navAction = (NavAction) action;
+        navController.navigate(navAction.getActionId(), navAction.getArguments(), null);
+    }
+
+    @Override
+    public final void onDestroyView() {
+        FragmentUi.hideKeyboard((Fragment) this);
+        ((MainActivity) this.presenterProvider.get()).setNavigationVisible(true);
+        super.onDestroyView();
+    }
+
+    /**
+     * Same as dismissWithoutResult, but checks the fragment for null first.
+     */
+    public static void closeWithoutResult(RedemptionFragment fragment) {
+        Checks.checkNotNullParameter(fragment, "");
+        fragment.navigateToResult((RedemptionResultModel) null);
+    }
+
+    // Rethrows checked exceptions from the camera future without wrapping them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /**
+     * Forwards each decoded string, with the analysis and provider it was built with, to the UI
+     * thread through ResultDispatch.
+     */
+    public static final class ResultCallback implements ResultListener {
+        private RedemptionFragment fragment;
+        private FrameAnalysis count;
+        private CameraProvider caps;
+
+        /**
+         * cameraProvider is stored unchecked and may be null. Only the fragment and analysis are
+         * checked.
+         */
+        public ResultCallback(RedemptionFragment redemptionFragment, FrameAnalysis analysis, CameraProvider cameraProvider) {
+            Checks.checkNotNullParameter(redemptionFragment, "");
+            Checks.checkNotNullParameter(analysis, "");
+            this.fragment = redemptionFragment;
+            this.count = analysis;
+            this.caps = cameraProvider;
+        }
+
+        @Override
+        public final void onResult(String str) {
+            Checks.checkNotNullParameter(str, "");
+            // requireActivity() throws if the fragment is no longer attached when a result
+            // arrives.
+            this.fragment.requireActivity().runOnUiThread(new ResultDispatch(this.count, this.caps, this.fragment, str));
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package o;
+
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.widget.ExpandableListView;
+import java.lang.reflect.Constructor;
+
+/**
+ * Creates its instance by reflection through a cached no-argument constructor. Scope and
+ * parameters are only checked, never used.
+ */
+final class ReflectiveConstructorFactory extends SL implements Si {
+    public static final ReflectiveConstructorFactory INSTANCE = new ReflectiveConstructorFactory();
+
+    @Override
+    public final java.lang.Object startPreview(java.lang.Object scope, java.lang.Object parameters) {
+        try {
+            afF componentScope = (afF) scope;
+            afA bindingContext = (afA) parameters;
+            SN.DrawerLayoutSavedState1(componentScope, "");
+            SN.DrawerLayoutSavedState1(bindingContext, "");
+            try {
+                // Resolves the target class once and caches its no-argument constructor
+                java.lang.Object constructor = ClassLookup.cache.get(997303193);
+                if (constructor == null) {
+                    long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
+                    constructor = ((java.lang.Class) ClassLookup.loadClass((packedPositionForChild < 0L ? -1
+                            : packedPositionForChild == 0L ? 0 : 1) + 9,
+                            (char) (5455 - TextUtils.indexOf("", "", 0, 0)), 28381 - Gravity.getAbsoluteGravity(0, 0)))
+                            .getDeclaredConstructor(null);
+                    // The cache key 997303193 must stay unique to this factory, or another lookup
+                    // would get this constructor back.
+                    ClassLookup.cache.put(997303193, constructor);
+                }
+                return ((Constructor) constructor).newInstance(null);
+            } catch (Throwable e) {
+                // Any throwable that has a cause is unwrapped one level. An exception from the
+                // constructor therefore surfaces itself instead of InvocationTargetException.
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    ReflectiveConstructorFactory() {
+        super(2);
+    }
+
+    /**
+     * The unchecked cast lets any Throwable, checked ones included, escape unwrapped without being
+     * declared.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,62 @@
+package o;
+
+import android.media.AudioTrack;
+import android.view.ViewConfiguration;
+
+import java.lang.reflect.Constructor;
+
+/**
+ * Creates an instance of a reflectively loaded class through its no-argument constructor.
+ */
+final class ReflectiveNoArgFactory extends Lambda implements Continuation2 {
+    public static final ReflectiveNoArgFactory INSTANCE = new ReflectiveNoArgFactory();
+
+    ReflectiveNoArgFactory() {
+        super(2);
+    }
+
+    @Override // o.Continuation2
+    public final Object invoke(Object scope, Object parameters) {
+        try {
+            ComponentScope componentScope = (ComponentScope) scope;
+            BindingContext bindingContext = (BindingContext) parameters;
+            Preconditions.checkNotNullParameter(componentScope, "");
+            Preconditions.checkNotNullParameter(bindingContext, "");
+            try {
+                // Constructor is looked up once and cached
+                Object constructor = ClassLookup.constructorCache.get(1671462196);
+                if (constructor == null) {
+                    float maxVolume = AudioTrack.getMaxVolume();
+                    // loadClass takes three values computed from platform calls at run time.
+                    // Changing any of these expressions changes what loadClass receives.
+                    constructor = ((Class) ClassLookup.loadClass((maxVolume > 0.0f ? 1
+                            : maxVolume == 0.0f ? 0 : -1) + 12,
+                            (char) (48412 - (ViewConfiguration.getEdgeSlop() >> 16)),
+                            (ViewConfiguration.getWindowTouchSlop() >> 8) + 27287)).getDeclaredConstructor(null);
+                    ClassLookup.constructorCache.put(1671462196, constructor);
+                }
+                // A null argument array means zero constructor arguments.
+                return ((Constructor) constructor).newInstance(null);
+            } catch (Throwable e) {
+                // newInstance wraps constructor failures in InvocationTargetException. Rethrowing
+                // the cause gives callers the constructor's own exception. A throwable with no
+                // cause is rethrown unchanged.
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+        } catch (Throwable thrown) {
+            // Lets checked throwables escape invoke, which declares none.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Never returns normally. The return type only lets call sites write throw.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

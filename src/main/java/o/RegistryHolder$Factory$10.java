@@ -1,0 +1,19 @@
+package o;
+
+final class RegistryHolder$Factory$10 extends SL implements Si {
+    public static final RegistryHolder$Factory$10 INSTANCE = new RegistryHolder$Factory$10();
+
+    RegistryHolder$Factory$10() {
+        super(2);
+    }
+
+    @Override
+    public final Object startPreview(Object scopeObject, Object contextObject) {
+        afF componentScope = (afF) scopeObject;
+        afA bindingContext = (afA) contextObject;
+        SN.DrawerLayoutSavedState1(componentScope, "");
+        SN.DrawerLayoutSavedState1(bindingContext, "");
+        // Each call builds a new helper around the QuirkProvider resolved from the same scope.
+        return new QuirkHelper((QuirkProvider) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(QuirkProvider.class), null, null));
+    }
+}

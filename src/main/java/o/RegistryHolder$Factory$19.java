@@ -1,0 +1,20 @@
+package o;
+
+final class RegistryHolder$Factory$19 extends SL implements Si {
+    public static final RegistryHolder$Factory$19 INSTANCE = new RegistryHolder$Factory$19();
+
+    RegistryHolder$Factory$19() {
+        super(2);
+    }
+
+    @Override
+    public final Object startPreview(Object scopeObject, Object contextObject) {
+        afF componentScope = (afF) scopeObject;
+        afA bindingContext = (afA) contextObject;
+        SN.DrawerLayoutSavedState1(componentScope, "");
+        SN.DrawerLayoutSavedState1(bindingContext, "");
+        // Needs nothing from the scope; each call returns a fresh implementation typed as
+        // ItemSelectedListener.
+        return (ItemSelectedListener) new ItemSelectedListenerImpl();
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+final class RegistryHolder$Factory$3 extends SL implements Si {
+    public static final RegistryHolder$Factory$3 INSTANCE = new RegistryHolder$Factory$3();
+
+    RegistryHolder$Factory$3() {
+        super(2);
+    }
+
+    @Override
+    public final Object startPreview(Object scopeObject, Object contextObject) {
+        afF componentScope = (afF) scopeObject;
+        afA bindingContext = (afA) contextObject;
+        SN.DrawerLayoutSavedState1(componentScope, "");
+        SN.DrawerLayoutSavedState1(bindingContext, "");
+        // Takes no dependencies; the cast exposes the new instance only as a ResponseCodeProvider.
+        return (ResponseCodeProvider) new ResponseCodeImpl();
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+final class RegistryHolder$Factory$4 extends SL implements Si {
+    public static final RegistryHolder$Factory$4 INSTANCE = new RegistryHolder$Factory$4();
+
+    RegistryHolder$Factory$4() {
+        super(2);
+    }
+
+    @Override
+    public final Object startPreview(Object scopeObject, Object contextObject) {
+        afF componentScope = (afF) scopeObject;
+        afA bindingContext = (afA) contextObject;
+        SN.DrawerLayoutSavedState1(componentScope, "");
+        SN.DrawerLayoutSavedState1(bindingContext, "");
+        // Same QuirkProvider lookup as the QuirkHelper factory, but the result is wrapped in a
+        // QuirkHandler.
+        return new QuirkHandler((QuirkProvider) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(QuirkProvider.class), null, null));
+    }
+}

@@ -1,0 +1,56 @@
+package o;
+
+/**
+ * Backed directly by the array it is given, with no copy. Only the first length entries belong to
+ * the list.
+ */
+final class RegularImmutableList extends ImmutableList {
+    /**
+     * Shared empty instance returned for every zero-length construction.
+     */
+    static final ImmutableList EMPTY = new RegularImmutableList(new java.lang.Object[0], 0);
+    final transient java.lang.Object[] array;
+    private final transient int length;
+
+    RegularImmutableList(java.lang.Object[] objArr, int i) {
+        this.array = objArr;
+        this.length = i;
+    }
+
+    @Override
+    public final java.lang.Object get(int i) {
+        Checks.checkElementIndex(i, this.length, "index");
+        java.lang.Object obj = this.array[i];
+        // fails fast on a null element
+        obj.getClass();
+        return obj;
+    }
+
+    @Override
+    final int copyIntoArray(java.lang.Object[] objArr, int i) {
+        // Writes this list's elements to the start of the target, which must hold at least length
+        // slots.
+        java.lang.System.arraycopy(this.array, 0, objArr, 0, this.length);
+        return this.length;
+    }
+
+    @Override
+    final int endIndexInternal() {
+        return this.length;
+    }
+
+    @Override
+    final int offsetInternal() {
+        return 0;
+    }
+
+    @Override
+    public final int size() {
+        return this.length;
+    }
+
+    @Override
+    final java.lang.Object[] internalArray() {
+        return this.array;
+    }
+}

@@ -1,0 +1,42 @@
+package o;
+
+import android.os.Bundle;
+
+final class RemoveClickAction extends SL implements RX {
+    private ItemViews itemViews;
+    private CartAdapter.ItemHolder itemHolder;
+    private CartAdapter cartAdapter;
+
+    @Override
+    public final Object DrawerLayoutSavedState1() {
+        // This runs through SafeClickListener from the minus button, using the holder's current
+        // index.
+        int i = this.itemHolder.setIconSize;
+        if (i == -1) {
+            i = this.itemHolder.clearPathTranslation;
+        }
+        CartItem cartItem = CartAdapter.getItems(this.cartAdapter).get(i);
+        int parseInt = Integer.parseInt(String.valueOf(this.itemViews.quantityText.getText()));
+        // The same floor as the bind check is tested again: above minQuantity and above 1. A click
+        // that reaches a row at its minimum only logs the event.
+        if (parseInt > cartItem.minQuantity && parseInt > 1) {
+            CartAdapter.ItemHolder holder = this.itemHolder;
+            int i2 = holder.setIconSize;
+            int i3 = i2 == -1 ? holder.clearPathTranslation : i2;
+            CartAdapter.ItemHolder.decreaseQuantity(holder, cartItem, i3);
+        }
+        Analytics analytics = CartAdapter.getAnalytics(this.cartAdapter);
+        Bundle bundle = new Bundle();
+        bundle.putString("element", "quitar cantidad");
+        Qm unit = Qm.startPreview;
+        analytics.logEvent("quitar_click", bundle);
+        return Qm.startPreview;
+    }
+
+    RemoveClickAction(CartAdapter cartAdapter, CartAdapter.ItemHolder itemHolder, ItemViews itemViews) {
+        super(0);
+        this.cartAdapter = cartAdapter;
+        this.itemHolder = itemHolder;
+        this.itemViews = itemViews;
+    }
+}

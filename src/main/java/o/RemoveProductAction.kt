@@ -1,0 +1,12 @@
+package o
+
+import com.obdelia.alimarket.features.home.model.ProductModel
+
+internal class RemoveProductAction(private val fragment: ProductListFragment) : (ProductModel) -> Unit {
+
+    override fun invoke(model: ProductModel) {
+        // Marks the product as selected before the view model removes it.
+        fragment.selectProduct(model)
+        fragment.viewModel.removeProduct(model)
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * Resolves SessionViewModel for the given owner. qualifier and parameters stay null and are not
+ * passed on.
+ */
+public final class RequestTypeProvider extends SL implements RX {
+    final onActivityPrePaused owner;
+    private afB qualifier;
+    private RX parameters;
+
+    @Override
+    public final java.lang.Object DrawerLayoutSavedState1() {
+        return afk.getFeaturesCount(owner, SX.Ed25519KeyFormat(SessionViewModel.class), null, null);
+    }
+
+    public RequestTypeProvider(onActivityPrePaused owner) {
+        super(0);
+        this.owner = owner;
+        qualifier = null;
+        parameters = null;
+    }
+}

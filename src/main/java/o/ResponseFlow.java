@@ -1,0 +1,19 @@
+package o;
+
+public final class ResponseFlow extends ensureProvidersIsMutable implements TorchFlashRequiredFor3aUpdateQuirk.hasSystemLabels {
+    /**
+     * One Collector is created per ResponseFlow and kept for its lifetime.
+     */
+    final Collector inner = new Collector();
+
+    public final class Collector implements TorchFlashRequiredFor3aUpdateQuirk.hasSystemLabels {
+    }
+
+    /**
+     * The block reaches the superclass before it is passed to SN.DrawerLayoutSavedState1.
+     */
+    public ResponseFlow(Sb<? super getHostBytes, Qm> block) {
+        super(block);
+        SN.DrawerLayoutSavedState1(block, "");
+    }
+}

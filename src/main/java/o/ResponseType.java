@@ -1,0 +1,327 @@
+package o;
+
+import android.app.Activity;
+import android.content.ComponentCallbacks;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.LiveData;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Onboarding screen: a pager of pages with tabs and back, start, next, finish and skip buttons.
+ * After finishing, it hands off to MainActivity.
+ */
+public final class ResponseType extends BaseActivity {
+    private final PY bindingProvider;
+    private final setPathData<OnboardingState> changeListener;
+    private final PY countProvider;
+    private final OnboardingAdapter adapter = new OnboardingAdapter();
+    private final PY fragmentProvider;
+    private final PY liveDataProvider;
+
+    /**
+     * Each provider wraps a supplier. The binding, view model, page count and analytics tracker
+     * are reached through these providers, not through direct fields.
+     */
+    public ResponseType() {
+        ResponseType responseType = this;
+        RX bindingSupplier = new BindingSupplier(responseType);
+        SN.DrawerLayoutSavedState1(bindingSupplier, "");
+        this.bindingProvider = new Qi<>(bindingSupplier);
+        onActivityPrePaused owner = (onActivityPrePaused) this;
+        RX binderSupplier = new ResponseTypeBinderSupplier(owner);
+        SN.DrawerLayoutSavedState1(binderSupplier, "");
+        this.liveDataProvider = new Qi<>(binderSupplier);
+        RX countSupplier = new CountSupplier(responseType);
+        SN.DrawerLayoutSavedState1(countSupplier, "");
+        this.countProvider = new Qi<>(countSupplier);
+        ComponentCallbacks callbacks = (ComponentCallbacks) this;
+        RX componentSupplier = new ResponseTypeComponentSupplier(callbacks);
+        SN.DrawerLayoutSavedState1(componentSupplier, "");
+        this.fragmentProvider = new Qi<>(componentSupplier);
+        // Reacts to each onboarding state the view model publishes.
+        this.changeListener = overview -> {
+            SN.DrawerLayoutSavedState1(responseType, "");
+            if (overview instanceof OnboardingState.Loaded) {
+                OnboardingState.Loaded loaded = (OnboardingState.Loaded) overview;
+                // A single page has nowhere to advance. The tabs and Next are hidden (8 is GONE)
+                // and Finish is shown (0 is VISIBLE).
+                if (loaded.pages.size() == 1) {
+                    View view = (View) ((ActivityOnboardingBinding) responseType.bindingProvider.startPreview()).tabLayout;
+                    if (view != null) {
+                        view.setVisibility(8);
+                    }
+                    View view2 = (View) ((ActivityOnboardingBinding) responseType.bindingProvider.startPreview()).finishButton;
+                    if (view2 != null) {
+                        view2.setVisibility(0);
+                    }
+                    View view3 = (View) ((ActivityOnboardingBinding) responseType.bindingProvider.startPreview()).nextButton;
+                    if (view3 != null) {
+                        view3.setVisibility(8);
+                    }
+                }
+                List<OnboardingPage> list = loaded.pages;
+                OnboardingAdapter onboardingAdapter = responseType.adapter;
+                SN.DrawerLayoutSavedState1(list, "");
+                // Pages are appended, not replaced, so each Loaded state adds its pages to those
+                // already held.
+                onboardingAdapter.pages.addAll((Collection) list);
+                onboardingAdapter.startPreview.Ed25519KeyFormat();
+                return;
+            }
+            if (overview instanceof OnboardingState.Completed) {
+                // finish() drops onboarding from the back stack, so Back from MainActivity does
+                // not return here.
+                Activity activity = (Activity) responseType;
+                Sb<Intent, Qm> intentBlock = (Sb) IntentInitializer.INSTANCE;
+                Intent intent = new Intent((android.content.Context) activity, MainActivity.class);
+                intentBlock.DrawerLayoutSavedState1(intent);
+                activity.startActivity(intent);
+                activity.finish();
+            }
+        };
+    }
+
+    public static final ActivityOnboardingBinding getBinding(ResponseType responseType) {
+        return (ActivityOnboardingBinding) responseType.bindingProvider.startPreview();
+    }
+
+    public static final int getCount(ResponseType responseType) {
+        return ((Number) responseType.countProvider.startPreview()).intValue();
+    }
+
+    public static final OnboardingAdapter getAdapter(ResponseType responseType) {
+        return responseType.adapter;
+    }
+
+    // Shows or hides the navigation buttons below the pager.
+    public static void updateButtons(ActivityOnboardingBinding binding, boolean z, boolean z2, boolean z3, boolean z4, boolean z5) {
+        SN.DrawerLayoutSavedState1(binding, "");
+        View view = (View) binding.backButton;
+        int i = 8;
+        if (view != null) {
+            view.setVisibility(z ? 0 : 8);
+        }
+        View view2 = (View) binding.startButton;
+        if (view2 != null) {
+            view2.setVisibility(z2 ? 0 : 8);
+        }
+        View view3 = (View) binding.finishButton;
+        if (view3 != null) {
+            view3.setVisibility(z3 ? 0 : 8);
+        }
+        View view4 = (View) binding.nextButton;
+        if (view4 != null) {
+            view4.setVisibility(z4 ? 0 : 8);
+        }
+        View view5 = (View) binding.skipButton;
+        if (view5 != null) {
+            if (z5) {
+                i = 0;
+            }
+            view5.setVisibility(i);
+        }
+    }
+
+    /**
+     * Moves one page back from the pager's current item.
+     */
+    public static void selectPrevious(ActivityOnboardingBinding binding) {
+        SN.DrawerLayoutSavedState1(binding, "");
+        addDependency viewPager = binding.viewPager;
+        viewPager.setCurrentItem(viewPager.Ed25519KeyFormat - 1);
+    }
+
+    public static void selectNext(ActivityOnboardingBinding binding) {
+        SN.DrawerLayoutSavedState1(binding, "");
+        addDependency viewPager = binding.viewPager;
+        viewPager.setCurrentItem(viewPager.Ed25519KeyFormat + 1);
+    }
+
+    /**
+     * The event is logged after finish(). That call does not stop this method, so the click is
+     * still recorded.
+     */
+    public static void openMainTracked(ResponseType responseType) {
+        SN.DrawerLayoutSavedState1(responseType, "");
+        Activity activity = (Activity) responseType;
+        Sb<Intent, Qm> intentBlock = (Sb) IntentInitializer.INSTANCE;
+        Intent intent = new Intent((android.content.Context) activity, MainActivity.class);
+        intentBlock.DrawerLayoutSavedState1(intent);
+        activity.startActivity(intent);
+        activity.finish();
+        AnalyticsTracker.logEvent((AnalyticsTracker) responseType.fragmentProvider.startPreview(), "button_click", "continuar", null, 4);
+    }
+
+    public static void openMain(ResponseType responseType) {
+        SN.DrawerLayoutSavedState1(responseType, "");
+        Activity activity = (Activity) responseType;
+        Sb<Intent, Qm> intentBlock = (Sb) IntentInitializer.INSTANCE;
+        Intent intent = new Intent((android.content.Context) activity, MainActivity.class);
+        intentBlock.DrawerLayoutSavedState1(intent);
+        activity.startActivity(intent);
+        activity.finish();
+    }
+
+    public static void selectNextPage(ActivityOnboardingBinding binding) {
+        SN.DrawerLayoutSavedState1(binding, "");
+        addDependency viewPager = binding.viewPager;
+        viewPager.setCurrentItem(viewPager.Ed25519KeyFormat + 1);
+    }
+
+    public static void checkCount(pb.getCountersCount tab) {
+        SN.DrawerLayoutSavedState1(tab, "");
+    }
+
+    /**
+     * Inflates the onboarding layout and collects its required children into one binding.
+     */
+    static final class BindingSupplier extends SL implements RX {
+        private ResponseType activity;
+
+        BindingSupplier(ResponseType responseType) {
+            super(0);
+            this.activity = responseType;
+        }
+
+        @Override
+        public final java.lang.Object DrawerLayoutSavedState1() {
+            // With a null root and attach false, the view is only inflated. setContentView in
+            // onCreate attaches it.
+            View inflate = this.activity.getLayoutInflater().inflate(2131492896, null, false);
+            // i always holds the id being looked up. The exception therefore names the first child
+            // that is missing.
+            int i = 2131297226;
+            mT t = (mT) setNullValueValue.hasSystemLabels(inflate, 2131297226);
+            if (t != null) {
+                i = 2131297227;
+                mT t2 = (mT) setNullValueValue.hasSystemLabels(inflate, 2131297227);
+                if (t2 != null) {
+                    i = 2131297228;
+                    mT t3 = (mT) setNullValueValue.hasSystemLabels(inflate, 2131297228);
+                    if (t3 != null) {
+                        i = 2131297229;
+                        pb tabLayout = (pb) setNullValueValue.hasSystemLabels(inflate, 2131297229);
+                        if (tabLayout != null) {
+                            i = 2131297230;
+                            pq pq1 = (pq) setNullValueValue.hasSystemLabels(inflate, 2131297230);
+                            if (pq1 != null) {
+                                i = 2131297231;
+                                pq pq2 = (pq) setNullValueValue.hasSystemLabels(inflate, 2131297231);
+                                if (pq2 != null) {
+                                    i = 2131297232;
+                                    addDependency viewPager = (addDependency) setNullValueValue.hasSystemLabels(inflate, 2131297232);
+                                    if (viewPager != null) {
+                                        ActivityOnboardingBinding binding = new ActivityOnboardingBinding((getNativeHeapFreeSize) inflate, t, t2, t3, tabLayout, pq1, pq2, viewPager);
+                                        SN.Ed25519KeyFormat(binding, "");
+                                        return binding;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            java.lang.String resourceName = inflate.getResources().getResourceName(i);
+            throw new java.lang.NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
+    }
+
+    /**
+     * Page count is read from the adapter at call time, so it follows the pages appended so far.
+     */
+    static final class CountSupplier extends SL implements RX {
+        private ResponseType activity;
+
+        CountSupplier(ResponseType responseType) {
+            super(0);
+            this.activity = responseType;
+        }
+
+        @Override
+        public final java.lang.Object DrawerLayoutSavedState1() {
+            return ResponseType.getAdapter(this.activity).pages.size();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // This is the first use of the binding. Later calls reuse the same provider.
+        setContentView((View) ((ActivityOnboardingBinding) this.bindingProvider.startPreview()).root);
+    }
+
+    @Override
+    public final void setupObservers() {
+        ((LiveData) ((OnboardingViewModel) this.liveDataProvider.startPreview()).state).DrawerLayoutSavedState1((onActivityPrePaused) this, this.changeListener);
+    }
+
+    @Override
+    public final void setupViews() {
+        OnboardingViewModel viewModel = (OnboardingViewModel) this.liveDataProvider.startPreview();
+        CoroutineLaunchers.launchSafely(setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) viewModel), (Sb) new OnboardingViewModel$ResultCallback(viewModel), (Si) new OnboardingViewModel$LaunchBlock(viewModel, null));
+        ActivityOnboardingBinding binding = (ActivityOnboardingBinding) this.bindingProvider.startPreview();
+        // The adapter must be set before the mediator attaches. Otherwise the check below throws.
+        binding.viewPager.setAdapter((MediaCodecCodecException.hasSystemLabels) this.adapter);
+        addDependency viewPager = binding.viewPager;
+        final ResponseType responseType = this;
+        // Runs with page index i. The first page shows start and skip. The last page shows back
+        // and finish. Middle pages show back, next and skip.
+        addDependency.getFeaturesCount pageChangeCallback = new addDependency.getFeaturesCount() {
+            @Override
+            public final void Ed25519KeyFormat(int i, float f, int i2) {
+                if (i == 0) {
+                    ResponseType.updateButtons(ResponseType.getBinding(responseType), false, true, false, false, true);
+                } else if (ResponseType.getCount(responseType) == i + 1) {
+                    View view = (View) ResponseType.getBinding(responseType).skipButton;
+                    if (view != null) {
+                        view.setVisibility(8);
+                    }
+                    ResponseType.updateButtons(ResponseType.getBinding(responseType), true, false, true, false, false);
+                } else {
+                    ResponseType.updateButtons(ResponseType.getBinding(responseType), true, false, false, true, true);
+                }
+            }
+        };
+        viewPager.hasSystemLabels.hasSystemLabels.add(pageChangeCallback);
+        pb tabLayout = binding.tabLayout;
+        addDependency pager = binding.viewPager;
+        OnboardingTabConfigurator configurator = new OnboardingTabConfigurator();
+        pd mediator = new pd(tabLayout, pager, configurator);
+        // Attaching twice is rejected; the flag is set just below once the checks pass.
+        if (mediator.getFeaturesCount) {
+            throw new java.lang.IllegalStateException("TabLayoutMediator is already attached");
+        }
+        // Captures the pager's adapter into the mediator while checking it exists.
+        if ((mediator.startPreview = mediator.getCountersCount.getOauth.getMixinsList) == null) {
+            throw new java.lang.IllegalStateException("TabLayoutMediator attached before ViewPager2 has an adapter");
+        }
+        mediator.getFeaturesCount = true;
+        pd.getFeaturesCount tabCallback = mediator.hasSystemLabels = new pd.getFeaturesCount(mediator.getProvidersList);
+        mediator.getCountersCount.hasSystemLabels.hasSystemLabels.add(tabCallback);
+        pd.startPreview tabListener = new pd.startPreview(mediator.getCountersCount, mediator.getMixinsList);
+        mediator.Ed25519KeyFormat = tabListener;
+        pb tabs = mediator.getProvidersList;
+        // Guards against registering the same tab listener twice.
+        if (!tabs.hasSystemLabels_3.contains(tabListener)) {
+            tabs.hasSystemLabels_3.add(tabListener);
+        }
+        // An adapter observer is registered only when this mediator flag is set.
+        if (mediator.DrawerLayoutSavedState1) {
+            pd.DrawerLayoutSavedState1 observer = (pd.DrawerLayoutSavedState1) (mediator.getOauth = mediator.new DrawerLayoutSavedState1());
+            mediator.startPreview.startPreview.registerObserver(observer);
+        }
+        mediator.DrawerLayoutSavedState1();
+        // Aligns the tab strip with the pager's current item at offset 0.
+        mediator.getProvidersList.setScrollPosition(mediator.getCountersCount.Ed25519KeyFormat, 0.0f, true);
+        binding.finishButton.setOnClickListener(new FinishClickListener(this));
+        binding.skipButton.setOnClickListener(new SkipClickListener(this));
+        binding.startButton.setOnClickListener(new StartClickListener(binding));
+        binding.nextButton.setOnClickListener(new NextClickListener(binding));
+        binding.backButton.setOnClickListener(new BackClickListener(binding));
+    }
+}

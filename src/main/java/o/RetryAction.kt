@@ -1,0 +1,9 @@
+package o
+
+internal class RetryAction(private val fragment: ProductListFragment) : () -> Unit {
+
+    override fun invoke() {
+        // Asks the paging adapter to repeat the load that failed.
+        fragment.productAdapter.retry()
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * Configures the bad-response dialog. The retry button's action itself does nothing beyond
+ * returning Unit.
+ */
+final class RetryClickHandler extends Lambda implements Function1 {
+    public static final RetryClickHandler instance = new RetryClickHandler();
+
+    RetryClickHandler() {
+        super(1);
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object value) {
+        DialogState dialogState = (DialogState) value;
+        Preconditions.checkNotNullParameter(dialogState, "");
+        Supplier<Unit> start = (Supplier) RetryClickHandler$RetryAction.instance;
+        ((DialogBinding) dialogState.dialogView.get()).positiveButton
+                .setOnClickListener(new DialogClickListener(start, dialogState));
+        return Unit.INSTANCE;
+    }
+}

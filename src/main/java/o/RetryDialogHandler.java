@@ -1,0 +1,22 @@
+package o;
+
+/**
+ * Receives the RetryDialog and wires only its negative button, to DialogDismissAction. Always
+ * returns Unit.
+ */
+final class RetryDialogHandler extends Lambda implements Function1 {
+    private VerificationCodeFragment fragment;
+
+    RetryDialogHandler(VerificationCodeFragment verificationCodeFragment) {
+        super(1);
+        this.fragment = verificationCodeFragment;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj) {
+        RetryDialog retryDialog = (RetryDialog) obj;
+        ((RetryDialogBinding) retryDialog.views.getValue()).negativeButton
+                .setOnClickListener(new DismissOnClickListener(new DialogDismissAction(retryDialog, this.fragment), retryDialog));
+        return Unit.INSTANCE;
+    }
+}

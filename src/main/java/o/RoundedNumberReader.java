@@ -1,0 +1,16 @@
+package o;
+
+import android.util.JsonReader;
+
+public final class RoundedNumberReader implements ValueReader {
+    public static final RoundedNumberReader INSTANCE = new RoundedNumberReader();
+
+    private RoundedNumberReader() {
+    }
+
+    @Override // o.ValueReader
+    public final java.lang.Object read(JsonReader jsonReader, float scale) throws java.io.IOException {
+        // Scales before rounding, so 2.6 with a scale of 2 reads as 5.
+        return java.lang.Math.round(JsonUtils.nextDouble(jsonReader) * scale);
+    }
+}

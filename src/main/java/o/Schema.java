@@ -1,0 +1,35 @@
+package o;
+
+/**
+ * Every reference is stored as given, and no argument is checked for null.
+ */
+public final class Schema {
+	public final Header header;
+	private FieldList names;
+	private FieldList types;
+	private FieldList values;
+	private FieldList flags;
+	public final Tail footer;
+	private ViewRef label;
+	private ViewRef action;
+
+	public Schema(
+			Header header,
+			FieldList names,
+			FieldList types,
+			FieldList values,
+			FieldList flags,
+			Tail footer,
+			ViewRef label,
+			ViewRef action
+	) {
+		this.header = header;
+		this.names = names;
+		this.types = types;
+		this.values = values;
+		this.flags = flags;
+		this.footer = footer;
+		this.label = label;
+		this.action = action;
+	}
+}

@@ -1,0 +1,6 @@
+package o;
+
+interface SchemaFactory {
+
+    java.lang.Object createSchema(java.lang.Object obj);
+  }

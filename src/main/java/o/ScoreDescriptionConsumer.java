@@ -1,0 +1,25 @@
+package o;
+
+import com.obdelia.alimarket.features.ordertracking.service_rating.model.ScoreDescriptionModel;
+
+/**
+ * Adapter callback bound to one view; each selected model goes to that view's listener, if one is
+ * set.
+ */
+public final class ScoreDescriptionConsumer extends SL implements Sb {
+    private ScoreDescriptionView view;
+
+    public ScoreDescriptionConsumer(ScoreDescriptionView scoreDescriptionView) {
+        super(1);
+        this.view = scoreDescriptionView;
+    }
+
+    @Override
+    public final java.lang.Object DrawerLayoutSavedState1(java.lang.Object obj) {
+        ScoreDescriptionModel scoreDescriptionModel = (ScoreDescriptionModel) obj;
+        SN.DrawerLayoutSavedState1(scoreDescriptionModel, "");
+        // The SN check above runs before any listener sees the model.
+        ScoreDescriptionView.notifyListener(this.view, scoreDescriptionModel);
+        return Qm.startPreview;
+    }
+}

@@ -1,0 +1,30 @@
+package o;
+
+import android.view.View;
+
+import com.obdelia.alimarket.features.ordertracking.service_rating.model.ScoreDescriptionModel;
+
+/**
+ * Keeps the binding so the bind code can reach the row's views. The binding's root is the item
+ * view.
+ */
+public final class ScoreDescriptionHolder extends RecyclerList.ItemHolder {
+    final ScoreDescriptionBinding binding;
+
+    public ScoreDescriptionHolder(ScoreDescriptionBinding binding) {
+        super((View) binding.root);
+        RuntimeChecks.checkNotNull(binding, "");
+        this.binding = binding;
+    }
+
+    /**
+     * The model must be non-null even when there is no listener. A null listener just skips the
+     * callback.
+     */
+    public static void notifyListener(ValueListener listener, ScoreDescriptionModel scoreDescriptionModel) {
+        RuntimeChecks.checkNotNull(scoreDescriptionModel, "");
+        if (listener != null) {
+            listener.onValue(scoreDescriptionModel);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+import android.hardware.camera2.TotalCaptureResult;
+
+public final class ScoreDescriptionModelCreator implements Mapper {
+    /**
+     * Input other than a TotalCaptureResult fails the cast; otherwise this always returns null.
+     */
+    @Override
+    public final java.lang.Object apply(java.lang.Object input) {
+        TotalCaptureResult result = (TotalCaptureResult) input;
+        return null;
+    }
+}

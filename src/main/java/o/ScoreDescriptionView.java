@@ -1,0 +1,102 @@
+package o;
+
+import android.util.AttributeSet;
+import android.view.View;
+
+import com.obdelia.alimarket.features.ordertracking.service_rating.model.ScoreDescriptionModel;
+
+import java.util.List;
+
+/**
+ * Shows a list of ScoreDescriptionModel items; choosing one reports that model's startPreview
+ * value to the listener set through setListener.
+ */
+public final class ScoreDescriptionView extends getNativeHeapFreeSize {
+    private final PY itemPresenter;
+    public final PY adapterPresenter;
+    private setVideoScalingMode listener;
+
+    static {
+        new ConstructorMarker((byte) 0);
+    }
+
+    public static final class ConstructorMarker {
+        private ConstructorMarker() {
+        }
+
+        public ConstructorMarker(byte b) {
+            this();
+        }
+    }
+
+    public ScoreDescriptionView(android.content.Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        // Lazily creates the binding of the inflated layout
+        final class ViewSupplier extends SL implements RX {
+            private ScoreDescriptionView owner;
+
+            ViewSupplier(ScoreDescriptionView scoreDescriptionView) {
+                super(0);
+                this.owner = scoreDescriptionView;
+            }
+
+            @Override
+            public final java.lang.Object DrawerLayoutSavedState1() {
+                View view = this.owner;
+                // If the inflated layout lacks this child, this throws with the resource name
+                // rather than returning a half-built binding.
+                MediaCodecCodecException recyclerView = (MediaCodecCodecException) setNullValueValue.hasSystemLabels(view, 2131297604);
+                if (recyclerView == null) {
+                    java.lang.String resourceName = view.getResources().getResourceName(2131297604);
+                    throw new java.lang.NullPointerException("Missing required view with ID: " + resourceName);
+                }
+                glBindRenderbuffer binding = new glBindRenderbuffer((getNativeHeapFreeSize) view, recyclerView);
+                SN.Ed25519KeyFormat(binding, "");
+                return binding;
+            }
+        }
+        RX bindingSupplier = new ViewSupplier(this);
+        SN.DrawerLayoutSavedState1(bindingSupplier, "");
+        // The binding is first requested after the inflate call below; asking earlier would make
+        // the child lookup fail and throw.
+        this.itemPresenter = new Qi<>(bindingSupplier);
+        RX adapterSupplier = ProductListFactory.INSTANCE;
+        SN.DrawerLayoutSavedState1(adapterSupplier, "");
+        this.adapterPresenter = new Qi<>(adapterSupplier);
+        // Must run before the first itemPresenter.startPreview call.
+        getNativeHeapFreeSize.inflate(context, 2131493131, this);
+        glBindRenderbuffer binding = (glBindRenderbuffer) this.itemPresenter.startPreview();
+        binding.getFeaturesCount.Ed25519KeyFormat(new access28900());
+        MediaCodecCodecException recyclerView = ((glBindRenderbuffer) this.itemPresenter.startPreview()).getFeaturesCount;
+        recyclerView.setAdapter((ScoreDescriptionAdapterPresenter) this.adapterPresenter.startPreview());
+        ScoreDescriptionAdapterPresenter adapter = (ScoreDescriptionAdapterPresenter) this.adapterPresenter.startPreview();
+        // Item selections go through ScoreDescriptionConsumer to notifyListener.
+        adapter.DrawerLayoutSavedState1 = new ScoreDescriptionConsumer(this);
+    }
+
+    public final void setScoreDescriptionModelList(List<ScoreDescriptionModel> list) {
+        // The adapter is read back from the list view, not from adapterPresenter.
+        MediaCodecCodecException.hasSystemLabels currentAdapter = ((glBindRenderbuffer) this.itemPresenter.startPreview()).getFeaturesCount.getMixinsList;
+        SN.startPreview(currentAdapter, "");
+        ScoreDescriptionAdapterPresenter adapter = (ScoreDescriptionAdapterPresenter) currentAdapter;
+        // A null list keeps the current items; an empty list clears them. Items are replaced
+        // before the change notice.
+        if (list != null) {
+            adapter.Ed25519KeyFormat.clear();
+            adapter.Ed25519KeyFormat.addAll(list);
+            adapter.startPreview.Ed25519KeyFormat();
+        }
+    }
+
+    public final void setListener(setVideoScalingMode listener) {
+        this.listener = listener;
+    }
+
+    public static final void notifyListener(ScoreDescriptionView scoreDescriptionView, ScoreDescriptionModel scoreDescriptionModel) {
+        setVideoScalingMode currentListener = scoreDescriptionView.listener;
+        // With no listener set, a selection is dropped.
+        if (currentListener != null) {
+            currentListener.startPreview(scoreDescriptionModel.startPreview);
+        }
+    }
+}

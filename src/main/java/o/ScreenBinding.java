@@ -1,0 +1,55 @@
+package o;
+
+/**
+ * Holds references to one screen's views; it creates none of them and only stores what it is
+ * given.
+ */
+public final class ScreenBinding {
+    public final ContainerLayout firstContainer;
+    /**
+     * This field, sixthContainer and both labels are private with no accessor, so nothing outside
+     * this class reads them.
+     */
+    private ContainerLayout secondContainer;
+    public final ContainerLayout thirdContainer;
+    public final ContainerLayout fourthContainer;
+    public final ContainerLayout fifthContainer;
+    public final androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout;
+    private ContainerLayout sixthContainer;
+    public final HeaderBarView headerBar;
+    public final ItemListView itemList;
+    private LabelView firstLabel;
+    private LabelView secondLabel;
+    public final StatusView status;
+    public final ButtonView firstButton;
+    public final ButtonView secondButton;
+    public final ViewRef viewRef;
+    public final IconView icon;
+    public final OverlayView overlay;
+    public final FooterView footer;
+
+    /**
+     * Arguments are stored as given, with no null checks; the public fields are final and keep
+     * these views for the binding's lifetime.
+     */
+    public ScreenBinding(ContainerLayout firstContainer, ContainerLayout secondContainer, ContainerLayout thirdContainer, ContainerLayout fourthContainer, ContainerLayout fifthContainer, androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout, ContainerLayout sixthContainer, HeaderBarView headerBar, ItemListView itemList, LabelView firstLabel, LabelView secondLabel, StatusView status, ButtonView firstButton, ButtonView secondButton, ViewRef viewRef, IconView icon, OverlayView overlay, FooterView footer) {
+        this.firstContainer = firstContainer;
+        this.secondContainer = secondContainer;
+        this.thirdContainer = thirdContainer;
+        this.fourthContainer = fourthContainer;
+        this.fifthContainer = fifthContainer;
+        this.coordinatorLayout = coordinatorLayout;
+        this.sixthContainer = sixthContainer;
+        this.headerBar = headerBar;
+        this.itemList = itemList;
+        this.firstLabel = firstLabel;
+        this.secondLabel = secondLabel;
+        this.status = status;
+        this.firstButton = firstButton;
+        this.secondButton = secondButton;
+        this.viewRef = viewRef;
+        this.icon = icon;
+        this.overlay = overlay;
+        this.footer = footer;
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+import android.widget.ScrollView;
+
+public final class ScrollViewBinding {
+   public final RootView rootView;
+   public final HeaderView headerView;
+   private ScrollView scrollView;
+   private ViewRef viewRef;
+
+   /**
+    * The constructor stores its arguments unchecked, so null views pass through as given.
+    */
+   public ScrollViewBinding(RootView rootView, HeaderView headerView, ScrollView scrollView, ViewRef viewRef) {
+      this.rootView = rootView;
+      this.headerView = headerView;
+      this.scrollView = scrollView;
+      this.viewRef = viewRef;
+   }
+}

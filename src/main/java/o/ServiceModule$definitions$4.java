@@ -1,0 +1,20 @@
+package o;
+
+final class ServiceModule$definitions$4 extends LambdaBase implements TwoArgFunction {
+    public static final ServiceModule$definitions$4 INSTANCE = new ServiceModule$definitions$4();
+
+    ServiceModule$definitions$4() {
+        super(2);
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object first, java.lang.Object second) {
+        ComponentScope componentScope = (ComponentScope) first;
+        BindingContext bindingContext = (BindingContext) second;
+        NullChecks.checkParameterNotNull(componentScope, "");
+        NullChecks.checkParameterNotNull(bindingContext, "");
+        // Builds the composite from the scope's ServiceWrapper and ServiceHelper. Both lookups
+        // pass no qualifier and no parameters.
+        return new CompositeService((ServiceWrapper) componentScope.get(TypeTokens.of(ServiceWrapper.class), null, null), (ServiceHelper) componentScope.get(TypeTokens.of(ServiceHelper.class), null, null));
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Shared singleton factory; each call builds a new ServiceRatingAdapter, and nothing is cached
+ * here.
+ */
+final class ServiceRatingFragment$AdapterFactory extends SL implements RX {
+    public static final ServiceRatingFragment$AdapterFactory INSTANCE = new ServiceRatingFragment$AdapterFactory();
+
+    ServiceRatingFragment$AdapterFactory() {
+        super(0);
+    }
+
+    @Override
+    public final java.lang.Object DrawerLayoutSavedState1() {
+        return new ServiceRatingAdapter();
+    }
+}

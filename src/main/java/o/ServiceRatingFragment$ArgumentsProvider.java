@@ -1,0 +1,30 @@
+package o;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+public final class ServiceRatingFragment$ArgumentsProvider extends SL implements RX {
+    private Fragment fragment;
+
+    public ServiceRatingFragment$ArgumentsProvider(Fragment fragment) {
+        this.fragment = fragment;
+        super(0);
+    }
+
+    /**
+     * Returns the fragment's arguments bundle. When it is null, an IllegalStateException naming
+     * the fragment is thrown.
+     */
+    @Override
+    public final java.lang.Object DrawerLayoutSavedState1() {
+        Bundle arguments = fragment.getArguments();
+        if (arguments != null) {
+            return arguments;
+        }
+        StringBuilder sb = new StringBuilder("Fragment ");
+        sb.append(fragment);
+        sb.append(" has null arguments");
+        throw new java.lang.IllegalStateException(sb.toString());
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+final class ServiceRatingFragment$DialogSetup extends SL implements Sb {
+    private ServiceRatingFragment fragment;
+
+    ServiceRatingFragment$DialogSetup(ServiceRatingFragment serviceRatingFragment) {
+        fragment = serviceRatingFragment;
+        super(1);
+    }
+
+    /**
+     * Wires the dialog's confirm button to BackPressedAction for this fragment, together with the
+     * builder. It returns the shared Qm.startPreview value.
+     */
+    @Override
+    public final java.lang.Object DrawerLayoutSavedState1(java.lang.Object value) {
+        DialogBuilder dialogBuilder = (DialogBuilder) value;
+        RX<Qm> backPressed = (RX) new BackPressedAction(fragment);
+        ((DialogView) dialogBuilder.dialogHolder.startPreview()).confirmButton
+                .setOnClickListener(new DialogClickListener(backPressed, dialogBuilder));
+        return Qm.startPreview;
+    }
+}

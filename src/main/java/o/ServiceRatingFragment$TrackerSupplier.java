@@ -1,0 +1,26 @@
+package o;
+
+import android.content.ComponentCallbacks;
+
+/**
+ * Looks up NpsTracker in the root scope of the container tied to the given component. The holder
+ * and supplier fields are always null.
+ */
+public final class ServiceRatingFragment$TrackerSupplier extends Lambda implements Function0 {
+    private ComponentCallbacks callbacks;
+    private ComponentHolder holder;
+    private Function0 supplier;
+
+    @Override
+    public final Object invoke() {
+        return ComponentFactory.containerOf(this.callbacks)
+                .rootScope.get(TypeTokens.classOf(NpsTracker.class), null, null);
+    }
+
+    public ServiceRatingFragment$TrackerSupplier(ComponentCallbacks callbacks) {
+        super(0);
+        this.callbacks = callbacks;
+        this.holder = null;
+        this.supplier = null;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no fields or methods, so instances hold no state and are interchangeable.
+ */
+public final class SetReleaseMarker {
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface ShortBufferException {
+    public boolean isAvailable();
+
+    public boolean isActive();
+}

@@ -1,0 +1,25 @@
+package o;
+
+import android.view.View;
+
+public final class SnackbarFadeCallback implements oU {
+    private View view;
+
+    public SnackbarFadeCallback(View view) {
+        this.view = view;
+    }
+
+    @Override
+    public final void getFeaturesCount() {
+        view.setAlpha(0.0f);
+        // The fade-in ends 250 ms after the call: a 70 ms delay plus 180 ms.
+        view.animate().alpha(1.0f).setDuration(180).setStartDelay(70).start();
+    }
+
+    @Override
+    public final void DrawerLayoutSavedState1() {
+        view.setAlpha(1.0f);
+        // animate() reuses one animator per view, so the earlier 70 ms delay must be reset here.
+        view.animate().alpha(0.0f).setDuration(180).setStartDelay(0).start();
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface SoftwareJpegEncodingPreferredQuirk extends setCloseIconEndPaddingResource {
+    void release();
+}

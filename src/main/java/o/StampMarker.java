@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty marker subtype of ServiceMarker. It declares no methods of its own.
+ */
+public interface StampMarker extends ServiceMarker {
+}

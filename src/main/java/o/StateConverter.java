@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Converts a value to and from a form that can be saved. toOriginal is the reverse of toSaveable.
+ */
+public interface StateConverter<Original, Saveable> {
+    Original toOriginal(Saveable saveable);
+
+    Saveable toSaveable(StateHolder stateHolder, Original original);
+}

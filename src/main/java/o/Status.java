@@ -1,0 +1,16 @@
+package o;
+
+import java.util.Map;
+
+public final class Status<K, V> extends BaseExtendee<K, V, Map.Entry<? extends K, ? extends V>> {
+    public Status(Resource<K, V> resource) {
+        Checks.checkNotNull(resource, "");
+        // Fills all eight elements with separate EntrySlot instances before handing the array to
+        // the superclass.
+        Slot[] slots = new Slot[8];
+        for (int i = 0; i < 8; i++) {
+            slots[i] = (Slot) new EntrySlot<>();
+        }
+        super(resource, slots);
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * A list of Long values that can also be read as primitive long by index.
+ */
+public interface StatusValue extends ValueList<Long> {
+    long valueAt(int i);
+
+    StatusValue withIndex(int i);
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no fields. SubjectSegmenterWriter casts its value to this type.
+ */
+public final class SubjectSegmenterOptions {
+}

@@ -1,0 +1,27 @@
+package o;
+
+final class SubjectSegmenterWriter implements Writer2 {
+    /**
+     * The only instance, because the constructor is private.
+     */
+    static final SubjectSegmenterWriter INSTANCE = new SubjectSegmenterWriter();
+
+    private SubjectSegmenterWriter() {
+    }
+
+    static {
+        TagBuilder tagBuilder = new TagBuilder();
+        tagBuilder.setTag(1);
+        FieldDescriptor.builder("errorCode").withProperty(tagBuilder.build()).build();
+        tagBuilder = new TagBuilder();
+        tagBuilder.setTag(2);
+        FieldDescriptor.builder("subjectSegmenterOptions").withProperty(tagBuilder.build()).build();
+    }
+
+    @Override // o.Writer2
+    public final void encode(java.lang.Object value, java.lang.Object target) {
+        SubjectSegmenterOptions subjectSegmenterOptions = (SubjectSegmenterOptions) value;
+        ApiResponse apiResponse = (ApiResponse) target;
+        throw null;
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Abstract with no members; subclasses share only this type.
+ */
+public abstract class Subtrace {
+    public Subtrace() {
+    }
+}

@@ -1,0 +1,36 @@
+package o;
+
+public final class TaskRegistry implements ValueSupplier {
+   private static final TaskRegistry INSTANCE = new TaskRegistry();
+   private final ValueSupplier<FeatureFlags> supplier;
+
+   /**
+    * The FeatureFlagsImpl is built here once, so every lookup through this registry sees the same
+    * instance.
+    */
+   public TaskRegistry() {
+      ValueSupplier instanceSupplier = SupplierUtils.ofInstance(new FeatureFlagsImpl());
+      this.supplier = SupplierUtils.memoize(instanceSupplier);
+   }
+
+   /**
+    * The static accessors always read through the single shared INSTANCE.
+    */
+   public static boolean isPrimaryFlagEnabled() {
+      return INSTANCE.getFlags().primaryFlag();
+   }
+
+   public static boolean isSecondaryFlagEnabled() {
+      INSTANCE.getFlags().secondaryFlag();
+      return true;
+   }
+
+   @Override
+   public final java.lang.Object get() {
+      return this.getFlags();
+   }
+
+   public final FeatureFlags getFlags() {
+      return this.supplier.get();
+   }
+}

@@ -1,0 +1,72 @@
+package o;
+
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+
+/**
+ * Full-screen terms dialog that records a screen view when shown and a click event when dismissed.
+ */
+public final class TermsActivity extends BaseDialog implements KoinComponent {
+    private final Presenter trackerPresenter;
+    private final Presenter viewPresenter;
+    @Override
+    public final KoinScopeHolder getScopeHolder() {
+        RunningApplication application = StartContext.application;
+        if (application == null) {
+            throw new java.lang.IllegalStateException("KoinApplication has not been started");
+        }
+        return application.scopeHolder;
+    }
+
+    public TermsActivity(android.content.Context context) {
+        super(context);
+        Preconditions.checkParameter(context, "");
+        // The tracker and the view binding are each wrapped in a LazyHolder and read through
+        // getValue.
+        ComponentScope componentScope = ((KoinComponent) this).getScopeHolder().scope;
+        Supplier supplier = (Supplier) new TermsActivity$TrackerProvider(componentScope);
+        Preconditions.checkParameter(supplier, "");
+        this.trackerPresenter = (Presenter) new LazyHolder(supplier);
+        TermsActivity$ViewProvider viewProvider = new TermsActivity$ViewProvider(context);
+        Supplier supplier2 = (Supplier) viewProvider;
+        Preconditions.checkParameter(supplier2, "");
+        this.viewPresenter = (Presenter) new LazyHolder(supplier2);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // onCreate reads viewPresenter twice. Both reads must give the same binding, or the click
+        // listener would land on a view that is not shown.
+        setContentView((View) ((TermsDialogBinding) viewPresenter.getValue()).root);
+        Window window = getWindow();
+        if (window != null) {
+            // Color 0 makes the window background fully transparent.
+            window.setBackgroundDrawable((Drawable) new ColorDrawable(0));
+        }
+        Window window2 = getWindow();
+        if (window2 != null) {
+            // -1 is MATCH_PARENT, so the dialog fills both width and height.
+            window2.setLayout(-1, -1);
+        }
+        AnalyticsTracker tracker = (AnalyticsTracker) trackerPresenter.getValue();
+        tracker.trackScreen("pop up tyc");
+        ((TermsDialogBinding) viewPresenter.getValue()).acceptView.setOnClickListener(new TermsClickListener(this));
+    }
+
+    /**
+     * The dialog is dismissed before the click is logged.
+     */
+    public static void dismissTerms(TermsActivity termsActivity) {
+        Preconditions.checkParameter(termsActivity, "");
+        termsActivity.dismiss();
+        AnalyticsTracker tracker = (AnalyticsTracker) termsActivity.trackerPresenter.getValue();
+        Preconditions.checkParameter("dialog_tyc_click", "");
+        // Mask 4 sets bit 2, so the third parameter takes its default value and the null passed
+        // here is ignored.
+        AnalyticsTracker.trackEvent$default(tracker, "dialog_tyc_click", "entendido", null, 4);
+    }
+}

@@ -1,0 +1,41 @@
+package o;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+public final class ThreeViewBinding {
+    private final LinearLayout root;
+    private ViewRef first;
+    private ViewRef second;
+    private ViewRef third;
+
+    private ThreeViewBinding(final LinearLayout root, final ViewRef first, final ViewRef second, final ViewRef third) {
+        this.root = root;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * All three children are required; the first missing one throws with its resource name, and
+     * later ids are not looked up.
+     */
+    public static ThreeViewBinding bind(final View view) {
+        // Tracks the id of the view currently being looked up, for the error message
+        int n = R.id.first;
+        final ViewRef viewRef = ViewLookup.findChildById(view, R.id.first);
+        if (viewRef != null) {
+            n = R.id.second;
+            final ViewRef viewRef2 = ViewLookup.findChildById(view, R.id.second);
+            if (viewRef2 != null) {
+                n = R.id.third;
+                final ViewRef viewRef3 = ViewLookup.findChildById(view, R.id.third);
+                if (viewRef3 != null) {
+                    // The root view itself must be a LinearLayout, or this cast throws.
+                    return new ThreeViewBinding((LinearLayout)view, viewRef, viewRef2, viewRef3);
+                }
+            }
+        }
+        throw new java.lang.NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(n)));
+    }
+}

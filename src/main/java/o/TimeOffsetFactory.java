@@ -1,0 +1,20 @@
+package o;
+
+final class TimeOffsetFactory extends LambdaBase implements Continuation2 {
+    public static final TimeOffsetFactory INSTANCE = new TimeOffsetFactory();
+
+    TimeOffsetFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object componentScope, Object bindingContext) {
+        ComponentScope $this$single = (ComponentScope) componentScope;
+        BindingContext bindingContext2 = (BindingContext) bindingContext;
+        NullChecks.checkNotNull($this$single, "");
+        NullChecks.checkNotNull(bindingContext2, "");
+        // Takes nothing from the scope; both arguments are only null-checked before a new instance
+        // is built.
+        return new TimeOffset();
+    }
+}

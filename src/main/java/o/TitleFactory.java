@@ -1,0 +1,17 @@
+package o;
+
+final class TitleFactory extends SL implements Si {
+    public static final TitleFactory INSTANCE = new TitleFactory();
+
+    @Override // o.Si
+    public final java.lang.Object startPreview(java.lang.Object obj, java.lang.Object obj2) {
+        SN.DrawerLayoutSavedState1((afF) obj, "");
+        SN.DrawerLayoutSavedState1((afA) obj2, "");
+        // Needs nothing from the scope; each call returns a new setTitle.
+        return new setTitle();
+    }
+
+    TitleFactory() {
+        super(2);
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * One flag query; callers decide what "enabled" gates.
+ */
+public interface Toggleable {
+    boolean isEnabled();
+}

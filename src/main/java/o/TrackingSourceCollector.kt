@@ -1,0 +1,15 @@
+package o
+
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class TrackingSourceCollector<T>(
+    private val collector: FlowCollector<T>,
+    private val repository: TrackingRepository
+) : FlowCollector<T> {
+    override suspend fun emit(value: T) {
+        // The cast assumes each emission is a MetricKind<OrderGroup>; any other type throws
+        // ClassCastException here.
+        val caseSensitive = (value as MetricKind<OrderGroup>).evaluate { group -> repository.buildTrackingItems(group) }
+        collector.emit(caseSensitive as T)
+    }
+}

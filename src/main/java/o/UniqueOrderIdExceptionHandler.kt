@@ -1,0 +1,14 @@
+package o
+
+// Функция-обработчик исключений для корутин при создании уникального ИД заказа
+internal class UniqueOrderIdExceptionHandler(receiver: Any?) : SJ(1, receiver, CartAnalyticsRepository::class.java, "handleExceptionCreateUniqueOrderId", "handleExceptionCreateUniqueOrderId(Ljava/lang/Throwable;)V"), Sb {
+    /**
+     * Whatever throwable arrives, handling only generates a new unique order id; the throwable is
+     * not passed on.
+     */
+    override fun DrawerLayoutSavedState1(o1: Any?): Any? {
+        val uniqueOrderIdExceptionHandler = this.Ed25519KeyFormat as CartAnalyticsRepository
+        CartAnalyticsRepository.generateUniqueOrderId()
+        return Qm.startPreview
+    }
+}

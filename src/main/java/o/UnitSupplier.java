@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Stateless singleton whose invoke always returns Unit.INSTANCE.
+ */
+final class UnitSupplier extends LambdaBase implements Supplier {
+    public static final UnitSupplier INSTANCE = new UnitSupplier();
+
+    @Override
+    public final java.lang.Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    UnitSupplier() {
+        super(0);
+    }
+}

@@ -1,0 +1,10 @@
+package o
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Shared no-op action for callers that need a () -> Unit.
+ */
+internal object UnitSupplier : Lambda<Unit>(0), () -> Unit {
+   override fun invoke() = Unit
+}

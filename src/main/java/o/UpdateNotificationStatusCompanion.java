@@ -1,0 +1,27 @@
+package o;
+
+import java.io.IOException;
+
+final class UpdateNotificationStatusCompanion implements Binder {
+   private static final EncodedField errorCodeField;
+   static final UpdateNotificationStatusCompanion INSTANCE = new UpdateNotificationStatusCompanion();
+
+   private UpdateNotificationStatusCompanion() {
+   }
+
+   static {
+      EncodedField.Builder builder = EncodedField.builder("errorCode");
+      FieldTagBuilder config = new FieldTagBuilder();
+      // The errorCode field is written under tag 1, so changing this number changes the encoded
+      // output.
+      config.setTag(1);
+      errorCodeField = builder.withProperty(config.build()).build();
+   }
+
+   @Override
+   public final void write(Object value, Object encoder) throws IOException {
+      // Only ErrorStatus values are accepted; any other type fails here with ClassCastException.
+      ErrorStatus status = (ErrorStatus)value;
+      ((EncoderContext)encoder).add(errorCodeField, status.getErrorCode());
+   }
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Each result is delivered through the continuation passed as the last argument.
+ */
+public interface UpdateUnreadNotificationsFlagWorker {
+   Object updateFlag(UnreadNotificationsFlag flag, Resumable<? super VoidResult> continuation);
+
+   Object fetchFlag(String id, Resumable<? super UnreadNotificationsFlag> continuation);
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * This class declares no fields or methods, only the type itself.
+ */
+public final class UtilityHolder {
+}

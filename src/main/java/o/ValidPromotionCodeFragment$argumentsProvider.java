@@ -1,0 +1,24 @@
+package o;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+public final class ValidPromotionCodeFragment$argumentsProvider extends SL implements RX
+{
+    private Fragment fragment;
+    
+    @Override
+    public final java.lang.Object DrawerLayoutSavedState1() {
+        final Bundle arguments = this.fragment.getArguments();
+        if (arguments == null) {
+            throw new java.lang.IllegalStateException("Fragment " + this.fragment + " has null arguments");
+        }
+        return arguments;
+    }
+    
+    public ValidPromotionCodeFragment$argumentsProvider(final Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,202 @@
+package o;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ScrollView;
+
+import androidx.fragment.app.Fragment;
+
+import com.obdelia.alimarket.features.yape.scanner.model.ValidPromotionCodeModel;
+
+/**
+ * Shows the outcome held in the "validPromotionCode" argument. Closing it always navigates with a
+ * null "redemptionResult".
+ */
+public final class ValidPromotionCodeFragment extends removeAuthorizationInfo
+{
+    /**
+     * Arguments come from the fragment's Bundle through the arguments provider. A fragment with no
+     * arguments fails with IllegalStateException.
+     */
+    private final access3300 args;
+    private FragmentValidPromotionCodeBinding binding;
+    private final PY hostActivity;
+    
+    public ValidPromotionCodeFragment() {
+        this.args = new access3300<>(SX.Ed25519KeyFormat(ValidPromotionCodeFragmentArgs.class), (RX)new ValidPromotionCodeFragment$argumentsProvider((Fragment)this));
+        // The activity is cast to HostActivity, so hosting this fragment in any other activity
+        // type fails with ClassCastException.
+        final class ActivityProvider extends SL implements RX {
+            private ValidPromotionCodeFragment fragment;
+            
+            @Override
+            public final java.lang.Object DrawerLayoutSavedState1() {
+                final access3100 activity = this.fragment.setLayoutDirection();
+                SN.startPreview(activity, "");
+                return (HostActivity)activity;
+            }
+            
+            ActivityProvider(final ValidPromotionCodeFragment fragment) {
+                super(0);
+                this.fragment = fragment;
+            }
+        }
+        final RX activityProvider = (RX)new ActivityProvider(this);
+        SN.DrawerLayoutSavedState1(activityProvider, "");
+        this.hostActivity = (PY)new Qi<>(activityProvider);
+    }
+    
+    /**
+     * Static entry point for the back-press callback. Back press ends the same way as the close
+     * button.
+     */
+    public static final void handleBack(final ValidPromotionCodeFragment fragment) {
+        fragment.closeWithResult();
+    }
+    
+    @Override
+    public final View startPreview(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
+        SN.DrawerLayoutSavedState1(layoutInflater, "");
+        final View inflate = layoutInflater.inflate(2131492970, viewGroup, false);
+        int missingId = 2131297965;
+        final mT firstView = (mT)setNullValueValue.hasSystemLabels(inflate, 2131297965);
+        if (firstView != null) {
+            missingId = 2131297966;
+            final mT secondView = (mT)setNullValueValue.hasSystemLabels(inflate, 2131297966);
+            if (secondView != null) {
+                missingId = 2131297967;
+                final mX thirdView = (mX)setNullValueValue.hasSystemLabels(inflate, 2131297967);
+                if (thirdView != null) {
+                    missingId = 2131297968;
+                    final mX fourthView = (mX)setNullValueValue.hasSystemLabels(inflate, 2131297968);
+                    if (fourthView != null) {
+                        missingId = 2131297969;
+                        final getNativeHeapFreeSize fifthView = (getNativeHeapFreeSize)setNullValueValue.hasSystemLabels(inflate, 2131297969);
+                        if (fifthView != null) {
+                            missingId = 2131297970;
+                            final getNativeHeapFreeSize sixthView = (getNativeHeapFreeSize)setNullValueValue.hasSystemLabels(inflate, 2131297970);
+                            if (sixthView != null) {
+                                missingId = 2131297971;
+                                final setPackageBytes firstImage = (setPackageBytes)setNullValueValue.hasSystemLabels(inflate, 2131297971);
+                                if (firstImage != null) {
+                                    missingId = 2131297972;
+                                    final setPackageBytes secondImage = (setPackageBytes)setNullValueValue.hasSystemLabels(inflate, 2131297972);
+                                    if (secondImage != null) {
+                                        missingId = 2131297973;
+                                        final pq firstLabel = (pq)setNullValueValue.hasSystemLabels(inflate, 2131297973);
+                                        if (firstLabel != null) {
+                                            missingId = 2131297974;
+                                            final pq secondLabel = (pq)setNullValueValue.hasSystemLabels(inflate, 2131297974);
+                                            if (secondLabel != null) {
+                                                missingId = 2131297975;
+                                                final pq thirdLabel = (pq)setNullValueValue.hasSystemLabels(inflate, 2131297975);
+                                                if (thirdLabel != null) {
+                                                    missingId = 2131297976;
+                                                    final pq fourthLabel = (pq)setNullValueValue.hasSystemLabels(inflate, 2131297976);
+                                                    if (fourthLabel != null) {
+                                                        missingId = 2131297977;
+                                                        final pq fifthLabel = (pq)setNullValueValue.hasSystemLabels(inflate, 2131297977);
+                                                        if (fifthLabel != null) {
+                                                            missingId = 2131297978;
+                                                            final pq sixthLabel = (pq)setNullValueValue.hasSystemLabels(inflate, 2131297978);
+                                                            if (sixthLabel != null) {
+                                                                // Reached only when all fourteen child views are
+                                                                // present. The binding is kept for startPreview().
+                                                                this.binding = new FragmentValidPromotionCodeBinding((ScrollView)inflate, firstView, secondView, thirdView, fourthView, fifthView, sixthView, firstImage, secondImage, firstLabel, secondLabel, thirdLabel, fourthLabel, fifthLabel, sixthLabel);
+                                                                final FragmentValidPromotionCodeBinding currentBinding = this.binding;
+                                                                SN.hasSystemLabels(currentBinding);
+                                                                final ScrollView rootView = ((FragmentValidPromotionCodeBinding)currentBinding).rootView;
+                                                                SN.Ed25519KeyFormat(rootView, "");
+                                                                return (View)rootView;
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Thrown when any required view is absent. resources.getResourceName turns missingId into
+        // a readable name.
+        throw new java.lang.NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
+    }
+    
+    @Override
+    public final void startPreview() {
+        // The host's navigation is hidden each time this runs.
+        FragmentUtils.setStatusBarColor((Fragment)this, 2131034178);
+        ((HostActivity)this.hostActivity.startPreview()).setNavigationVisible(false);
+        final FragmentValidPromotionCodeBinding currentBinding = this.binding;
+        SN.hasSystemLabels(currentBinding);
+        final FragmentValidPromotionCodeBinding views = currentBinding;
+        // The argument is read again at every use. If "validPromotionCode" is missing, the first
+        // field access fails with NullPointerException. The title is one of two strings, chosen by
+        // the valid flag.
+        if (((ValidPromotionCodeModel)((ValidPromotionCodeFragmentArgs)((PY)this.args).startPreview()).arguments.get("validPromotionCode")).valid) {
+            views.titleText.setText((CharSequence)this.getString(2131821323));
+        }
+        else {
+            views.titleText.setText((CharSequence)this.getString(2131821325));
+        }
+        views.descriptionText.setText((CharSequence)((ValidPromotionCodeModel)((ValidPromotionCodeFragmentArgs)((PY)this.args).startPreview()).arguments.get("validPromotionCode")).description);
+        final setPackageBytes promotionImage = views.promotionImage;
+        SN.Ed25519KeyFormat(promotionImage, "");
+        ImageLoading.load((ImageView)promotionImage, ((ValidPromotionCodeModel)((ValidPromotionCodeFragmentArgs)((PY)this.args).startPreview()).arguments.get("validPromotionCode")).imageUrl);
+        // The formatted amount is the only argument to the format string.
+        views.amountText.setText((CharSequence)this.writeDelimitedTo().getString(2131821225, new java.lang.Object[] { AmountFormatter.format(((ValidPromotionCodeModel)((ValidPromotionCodeFragmentArgs)((PY)this.args).startPreview()).arguments.get("validPromotionCode")).amount) }));
+        views.primaryButton.setOnClickListener((View.OnClickListener)new PrimaryClickListener(this));
+        views.secondaryButton.setOnClickListener((View.OnClickListener)new SecondaryClickListener(this));
+        final ValidPromotionCodeFragment fragment = this;
+        // Back presses are sent to handleBack, so leaving by back gives the same navigation and
+        // result as closing.
+        this.resume().y_().hasSystemLabels(this.setMetrics(), (clearCount)new clearCount(true) {
+            @Override
+            public final void Ed25519KeyFormat() {
+                ValidPromotionCodeFragment.handleBack(fragment);
+            }
+        });
+    }
+    
+    /**
+     * Hides the keyboard before navigating. The result action always carries a null
+     * "redemptionResult".
+     */
+    private final void closeWithResult() {
+        final Fragment fragment = (Fragment)this;
+        FragmentUtils.hideKeyboard(fragment);
+        final ValidPromotionCodeFragmentDirections.ResultAction action = new ValidPromotionCodeFragmentDirections.ResultAction((byte)0);
+        SN.Ed25519KeyFormat(action, "");
+        action.arguments.put("redemptionResult", null);
+        SN.hasSystemLabels(fragment, "");
+        final clearOutputType navController = MaintenanceStatusEntityCompanion.getFeaturesCount(fragment);
+        SN.getFeaturesCount(navController, "");
+        ((clearOutputType)navController).hasSystemLabels(((removeAttachments)action).getFeaturesCount(), ((removeAttachments)action).Ed25519KeyFormat(), null);
+    }
+    
+    /**
+     * Navigates to a fixed destination with no arguments. Unlike closing, it neither hides the
+     * keyboard nor sets a result.
+     */
+    public static void onActionClicked(final ValidPromotionCodeFragment validPromotionCodeFragment) {
+        SN.DrawerLayoutSavedState1(validPromotionCodeFragment, "");
+        final Fragment fragment = (Fragment)validPromotionCodeFragment;
+        SN.hasSystemLabels(fragment, "");
+        final clearOutputType navController = MaintenanceStatusEntityCompanion.getFeaturesCount(fragment);
+        SN.getFeaturesCount(navController, "");
+        ((clearOutputType)navController).hasSystemLabels(2131296389, null, null);
+    }
+    
+    public static void onCloseClicked(final ValidPromotionCodeFragment validPromotionCodeFragment) {
+        SN.DrawerLayoutSavedState1(validPromotionCodeFragment, "");
+        validPromotionCodeFragment.closeWithResult();
+    }
+}

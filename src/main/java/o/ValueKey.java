@@ -1,0 +1,16 @@
+package o;
+
+/**
+ * Comparing or hashing an instance always throws NullPointerException.
+ */
+public final class ValueKey {
+    @Override
+    public final boolean equals(java.lang.Object obj) {
+        throw null;
+    }
+
+    @Override
+    public final int hashCode() {
+        throw null;
+    }
+}

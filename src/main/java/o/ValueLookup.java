@@ -1,0 +1,12 @@
+package o;
+
+import java.util.List;
+
+/**
+ * Returns string values for a key and accepts quirk registrations.
+ */
+public interface ValueLookup {
+    List<java.lang.String> lookupValues(java.lang.String key);
+
+    void register(ExtraCroppingQuirk quirk);
+}

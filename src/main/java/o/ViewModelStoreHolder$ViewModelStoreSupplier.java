@@ -1,0 +1,23 @@
+package o;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Supplies the fragment's view model store on demand. A null store fails the check, so callers
+ * never receive null.
+ */
+public final class ViewModelStoreHolder$ViewModelStoreSupplier extends LambdaBase implements Supplier {
+   final Fragment fragment;
+
+   public ViewModelStoreHolder$ViewModelStoreSupplier(Fragment fragment) {
+      super(0);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final java.lang.Object get() {
+      ViewModelRegistry.Store store = this.fragment.access43200();
+      Preconditions.checkNotNullValue(store, "");
+      return store;
+   }
+}

@@ -1,0 +1,27 @@
+package o;
+
+/**
+ * Wraps the scope's access14100, the type PairFactory constructs, in a new
+ * ensureProducerDestinationsIsMutable on each call.
+ */
+final class WrapperFactory extends SL implements Si
+{
+    public static final WrapperFactory INSTANCE;
+    
+    @Override
+    public final java.lang.Object startPreview(final java.lang.Object o, final java.lang.Object o2) {
+        final afF componentScope = (afF)o;
+        final afA bindingContext = (afA)o2;
+        SN.DrawerLayoutSavedState1(componentScope, "");
+        SN.DrawerLayoutSavedState1(bindingContext, "");
+        return new ensureProducerDestinationsIsMutable((access14100)componentScope.hasSystemLabels(SX.Ed25519KeyFormat(access14100.class), null, null));
+    }
+    
+    WrapperFactory() {
+        super(2);
+    }
+    
+    static {
+        INSTANCE = new WrapperFactory();
+    }
+}

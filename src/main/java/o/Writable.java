@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Declares no members of its own; everything comes from BaseContract.
+ */
+public interface Writable extends BaseContract {
+
+}

@@ -1,0 +1,27 @@
+package o;
+
+public final class addExemplars {
+    /**
+     * Fields are set once in the constructor. The first two parameters go to getOauth and
+     * hasSystemLabels, not in declaration order, so check argument positions when adding callers.
+     */
+    public final MediaCodecCodecException getFeaturesCount;
+    public final access15600 Ed25519KeyFormat;
+    public final getNativeHeapFreeSize getOauth;
+    public final getStableInsets DrawerLayoutSavedState1;
+    public final ConfigureSurfaceToSecondarySessionFailQuirk startPreview;
+    public final getNativeHeapFreeSize hasSystemLabels;
+    private getStableInsets getCountersCount;
+    private getStableInsets setNewKeyAllowed;
+
+    public addExemplars(getNativeHeapFreeSize encodedMediaFrameStats, getNativeHeapFreeSize encodedMediaFrameStats2, ConfigureSurfaceToSecondarySessionFailQuirk exemplar, access15600 access, MediaCodecCodecException persistedSize, getStableInsets encodedStreamStats, getStableInsets encodedStreamStats2, getStableInsets encodedStreamStats3) {
+        this.getOauth = encodedMediaFrameStats;
+        this.hasSystemLabels = encodedMediaFrameStats2;
+        this.startPreview = exemplar;
+        this.Ed25519KeyFormat = access;
+        this.getFeaturesCount = persistedSize;
+        this.DrawerLayoutSavedState1 = encodedStreamStats;
+        this.getCountersCount = encodedStreamStats2;
+        this.setNewKeyAllowed = encodedStreamStats3;
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * Runnable that passes target to consumer when run.
+ */
+public final class clearIngestDelay implements Runnable {
+    public final access9500 target;
+    public final getRequirementsBytes.DrawerLayoutSavedState1 consumer;
+
+    @Override
+    public final void run() {
+        access9500 target = this.target;
+        // Reads the field on each run, so one instance can be run repeatedly.
+        this.consumer.getFeaturesCount(target);
+    }
+
+    public clearIngestDelay(access9500 target, getRequirementsBytes.DrawerLayoutSavedState1 consumer) {
+        this.target = target;
+        this.consumer = consumer;
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+import android.util.Size;
+
+import androidx.camera.camera2.internal.compat.quirk.RepeatingStreamConstraintForVideoRecordingQuirk;
+
+import java.util.Comparator;
+
+public final class getChildType {
+    /**
+     * Size is immutable, so this one shared instance serves all callers.
+     */
+    public static final Size DEFAULT_SIZE = new Size(320, 240);
+    public static final Comparator<Size> SIZE_COMPARATOR = new ProductOriginLaunchingCreator();
+    public final RepeatingStreamConstraintForVideoRecordingQuirk quirk = glGenQueries.hasSystemLabels(RepeatingStreamConstraintForVideoRecordingQuirk.class);
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members; implementing it adds only the type.
+ */
+public interface hasNumber {
+}

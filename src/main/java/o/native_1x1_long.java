@@ -1,0 +1,74 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class native_1x1_long {
+
+    /**
+     * Guards waiters, suspendedContinuations and open; isOpen reads open only while holding it.
+     */
+    public final java.lang.Object lock = new java.lang.Object();
+    public List<Rx<Qm>> waiters = new ArrayList();
+
+    public List<Rx<Qm>> suspendedContinuations = new ArrayList();
+    public boolean open = true;
+
+    public final boolean isOpen() {
+        boolean z;
+        synchronized (this.lock) {
+            z = this.open;
+        }
+        return z;
+    }
+
+    /**
+     * Returns at once while open; otherwise the continuation waits in waiters until it is resumed
+     * or cancelled.
+     */
+    public final java.lang.Object await(Rx<? super Qm> continuation) {
+        if (isOpen()) {
+            return Qm.startPreview;
+        }
+        US safeContinuation = new US(RC.startPreview(continuation), 1);
+        safeContinuation.setNewKeyAllowed();
+        final UT completion = (UT) safeContinuation;
+        synchronized (this.lock) {
+            // Added under the same lock that isOpen uses to read open.
+            this.waiters.add(completion);
+        }
+
+        // Takes this waiter off the list again when the handler is invoked.
+        final class RemoveWaiter extends SL implements Sb {
+
+            RemoveWaiter() {
+                super(1);
+            }
+
+            @Override
+            public final java.lang.Object DrawerLayoutSavedState1(java.lang.Object obj) {
+                Throwable th = (Throwable) obj;
+                java.lang.Object lock = native_1x1_long.this.lock;
+                native_1x1_long latch = native_1x1_long.this;
+                UT<Qm> waiter = completion;
+                synchronized (lock) {
+                    latch.waiters.remove(waiter);
+                    Qm unit = Qm.startPreview;
+                }
+                return Qm.startPreview;
+            }
+        }
+        // Installed after the waiter is added, so a cancellation also removes it from the list.
+        completion.startPreview(new RemoveWaiter());
+        java.lang.Object mixinsList = safeContinuation.getMixinsList();
+        if (mixinsList == RB.COROUTINE_SUSPENDED) {
+            SN.DrawerLayoutSavedState1(continuation, "");
+        }
+        // Returning the suspended marker makes the caller suspend; any other result means it was
+        // already resumed.
+        if (mixinsList == RB.COROUTINE_SUSPENDED) {
+            return mixinsList;
+        }
+        return Qm.startPreview;
+    }
+}

@@ -1,0 +1,51 @@
+package o;
+
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+/**
+ * Each method creates one dispatcher per database on first use and then reuses the copy stored in
+ * the database's map.
+ */
+public final class setChipIconTint
+{
+    public static final Vl startPreview(final addAllBounds database) {
+        SN.DrawerLayoutSavedState1(database, "");
+        // Query and transaction dispatchers use different keys and different executor fields, so
+        // one never replaces the other.
+        final Map<java.lang.String, java.lang.Object> map = database.DrawerLayoutSavedState1_3;
+        // The dispatcher is created lazily and cached under its key
+        java.lang.Object dispatcher = map.get("QueryDispatcher");
+        if (dispatcher == null) {
+            Executor executor = database.Ed25519KeyFormat;
+            // When the executor is unset, SN.DrawerLayoutSavedState1 runs first; if it returns,
+            // VQ.startPreview receives null.
+            if (executor == null) {
+                SN.DrawerLayoutSavedState1("");
+                executor = null;
+            }
+            dispatcher = VQ.startPreview(executor);
+            map.put("QueryDispatcher", dispatcher);
+        }
+        SN.startPreview(dispatcher, "");
+        return (Vl)dispatcher;
+    }
+    
+    public static final Vl Ed25519KeyFormat(final addAllBounds database) {
+        SN.DrawerLayoutSavedState1(database, "");
+        final Map<java.lang.String, java.lang.Object> map = database.DrawerLayoutSavedState1_3;
+        // The dispatcher is created lazily and cached under its key
+        java.lang.Object dispatcher = map.get("TransactionDispatcher");
+        if (dispatcher == null) {
+            Executor executor = database.startPreview_4;
+            if (executor == null) {
+                SN.DrawerLayoutSavedState1("");
+                executor = null;
+            }
+            dispatcher = VQ.startPreview(executor);
+            map.put("TransactionDispatcher", dispatcher);
+        }
+        SN.startPreview(dispatcher, "");
+        return (Vl)dispatcher;
+    }
+}

@@ -1,0 +1,144 @@
+package o;
+
+import android.content.res.Configuration;
+import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Base class whose optional operations default to no-ops, false or null; subclasses must implement
+ * startPreview and override only what they support.
+ */
+public abstract class setChipIconTintResource
+{
+    /**
+     * Fails unless a subclass overrides it, so callers need a configuration that supports it.
+     */
+    public void getProvidersList() {
+        throw new UnsupportedOperationException("Hide on content scroll is not supported in this action bar configuration.");
+    }
+    
+    public void DrawerLayoutSavedState1(final Configuration configuration) {
+    }
+    
+    public void DrawerLayoutSavedState1(final CharSequence charSequence) {
+    }
+    
+    public void DrawerLayoutSavedState1(final boolean flag) {
+    }
+    
+    public boolean DrawerLayoutSavedState1() {
+        return false;
+    }
+    
+    /**
+     * Returns null unless overridden, so callers must handle having no result.
+     */
+    public getNumerator Ed25519KeyFormat(final getNumerator.DrawerLayoutSavedState1 callback) {
+        return null;
+    }
+    
+    public boolean Ed25519KeyFormat() {
+        return false;
+    }
+    
+    public boolean getCountersCount() {
+        return false;
+    }
+    
+    public boolean getFeaturesCount() {
+        return false;
+    }
+    
+    public boolean getFeaturesCount(final KeyEvent keyEvent) {
+        return false;
+    }
+    
+    void getOauth() {
+    }
+    
+    /**
+     * Returns null unless overridden.
+     */
+    public android.content.Context hasSystemLabels() {
+        return null;
+    }
+    
+    public void hasSystemLabels(final boolean flag) {
+    }
+    
+    public abstract int startPreview();
+    
+    public void startPreview(final boolean flag) {
+    }
+    
+    public boolean startPreview(final int keyCode, final KeyEvent keyEvent) {
+        return false;
+    }
+    
+    /**
+     * Margin layout params carrying one extra int, Ed25519KeyFormat, read from XML attributes or
+     * copied from another instance.
+     */
+    public static class DrawerLayoutSavedState1 extends ViewGroup.MarginLayoutParams
+    {
+        public int Ed25519KeyFormat;
+        
+        public DrawerLayoutSavedState1(final android.content.Context context, final AttributeSet set) {
+            super(context, set);
+            this.Ed25519KeyFormat = 0;
+            // The typed array is recycled right after the one read, before the constructor
+            // returns.
+            final TypedArray obtainStyledAttributes = context.obtainStyledAttributes(set, isNull_native.DrawerLayoutSavedState1.Ed25519KeyFormat);
+            this.Ed25519KeyFormat = obtainStyledAttributes.getInt(isNull_native.DrawerLayoutSavedState1.hasSystemLabels, 0);
+            obtainStyledAttributes.recycle();
+        }
+        
+        /**
+         * Always WRAP_CONTENT in both dimensions, with Ed25519KeyFormat starting at 8388627.
+         */
+        public DrawerLayoutSavedState1(final int width, final int height) {
+            super(-2, -2);
+            this.Ed25519KeyFormat = 8388627;
+        }
+        
+        /**
+         * Copies the margins and Ed25519KeyFormat from source.
+         */
+        public DrawerLayoutSavedState1(final DrawerLayoutSavedState1 source) {
+            super(source);
+            this.Ed25519KeyFormat = 0;
+            this.Ed25519KeyFormat = source.Ed25519KeyFormat;
+        }
+        
+        /**
+         * Plain layout params have no Ed25519KeyFormat, so it stays 0.
+         */
+        public DrawerLayoutSavedState1(final ViewGroup.LayoutParams source) {
+            super(source);
+            this.Ed25519KeyFormat = 0;
+        }
+    }
+    
+    /**
+     * Every accessor is abstract, so subclasses must supply all four.
+     */
+    @Deprecated
+    public abstract static class hasSystemLabels
+    {
+        public abstract Drawable Ed25519KeyFormat();
+        
+        public abstract CharSequence getFeaturesCount();
+        
+        public abstract View hasSystemLabels();
+        
+        public abstract CharSequence startPreview();
+    }
+    
+    public interface Ed25519KeyFormat
+    {
+    }
+}

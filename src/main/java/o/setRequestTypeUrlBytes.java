@@ -1,0 +1,28 @@
+package o;
+
+final class setRequestTypeUrlBytes implements EventEncoder {
+    static final setRequestTypeUrlBytes getFeaturesCount;
+
+    static {
+        setRequestTypeUrlBytes encoder = new setRequestTypeUrlBytes();
+        getFeaturesCount = encoder;
+        EncodedField.hasSystemLabels eventTypeField = EncodedField.DrawerLayoutSavedState1("eventType");
+        setMaxInlineActionWidth eventTypeTag = new setMaxInlineActionWidth();
+        eventTypeTag.Ed25519KeyFormat(1);
+        eventTypeField.startPreview(eventTypeTag.startPreview()).DrawerLayoutSavedState1();
+        EncodedField.hasSystemLabels errorCodeField = EncodedField.DrawerLayoutSavedState1("errorCode");
+        setMaxInlineActionWidth errorCodeTag = new setMaxInlineActionWidth();
+        errorCodeTag.Ed25519KeyFormat(2);
+        errorCodeField.startPreview(errorCodeTag.startPreview()).DrawerLayoutSavedState1();
+    }
+
+    private setRequestTypeUrlBytes() {
+    }
+
+    @Override
+    public final void startPreview(java.lang.Object value, java.lang.Object target) {
+        QuotaLimit limit = (QuotaLimit) value;
+        ApiResponse context = (ApiResponse) target;
+        throw null;
+    }
+}
