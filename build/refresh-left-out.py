@@ -1,0 +1,55 @@
+#!/usr/bin/env python3
+"""Recomputes build/left-out.txt: tries the files given (default: every source file that is on
+the list now) in the build again, and puts back each one that the compilers reject, until
+`mvn compile` passes.  Usage: build/refresh-left-out.py [--all | FILE ...]
+"""
+import os, re, subprocess, sys
+
+BASE = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+LIST = os.path.join(BASE, 'build/left-out.txt')
+STAGED = os.path.join(BASE, 'target/staged-src') + '/'
+ERROR = re.compile(r'^\[ERROR\] (?:file://)?(' + re.escape(STAGED) + r'[^:\s]+\.(?:java|kt))')
+
+
+def read_list():
+    with open(LIST) as f:
+        return [l.strip() for l in f if l.strip() and not l.startswith('#')]
+
+
+def write_list(paths):
+    with open(LIST, 'w') as f:
+        for p in sorted(set(paths)):
+            f.write(p + '\n')
+
+
+def failing():
+    run = subprocess.run(['mvn', '-B', '-o', 'compile'], cwd=BASE, capture_output=True, text=True)
+    bad = set()
+    for line in run.stdout.splitlines():
+        m = ERROR.match(line)
+        if m:
+            bad.add('src/main/java/' + m.group(1)[len(STAGED):])
+    if run.returncode != 0 and not bad:
+        sys.stdout.write(run.stdout[-5000:])
+        sys.exit('mvn compile failed without naming a source file')
+    return bad
+
+
+def main():
+    left = set(read_list())
+    if '--all' in sys.argv:
+        left = set()
+    elif len(sys.argv) > 1:
+        left -= set(sys.argv[1:])
+    while True:
+        write_list(left)
+        bad = failing()
+        if not bad:
+            break
+        print(f'{len(bad)} files rejected, {len(left) + len(bad)} left out')
+        left |= bad
+    print(f'build passes with {len(left)} files left out')
+
+
+if __name__ == '__main__':
+    main()
