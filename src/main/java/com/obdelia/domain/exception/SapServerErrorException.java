@@ -1,6 +1,6 @@
 package com.obdelia.domain.exception;
 
-import o.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only the implicit constructor exists, so getMessage() is null; all details live in these public
@@ -27,7 +27,7 @@ public final class SapServerErrorException extends Exception {
         }
         SapServerErrorException sapServerErrorException = (SapServerErrorException) obj;
         // Equality uses the nine fields only; message, cause and stack trace are not compared.
-        return Preconditions.equal((Object) this.type, (Object) sapServerErrorException.type) && Preconditions.equal((Object) this.codeError, (Object) sapServerErrorException.codeError) && Preconditions.equal((Object) this.messageError, (Object) sapServerErrorException.messageError) && Preconditions.equal((Object) this.logNo, (Object) sapServerErrorException.logNo) && Preconditions.equal((Object) this.logMsgNo, (Object) sapServerErrorException.logMsgNo) && Preconditions.equal((Object) this.message1, (Object) sapServerErrorException.message1) && Preconditions.equal((Object) this.message2, (Object) sapServerErrorException.message2) && Preconditions.equal((Object) this.message3, (Object) sapServerErrorException.message3) && Preconditions.equal((Object) this.message4, (Object) sapServerErrorException.message4);
+        return Intrinsics.areEqual((Object) this.type, (Object) sapServerErrorException.type) && Intrinsics.areEqual((Object) this.codeError, (Object) sapServerErrorException.codeError) && Intrinsics.areEqual((Object) this.messageError, (Object) sapServerErrorException.messageError) && Intrinsics.areEqual((Object) this.logNo, (Object) sapServerErrorException.logNo) && Intrinsics.areEqual((Object) this.logMsgNo, (Object) sapServerErrorException.logMsgNo) && Intrinsics.areEqual((Object) this.message1, (Object) sapServerErrorException.message1) && Intrinsics.areEqual((Object) this.message2, (Object) sapServerErrorException.message2) && Intrinsics.areEqual((Object) this.message3, (Object) sapServerErrorException.message3) && Intrinsics.areEqual((Object) this.message4, (Object) sapServerErrorException.message4);
     }
 
     // Hashing is not supported: always throws NullPointerException.

@@ -1,0 +1,302 @@
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * Stand-in for the shop's backend, which can't be had: a small HTTP server on this machine that
+ * answers the app's calls (app/CoreService) from the data file it loads (stubs/data.json) and
+ * what it keeps since (sessions, failed attempts). Tests start it on a free port with
+ * {@link #start}; by hand: {@code stubs/run.sh [port]}.
+ */
+public final class StubServer {
+    private static final Gson GSON = new Gson();
+
+    private final HttpServer server;
+    private final Data data;
+    private final Map<String, Session> sessions = new HashMap<>();
+
+    private StubServer(HttpServer server, Data data) {
+        this.server = server;
+        this.data = data;
+    }
+
+    /** Serves the data of {@code dataFile} on loopback; port 0 takes a free one. */
+    public static StubServer start(int port, Path dataFile) throws IOException {
+        Data data;
+        try (Reader reader = Files.newBufferedReader(dataFile, StandardCharsets.UTF_8)) {
+            data = GSON.fromJson(reader, Data.class);
+        }
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        StubServer stub = new StubServer(http, data);
+        http.createContext("/", stub::handle);
+        http.start();
+        return stub;
+    }
+
+    public String baseUrl() {
+        return "http://localhost:" + server.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
+        Path file = Paths.get(args.length > 1 ? args[1] : "stubs/data.json");
+        System.out.println("stub backend on " + start(port, file).baseUrl());
+    }
+
+    private synchronized void handle(HttpExchange exchange) throws IOException {
+        Reply reply;
+        try {
+            reply = route(exchange);
+        } catch (JsonParseException | IllegalStateException e) {
+            reply = error(400, "badRequest");
+        }
+        byte[] body = GSON.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(reply.status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private Reply route(HttpExchange exchange) throws IOException {
+        String call = exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath();
+        switch (call) {
+            case "GET /app/status":
+                return appStatus(query(exchange).get("version"));
+            case "POST /auth/login":
+                return login(body(exchange));
+            case "GET /user/profile":
+                return profile(exchange);
+            default:
+                return error(404, "notFound");
+        }
+    }
+
+    /** Maintenance as the data says; an update pop-up when the version sent is behind. */
+    private Reply appStatus(String version) {
+        App app = data.app;
+        JsonObject maintenance = new JsonObject();
+        maintenance.addProperty("isActive", app.maintenance.active);
+        maintenance.addProperty("title", app.maintenance.title);
+        maintenance.addProperty("description", app.maintenance.description);
+        boolean behind = version == null || compareVersions(version, app.latestVersion) < 0;
+        JsonObject update = new JsonObject();
+        update.addProperty("isActive", behind);
+        update.addProperty("isMandatoryUpdate", version == null || compareVersions(version, app.minimumVersion) < 0);
+        update.addProperty("title", app.update.title);
+        update.addProperty("description", app.update.description);
+        JsonObject status = new JsonObject();
+        status.add("maintenanceStatus", maintenance);
+        status.add("updatePopUp", update);
+        return new Reply(200, status);
+    }
+
+    /** Checks the customer code and password; too many wrong passwords block the account. */
+    private Reply login(JsonObject request) {
+        String userCode = string(request, "userCode");
+        String password = string(request, "password");
+        if (userCode == null || password == null || userCode.isEmpty() || password.isEmpty()) {
+            return error(400, "missingFields");
+        }
+        Customer customer = customer(userCode);
+        if (customer == null) {
+            return error(400, "unknownCustomer");
+        }
+        if (customer.blocked) {
+            return error(400, "blocked");
+        }
+        if (!customer.password.equals(password)) {
+            customer.failedAttempts++;
+            int left = data.session.maxFailedAttempts - customer.failedAttempts;
+            if (left <= 0) {
+                customer.blocked = true;
+                return error(400, "blocked");
+            }
+            Message wrong = data.errors.get("wrongPassword");
+            return new Reply(400, errorBody(wrong.code, String.format(wrong.message, left)));
+        }
+        customer.failedAttempts = 0;
+        String token = UUID.randomUUID().toString();
+        long lifetime = data.session.tokenLifeTimeInMilliseconds;
+        sessions.put(token, new Session(userCode, System.currentTimeMillis() + lifetime));
+        JsonObject auth = new JsonObject();
+        auth.addProperty("token", token);
+        auth.addProperty("activeTokenLifeTimeInMilliseconds", lifetime);
+        auth.addProperty("userCode", userCode);
+        auth.addProperty("firstLogin", customer.firstLogin);
+        return new Reply(200, auth);
+    }
+
+    private Reply profile(HttpExchange exchange) {
+        Customer customer = sessionCustomer(exchange);
+        if (customer == null) {
+            return error(401, "unauthorized");
+        }
+        JsonObject profile = customer.profile.deepCopy();
+        profile.addProperty("userCode", customer.userCode);
+        return new Reply(200, profile);
+    }
+
+    /** The customer whose live session token the request carries as "Bearer <token>". */
+    private Customer sessionCustomer(HttpExchange exchange) {
+        String header = exchange.getRequestHeaders().getFirst("Authorization");
+        if (header == null || !header.startsWith("Bearer ")) {
+            return null;
+        }
+        Session session = sessions.get(header.substring("Bearer ".length()));
+        if (session == null || session.expiresAt < System.currentTimeMillis()) {
+            return null;
+        }
+        return customer(session.userCode);
+    }
+
+    private Customer customer(String userCode) {
+        for (Customer customer : data.customers) {
+            if (customer.userCode.equals(userCode)) {
+                return customer;
+            }
+        }
+        return null;
+    }
+
+    private Reply error(int status, String name) {
+        Message message = data.errors.get(name);
+        return new Reply(status, errorBody(message.code, message.message));
+    }
+
+    private static JsonObject errorBody(String code, String message) {
+        JsonObject body = new JsonObject();
+        body.addProperty("code", code);
+        body.addProperty("message", message);
+        return body;
+    }
+
+    /** Compares dotted versions number by number: "4.10.0" is after "4.9.2". */
+    private static int compareVersions(String a, String b) {
+        String[] left = a.split("\\.");
+        String[] right = b.split("\\.");
+        for (int i = 0; i < Math.max(left.length, right.length); i++) {
+            int l = i < left.length ? Integer.parseInt(left[i]) : 0;
+            int r = i < right.length ? Integer.parseInt(right[i]) : 0;
+            if (l != r) {
+                return Integer.compare(l, r);
+            }
+        }
+        return 0;
+    }
+
+    private static JsonObject body(HttpExchange exchange) throws IOException {
+        try (Reader reader = new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
+            JsonObject body = GSON.fromJson(reader, JsonObject.class);
+            if (body == null) {
+                throw new IllegalStateException("empty body");
+            }
+            return body;
+        }
+    }
+
+    private static String string(JsonObject object, String name) {
+        return object.has(name) && !object.get(name).isJsonNull() ? object.get(name).getAsString() : null;
+    }
+
+    private static Map<String, String> query(HttpExchange exchange) {
+        Map<String, String> values = new HashMap<>();
+        String query = exchange.getRequestURI().getRawQuery();
+        if (query != null) {
+            for (String pair : query.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) {
+                    values.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                            URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+                }
+            }
+        }
+        return values;
+    }
+
+    private static final class Reply {
+        final int status;
+        final JsonObject body;
+
+        Reply(int status, JsonObject body) {
+            this.status = status;
+            this.body = body;
+        }
+    }
+
+    private static final class Session {
+        final String userCode;
+        final long expiresAt;
+
+        Session(String userCode, long expiresAt) {
+            this.userCode = userCode;
+            this.expiresAt = expiresAt;
+        }
+    }
+
+    // The shape of data.json.
+    private static final class Data {
+        App app;
+        SessionRules session;
+        Map<String, Message> errors;
+        List<Customer> customers;
+    }
+
+    private static final class App {
+        String latestVersion;
+        String minimumVersion;
+        Maintenance maintenance;
+        Notice update;
+    }
+
+    private static class Notice {
+        String title;
+        String description;
+    }
+
+    private static final class Maintenance extends Notice {
+        boolean active;
+    }
+
+    private static final class SessionRules {
+        long tokenLifeTimeInMilliseconds;
+        int maxFailedAttempts;
+    }
+
+    private static final class Message {
+        String code;
+        String message;
+    }
+
+    private static final class Customer {
+        String userCode;
+        String password;
+        boolean firstLogin;
+        boolean blocked;
+        int failedAttempts;
+        JsonObject profile;
+    }
+}
