@@ -33,6 +33,8 @@ public final class StubServer {
     private final HttpServer server;
     private final Data data;
     private final Map<String, Session> sessions = new HashMap<>();
+    // Tokens of checked receipts, each good for one password reset.
+    private final Map<String, Session> verifications = new HashMap<>();
 
     private StubServer(HttpServer server, Data data) {
         this.server = server;
@@ -90,6 +92,12 @@ public final class StubServer {
                 return login(body(exchange));
             case "GET /user/profile":
                 return profile(exchange);
+            case "POST /user/password":
+                return changePassword(exchange, body(exchange));
+            case "POST /auth/invoice":
+                return validateInvoice(body(exchange));
+            case "POST /auth/password":
+                return resetPassword(body(exchange));
             default:
                 return error(404, "notFound");
         }
@@ -158,6 +166,67 @@ public final class StubServer {
         JsonObject profile = customer.profile.deepCopy();
         profile.addProperty("userCode", customer.userCode);
         return new Reply(200, profile);
+    }
+
+    /** A logged-in customer replaces their password; this ends the first-login state. */
+    private Reply changePassword(HttpExchange exchange, JsonObject request) {
+        Customer customer = sessionCustomer(exchange);
+        if (customer == null || !customer.userCode.equals(string(request, "userCode"))) {
+            return error(401, "unauthorized");
+        }
+        String newPassword = string(request, "newPassword");
+        if (!customer.password.equals(string(request, "currentPassword"))) {
+            return error(400, "wrongCurrentPassword");
+        }
+        if (customer.password.equals(newPassword)) {
+            return error(400, "samePassword");
+        }
+        return setPassword(customer, newPassword);
+    }
+
+    /** A receipt of the customer's proves who they are and earns a one-time reset token. */
+    private Reply validateInvoice(JsonObject request) {
+        Customer customer = customer(string(request, "userCode"));
+        if (customer == null) {
+            return error(400, "unknownCustomer");
+        }
+        if (!customer.invoices.contains(string(request, "invoiceNumber"))) {
+            return error(400, "invoiceNotFound");
+        }
+        String token = UUID.randomUUID().toString();
+        verifications.put(token, new Session(customer.userCode,
+                System.currentTimeMillis() + data.session.verificationLifeTimeInMilliseconds));
+        JsonObject recover = new JsonObject();
+        recover.addProperty("userCode", customer.userCode);
+        recover.addProperty("verificationToken", token);
+        return new Reply(200, recover);
+    }
+
+    /** Sets a forgotten password with a reset token; this also unblocks the account. */
+    private Reply resetPassword(JsonObject request) {
+        String userCode = string(request, "userCode");
+        Session verification = verifications.get(string(request, "verificationToken"));
+        if (verification == null || verification.expiresAt < System.currentTimeMillis()
+                || !verification.userCode.equals(userCode)) {
+            return error(400, "invalidVerification");
+        }
+        Reply reply = setPassword(customer(userCode), string(request, "newPassword"));
+        if (reply.status == 200) {
+            verifications.remove(string(request, "verificationToken"));
+        }
+        return reply;
+    }
+
+    private Reply setPassword(Customer customer, String newPassword) {
+        if (newPassword == null || newPassword.length() < data.session.minPasswordLength
+                || newPassword.equals(customer.userCode)) {
+            return error(400, "weakPassword");
+        }
+        customer.password = newPassword;
+        customer.firstLogin = false;
+        customer.blocked = false;
+        customer.failedAttempts = 0;
+        return new Reply(200, new JsonObject());
     }
 
     /** The customer whose live session token the request carries as "Bearer <token>". */
@@ -284,6 +353,8 @@ public final class StubServer {
     private static final class SessionRules {
         long tokenLifeTimeInMilliseconds;
         int maxFailedAttempts;
+        long verificationLifeTimeInMilliseconds;
+        int minPasswordLength;
     }
 
     private static final class Message {
@@ -297,6 +368,7 @@ public final class StubServer {
         boolean firstLogin;
         boolean blocked;
         int failedAttempts;
+        List<String> invoices;
         JsonObject profile;
     }
 }

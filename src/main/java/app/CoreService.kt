@@ -1,8 +1,12 @@
 package app
 
 import com.obdelia.data.datasource.remote.request.authentication.AuthRequest
+import com.obdelia.data.datasource.remote.request.authentication.ResetPasswordRequest
+import com.obdelia.data.datasource.remote.request.authentication.ValidateInvoiceRequest
 import com.obdelia.data.entity.AppStatusDetailEntity
 import com.obdelia.data.entity.AuthEntity
+import com.obdelia.data.entity.ChangePasswordEntity
+import com.obdelia.data.entity.RecoverPasswordEntity
 import com.obdelia.data.entity.UserInformationEntity
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -24,4 +28,16 @@ interface CoreService {
 
     @GET("user/profile")
     suspend fun profile(@Header("Authorization") authorization: String): UserInformationEntity
+
+    @POST("user/password")
+    suspend fun changePassword(
+        @Header("Authorization") authorization: String,
+        @Body request: ChangePasswordEntity,
+    )
+
+    @POST("auth/invoice")
+    suspend fun validateInvoice(@Body request: ValidateInvoiceRequest): RecoverPasswordEntity
+
+    @POST("auth/password")
+    suspend fun resetPassword(@Body request: ResetPasswordRequest)
 }

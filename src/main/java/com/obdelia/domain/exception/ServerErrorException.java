@@ -1,7 +1,7 @@
 package com.obdelia.domain.exception;
 
 public final class ServerErrorException extends Exception {
-    public String detail;
+    public String errorCode;
 
     // Bits 1, 2 and 4 of mask drop the message, the cause and the detail.
     public ServerErrorException(String message, Throwable cause, String detail, int mask) {
@@ -11,7 +11,7 @@ public final class ServerErrorException extends Exception {
     private ServerErrorException(String message, Throwable cause, String detail) {
         // A null message falls back to the cause's message, then to null.
         super(message == null ? cause != null ? cause.getMessage() : null : message, cause);
-        this.detail = detail;
+        this.errorCode = detail;
     }
 
     public ServerErrorException() {

@@ -1,7 +1,7 @@
 package com.obdelia.domain.exception;
 
 public final class UnauthorizedException extends Exception {
-    public String reason;
+    public String errorCode;
 
     // Bit 4 of mask drops the reason.
     public UnauthorizedException(String reason, int mask) {
@@ -11,7 +11,7 @@ public final class UnauthorizedException extends Exception {
     private UnauthorizedException(String msg, Throwable cause, String reason) {
         // Message and cause are always null here; only reason is kept.
         super(null, null);
-        this.reason = reason;
+        this.errorCode = reason;
     }
 
     public UnauthorizedException() {

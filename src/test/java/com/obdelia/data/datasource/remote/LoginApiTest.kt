@@ -1,8 +1,7 @@
 package com.obdelia.data.datasource.remote
 
+import app.AuthRepository
 import app.CoreService
-import app.EndpointClient
-import app.EndpointConfig
 import backend.StubServer
 import com.obdelia.domain.exception.ServerErrorException
 import com.obdelia.domain.exception.UnauthorizedException
@@ -15,28 +14,31 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 
-/** Login through the app's remote layer against the stub backend. */
+/** Login through the app's remote layer, as Koin wires it, against the stub backend. */
 class LoginApiTest {
     private lateinit var server: StubServer
-    private lateinit var service: CoreService
 
     @Before
     fun setUp() {
         server = StubServer.start(0, Paths.get("stubs/data.json"))
         System.setProperty("alimarket.api.url", server.baseUrl())
-        service = EndpointClient(EndpointConfig()).create(CoreService::class.java)
     }
 
     @After
     fun tearDown() {
+        stopKoin()
         server.stop()
         System.clearProperty("alimarket.api.url")
     }
 
     @Test
     fun loginLoadsTheProfileAndRefusesAWrongPassword() = runBlocking {
-        val remote = AuthRemoteDataSource(service)
+        val koin = startKoin { modules(remoteModule) }.koin
+        val remote = koin.get<AuthRepository>().remote
+        val service = koin.get<CoreService>()
         val auth = remote.login("1000123", "Bodega2024")
         assertFalse(auth.firstLogin)
         assertEquals("LIM01", service.profile("Bearer " + auth.token).locationCode)
@@ -44,7 +46,7 @@ class LoginApiTest {
         val wrong = assertThrows(ServerErrorException::class.java) {
             runBlocking { remote.login("1000123", "bodega2024") }
         }
-        assertEquals("ALI0003", wrong.detail)
+        assertEquals("ALI0003", wrong.errorCode)
         assertTrue(wrong.message!!.contains("intentos"))
         assertThrows(UnauthorizedException::class.java) {
             runBlocking { service.profile("Bearer expired") }
