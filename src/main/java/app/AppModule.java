@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 public final class AppModule {
     private static final ComponentRegistry registry;
 

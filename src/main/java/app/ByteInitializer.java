@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 public interface ByteInitializer extends BaseElement {
     public static final boolean initialized = computeInitialized();
 

@@ -1,6 +1,6 @@
 package app;
 
-import o.Qm;
+import kotlin.Unit;
 
 public final class ComponentRegistryHolder {
     private static final ComponentRegistry registry;
@@ -10,7 +10,7 @@ public final class ComponentRegistryHolder {
     }
 
     static {
-        final Transformer2<ComponentRegistry, Qm> definitions = (Transformer2<ComponentRegistry, Qm>) ComponentDefinitions.INSTANCE;
+        final Transformer2<ComponentRegistry, Unit> definitions = (Transformer2<ComponentRegistry, Unit>) ComponentDefinitions.INSTANCE;
         Preconditions.checkNotNull(definitions, "");
         final ComponentRegistry componentRegistry = new ComponentRegistry(false, false);
         // The registry is filled by the definitions before being assigned, so getRegistry never

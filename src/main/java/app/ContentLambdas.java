@@ -1,13 +1,15 @@
 package app;
 
+import kotlin.Unit;
+
 /**
  * Each action singleton is wrapped in its own Listener once, when the class loads. The getters
  * below always return these two wrappers, never the bare actions.
  */
 public final class ContentLambdas {
     public static final ContentLambdas INSTANCE = new ContentLambdas();
-    private static BinaryFunction<Track, Integer, UnitValue> labelsAction;
-    private static BinaryFunction<Track, Integer, UnitValue> featuresCountAction;
+    private static BinaryFunction<Track, Integer, Unit> labelsAction;
+    private static BinaryFunction<Track, Integer, Unit> featuresCountAction;
 
     static {
         FeaturesCountAction featuresCount = FeaturesCountAction.INSTANCE;
@@ -22,11 +24,11 @@ public final class ContentLambdas {
         labelsAction = (BinaryFunction) (TrackedLambda) listener2;
     }
 
-    public static BinaryFunction<Track, Integer, UnitValue> labelsAction() {
+    public static BinaryFunction<Track, Integer, Unit> labelsAction() {
         return labelsAction;
     }
 
-    public static BinaryFunction<Track, Integer, UnitValue> featuresCountAction() {
+    public static BinaryFunction<Track, Integer, Unit> featuresCountAction() {
         return featuresCountAction;
     }
 }

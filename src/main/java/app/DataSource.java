@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import kotlin.Unit;
 
 public interface DataSource {
     /**

@@ -5,8 +5,8 @@ import java.util.List;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.Unit;
 import o.QE;
-import o.Qm;
 import o.RX;
 import o.SN;
 import o.Sb;
@@ -16,7 +16,7 @@ import o.Sb;
  */
 public final class DeferredConsumer<T> {
     public boolean started;
-    final Sb<T, Qm> consumer;
+    final Sb<T, Unit> consumer;
     final RX<Boolean> cancellation;
     final ReentrantLock lock;
     final List<T> buffer;
@@ -25,9 +25,9 @@ public final class DeferredConsumer<T> {
         this(consumer, null);
     }
 
-    private DeferredConsumer(Sb<? super T, Qm> consumer, RX<Boolean> cancellationCheck) {
+    private DeferredConsumer(Sb<? super T, Unit> consumer, RX<Boolean> cancellationCheck) {
         SN.DrawerLayoutSavedState1(consumer, "");
-        this.consumer = (Sb<T, Qm>) consumer;
+        this.consumer = (Sb<T, Unit>) consumer;
         this.cancellation = null;
         this.lock = new ReentrantLock();
         this.buffer = new ArrayList<>();
@@ -50,12 +50,12 @@ public final class DeferredConsumer<T> {
             // Take a copy of the buffered items under the lock; they are delivered after it is released.
             pending = QE.hasSystemLabels((Iterable) this.buffer);
             this.buffer.clear();
-            Qm unit = Qm.startPreview;
+            Unit unit = Unit.INSTANCE;
         } finally {
             lock.unlock();
         }
         if (pending != null) {
-            Sb<T, Qm> consumer = this.consumer;
+            Sb<T, Unit> consumer = this.consumer;
             // Delivery happens after unlocking, so a slow consumer does not block other threads.
             for (Object item : (Iterable) pending) {
                 consumer.DrawerLayoutSavedState1((T) item);

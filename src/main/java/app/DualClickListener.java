@@ -1,25 +1,27 @@
 package app;
 
+import kotlin.Unit;
+
 /**
  * Maps Listener onto two callbacks: the first runs on confirm, the second on cancel, each given
- * UnitValue.INSTANCE. Neither may be null.
+ * Unit.INSTANCE. Neither may be null.
  */
 public final class DualClickListener implements ExplicitBucketsDialogFragment.Listener {
-    private Transformer2<java.lang.Object, UnitValue> confirmAction;
-    private Transformer2<java.lang.Object, UnitValue> cancelAction;
+    private Transformer2<java.lang.Object, Unit> confirmAction;
+    private Transformer2<java.lang.Object, Unit> cancelAction;
 
-    public DualClickListener(Transformer2<java.lang.Object, UnitValue> first, Transformer2<java.lang.Object, UnitValue> second) {
+    public DualClickListener(Transformer2<java.lang.Object, Unit> first, Transformer2<java.lang.Object, Unit> second) {
         this.confirmAction = first;
         this.cancelAction = second;
     }
 
     @Override
     public final void onConfirm() {
-        this.confirmAction.invoke(UnitValue.INSTANCE);
+        this.confirmAction.invoke(Unit.INSTANCE);
     }
 
     @Override
     public final void onCancel() {
-        this.cancelAction.invoke(UnitValue.INSTANCE);
+        this.cancelAction.invoke(Unit.INSTANCE);
     }
 }

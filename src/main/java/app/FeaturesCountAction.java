@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 /**
  * Same body as LabelsAction, but a distinct singleton that ContentLambdas wraps in its own
  * Listener.
@@ -18,6 +20,6 @@ final class FeaturesCountAction extends ArityLambda implements BinaryFunction {
         if ((((Number)o).intValue() & 0xB) == 0x2 && track.isSkipping()) {
             track.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

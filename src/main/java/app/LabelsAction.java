@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 final class LabelsAction extends ArityLambda implements BinaryFunction {
     public static final LabelsAction INSTANCE = new LabelsAction();
     
@@ -10,7 +12,7 @@ final class LabelsAction extends ArityLambda implements BinaryFunction {
         if ((((Number)o).intValue() & 0xB) == 0x2 && track.isSkipping()) {
             track.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     
     LabelsAction() {

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 public final class MetricAction implements Transformer2 {
     private final MetricRules rules;
 

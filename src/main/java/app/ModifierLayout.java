@@ -1,12 +1,14 @@
 package app;
 
+import kotlin.Unit;
+
 public final class ModifierLayout
 {
     /**
      * Emits one layout node whose modifier combines modifier and block. changed carries the
      * caller's change bits per argument, and the restart lambda re-enters with bit 0x1 added.
      */
-    public static final void render(final UiModifier modifier, final UnaryFunction<? super ModifierScope, UnitValue> block, final UiComposer parentComposer, final int changed) {
+    public static final void render(final UiModifier modifier, final UnaryFunction<? super ModifierScope, Unit> block, final UiComposer parentComposer, final int changed) {
         NullChecks.checkParameter(modifier, "");
         NullChecks.checkParameter(block, "");
         final UiComposer composer = parentComposer.startRestartGroup(-932836462);
@@ -93,7 +95,7 @@ public final class ModifierLayout
                     // Bit 0x1 lies inside mask 0x5B but not inside 0x12, so a restarted call never
                     // takes the skip path.
                     ModifierLayout.render(modifier, block, nextComposer, changed | 0x1);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 RestartLambda() {

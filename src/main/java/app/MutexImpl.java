@@ -2,6 +2,7 @@ package app;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Queues callers of awaitTick and runs the optional action when the first one arrives. Once the

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 final class RecyclingEventObserver extends BaseObserver implements Observer {
     private final Function1<Event, Unit> action;
 

@@ -1,7 +1,7 @@
 package app;
 
+import kotlin.Unit;
 import o.AuthProvider;
-import o.Qm;
 import o.RX;
 import o.Ry;
 import o.Si;
@@ -77,7 +77,7 @@ public interface StateHolder {
 
   boolean isReady();
 
-  <V, T> void bind(V value, Si<? super T, ? super V, Qm> block);
+  <V, T> void bind(V value, Si<? super T, ? super V, Unit> block);
 
   void reset();
 
@@ -87,7 +87,7 @@ public interface StateHolder {
 
   setSmoothScrollingEnabled getScroller();
 
-  void bind(RX<Qm> action);
+  void bind(RX<Unit> action);
 
   boolean contains(java.lang.Object value);
 

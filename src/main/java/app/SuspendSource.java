@@ -3,6 +3,7 @@ package app;
 import com.obdelia.domain.entity.OrderTracking;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Each method takes a Continuation, so callers invoke it from a coroutine.

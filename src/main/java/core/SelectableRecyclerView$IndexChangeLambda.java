@@ -1,9 +1,11 @@
 package core;
 
+import kotlin.Unit;
+
 final class SelectableRecyclerView$IndexChangeLambda extends LambdaBase implements UnaryCallback {
 
     /**
-     * Shared instance; invoke ignores the index and always returns UnitValue.INSTANCE.
+     * Shared instance; invoke ignores the index and always returns Unit.INSTANCE.
      */
     public static final SelectableRecyclerView$IndexChangeLambda INSTANCE;
 
@@ -11,7 +13,7 @@ final class SelectableRecyclerView$IndexChangeLambda extends LambdaBase implemen
     @Override
     public final java.lang.Object invoke(java.lang.Object value) {
         Number index = (Number) value;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 

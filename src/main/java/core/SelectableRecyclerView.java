@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class SelectableRecyclerView extends ScrollingList implements
     PositionSelectable {
@@ -41,7 +42,7 @@ public final class SelectableRecyclerView extends ScrollingList implements
   }
 
   public final void attach(final ScrollingList recyclerView,
-      final ScrollSource adapter, int range, UnaryCallback<? super Integer, UnitValue> onIndexChange) {
+      final ScrollSource adapter, int range, UnaryCallback<? super Integer, Unit> onIndexChange) {
     NullChecks.checkNotNull(recyclerView, "");
     NullChecks.checkNotNull(adapter, "");
     NullChecks.checkNotNull(onIndexChange, "");

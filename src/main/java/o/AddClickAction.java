@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Bundle;
+import kotlin.Unit;
 
 final class AddClickAction extends SL implements RX {
     private CartAdapter.ItemHolder itemHolder;
@@ -31,9 +32,9 @@ final class AddClickAction extends SL implements RX {
         Analytics analytics = CartAdapter.getAnalytics(this.cartAdapter);
         Bundle bundle = new Bundle();
         bundle.putString("element", "suma cantidad");
-        Qm unit = Qm.startPreview;
+        Unit unit = Unit.INSTANCE;
         analytics.logEvent("agregar_click", bundle);
-        return Qm.startPreview;
+        return Unit.INSTANCE;
     }
 
     AddClickAction(CartAdapter cartAdapter, CartAdapter.ItemHolder itemHolder) {

@@ -9,11 +9,11 @@ internal class AnalyticsItemsCoroutine(private val repository: CartAnalyticsRepo
     private var total: Any? = null
 
     override fun startPreview(o1: Any?, o2: Any?): Any? {
-        return (a_(o1, o2 as Rx<*>) as AnalyticsItemsCoroutine).hasSystemLabels(Qm.startPreview)
+        return (a_(o1, o2 as Rx<*>) as AnalyticsItemsCoroutine).hasSystemLabels(Unit)
     }
 
-    override fun a_(o1: Any?, rx: Rx<*>): Rx<Qm> {
-        return AnalyticsItemsCoroutine(this.repository, rx as Rx<Any?>) as Rx<Qm>
+    override fun a_(o1: Any?, rx: Rx<*>): Rx<Unit> {
+        return AnalyticsItemsCoroutine(this.repository, rx as Rx<Any?>) as Rx<Unit>
     }
 
     override fun hasSystemLabels(o: Any?): Any? {
@@ -69,7 +69,7 @@ internal class AnalyticsItemsCoroutine(private val repository: CartAnalyticsRepo
         val items = collection.toTypedArray()
         PurchaseEventData.items = items
         PurchaseEventData.value = totalPrice.toDouble()
-        return Qm.startPreview
+        return Unit
     }
 
 }

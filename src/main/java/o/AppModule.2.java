@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class AppModule {
     /**
      * Built once in the static initializer. Every getModule call returns this same instance.
@@ -7,7 +9,7 @@ public final class AppModule {
     private static final afE module;
 
     static {
-        Sb<afE, Qm> definitions = (Sb) ComponentDefinitions.INSTANCE;
+        Sb<afE, Unit> definitions = (Sb) ComponentDefinitions.INSTANCE;
         SN.hasSystemLabels(definitions, "");
         afE newModule = new afE(false, false);
         definitions.DrawerLayoutSavedState1(newModule);

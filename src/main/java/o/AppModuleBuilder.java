@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Fills a registry with four bindings, AccountRepository, UrlRepository, ListViewModel and
  * PairViewModel, each created by its factory lambda.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class BackPressedAction extends SL implements RX {
     private ServiceRatingFragment fragment;
 
@@ -15,6 +17,6 @@ final class BackPressedAction extends SL implements RX {
     @Override
     public final java.lang.Object DrawerLayoutSavedState1() {
         ServiceRatingFragment.getActivity(fragment).onBackPressed();
-        return Qm.startPreview;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class BaseFragment$DisposeAction extends LambdaBase implements Supplier {
     private BaseFragment fragment;
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class BaseFragment$NoOpAction extends LambdaBase implements Supplier {
     /**
      * Shared instance; get does nothing and returns Unit, so no copies are needed.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class BaseFragment$StartAction extends LambdaBase implements Supplier {
     private Supplier<Unit> onStart;
 

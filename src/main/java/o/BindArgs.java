@@ -3,6 +3,7 @@ package o;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.TreeMap;
+import kotlin.Unit;
 
 /**
  * Holds typed bind arguments for one SQL statement and is pooled by capacity, so an instance can

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class BrandFilterAdapter$PresenterSupplier extends Lambda implements Function0 {
 
   private Scope scope;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Holds four side values. The constructor takes them in the order start, top, end, bottom, which
  * matches the call in withInset.
@@ -21,7 +23,7 @@ public final class CameraNoResponseWhenEnablingFlashQuirk$AllSides extends SL im
     /**
      * arg must be a getHostBytes, or the cast throws. Adds entries named "start", "top", "end" and
      * "bottom" in that order, each wrapped by glDepthFunc.Ed25519KeyFormat, and returns
-     * Qm.startPreview.
+     * Unit.INSTANCE.
      */
     @Override
     public final java.lang.Object DrawerLayoutSavedState1(final java.lang.Object arg) {
@@ -43,6 +45,6 @@ public final class CameraNoResponseWhenEnablingFlashQuirk$AllSides extends SL im
         final glDepthFunc value4 = glDepthFunc.Ed25519KeyFormat(this.val$bottom);
         SN.DrawerLayoutSavedState1("bottom", "");
         properties4.DrawerLayoutSavedState1.add(new setTextScaleX("bottom", value4));
-        return Qm.startPreview;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Holds the horizontal and vertical values and writes them out under those two names.
  */
@@ -15,7 +17,7 @@ public final class CameraNoResponseWhenEnablingFlashQuirk$Axes extends SL implem
     
     /**
      * arg must be a getHostBytes, or the cast throws. Adds "horizontal" and then "vertical", each
-     * wrapped by glDepthFunc.Ed25519KeyFormat, and returns Qm.startPreview.
+     * wrapped by glDepthFunc.Ed25519KeyFormat, and returns Unit.INSTANCE.
      */
     @Override
     public final java.lang.Object DrawerLayoutSavedState1(final java.lang.Object arg) {
@@ -29,6 +31,6 @@ public final class CameraNoResponseWhenEnablingFlashQuirk$Axes extends SL implem
         final glDepthFunc value2 = glDepthFunc.Ed25519KeyFormat(this.val$vertical);
         SN.DrawerLayoutSavedState1("vertical", "");
         properties2.DrawerLayoutSavedState1.add(new setTextScaleX("vertical", value2));
-        return Qm.startPreview;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 
 import com.obdelia.alimarket.features.yape.validationtype.model.RedemptionResultModel;
+import kotlin.Unit;
 
 // Asks for the camera permission before moving on to the next screen.
 public final class CameraPermissionFragment extends removeAuthorizationInfo {
@@ -58,16 +59,16 @@ public final class CameraPermissionFragment extends removeAuthorizationInfo {
                     SN.Ed25519KeyFormat(s3, "");
                     // App settings is where the user can still grant the permission once the
                     // system no longer shows the prompt.
-                    RX<Qm> rx = (RX)new OpenAppSettingsAction(this);
+                    RX<Unit> rx = (RX)new OpenAppSettingsAction(this);
                     SN.DrawerLayoutSavedState1(s3, "");
                     SN.DrawerLayoutSavedState1(rx, "");
                     access6300.getFeaturesCount(builder.startPreview, s3);
                     access6300.DrawerLayoutSavedState1(builder.startPreview, rx);
                     final java.lang.String s4 = this.a_(2131820591);
                     SN.Ed25519KeyFormat(s4, "");
-                    // The other button only returns Qm.startPreview. Any closing of the dialog is
+                    // The other button only returns Unit.INSTANCE. Any closing of the dialog is
                     // left to the builder.
-                    RX<Qm> rx2 = (RX)EmptyUnitSupplier.INSTANCE;
+                    RX<Unit> rx2 = (RX)EmptyUnitSupplier.INSTANCE;
                     SN.DrawerLayoutSavedState1(s4, "");
                     SN.DrawerLayoutSavedState1(rx2, "");
                     access6300.DrawerLayoutSavedState1(builder.startPreview, s4);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Positive-button action of the error dialog: dismisses it, then leaves the screen with no
  * redemption result.

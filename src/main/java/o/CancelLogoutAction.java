@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Cancel path of the logout dialog: it logs and dismisses without touching the session.
  */
@@ -12,7 +14,7 @@ final class CancelLogoutAction extends SL implements RX {
         Analytics.trackEventWithDefaults(HomeActivity.getAnalytics(activity), "button_click",
                 "cancel log out", null, 4);
         dialog.dismiss();
-        return Qm.startPreview;
+        return Unit.INSTANCE;
     }
 
     CancelLogoutAction(HomeActivity activity, ConfirmDialog dialog) {

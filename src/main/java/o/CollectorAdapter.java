@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class CollectorAdapter<T> implements FlowCollector2<T> {
     private final SuspendingCollector<T> collector;
 

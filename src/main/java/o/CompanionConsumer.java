@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class CompanionConsumer implements setPathData {
     private JsonObjectCompanion companion;
 
@@ -9,8 +11,8 @@ public final class CompanionConsumer implements setPathData {
 
     @Override
     public final void startPreview(Object obj) {
-        // Anything but a Qm throws ClassCastException here, before the companion is called.
-        Qm value = (Qm) obj;
+        // Anything but a Unit throws ClassCastException here, before the companion is called.
+        Unit value = (Unit) obj;
         JsonObjectCompanion.startPreview(this.companion);
     }
 }

@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Pairs a result with its onCancellation handler. CompletionStateKt.startPreview builds one only
  * when a handler is given.
  */
 public final class CompletedWithCancellation {
     private java.lang.Object result;
-    public final Sb<Throwable, Qm> onCancellation;
+    public final Sb<Throwable, Unit> onCancellation;
     
-    public CompletedWithCancellation(java.lang.Object result, Sb<? super Throwable, Qm> onCancellation) {
+    public CompletedWithCancellation(java.lang.Object result, Sb<? super Throwable, Unit> onCancellation) {
         super();
         this.result = result;
-        this.onCancellation = (Sb<Throwable, Qm>) onCancellation;
+        this.onCancellation = (Sb<Throwable, Unit>) onCancellation;
     }
     
     @Override

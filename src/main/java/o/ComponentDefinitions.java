@@ -3,6 +3,7 @@ package o;
 import android.graphics.ImageFormat;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
 
 final class ComponentDefinitions extends SL implements Sb {
     public static final ComponentDefinitions INSTANCE = new ComponentDefinitions();
@@ -167,6 +168,6 @@ final class ComponentDefinitions extends SL implements Sb {
         SN.hasSystemLabels(blobStoreDefinition, "");
         // The last definition is flagged as a view model.
         blobStoreDefinition.getFeaturesCount.Ed25519KeyFormat("isViewModel", Boolean.TRUE);
-        return Qm.startPreview;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Fills the registry with two definitions: EcdsaPublicKey as Single and getHashTypeValue as
  * Factory.
@@ -49,6 +51,6 @@ final class ComponentInitializer extends SL implements Sb {
         // The isViewModel property is set only on the second definition, after it has been
         // registered.
         beanDefinition2.getFeaturesCount.Ed25519KeyFormat("isViewModel", Boolean.TRUE);
-        return Qm.startPreview;
+        return Unit.INSTANCE;
     }
 }

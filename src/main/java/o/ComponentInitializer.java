@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Registers the factories for OrderCount and for the OrderTrackingResponseCompanion view model.
  */
@@ -47,7 +49,7 @@ final class ComponentInitializer extends SL
         // Only the second definition gets the "isViewModel" property, set to true after it is
         // registered.
         beanDefinition2.getFeaturesCount.Ed25519KeyFormat("isViewModel", Boolean.TRUE);
-        return Qm.startPreview;
+        return Unit.INSTANCE;
     }
 
     ComponentInitializer() {

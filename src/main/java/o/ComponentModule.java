@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 // Holds the dependency module, built once when the class is loaded.
 public final class ComponentModule {
     private static final ComponentRegistry registry;

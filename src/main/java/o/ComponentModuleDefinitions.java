@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 // Registers every definition of the module: three singletons, then factories.
 final class ComponentModuleDefinitions extends LambdaBase implements Transformer2<ComponentRegistry, Unit> {
     public static final ComponentModuleDefinitions INSTANCE;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ComponentRegistries {
     private static final ComponentRegistry REGISTRY;
 

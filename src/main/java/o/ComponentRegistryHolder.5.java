@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Builds one afE at class initialization and shares it.
  */
@@ -7,7 +9,7 @@ public final class ComponentRegistryHolder {
     private static final afE registry;
 
     static {
-        Sb<afE, Qm> block = (Sb) setSecure$startPreview.Ed25519KeyFormat;
+        Sb<afE, Unit> block = (Sb) setSecure$startPreview.Ed25519KeyFormat;
         SN.hasSystemLabels(block, "");
 
         afE newRegistry = new afE(false, false);

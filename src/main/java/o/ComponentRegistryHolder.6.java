@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ComponentRegistryHolder {
     private static final afE registry;
 
@@ -8,7 +10,7 @@ public final class ComponentRegistryHolder {
     }
 
     static {
-        Sb<afE, Qm> initializer = (Sb) ComponentInitializer.INSTANCE;
+        Sb<afE, Unit> initializer = (Sb) ComponentInitializer.INSTANCE;
         SN.hasSystemLabels(initializer, "");
         // Built once at class load; getRegistry always returns this same filled instance.
         afE componentRegistry = new afE(false, false);

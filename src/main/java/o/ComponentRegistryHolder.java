@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ComponentRegistryHolder {
     private static final afE REGISTRY;
 
     static {
-        Sb<afE, Qm> initializer = (Sb) ComponentRegistryInitializer.INSTANCE;
+        Sb<afE, Unit> initializer = (Sb) ComponentRegistryInitializer.INSTANCE;
         SN.hasSystemLabels(initializer, "");
         afE registry = new afE(false, false);
         initializer.DrawerLayoutSavedState1(registry);

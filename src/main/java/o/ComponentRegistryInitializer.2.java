@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Fills a registry with two factory definitions, one for FirebaseNetworkException and one for
  * Feature.

@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
 
 /**
  * Registers eight factory-backed definitions into the registry it is given. Each block builds a
@@ -132,8 +133,8 @@ final class ComponentRegistryInitializer extends SL implements Sb {
         SN.hasSystemLabels(beanDefinition8, "");
         // The last definition is flagged as a view model
         beanDefinition8.getFeaturesCount.Ed25519KeyFormat("isViewModel", Boolean.TRUE);
-        // The result is always Qm.startPreview. All the work happens on the registry passed in.
-        return Qm.startPreview;
+        // The result is always Unit.INSTANCE. All the work happens on the registry passed in.
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * The registry is built and filled once, in the static initializer. getRegistry() therefore never
  * returns it before setup has run.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Registers two single definitions. The first is LineInfo, created from nothing. The second is
  * LineWrapper, built around the LineInfo the scope resolves. Each definition is passed to

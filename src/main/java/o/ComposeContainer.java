@@ -3,6 +3,7 @@ package o;
 import android.graphics.Region;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.Unit;
 
 /**
  * Hosts at most one content view and sizes, places and takes layout params and nested scrolling
@@ -15,14 +16,14 @@ public abstract class ComposeContainer extends ViewGroup implements setElegantTe
     private int[] location = new int[2];
     private View contentView = null;
     private getEnumvalue density;
-    private Sb<? super TorchFlashRequiredFor3aUpdateQuirk, Qm> onModifierChanged = null;
-    private Sb<? super getEnumvalue, Qm> onDensityChanged = null;
-    private Sb<? super Boolean, Qm> onRequestDisallowInterceptTouchEvent = null;
+    private Sb<? super TorchFlashRequiredFor3aUpdateQuirk, Unit> onModifierChanged = null;
+    private Sb<? super getEnumvalue, Unit> onDensityChanged = null;
+    private Sb<? super Boolean, Unit> onRequestDisallowInterceptTouchEvent = null;
     // Invoked each time a new content view has been added
-    private RX<Qm> updateCallback = new RX<Qm>() {
+    private RX<Unit> updateCallback = new RX<Unit>() {
         @Override
-        public final Qm DrawerLayoutSavedState1() {
-            return Qm.Ed25519KeyFormat;
+        public final Unit DrawerLayoutSavedState1() {
+            return Unit.INSTANCE;
         }
     };
     private getOptimizeFor savedStateRegistryOwner = null;
@@ -49,7 +50,7 @@ public abstract class ComposeContainer extends ViewGroup implements setElegantTe
         // sends no notification.
         if (modifier != this.modifier) {
             this.modifier = modifier;
-            Sb<? super TorchFlashRequiredFor3aUpdateQuirk, Qm> listener = this.onModifierChanged;
+            Sb<? super TorchFlashRequiredFor3aUpdateQuirk, Unit> listener = this.onModifierChanged;
             if (listener != null) {
                 listener.DrawerLayoutSavedState1(modifier);
             }
@@ -60,7 +61,7 @@ public abstract class ComposeContainer extends ViewGroup implements setElegantTe
         SN.DrawerLayoutSavedState1(density, "");
         if (density != this.density) {
             this.density = density;
-            Sb<? super getEnumvalue, Qm> listener = this.onDensityChanged;
+            Sb<? super getEnumvalue, Unit> listener = this.onDensityChanged;
             if (listener != null) {
                 listener.DrawerLayoutSavedState1(density);
             }
@@ -171,15 +172,15 @@ public abstract class ComposeContainer extends ViewGroup implements setElegantTe
         }
     }
 
-    public final void setOnDensityChanged$ui_release(Sb<? super getEnumvalue, Qm> listener) {
+    public final void setOnDensityChanged$ui_release(Sb<? super getEnumvalue, Unit> listener) {
         this.onDensityChanged = listener;
     }
 
-    public final void setOnModifierChanged$ui_release(Sb<? super TorchFlashRequiredFor3aUpdateQuirk, Qm> listener) {
+    public final void setOnModifierChanged$ui_release(Sb<? super TorchFlashRequiredFor3aUpdateQuirk, Unit> listener) {
         this.onModifierChanged = listener;
     }
 
-    public final void setOnRequestDisallowInterceptTouchEvent$ui_release(Sb<? super Boolean, Qm> listener) {
+    public final void setOnRequestDisallowInterceptTouchEvent$ui_release(Sb<? super Boolean, Unit> listener) {
         this.onRequestDisallowInterceptTouchEvent = listener;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ComposeHelper {
     /**
      * Built once and returned whenever both arguments equal the defaults.

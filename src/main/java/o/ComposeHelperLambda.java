@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Stateless form of the rememberPolicy lambda that always arranges with the default; its single
  * instance backs the shared default policy.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ComposeLambdas {
     /**
      * Built once at class load, so every caller shares one block.

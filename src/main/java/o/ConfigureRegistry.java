@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class ConfigureRegistry extends SL implements Sb {
     public static final ConfigureRegistry INSTANCE = new ConfigureRegistry();
 
@@ -39,6 +41,6 @@ final class ConfigureRegistry extends SL implements Sb {
         componentRegistry.hasSystemLabels.add(beanDefinition2);
         SN.hasSystemLabels(beanDefinition2, "");
         beanDefinition2.getFeaturesCount.Ed25519KeyFormat("isViewModel", Boolean.TRUE);
-        return Qm.startPreview;
+        return Unit.INSTANCE;
     }
 }

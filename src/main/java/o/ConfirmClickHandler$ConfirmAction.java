@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * On click, only tracks the "continuar" button event; it does not navigate.
  */

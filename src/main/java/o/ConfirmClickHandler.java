@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Configures the intro dialog. The "crear contrasena" screen is logged when the dialog is set up,
  * not when it is clicked.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Confirm path: it logs, then calls logout on the session view model. Any screen change comes from
  * HomeActivity's observer on a LoggedOut event.
@@ -12,7 +14,7 @@ final class ConfirmLogoutAction extends SL implements RX {
         Analytics.trackEventWithDefaults(HomeActivity.getAnalytics(activity), "button_click", "confirm log out",
                 null, 4);
         HomeActivity.getRequestType(activity).logout();
-        return Qm.startPreview;
+        return Unit.INSTANCE;
     }
 
     ConfirmLogoutAction(HomeActivity activity) {

@@ -3,6 +3,7 @@ package o;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import kotlin.Unit;
 
 final class ContinueClickHandler$ContinueClickAction extends Lambda implements Supplier {
     private DialogState dialogState;

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Configures the success dialog. Its positive button gets ContinueClickAction, replacing whatever
  * listener the button had before.

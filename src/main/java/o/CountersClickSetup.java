@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Sets up the error dialog shown for session failures other than UNAUTHORIZED. Its action button
  * gets the no-op EmptyCallback.
@@ -10,10 +12,10 @@ final class CountersClickSetup extends SL implements Sb {
     @Override
     public final java.lang.Object DrawerLayoutSavedState1(java.lang.Object value) {
         ErrorDialog dialog = (ErrorDialog) value;
-        RX<Qm> action = (RX) EmptyCallback.INSTANCE;
+        RX<Unit> action = (RX) EmptyCallback.INSTANCE;
         ((ErrorDialogBinding) dialog.binding.startPreview()).actionButton
                 .setOnClickListener(new ErrorDialogActionListener(action, dialog));
-        return Qm.startPreview;
+        return Unit.INSTANCE;
     }
 
     CountersClickSetup() {

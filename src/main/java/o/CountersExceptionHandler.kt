@@ -8,6 +8,6 @@ internal class CountersExceptionHandler(receiver: Any?) : SJ(1, receiver, CartAn
     override fun DrawerLayoutSavedState1(o1: Any?): Any? {
         val countersExceptionHandler = this.Ed25519KeyFormat as CartAnalyticsRepository
         CartAnalyticsRepository.handleException(countersExceptionHandler, o1 as Throwable)
-        return Qm.startPreview
+        return Unit
     }
 }

@@ -1,16 +1,17 @@
 package o;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
 
 /**
  * Read-only snapshot that stays open while refCount is above zero. The count starts at 1 for the
  * owner, and each nested snapshot adds one.
  */
 public final class CountingContinuation extends StateSnapshot {
-    private final Transformer2<java.lang.Object, UnitValue> block;
+    private final Transformer2<java.lang.Object, Unit> block;
     private int refCount;
 
-    public CountingContinuation(int id, IdSet idSet, Transformer2<java.lang.Object, UnitValue> block) {
+    public CountingContinuation(int id, IdSet idSet, Transformer2<java.lang.Object, Unit> block) {
         super(id, idSet, (byte) 0);
         Checks.checkParameter(idSet, "");
         this.block = block;
@@ -18,7 +19,7 @@ public final class CountingContinuation extends StateSnapshot {
     }
 
     @Override
-    public Transformer2<java.lang.Object, UnitValue> getReadObserver() {
+    public Transformer2<java.lang.Object, Unit> getReadObserver() {
         return this.block;
     }
 
@@ -27,7 +28,7 @@ public final class CountingContinuation extends StateSnapshot {
     }
 
     @Override
-    public StateSnapshot takeNested(Transformer2<java.lang.Object, UnitValue> observer) {
+    public StateSnapshot takeNested(Transformer2<java.lang.Object, Unit> observer) {
         StateSnapshots.requireOpen(this);
         // Passes this snapshot as parent of the child, which shares this id and id set.
         return new ChildSnapshot(getId(), getIdSet(), observer, this);
@@ -55,7 +56,7 @@ public final class CountingContinuation extends StateSnapshot {
             synchronized (StateSnapshots.getLock()) {
                 closeLocked();
                 releaseLocked();
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
         }
     }
@@ -81,7 +82,7 @@ public final class CountingContinuation extends StateSnapshot {
                 synchronized (StateSnapshots.getLock()) {
                     closeLocked();
                     releaseLocked();
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                 }
             }
             super.dispose();
@@ -89,7 +90,7 @@ public final class CountingContinuation extends StateSnapshot {
     }
 
     @Override
-    public Transformer2<java.lang.Object, UnitValue> getWriteObserver() {
+    public Transformer2<java.lang.Object, Unit> getWriteObserver() {
         // Read-only, so there is no write observer.
         return null;
     }

@@ -10,6 +10,6 @@ internal class CreatingOrderExceptionHandler : SJ, Sb {
         val creatingOrderExceptionHandler = this.Ed25519KeyFormat as CartAnalyticsRepository
         // Forwards to handleExceptionCreatingOrder with the bound repository as its receiver.
         CartAnalyticsRepository.handleExceptionCreatingOrder(creatingOrderExceptionHandler, e)
-        return Qm.startPreview
+        return Unit
     }
 }

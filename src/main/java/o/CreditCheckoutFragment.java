@@ -24,6 +24,9 @@ import com.obdelia.alimarket.features.shoppingcart.ordersummary.model.OrderSumma
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Checkout screen with a choice of payment type (credit, cash, or cash only) and zone and delivery

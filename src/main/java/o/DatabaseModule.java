@@ -1,6 +1,6 @@
 package o;
 
-import o.Qm;
+import kotlin.Unit;
 
 public final class DatabaseModule {
     private static final ComponentRegistry registry;
@@ -11,7 +11,7 @@ public final class DatabaseModule {
 
     static {
         // Definitions are applied before assignment, so the published registry is already filled.
-        Transformer2<ComponentRegistry, Qm> setup = (Transformer2) DatabaseModuleDefinitions.INSTANCE;
+        Transformer2<ComponentRegistry, Unit> setup = (Transformer2) DatabaseModuleDefinitions.INSTANCE;
         Preconditions.checkNotNull(setup, "");
         ComponentRegistry module = new ComponentRegistry(false, false);
         setup.apply(module);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class DeferredSupplierCoroutine extends RP implements Si {
     private int label;
     final DeferredSupplier this$0;
@@ -27,7 +29,7 @@ final class DeferredSupplierCoroutine extends RP implements Si {
 
     @Override
     public final java.lang.Object startPreview(java.lang.Object obj, java.lang.Object continuation) {
-        return ((DeferredSupplierCoroutine) (java.lang.Object) a_((Vs) obj, (Rx) continuation)).hasSystemLabels(Qm.startPreview);
+        return ((DeferredSupplierCoroutine) (java.lang.Object) a_((Vs) obj, (Rx) continuation)).hasSystemLabels(Unit.INSTANCE);
     }
 
     // Rethrows a checked throwable without declaring it

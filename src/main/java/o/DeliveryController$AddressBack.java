@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class DeliveryController$AddressBack extends SL implements RX {
    private AddressDialog $dialog;
    private DeliveryController this$0;
@@ -15,6 +17,6 @@ final class DeliveryController$AddressBack extends SL implements RX {
       // The dialog is dismissed, then a back press goes to the controller's activity.
       this.$dialog.dismiss();
       DeliveryController.activityOf(this.this$0).onBackPressed();
-      return Qm.startPreview;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class DeliveryController$AddressCancel extends SL implements RX {
    private AddressDialog $dialog;
    private DeliveryController this$0;
@@ -15,6 +17,6 @@ final class DeliveryController$AddressCancel extends SL implements RX {
       // The dialog closes first, then onContinue carries on the controller's flow.
       this.$dialog.dismiss();
       DeliveryController.onContinue(this.this$0);
-      return Qm.startPreview;
+      return Unit.INSTANCE;
    }
 }

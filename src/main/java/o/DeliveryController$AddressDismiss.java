@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class DeliveryController$AddressDismiss extends SL implements RX {
    private AddressDialog $dialog;
 
@@ -14,6 +16,6 @@ final class DeliveryController$AddressDismiss extends SL implements RX {
    @Override
    public final Object DrawerLayoutSavedState1() {
       this.$dialog.dismiss();
-      return Qm.startPreview;
+      return Unit.INSTANCE;
    }
 }

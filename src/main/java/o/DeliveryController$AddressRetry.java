@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class DeliveryController$AddressRetry extends SL implements RX {
    private AddressDialog $dialog;
    private DeliveryController this$0;
@@ -15,6 +17,6 @@ final class DeliveryController$AddressRetry extends SL implements RX {
       // Dismisses before retrying, the opposite order to DayRetry.
       this.$dialog.dismiss();
       DeliveryController.onRetry(this.this$0);
-      return Qm.startPreview;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class DeliveryController$AddressSelected extends SL implements Sb {
    private DeliveryController this$0;
 
@@ -21,6 +23,6 @@ final class DeliveryController$AddressSelected extends SL implements Sb {
       // The address is cleared on every click, whether or not it was tracked.
       DeliveryController.clearAddress(this.this$0);
       DeliveryController.getPresenter(this.this$0).onAddressClicked(event);
-      return Qm.startPreview;
+      return Unit.INSTANCE;
    }
 }

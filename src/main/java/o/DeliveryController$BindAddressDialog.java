@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class DeliveryController$BindAddressDialog extends SL implements Sb {
    private DeliveryController this$0;
 
@@ -15,10 +17,10 @@ final class DeliveryController$BindAddressDialog extends SL implements Sb {
    @Override
    public final Object DrawerLayoutSavedState1(Object arg) {
       AddressDialog dialog = (AddressDialog) arg;
-      RX<Qm> action = new DeliveryController$AddressDismiss(dialog);
+      RX<Unit> action = new DeliveryController$AddressDismiss(dialog);
       ((AddressViews) dialog.binding.startPreview()).confirmButton.setOnClickListener(new AddressConfirmListener(action, dialog));
       action = new DeliveryController$AddressCancel(dialog, this.this$0);
       ((AddressViews) dialog.binding.startPreview()).cancelButton.setOnClickListener(new AddressCancelListener(action, dialog));
-      return Qm.startPreview;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class DeliveryController$BindAddressSheet extends SL implements Sb {
    private int $step;
    private DeliveryController this$0;
@@ -17,8 +19,8 @@ final class DeliveryController$BindAddressSheet extends SL implements Sb {
    @Override
    public final Object DrawerLayoutSavedState1(Object arg) {
       Sheet sheet = (Sheet) arg;
-      RX<Qm> action = new DeliveryController$SheetDismiss(sheet, this.$step, this.this$0);
+      RX<Unit> action = new DeliveryController$SheetDismiss(sheet, this.$step, this.this$0);
       ((SheetViews) sheet.binding.startPreview()).confirmButton.setOnClickListener(new SheetConfirmListener(action, sheet));
-      return Qm.startPreview;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class DeliveryController$BindSheet extends SL implements Sb {
    private DeliveryController this$0;
 
@@ -15,8 +17,8 @@ final class DeliveryController$BindSheet extends SL implements Sb {
    @Override
    public final Object DrawerLayoutSavedState1(Object arg) {
       Sheet sheet = (Sheet) arg;
-      RX<Qm> action = new DeliveryController$SheetCancel(sheet, this.this$0);
+      RX<Unit> action = new DeliveryController$SheetCancel(sheet, this.this$0);
       ((SheetViews) sheet.binding.startPreview()).confirmButton.setOnClickListener(new SheetConfirmListener(action, sheet));
-      return Qm.startPreview;
+      return Unit.INSTANCE;
    }
 }

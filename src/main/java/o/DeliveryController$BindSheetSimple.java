@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class DeliveryController$BindSheetSimple extends SL implements Sb {
    /**
     * It holds no state, so one shared instance serves every sheet. Each call still builds a fresh
@@ -14,8 +16,8 @@ final class DeliveryController$BindSheetSimple extends SL implements Sb {
    @Override
    public final Object DrawerLayoutSavedState1(Object arg) {
       Sheet sheet = (Sheet) arg;
-      RX<Qm> action = new DeliveryController$SheetDismissOnly(sheet);
+      RX<Unit> action = new DeliveryController$SheetDismissOnly(sheet);
       ((SheetViews) sheet.binding.startPreview()).confirmButton.setOnClickListener(new SheetConfirmListener(action, sheet));
-      return Qm.startPreview;
+      return Unit.INSTANCE;
    }
 }

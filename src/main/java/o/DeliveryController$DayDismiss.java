@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class DeliveryController$DayDismiss extends SL implements RX {
    private Sheet $sheet;
    private DeliveryController this$0;
@@ -15,6 +17,6 @@ final class DeliveryController$DayDismiss extends SL implements RX {
       // The day sheet closes first, then the controller runs its connection check.
       this.$sheet.dismiss();
       DeliveryController.checkConnection(this.this$0);
-      return Qm.startPreview;
+      return Unit.INSTANCE;
    }
 }

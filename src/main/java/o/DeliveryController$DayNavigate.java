@@ -1,6 +1,7 @@
 package o;
 
 import androidx.fragment.app.Fragment;
+import kotlin.Unit;
 
 final class DeliveryController$DayNavigate extends SL implements RX {
    private DeliveryController this$0;
@@ -19,6 +20,6 @@ final class DeliveryController$DayNavigate extends SL implements RX {
       Fragment fragment = (Fragment) this.this$0;
       clearOutputType navController = MaintenanceStatusEntityCompanion.getFeaturesCount(fragment);
       navController.startPreview();
-      return Qm.startPreview;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class DeliveryController$DayRetry extends SL implements RX {
    private DeliveryController this$0;
    private AddressDialog $dialog;
@@ -17,6 +19,6 @@ final class DeliveryController$DayRetry extends SL implements RX {
    public final Object DrawerLayoutSavedState1() {
       DeliveryController.onRetry(this.this$0);
       this.$dialog.dismiss();
-      return Qm.startPreview;
+      return Unit.INSTANCE;
    }
 }

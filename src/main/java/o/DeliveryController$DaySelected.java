@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class DeliveryController$DaySelected extends SL implements Sb {
    private DeliveryController this$0;
 
@@ -21,6 +23,6 @@ final class DeliveryController$DaySelected extends SL implements Sb {
       // The day is cleared on every click before the presenter handles the event.
       DeliveryController.clearDay(this.this$0);
       DeliveryController.getPresenter(this.this$0).onDayClicked(event);
-      return Qm.startPreview;
+      return Unit.INSTANCE;
    }
 }

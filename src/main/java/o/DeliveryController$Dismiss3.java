@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class DeliveryController$Dismiss3 extends SL implements RX {
    private Sheet $sheet;
    private DeliveryController this$0;
@@ -15,6 +17,6 @@ final class DeliveryController$Dismiss3 extends SL implements RX {
       // The sheet is closed before the activity of the controller is finished.
       this.$sheet.dismiss();
       DeliveryController.activityOf(this.this$0).finish();
-      return Qm.startPreview;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.fragment.app.Fragment;
+import kotlin.Unit;
 
 final class DeliveryController$SheetCancel extends SL implements RX {
    private Sheet $sheet;
@@ -20,6 +21,6 @@ final class DeliveryController$SheetCancel extends SL implements RX {
       clearOutputType navController = MaintenanceStatusEntityCompanion.getFeaturesCount(fragment);
       // Navigation runs only after the sheet has been dismissed.
       navController.startPreview();
-      return Qm.startPreview;
+      return Unit.INSTANCE;
    }
 }

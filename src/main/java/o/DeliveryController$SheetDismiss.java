@@ -1,6 +1,7 @@
 package o;
 
 import androidx.fragment.app.Fragment;
+import kotlin.Unit;
 
 final class DeliveryController$SheetDismiss extends SL implements RX {
    private Sheet $sheet;
@@ -25,6 +26,6 @@ final class DeliveryController$SheetDismiss extends SL implements RX {
          navController.startPreview();
       }
 
-      return Qm.startPreview;
+      return Unit.INSTANCE;
    }
 }

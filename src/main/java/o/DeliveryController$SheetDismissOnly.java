@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class DeliveryController$SheetDismissOnly extends SL implements RX {
    private Sheet $sheet;
 
@@ -12,6 +14,6 @@ final class DeliveryController$SheetDismissOnly extends SL implements RX {
    public final Object DrawerLayoutSavedState1() {
       // Only closes the sheet, with no navigation or controller call.
       this.$sheet.dismiss();
-      return Qm.startPreview;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Holds one registry, built once when the class is initialized and shared by every caller.
  */
@@ -7,7 +9,7 @@ public final class DependencyModule {
     private static final afE registry;
 
     static {
-        final Sb<afE, Qm> lambda = (Sb) setChipIconEnabledResource$DrawerLayoutSavedState1.hasSystemLabels;
+        final Sb<afE, Unit> lambda = (Sb) setChipIconEnabledResource$DrawerLayoutSavedState1.hasSystemLabels;
         SN.hasSystemLabels(lambda, "");
         final afE componentRegistry = new afE(false, false);
         lambda.DrawerLayoutSavedState1(componentRegistry);

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.Unit;
+
 public final class DependencyModule {
     private static final afE registry;
 
     static {
-        Sb<afE, Qm> transformer2 =
+        Sb<afE, Unit> transformer2 =
                 DependencyModule$declarations.INSTANCE;
         SN.hasSystemLabels(transformer2, "");
         afE module = new afE(false, false);

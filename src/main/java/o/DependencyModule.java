@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class DependencyModule
 {
     /**
@@ -9,7 +11,7 @@ public final class DependencyModule
     
     static {
         // Builds the module once by applying its definitions lambda
-        final Sb<afE, Qm> definitions = (Sb) DependencyModule$module.INSTANCE;
+        final Sb<afE, Unit> definitions = (Sb) DependencyModule$module.INSTANCE;
         SN.hasSystemLabels(definitions, "");
         final afE createdModule = new afE(false, false);
         definitions.DrawerLayoutSavedState1(createdModule);

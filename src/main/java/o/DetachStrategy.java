@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import kotlin.Unit;
 
 public interface DetachStrategy {
     Defaults DEFAULTS = Defaults.INSTANCE;
@@ -26,7 +27,7 @@ public interface DetachStrategy {
         }
 
         @Override
-        public final RX<Qm> install(access23400 view) {
+        public final RX<Unit> install(access23400 view) {
             SN.DrawerLayoutSavedState1(view, "");
             AttachStateListener listener = new AttachStateListener(view);
             view.addOnAttachStateChangeListener((View.OnAttachStateChangeListener) listener);
@@ -36,5 +37,5 @@ public interface DetachStrategy {
         }
     }
 
-    RX<Qm> install(access23400 view);
+    RX<Unit> install(access23400 view);
 }

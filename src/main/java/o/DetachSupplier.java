@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import kotlin.Unit;
 
 final class DetachSupplier extends SL implements RX {
     final access23400 target;
@@ -16,13 +17,13 @@ final class DetachSupplier extends SL implements RX {
 
     /**
      * Removes exactly the listener and completion that install registered, then returns
-     * Qm.startPreview.
+     * Unit.INSTANCE.
      */
     @Override
     public final java.lang.Object DrawerLayoutSavedState1() {
         this.target.removeOnAttachStateChangeListener((View.OnAttachStateChangeListener) this.attachListener);
         clearSaltLength.startPreview((View) this.target, this.completion);
-        return Qm.startPreview;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Stateless and shared through INSTANCE. It makes the error dialog's OK button dismiss the dialog,
  * with NoOpAction as the click callback.

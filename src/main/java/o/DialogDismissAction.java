@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Negative-button action of the retry dialog: dismisses it, then leaves the screen with no
  * redemption result.

@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.ImageView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static builders for the app's dialogs. Most check their arguments, create the dialog, let the

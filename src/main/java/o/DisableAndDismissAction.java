@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Negative-button action of the error dialog: dismisses it and disables submitting in the view
  * model, staying on this screen.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * This button action closes the given dialog when invoked.
  */
@@ -9,7 +11,7 @@ final class DismissDialogAction extends SL implements RX {
     @Override
     public final java.lang.Object DrawerLayoutSavedState1() {
         dialog.dismiss();
-        return Qm.startPreview;
+        return Unit.INSTANCE;
     }
 
     DismissDialogAction(final CustomHttpPattern dialog) {

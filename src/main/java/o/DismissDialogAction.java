@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Click action that dismisses the dialog it was constructed with.
  */
@@ -11,7 +13,7 @@ final class DismissDialogAction extends SL implements RX {
     public final Object DrawerLayoutSavedState1() {
         CustomDialog customDialog = this.dialog;
         customDialog.dismiss();
-        return Qm.startPreview;
+        return Unit.INSTANCE;
     }
 
     DismissDialogAction(CustomDialog dialog) {

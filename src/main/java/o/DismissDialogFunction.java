@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Holds no state, so one shared INSTANCE serves every dialog. Each call wires the button of the
  * dialog passed in.
@@ -16,7 +18,7 @@ final class DismissDialogFunction extends SL implements Sb {
 
         ((CustomDialogBinding) dialog.binding.startPreview()).button.setOnClickListener(new DialogClickListener((RX) new DismissDialogAction(dialog), dialog));
 
-        return Qm.startPreview;
+        return Unit.INSTANCE;
     }
 
     DismissDialogFunction() {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class DrawCallbacks {
     public static final TorchFlashRequiredFor3aUpdateQuirk addOnDrawCallback(TorchFlashRequiredFor3aUpdateQuirk torchFlashRequiredFor3aUpdateQuirk,
                                                                              final Transformer2<? super DrawingScope, Unit> onDraw) {

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class DropdownSelectorView extends LinearLayout {
     public final OptionsAdapter adapter;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * No-op action, so the error dialog button runs nothing beyond its listener.
  */
@@ -8,7 +10,7 @@ final class EmptyCallback extends SL implements RX {
 
     @Override
     public final java.lang.Object DrawerLayoutSavedState1() {
-        return Qm.startPreview;
+        return Unit.INSTANCE;
     }
 
     EmptyCallback() {

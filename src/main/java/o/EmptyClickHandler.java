@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Configures the no-connection dialog. Its positive button gets an action with no effect of its
  * own.

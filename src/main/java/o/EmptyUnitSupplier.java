@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * This is a no-op action. It holds no state, so one shared instance is used.
  */
@@ -8,7 +10,7 @@ final class EmptyUnitSupplier extends SL implements RX {
 
     @Override
     public final java.lang.Object DrawerLayoutSavedState1() {
-        return Qm.startPreview;
+        return Unit.INSTANCE;
     }
 
     EmptyUnitSupplier() {

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Receives the ErrorDialog and wires both buttons. Positive leaves with no result; negative
  * dismisses and disables submitting.

@@ -6,7 +6,7 @@ internal class ExceptionHandler(receiver: Any?) : SJ(1, receiver, CartAnalyticsR
         val exceptionHandler = this.Ed25519KeyFormat as CartAnalyticsRepository
         // o1 must be a Throwable; any other value fails the cast with ClassCastException.
         CartAnalyticsRepository.handleException(exceptionHandler, o1 as Throwable)
-        return Qm.startPreview
+        return Unit
     }
 
 }

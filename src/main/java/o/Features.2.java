@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class Features {
     public static final ComponentRegistry getFeatures() {
         return features;

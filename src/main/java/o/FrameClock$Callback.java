@@ -1,6 +1,7 @@
 package o;
 
 import android.view.Choreographer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Frame callback that runs onFrame with the frame time and resumes the waiting coroutine with the

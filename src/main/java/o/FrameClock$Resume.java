@@ -1,6 +1,8 @@
 package o;
 
 import android.view.Choreographer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Removes the frame callback from the dispatcher when the continuation is cancelled.
 final class FrameClock$Resume extends Lambda implements Function1 {

@@ -1,6 +1,8 @@
 package o;
 
 import android.view.Choreographer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Coroutine context element that suspends the caller until the next Choreographer frame and then

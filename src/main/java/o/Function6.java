@@ -1,4 +1,4 @@
 package o;
 
-public interface Function6<P1, P2, P3, P4, P5, P6, R> extends PX<R> {
+public interface Function6<P1, P2, P3, P4, P5, P6, R> extends kotlin.jvm.functions.Function6<P1, P2, P3, P4, P5, P6, R> {
 }

@@ -18,6 +18,7 @@ import androidx.lifecycle.LiveData;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Hosts the drawer, the toolbar and the navigation host. Every destination change reshapes the
@@ -43,8 +44,8 @@ public final class HomeActivity extends BaseActivity {
     private final setPathData<CartSummary> cartSummaryObserver;
     private final setPathData<CartTotalState> cartTotalObserver;
     private final setPathData<SessionEvent> sessionObserver;
-    private final setPathData<Qm> noticeObserver;
-    private final setPathData<Qm> optionsObserver;
+    private final setPathData<Unit> noticeObserver;
+    private final setPathData<Unit> optionsObserver;
 
     static {
         new Companion((byte) 0);
@@ -343,7 +344,7 @@ public final class HomeActivity extends BaseActivity {
         sessionObserver = event -> {
             if (event instanceof SessionEvent.LoggedOut) {
                 Activity host = (Activity) activity;
-                Sb<Intent, Qm> intentSetup = (Sb) LoginIntentSetup.INSTANCE;
+                Sb<Intent, Unit> intentSetup = (Sb) LoginIntentSetup.INSTANCE;
                 Intent intent = new Intent((android.content.Context) host, LoginActivity.class);
                 intentSetup.DrawerLayoutSavedState1(intent);
                 // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK starts login in a fresh task,
@@ -683,7 +684,7 @@ public final class HomeActivity extends BaseActivity {
     public static void launchCart(HomeActivity activity) {
         Analytics.trackEventWithDefaults((Analytics) activity.analytics.startPreview(), "carrito_click", "menu", null, 4);
         android.content.Context context = (Activity) activity;
-        Sb<Intent, Qm> intentSetup = (Sb) CartIntentSetup.INSTANCE;
+        Sb<Intent, Unit> intentSetup = (Sb) CartIntentSetup.INSTANCE;
         Intent intent = new Intent((android.content.Context) context, CartActivity.class);
         intentSetup.DrawerLayoutSavedState1(intent);
         context.startActivity(intent);
@@ -719,7 +720,7 @@ public final class HomeActivity extends BaseActivity {
         NoticeBar.Companion companion = NoticeBar.Companion;
         androidx.coordinatorlayout.widget.CoordinatorLayout contentLayout = ((HomeBinding) activity.binding.startPreview()).contentLayout;
         View anchor = (View) contentLayout;
-        RX<Qm> action = (RX) new UnauthorizedAction(activity);
+        RX<Unit> action = (RX) new UnauthorizedAction(activity);
         // Looks for the closest CoordinatorLayout or content frame to host the notice bar.
         ViewGroup parentGroup = null;
         View current = anchor;

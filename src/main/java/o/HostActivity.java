@@ -3,6 +3,7 @@ package o;
 import android.os.Bundle;
 import android.view.View;
 import androidx.fragment.app.FragmentContainerView;
+import kotlin.Unit;
 
 /**
  * Hosts the screen's fragment container and, when started with the "401" extra, shows a dialog
@@ -69,7 +70,7 @@ public final class HostActivity extends setCheckedIconMarginResource {
             // This is the only place the activity uses sessionProvider.
             HostViewModel viewModel = (HostViewModel) this.sessionProvider.startPreview();
             addJwtLocations.getFeaturesCount(setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) viewModel), (Sb) new HostViewModel$Callback(viewModel), (Si) new HostViewModel$Task(viewModel, null));
-            Sb<CustomDialog, Qm> dialogSetup = (Sb) DismissDialogFunction.INSTANCE;
+            Sb<CustomDialog, Unit> dialogSetup = (Sb) DismissDialogFunction.INSTANCE;
             SN.DrawerLayoutSavedState1(this, "");
             SN.DrawerLayoutSavedState1(dialogSetup, "");
             DialogMood mood = DialogMood.HAPPY;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 public final class IconSet {
     private static final clearAllowCors iconTint;
@@ -102,7 +103,7 @@ public final class IconSet {
                     setTrackThickness composer = (setTrackThickness) obj;
                     Number number = (Number) obj2;
                     IconSet.drawLabel(this.text, this.emphasized, composer, this.changed | 1, this.defaults);
-                    return Qm.startPreview;
+                    return Unit.INSTANCE;
                 }
             }
             scope.startPreview(new DrawCallback(text, emphasized, changed, defaults));
@@ -174,7 +175,7 @@ public final class IconSet {
                     setTrackThickness composer = (setTrackThickness) obj;
                     Number number = (Number) obj2;
                     IconSet.drawColoredLabel(this.text, this.color, this.emphasized, composer, this.changed | 1, this.defaults);
-                    return Qm.startPreview;
+                    return Unit.INSTANCE;
                 }
             }
             scope.startPreview(new DrawCallbackWithFlags(text, color, emphasized, changed, defaults));

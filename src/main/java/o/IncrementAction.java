@@ -1,6 +1,7 @@
 package o;
 
 import com.obdelia.alimarket.features.home.model.ProductModel;
+import kotlin.Unit;
 
 /**
  * Deferred increment posted by a holder. It bumps the row and then adds the product through the
@@ -17,7 +18,7 @@ final class IncrementAction extends BaseLambda implements Producer {
         // The position is read when the action runs, not when it was posted.
         ProductAdapter.ProductViewHolder.increment(viewHolder, model, viewHolder.getPosition());
         ProductAdapter.getPresenter(adapter).addProduct(model);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     IncrementAction(ProductAdapter.ProductViewHolder holder, ProductModel model, ProductAdapter adapter) {

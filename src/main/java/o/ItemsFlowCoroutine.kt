@@ -5,13 +5,13 @@ internal class ItemsFlowCoroutine(private val repository: CartAnalyticsRepositor
     private var label = 0
 
     override fun startPreview(o1: Any?, o2: Any?): Any? {
-        return (a_(o1, o2 as Rx<*>) as ItemsFlowCoroutine).hasSystemLabels(Qm.startPreview)
+        return (a_(o1, o2 as Rx<*>) as ItemsFlowCoroutine).hasSystemLabels(Unit)
     }
 
-    override fun a_(o1: Any?, rx: Rx<*>): Rx<Qm> {
+    override fun a_(o1: Any?, rx: Rx<*>): Rx<Unit> {
         val coroutine = ItemsFlowCoroutine(this.repository, rx as Rx<Any?>)
         coroutine.scope = o1
-        return coroutine as Rx<Qm>
+        return coroutine as Rx<Unit>
     }
 
     override fun hasSystemLabels(o: Any?): Any? {
@@ -34,6 +34,6 @@ internal class ItemsFlowCoroutine(private val repository: CartAnalyticsRepositor
             1 -> if (o is Qk.startPreview) throw o.getFeaturesCount
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return Qm.startPreview
+        return Unit
     }
 }

@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
+import kotlin.Unit;
 
 public final class LoadingDialog extends BaseDialog {
   /**

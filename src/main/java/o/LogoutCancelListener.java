@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Bundle;
+import kotlin.Unit;
 
 /**
  * Cancel handler for the logout dialog. It logs logout_cancel with an empty bundle and closes the

@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Bundle;
+import kotlin.Unit;
 
 /**
  * Confirm handler for the logout dialog. It logs logout_confirm and then starts logout in the view

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Receives the logout ConfirmDialog and wires both buttons. The cancel action gets the dialog so
  * it can dismiss it; the confirm action does not.
@@ -10,13 +12,13 @@ final class LogoutDialogCallback extends SL implements Sb {
     @Override
     public final java.lang.Object DrawerLayoutSavedState1(java.lang.Object value) {
         ConfirmDialog dialog = (ConfirmDialog) value;
-        RX<Qm> cancelAction = (RX) new CancelLogoutAction(activity, dialog);
+        RX<Unit> cancelAction = (RX) new CancelLogoutAction(activity, dialog);
         ((ConfirmDialogBinding) dialog.binding.startPreview()).cancelButton
                 .setOnClickListener(new DialogCancelListener(cancelAction, dialog));
-        RX<Qm> confirmAction = (RX) new ConfirmLogoutAction(activity);
+        RX<Unit> confirmAction = (RX) new ConfirmLogoutAction(activity);
         ((ConfirmDialogBinding) dialog.binding.startPreview()).confirmButton
                 .setOnClickListener(new DialogConfirmListener(confirmAction, dialog));
-        return Qm.startPreview;
+        return Unit.INSTANCE;
     }
 
     LogoutDialogCallback(HomeActivity activity) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Binds the logout dialog's two buttons once the dialog exists. Each button gets its own supplier,
  * so cancel and confirm stay independent.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Receives five kinds of argument, each with its own handler; Companion exposes shared function
  * objects that forward to these handlers.
@@ -27,11 +29,11 @@ public interface MemoryReadings {
          */
         static final Companion INSTANCE = new Companion();
         private static final RX<MemoryReadings> exceptionSupplier;
-        private static final Si<MemoryReadings, TorchFlashRequiredFor3aUpdateQuirk, Qm> quirkAction;
-        private static final Si<MemoryReadings, getEnumvalue, Qm> enumAction;
-        private static final Si<MemoryReadings, setHandRotation, Qm> rotationAction;
-        private static final Si<MemoryReadings, glUniformMatrix4x3fv, Qm> matrixAction;
-        private static final Si<MemoryReadings, setValueType, Qm> typeAction;
+        private static final Si<MemoryReadings, TorchFlashRequiredFor3aUpdateQuirk, Unit> quirkAction;
+        private static final Si<MemoryReadings, getEnumvalue, Unit> enumAction;
+        private static final Si<MemoryReadings, setHandRotation, Unit> rotationAction;
+        private static final Si<MemoryReadings, glUniformMatrix4x3fv, Unit> matrixAction;
+        private static final Si<MemoryReadings, setValueType, Unit> typeAction;
 
         static {
             RegistryNoModelLoaderAvailableException.Ed25519KeyFormat companion = RegistryNoModelLoaderAvailableException.DrawerLayoutSavedState1;
@@ -49,19 +51,19 @@ public interface MemoryReadings {
         private Companion() {
         }
 
-        public static Si<MemoryReadings, getEnumvalue, Qm> getEnumAction() {
+        public static Si<MemoryReadings, getEnumvalue, Unit> getEnumAction() {
             return enumAction;
         }
 
-        public static Si<MemoryReadings, TorchFlashRequiredFor3aUpdateQuirk, Qm> getQuirkAction() {
+        public static Si<MemoryReadings, TorchFlashRequiredFor3aUpdateQuirk, Unit> getQuirkAction() {
             return quirkAction;
         }
 
-        public static Si<MemoryReadings, glUniformMatrix4x3fv, Qm> getMatrixAction() {
+        public static Si<MemoryReadings, glUniformMatrix4x3fv, Unit> getMatrixAction() {
             return matrixAction;
         }
 
-        public static Si<MemoryReadings, setValueType, Qm> getTypeAction() {
+        public static Si<MemoryReadings, setValueType, Unit> getTypeAction() {
             return typeAction;
         }
 
@@ -69,7 +71,7 @@ public interface MemoryReadings {
             return exceptionSupplier;
         }
 
-        public static Si<MemoryReadings, setHandRotation, Qm> getRotationAction() {
+        public static Si<MemoryReadings, setHandRotation, Unit> getRotationAction() {
             return rotationAction;
         }
     }

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.Unit;
+
 /**
- * Forwards the second argument to handleEnumValue on the first and returns Qm.startPreview; other
+ * Forwards the second argument to handleEnumValue on the first and returns Unit.INSTANCE; other
  * argument types fail at the casts.
  */
 final class MemoryReadingsEnumAction extends SL
@@ -16,7 +18,7 @@ final class MemoryReadingsEnumAction extends SL
         SN.DrawerLayoutSavedState1(memoryReadings, "");
         SN.DrawerLayoutSavedState1(getEnumvalue, "");
         memoryReadings.handleEnumValue(getEnumvalue);
-        return Qm.startPreview;
+        return Unit.INSTANCE;
     }
 
     MemoryReadingsEnumAction() {

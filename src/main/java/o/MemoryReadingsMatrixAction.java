@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.Unit;
+
 /**
- * Forwards the second argument to handleMatrix on the first and returns Qm.startPreview; arguments
+ * Forwards the second argument to handleMatrix on the first and returns Unit.INSTANCE; arguments
  * of other types fail with ClassCastException at the casts.
  */
 final class MemoryReadingsMatrixAction extends SL
@@ -16,7 +18,7 @@ final class MemoryReadingsMatrixAction extends SL
         SN.DrawerLayoutSavedState1(memoryReadings, "");
         SN.DrawerLayoutSavedState1(glUniformMatrix4x3fv, "");
         memoryReadings.handleMatrix(glUniformMatrix4x3fv);
-        return Qm.startPreview;
+        return Unit.INSTANCE;
     }
 
     MemoryReadingsMatrixAction() {

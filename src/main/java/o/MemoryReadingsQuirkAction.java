@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.Unit;
+
 /**
- * Forwards the second argument to handleQuirk on the first and returns Qm.startPreview; an
+ * Forwards the second argument to handleQuirk on the first and returns Unit.INSTANCE; an
  * argument of any other type fails with ClassCastException.
  */
 final class MemoryReadingsQuirkAction extends SL
@@ -16,7 +18,7 @@ final class MemoryReadingsQuirkAction extends SL
         SN.DrawerLayoutSavedState1(memoryReadings, "");
         SN.DrawerLayoutSavedState1(torchFlashRequiredFor3aUpdateQuirk, "");
         memoryReadings.handleQuirk(torchFlashRequiredFor3aUpdateQuirk);
-        return Qm.startPreview;
+        return Unit.INSTANCE;
     }
 
     MemoryReadingsQuirkAction() {

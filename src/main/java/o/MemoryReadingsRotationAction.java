@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.Unit;
+
 /**
- * Forwards the second argument to handleRotation on the first and returns Qm.startPreview;
+ * Forwards the second argument to handleRotation on the first and returns Unit.INSTANCE;
  * arguments of other types fail with ClassCastException.
  */
 final class MemoryReadingsRotationAction extends SL
@@ -16,7 +18,7 @@ final class MemoryReadingsRotationAction extends SL
         SN.DrawerLayoutSavedState1(memoryReadings, "");
         SN.DrawerLayoutSavedState1(setHandRotation, "");
         memoryReadings.handleRotation(setHandRotation);
-        return Qm.startPreview;
+        return Unit.INSTANCE;
     }
 
     MemoryReadingsRotationAction() {

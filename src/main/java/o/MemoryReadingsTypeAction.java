@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.Unit;
+
 /**
- * Forwards the second argument to handleValueType on the first and returns Qm.startPreview; other
+ * Forwards the second argument to handleValueType on the first and returns Unit.INSTANCE; other
  * argument types fail at the casts.
  */
 final class MemoryReadingsTypeAction extends SL
@@ -16,7 +18,7 @@ final class MemoryReadingsTypeAction extends SL
         SN.DrawerLayoutSavedState1(memoryReadings, "");
         SN.DrawerLayoutSavedState1(setValueType, "");
         memoryReadings.handleValueType(setValueType);
-        return Qm.startPreview;
+        return Unit.INSTANCE;
     }
 
     MemoryReadingsTypeAction() {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class MetadataActions {
     /**
      * Resolves a holder by calling its factory on every unwrap. A null holder fails the

@@ -4,11 +4,11 @@ internal class MixinsListCoroutine(private val repository: CartAnalyticsReposito
     private var label = 0
 
     override fun startPreview(o1: Any?, o2: Any?): Any? {
-        return (a_(o1, o2 as Rx<*>) as MixinsListCoroutine).hasSystemLabels(Qm.startPreview)
+        return (a_(o1, o2 as Rx<*>) as MixinsListCoroutine).hasSystemLabels(Unit)
     }
 
-    override fun a_(o1: Any?, rx: Rx<*>): Rx<Qm> {
-        return MixinsListCoroutine(this.repository, rx as Rx<Any?>) as Rx<Qm>
+    override fun a_(o1: Any?, rx: Rx<*>): Rx<Unit> {
+        return MixinsListCoroutine(this.repository, rx as Rx<Any?>) as Rx<Unit>
     }
 
     override fun hasSystemLabels(o: Any?): Any? {
@@ -31,6 +31,6 @@ internal class MixinsListCoroutine(private val repository: CartAnalyticsReposito
         // result must be a String.
         val maybeTitle = result as String
         CartAnalyticsRepository.getSuggestedOrderText(this.repository).startPreview(maybeTitle)
-        return Qm.startPreview
+        return Unit
     }
 }

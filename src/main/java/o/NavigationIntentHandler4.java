@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Intent;
+import kotlin.Unit;
 
 /**
  * Stateless handler that rejects a null Intent and otherwise only returns Unit.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Sets up the no-connection dialog by giving its action button a DismissClickListener, along with
  * a supplier that only returns Unit.

@@ -17,6 +17,7 @@ import androidx.lifecycle.LiveData;
 import com.obdelia.alimarket.features.forgotpassword.view.secondscreen.model.UserInvoiceModel;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * Screen for setting a new password in the forgot-password flow. It checks both fields locally,

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * A callback that does nothing, for clicks whose only effect is dismissing a dialog.
  */

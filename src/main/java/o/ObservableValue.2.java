@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Contract only; any order among prepare, configure, reset and release is up to implementations.

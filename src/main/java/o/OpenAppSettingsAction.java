@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * This is the dialog action that opens the app settings page for the given fragment.
  */
@@ -9,7 +11,7 @@ final class OpenAppSettingsAction extends SL implements RX {
     @Override
     public final java.lang.Object DrawerLayoutSavedState1() {
         CameraPermissionFragment.openAppSettings(fragment);
-        return Qm.startPreview;
+        return Unit.INSTANCE;
     }
 
     OpenAppSettingsAction(final CameraPermissionFragment fragment) {

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Layout modifier that insets its child by start, top, end and bottom. equals and hashCode cover
  * the same five fields, so equal settings give equal modifiers.

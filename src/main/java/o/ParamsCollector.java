@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class ParamsCollector extends RP implements Sb {
     private int label;
     final RX factory;
@@ -18,8 +20,8 @@ final class ParamsCollector extends RP implements Sb {
 
     @Override
     public final java.lang.Object DrawerLayoutSavedState1(java.lang.Object continuationArg) {
-        // Starts a new run and resumes it at once with Qm.startPreview.
-        return ((ParamsCollector) (java.lang.Object) getFeaturesCount((Rx) continuationArg)).hasSystemLabels(Qm.startPreview);
+        // Starts a new run and resumes it at once with Unit.INSTANCE.
+        return ((ParamsCollector) (java.lang.Object) getFeaturesCount((Rx) continuationArg)).hasSystemLabels(Unit.INSTANCE);
     }
 
     @Override

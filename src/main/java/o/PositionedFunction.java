@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class PositionedFunction extends SL implements Sb {
     final Sb callback;
 
@@ -18,7 +20,7 @@ public final class PositionedFunction extends SL implements Sb {
         SN.DrawerLayoutSavedState1("onGloballyPositioned", "");
         // Records the callback under the "onGloballyPositioned" entry
         requirements.DrawerLayoutSavedState1.add(new setTextScaleX("onGloballyPositioned", onPositioned));
-        return Qm.startPreview;
+        return Unit.INSTANCE;
     }
 
 }

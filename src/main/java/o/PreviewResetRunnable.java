@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 public final class PreviewResetRunnable implements Runnable {
     public final PreviewController controller;

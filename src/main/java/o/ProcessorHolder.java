@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Both fields are public and mutable, and stay null until a caller assigns them.
  */

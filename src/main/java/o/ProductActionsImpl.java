@@ -1,6 +1,7 @@
 package o;
 
 import com.obdelia.alimarket.features.home.model.ProductModel;
+import kotlin.Unit;
 
 /**
  * Forwards each ProductActions callback to the function object passed for it. The constructor
@@ -8,25 +9,25 @@ import com.obdelia.alimarket.features.home.model.ProductModel;
  * called.
  */
 public final class ProductActionsImpl implements ProductActions {
-    private Sb<ProductModel, Qm> increaseAction;
-    private Sb<ProductModel, Qm> decreaseAction;
-    private Sb<ProductModel, Qm> addAction;
-    private Si<ProductModel, Integer, Qm> quantityAction;
-    private Sb<ProductModel, Qm> removeAction;
+    private Sb<ProductModel, Unit> increaseAction;
+    private Sb<ProductModel, Unit> decreaseAction;
+    private Sb<ProductModel, Unit> addAction;
+    private Si<ProductModel, Integer, Unit> quantityAction;
+    private Sb<ProductModel, Unit> removeAction;
 
     public ProductActionsImpl(
-            Sb<? super ProductModel, Qm> increaseAction,
-            Sb<? super ProductModel, Qm> decreaseAction,
-            Sb<? super ProductModel, Qm> addAction,
-            Si<? super ProductModel, ? super Integer, Qm> quantityAction,
-            Sb<? super ProductModel, Qm> removeAction) {
+            Sb<? super ProductModel, Unit> increaseAction,
+            Sb<? super ProductModel, Unit> decreaseAction,
+            Sb<? super ProductModel, Unit> addAction,
+            Si<? super ProductModel, ? super Integer, Unit> quantityAction,
+            Sb<? super ProductModel, Unit> removeAction) {
         // The casts only drop the wildcard bounds. Each action is only called with a ProductModel,
         // plus an Integer position for quantityAction.
-        this.increaseAction = (Sb<ProductModel, Qm>) increaseAction;
-        this.decreaseAction = (Sb<ProductModel, Qm>) decreaseAction;
-        this.addAction = (Sb<ProductModel, Qm>) addAction;
-        this.quantityAction = (Si<ProductModel, Integer, Qm>) quantityAction;
-        this.removeAction = (Sb<ProductModel, Qm>) removeAction;
+        this.increaseAction = (Sb<ProductModel, Unit>) increaseAction;
+        this.decreaseAction = (Sb<ProductModel, Unit>) decreaseAction;
+        this.addAction = (Sb<ProductModel, Unit>) addAction;
+        this.quantityAction = (Si<ProductModel, Integer, Unit>) quantityAction;
+        this.removeAction = (Sb<ProductModel, Unit>) removeAction;
     }
 
     @Override

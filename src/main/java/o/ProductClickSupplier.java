@@ -1,6 +1,7 @@
 package o;
 
 import com.obdelia.alimarket.features.home.model.ProductModel;
+import kotlin.Unit;
 
 /**
  * Deferred increment for the plus button. It holds the row's holder, model and position until it
@@ -29,6 +30,6 @@ final class ProductClickSupplier extends SL implements RX {
         // The quantity is raised before the presenter's onAdd is called.
         ProductAdapter.ProductViewHolder.incrementQuantity(this.holder, this.model, this.position);
         ProductAdapter.getPresenter(this.adapter).onAdd(this.model);
-        return Qm.startPreview;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.text.DecimalFormat;
 import java.text.NumberFormat;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Body for the step labels: a fixed "0%" label followed by one label per entry of steps, formatted
@@ -41,7 +42,7 @@ final class ProgressContent extends SL implements Si {
          setValueType configuration = (setValueType) composer.hasSystemLabels((AuthProvider) setDetail.hasSystemLabels());
          getAndroidMemoryReadings.hasSystemLabels nodeCompanion = getAndroidMemoryReadings.getFeaturesCount_3;
          RX<getAndroidMemoryReadings> factory = getAndroidMemoryReadings.hasSystemLabels.hasSystemLabels();
-         Sm<glSampleCoverage<getAndroidMemoryReadings>, setTrackThickness, Integer, Qm> materialized = FabTransformationSheetBehavior.getFeaturesCount(modifier);
+         Sm<glSampleCoverage<getAndroidMemoryReadings>, setTrackThickness, Integer, Unit> materialized = FabTransformationSheetBehavior.getFeaturesCount(modifier);
          // Throws IllegalStateException unless the composer's providers list is a Worker, before
          // any node is created or reused.
          if (!(composer.getProvidersList() instanceof Worker)) {
@@ -91,6 +92,6 @@ final class ProgressContent extends SL implements Si {
          composer.setNewKeyAllowed();
       }
 
-      return Qm.startPreview;
+      return Unit.INSTANCE;
    }
 }

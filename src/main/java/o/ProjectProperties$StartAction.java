@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class ProjectProperties$StartAction extends LambdaBase implements Transformer2<RegistryNoModelLoaderAvailableException, Unit> {
     public static final ProjectProperties$StartAction INSTANCE = new ProjectProperties$StartAction();
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Hands an entry to the dispatcher together with one of two actions, picked by the flag and by
  * whether the entry's {@code clearCount} is set.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Closes the dialog before navigating, so the navigation does not happen while the dialog is still
  * shown.

@@ -4,11 +4,11 @@ internal class ProvidersListCoroutine(private val repository: CartAnalyticsRepos
     private var label = 0
 
     override fun startPreview(o1: Any?, o2: Any?): Any? {
-        return (a_(o1, o2 as Rx<*>) as ProvidersListCoroutine).hasSystemLabels(Qm.startPreview)
+        return (a_(o1, o2 as Rx<*>) as ProvidersListCoroutine).hasSystemLabels(Unit)
     }
 
-    override fun a_(o1: Any?, rx: Rx<*>): Rx<Qm> {
-        return ProvidersListCoroutine(this.repository, this.item, rx as Rx<Any?>) as Rx<Qm>
+    override fun a_(o1: Any?, rx: Rx<*>): Rx<Unit> {
+        return ProvidersListCoroutine(this.repository, this.item, rx as Rx<Any?>) as Rx<Unit>
     }
 
     override fun hasSystemLabels(o: Any?): Any? {
@@ -31,6 +31,6 @@ internal class ProvidersListCoroutine(private val repository: CartAnalyticsRepos
             1 -> if (o is Qk.startPreview) throw o.getFeaturesCount
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return Qm.startPreview
+        return Unit
     }
 }

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+
 final class ReceiverCancelAction extends SL implements RX {
     final DragCallbacks callbacks;
 
     @Override // o.RX
     public final Object DrawerLayoutSavedState1() {
         this.callbacks.onDragCancel();
-        return Qm.startPreview;
+        return Unit.INSTANCE;
     }
 
     ReceiverCancelAction(DragCallbacks dragCallbacks) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class ReceiverLongAction extends SL implements Sb {
     final DragCallbacks callbacks;
 
@@ -9,7 +11,7 @@ final class ReceiverLongAction extends SL implements Sb {
         // startPreview long reaches onDragStart.
         long j = ((getRulesCount) obj).startPreview;
         this.callbacks.onDragStart(j);
-        return Qm.startPreview;
+        return Unit.INSTANCE;
     }
 
     ReceiverLongAction(DragCallbacks dragCallbacks) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class ReceiverPairAction extends SL implements Si {
     final DragCallbacks callbacks;
 
@@ -11,7 +13,7 @@ final class ReceiverPairAction extends SL implements Si {
         // long from the second.
         SN.DrawerLayoutSavedState1(setmetrickindvalue, "");
         this.callbacks.onDrag(j);
-        return Qm.startPreview;
+        return Unit.INSTANCE;
     }
 
     ReceiverPairAction(DragCallbacks dragCallbacks) {

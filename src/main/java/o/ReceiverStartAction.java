@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+
 final class ReceiverStartAction extends SL implements RX {
     final DragCallbacks callbacks;
 
     @Override // o.RX
     public final Object DrawerLayoutSavedState1() {
         this.callbacks.onDragEnd();
-        return Qm.startPreview;
+        return Unit.INSTANCE;
     }
 
     ReceiverStartAction(DragCallbacks dragCallbacks) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Closes the choice dialog first, then leaves the scanner without a result.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Retry button action. It calls retry(true) on the view model and navigates nowhere.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Runs when the message dialog is built. It sets the confirm button to close the dialog and leave
  * the scanner without a result.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Runs when the choice dialog is built. It sets the dismiss button to close and leave, and the
  * retry button to ask the view model to retry. The binding is fetched from the dialog's provider

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 // Registers the factories of the data source, the repository and the view model.
 final class RegistryDefinitions extends LambdaBase implements Transformer2 {
     public static final RegistryDefinitions INSTANCE = new RegistryDefinitions();

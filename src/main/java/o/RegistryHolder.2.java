@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class RegistryHolder {
     public static final afE getRegistry() {
         return registry;
@@ -7,7 +9,7 @@ public final class RegistryHolder {
 
     private static final afE registry;
     static {
-        Sb<afE, Qm> configureRegistry = (Sb) ConfigureRegistry.INSTANCE;
+        Sb<afE, Unit> configureRegistry = (Sb) ConfigureRegistry.INSTANCE;
         SN.hasSystemLabels(configureRegistry, "");
         afE componentRegistry = new afE(false, false);
         configureRegistry.DrawerLayoutSavedState1(componentRegistry);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Holds one ComponentRegistry, filled in the static block when the class loads, and reused by
  * every later call.
@@ -9,7 +11,7 @@ public final class RegistryProvider {
 
     static {
         // The registry is filled by running its definition block once
-        UnaryFunction<ComponentRegistry, UnitValue> definition = (UnaryFunction) RegistryDefinition.INSTANCE;
+        UnaryFunction<ComponentRegistry, Unit> definition = (UnaryFunction) RegistryDefinition.INSTANCE;
         Preconditions.checkValueNotNull(definition, "");
         ComponentRegistry created = new ComponentRegistry(false, false);
         definition.call(created);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 // Registers every binding of the registry: four singletons and one factory.
 final class RegistrySetup extends LambdaBase implements Transformer2 {
     public static final RegistrySetup INSTANCE = new RegistrySetup();

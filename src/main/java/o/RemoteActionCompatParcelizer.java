@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class RemoteActionCompatParcelizer {
     private static final afE startPreview;
 
@@ -13,7 +15,7 @@ public final class RemoteActionCompatParcelizer {
 
     static {
         // Build the registry by applying the declaration lambda to a fresh instance.
-        Sb<afE, Qm> initializer = (Sb) RemoteActionCompatParcelizer$DrawerLayoutSavedState1.INSTANCE;
+        Sb<afE, Unit> initializer = (Sb) RemoteActionCompatParcelizer$DrawerLayoutSavedState1.INSTANCE;
         SN.hasSystemLabels(initializer, "");
         afE registry = new afE(false, false);
         initializer.DrawerLayoutSavedState1(registry);

@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Bundle;
+import kotlin.Unit;
 
 final class RemoveClickAction extends SL implements RX {
     private ItemViews itemViews;
@@ -28,9 +29,9 @@ final class RemoveClickAction extends SL implements RX {
         Analytics analytics = CartAdapter.getAnalytics(this.cartAdapter);
         Bundle bundle = new Bundle();
         bundle.putString("element", "quitar cantidad");
-        Qm unit = Qm.startPreview;
+        Unit unit = Unit.INSTANCE;
         analytics.logEvent("quitar_click", bundle);
-        return Qm.startPreview;
+        return Unit.INSTANCE;
     }
 
     RemoveClickAction(CartAdapter cartAdapter, CartAdapter.ItemHolder itemHolder, ItemViews itemViews) {

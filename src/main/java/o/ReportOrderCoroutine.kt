@@ -6,11 +6,11 @@ internal class ReportOrderCoroutine(private val repository: CartAnalyticsReposit
     private var label = 0
 
     override fun startPreview(o1: Any?, o2: Any?): Any? {
-        return (a_(o1, o2 as Rx<*>) as ReportOrderCoroutine).hasSystemLabels(Qm.startPreview)
+        return (a_(o1, o2 as Rx<*>) as ReportOrderCoroutine).hasSystemLabels(Unit)
     }
 
-    override fun a_(o1: Any?, rx: Rx<*>): Rx<Qm> {
-        return ReportOrderCoroutine(this.repository, rx as Rx<Any?>) as Rx<Qm>
+    override fun a_(o1: Any?, rx: Rx<*>): Rx<Unit> {
+        return ReportOrderCoroutine(this.repository, rx as Rx<Any?>) as Rx<Unit>
     }
 
     override fun hasSystemLabels(o: Any?): Any? {
@@ -38,7 +38,7 @@ internal class ReportOrderCoroutine(private val repository: CartAnalyticsReposit
             1 -> if (result is Qk.startPreview) throw result.getFeaturesCount
             2 -> {
                 if (result is Qk.startPreview) throw result.getFeaturesCount
-                return Qm.startPreview
+                return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -55,6 +55,6 @@ internal class ReportOrderCoroutine(private val repository: CartAnalyticsReposit
         // On resumption at label 2, the only work left is the result check and finishing.
         label = 2
         if (followUpAction.execute(this) === suspended) return suspended
-        return Qm.startPreview
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class RequestIdSubscriber implements EventSubscriber {
     private RequestIdHandler target;
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Adapts two actions to ActionListener: onPositive runs the second constructor argument and
  * onNegative runs the first.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ResponseFlow extends ensureProvidersIsMutable implements TorchFlashRequiredFor3aUpdateQuirk.hasSystemLabels {
     /**
      * One Collector is created per ResponseFlow and kept for its lifetime.
@@ -12,7 +14,7 @@ public final class ResponseFlow extends ensureProvidersIsMutable implements Torc
     /**
      * The block reaches the superclass before it is passed to SN.DrawerLayoutSavedState1.
      */
-    public ResponseFlow(Sb<? super getHostBytes, Qm> block) {
+    public ResponseFlow(Sb<? super getHostBytes, Unit> block) {
         super(block);
         SN.DrawerLayoutSavedState1(block, "");
     }

@@ -10,6 +10,7 @@ import androidx.lifecycle.LiveData;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Onboarding screen: a pager of pages with tabs and back, start, next, finish and skip buttons.
@@ -77,7 +78,7 @@ public final class ResponseType extends BaseActivity {
                 // finish() drops onboarding from the back stack, so Back from MainActivity does
                 // not return here.
                 Activity activity = (Activity) responseType;
-                Sb<Intent, Qm> intentBlock = (Sb) IntentInitializer.INSTANCE;
+                Sb<Intent, Unit> intentBlock = (Sb) IntentInitializer.INSTANCE;
                 Intent intent = new Intent((android.content.Context) activity, MainActivity.class);
                 intentBlock.DrawerLayoutSavedState1(intent);
                 activity.startActivity(intent);
@@ -149,7 +150,7 @@ public final class ResponseType extends BaseActivity {
     public static void openMainTracked(ResponseType responseType) {
         SN.DrawerLayoutSavedState1(responseType, "");
         Activity activity = (Activity) responseType;
-        Sb<Intent, Qm> intentBlock = (Sb) IntentInitializer.INSTANCE;
+        Sb<Intent, Unit> intentBlock = (Sb) IntentInitializer.INSTANCE;
         Intent intent = new Intent((android.content.Context) activity, MainActivity.class);
         intentBlock.DrawerLayoutSavedState1(intent);
         activity.startActivity(intent);
@@ -160,7 +161,7 @@ public final class ResponseType extends BaseActivity {
     public static void openMain(ResponseType responseType) {
         SN.DrawerLayoutSavedState1(responseType, "");
         Activity activity = (Activity) responseType;
-        Sb<Intent, Qm> intentBlock = (Sb) IntentInitializer.INSTANCE;
+        Sb<Intent, Unit> intentBlock = (Sb) IntentInitializer.INSTANCE;
         Intent intent = new Intent((android.content.Context) activity, MainActivity.class);
         intentBlock.DrawerLayoutSavedState1(intent);
         activity.startActivity(intent);

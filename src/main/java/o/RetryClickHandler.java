@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Configures the bad-response dialog. The retry button's action itself does nothing beyond
  * returning Unit.

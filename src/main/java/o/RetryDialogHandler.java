@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Receives the RetryDialog and wires only its negative button, to DialogDismissAction. Always
  * returns Unit.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Node in a tree of scopes. attach() reads its parent, chain link, chain and other collaborators
  * from a provider, and keeps the matching membership lists in step with those fields.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Shared function that refreshes a node's dispatch through DispatchKey.update and returns Unit.
  * The 1 is its arity.

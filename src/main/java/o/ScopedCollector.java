@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+
 public interface ScopedCollector<T> extends Vs, Xb<T> {
     /**
-     * Takes the supplier and a continuation accepting Qm or a supertype.
+     * Takes the supplier and a continuation accepting Unit or a supertype.
      */
-    Object perform(RX<Qm> supplier, Rx<? super Qm> continuation);
+    Object perform(RX<Unit> supplier, Rx<? super Unit> continuation);
 }

@@ -1,6 +1,7 @@
 package o;
 
 import com.obdelia.alimarket.features.ordertracking.service_rating.model.ScoreDescriptionModel;
+import kotlin.Unit;
 
 /**
  * Adapter callback bound to one view; each selected model goes to that view's listener, if one is
@@ -20,6 +21,6 @@ public final class ScoreDescriptionConsumer extends SL implements Sb {
         SN.DrawerLayoutSavedState1(scoreDescriptionModel, "");
         // The SN check above runs before any listener sees the model.
         ScoreDescriptionView.notifyListener(this.view, scoreDescriptionModel);
-        return Qm.startPreview;
+        return Unit.INSTANCE;
     }
 }

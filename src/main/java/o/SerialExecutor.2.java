@@ -2,6 +2,7 @@ package o;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
 
 /**
  * Runs tasks one at a time, in the order they were submitted, on the wrapped executor.
@@ -29,7 +30,7 @@ public final class SerialExecutor implements Executor {
             if (this.active == null) {
                 this.scheduleNext();
             }
-            final Qm unit = Qm.startPreview;
+            final Unit unit = Unit.INSTANCE;
         }
     }
 
@@ -44,7 +45,7 @@ public final class SerialExecutor implements Executor {
             if (next != null) {
                 this.executor.execute(active);
             }
-            final Qm unit = Qm.startPreview;
+            final Unit unit = Unit.INSTANCE;
         }
     }
 }

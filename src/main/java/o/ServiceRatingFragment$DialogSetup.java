@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class ServiceRatingFragment$DialogSetup extends SL implements Sb {
     private ServiceRatingFragment fragment;
 
@@ -10,14 +12,14 @@ final class ServiceRatingFragment$DialogSetup extends SL implements Sb {
 
     /**
      * Wires the dialog's confirm button to BackPressedAction for this fragment, together with the
-     * builder. It returns the shared Qm.startPreview value.
+     * builder. It returns the shared Unit.INSTANCE value.
      */
     @Override
     public final java.lang.Object DrawerLayoutSavedState1(java.lang.Object value) {
         DialogBuilder dialogBuilder = (DialogBuilder) value;
-        RX<Qm> backPressed = (RX) new BackPressedAction(fragment);
+        RX<Unit> backPressed = (RX) new BackPressedAction(fragment);
         ((DialogView) dialogBuilder.dialogHolder.startPreview()).confirmButton
                 .setOnClickListener(new DialogClickListener(backPressed, dialogBuilder));
-        return Qm.startPreview;
+        return Unit.INSTANCE;
     }
 }

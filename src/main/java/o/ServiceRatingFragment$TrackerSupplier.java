@@ -1,6 +1,7 @@
 package o;
 
 import android.content.ComponentCallbacks;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Looks up NpsTracker in the root scope of the container tied to the given component. The holder

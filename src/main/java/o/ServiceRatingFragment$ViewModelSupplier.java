@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Gets the ServiceRatingViewModel bound to the given owner. The holder and supplier fields are
  * always null.

@@ -19,6 +19,8 @@ import com.obdelia.alimarket.features.ordertracking.service_rating.model.Service
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bottom sheet where the user rates a service with a score, an optional tag and a comment. All

@@ -16,6 +16,7 @@ import com.obdelia.alimarket.features.ordertracking.service_rating.model.Service
 import com.obdelia.domain.entity.OrderTracking;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Screen that rates the service for one OrderTracking. It implements RatingListener so that
@@ -514,7 +515,7 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
         ServiceRatingPresenter serviceRatingPresenter = (ServiceRatingPresenter) this.presenterHolder.startPreview();
         OrderTracking orderTracking = (OrderTracking) this.orderTrackingHolder.startPreview();
         Vs scope = setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) serviceRatingPresenter);
-        Sb<Throwable, Qm> failure = (Sb) new ServiceRatingPresenter$Failure(serviceRatingPresenter);
+        Sb<Throwable, Unit> failure = (Sb) new ServiceRatingPresenter$Failure(serviceRatingPresenter);
         setCursorVisible backStackEntry = null;
         // Load failures are routed to ServiceRatingPresenter$Failure.
         Coroutines.launchCatching(scope, failure, (Si) new ServiceRatingPresenter$LoadTask(serviceRatingPresenter, orderTracking, null));

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Wires the dialog's button so that clicking it dismisses that same dialog. It holds no state, so
  * one shared instance serves every call.
@@ -11,9 +13,9 @@ final class ShowDialogLambda extends SL implements Sb {
     public final java.lang.Object DrawerLayoutSavedState1(final java.lang.Object dialogObject) {
         final CustomHttpPattern customHttpPattern2 = (CustomHttpPattern)dialogObject;
         SN.DrawerLayoutSavedState1(customHttpPattern2, "");
-        final RX<Qm> dismissDialogAction = (RX)new DismissDialogAction(customHttpPattern2);
+        final RX<Unit> dismissDialogAction = (RX)new DismissDialogAction(customHttpPattern2);
         ((getPublicDependencyCount)customHttpPattern2.startPreview.startPreview()).Ed25519KeyFormat.setOnClickListener(new setRemoteIpBytes(dismissDialogAction, customHttpPattern2));
-        return Qm.startPreview;
+        return Unit.INSTANCE;
     }
 
     ShowDialogLambda() {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class SignCallback extends LambdaBase implements Transformer2 {
     final SignInput signInput;
 
@@ -23,6 +25,6 @@ final class SignCallback extends LambdaBase implements Transformer2 {
                 bytes,
                 WallClock.now()
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class SkipBlock extends Lambda implements Continuation2 {
     public static final SkipBlock INSTANCE = new SkipBlock();
 

@@ -1,6 +1,8 @@
 package o;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Base for snapshots. A nonzero id holds a global pin until the snapshot is disposed or the pin is
@@ -17,15 +19,15 @@ public abstract class Snapshot {
 
     public abstract void closeChild(Snapshot snapshot);
 
-    public abstract Function1<Object, UnitValue> getApplyObserver();
+    public abstract Function1<Object, Unit> getApplyObserver();
 
-    public abstract Function1<Object, UnitValue> getWriteObserver();
+    public abstract Function1<Object, Unit> getWriteObserver();
 
     public abstract boolean isValid();
 
     public abstract void setParent(Snapshot snapshot);
 
-    public abstract Snapshot takeNestedSnapshot(Function1<Object, UnitValue> function1);
+    public abstract Snapshot takeNestedSnapshot(Function1<Object, Unit> function1);
 
     public final boolean isDisposed() {
         return this.disposed;
@@ -75,7 +77,7 @@ public abstract class Snapshot {
                 SnapshotGlobals.releasePin(handle);
                 this.pinnedHandle = -1;
             }
-            UnitValue qm = UnitValue.INSTANCE;
+            Unit qm = Unit.INSTANCE;
         }
     }
 
@@ -133,7 +135,7 @@ public abstract class Snapshot {
         private Companion() {
         }
 
-        public static DebugInfo registerGlobalWriteObserver(final Function1<Object, UnitValue> function1) {
+        public static DebugInfo registerGlobalWriteObserver(final Function1<Object, Unit> function1) {
             Checks.checkParameter(function1, "");
             synchronized (SnapshotGlobals.lock()) {
                 SnapshotGlobals.writeObservers().add(function1);
@@ -144,7 +146,7 @@ public abstract class Snapshot {
             return new DebugInfo() {
                 @Override
                 public final void hasSystemLabels() {
-                    Function1<Object, UnitValue> function12 = function1;
+                    Function1<Object, Unit> function12 = function1;
                     synchronized (SnapshotGlobals.lock()) {
                         SnapshotGlobals.writeObservers().remove(function12);
                     }
@@ -153,7 +155,7 @@ public abstract class Snapshot {
             };
         }
 
-        public static DebugInfo registerApplyObserver(final Continuation2<? super Set<? extends Object>, ? super Snapshot, UnitValue> continuation2) {
+        public static DebugInfo registerApplyObserver(final Continuation2<? super Set<? extends Object>, ? super Snapshot, Unit> continuation2) {
             Checks.checkParameter(continuation2, "");
             // Advances before adding the observer. Unregistering removes it without advancing.
             SnapshotGlobals.advance(SnapshotGlobals.globalState());
@@ -166,7 +168,7 @@ public abstract class Snapshot {
                     Continuation2 continuation22 = continuation2;
                     synchronized (SnapshotGlobals.lock()) {
                         SnapshotGlobals.applyObservers().remove(continuation22);
-                        UnitValue qm = UnitValue.INSTANCE;
+                        Unit qm = Unit.INSTANCE;
                     }
                 }
             };
@@ -185,7 +187,7 @@ public abstract class Snapshot {
             }
         }
 
-        public static WritableSnapshot takeMutableSnapshot(Function1<Object, UnitValue> function1, Function1<Object, UnitValue> function12) {
+        public static WritableSnapshot takeMutableSnapshot(Function1<Object, Unit> function1, Function1<Object, Unit> function12) {
             Snapshot current = SnapshotGlobals.currentSnapshot();
             WritableSnapshot mutable = current instanceof WritableSnapshot ? (WritableSnapshot) current : null;
             if (mutable != null) {
@@ -198,7 +200,7 @@ public abstract class Snapshot {
             throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
         }
 
-        public static <R> R withSnapshot(Function1<Object, UnitValue> snapshot, Supplier<? extends R> block) {
+        public static <R> R withSnapshot(Function1<Object, Unit> snapshot, Supplier<? extends R> block) {
             Checks.checkParameter(block, "");
             // A null observer runs the block with no new snapshot.
             if (snapshot == null) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Work can be scheduled as a callback or as a ScheduledTask. Only the ScheduledTask form can be
  * cancelled.

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 
 public final class ThreadScopedValue<T> {
    /**
@@ -30,7 +31,7 @@ public final class ThreadScopedValue<T> {
          } else {
             // No slot for this thread yet: publish a table with one added
             this.storage.set(slots.with(threadId, value));
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
          }
       }
    }

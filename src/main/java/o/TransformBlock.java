@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Records each transform property by name as a setTextScaleX entry on the target's property list.
  */
@@ -94,8 +96,8 @@ public final class TransformBlock extends SL implements Sb {
         access9600 spotColor = access9600.startPreview(this.spotShadowColor);
         SN.DrawerLayoutSavedState1("spotShadowColor", "");
         properties16.DrawerLayoutSavedState1.add(new setTextScaleX("spotShadowColor", spotColor));
-        // Returns Qm.startPreview as the Sb result; the work done is the change to the target.
-        return Qm.startPreview;
+        // Returns Unit.INSTANCE as the Sb result; the work done is the change to the target.
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class TypefaceLoader$LoadSuspend extends SuspendLambda implements BiFunction {
     private int label;
     final FontResource val$fontRequest;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Navigates to 2131297898 no matter where the bar was shown.
  */
@@ -9,7 +11,7 @@ final class UnauthorizedAction extends SL implements RX {
     @Override
     public final java.lang.Object DrawerLayoutSavedState1() {
         HomeActivity.getNavController(activity).hasSystemLabels(2131297898, null, null);
-        return Qm.startPreview;
+        return Unit.INSTANCE;
     }
 
     UnauthorizedAction(HomeActivity activity) {

@@ -9,6 +9,6 @@ internal class UniqueOrderIdExceptionHandler(receiver: Any?) : SJ(1, receiver, C
     override fun DrawerLayoutSavedState1(o1: Any?): Any? {
         val uniqueOrderIdExceptionHandler = this.Ed25519KeyFormat as CartAnalyticsRepository
         CartAnalyticsRepository.generateUniqueOrderId()
-        return Qm.startPreview
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Stateless singleton whose invoke always returns Unit.INSTANCE.
  */

@@ -2,6 +2,7 @@ package o;
 
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
 
 /**
  * Registers six factory bindings into the given afE. getFieldViolationsOrBuilderList runs it when
@@ -111,7 +112,7 @@ final class ViewModelRegistrar extends SL implements Sb {
         componentRegistry.getFeaturesCount(beanDefinition6, bindingOptions6);
         componentRegistry.hasSystemLabels.add(beanDefinition6);
         // getFieldViolationsOrBuilderList ignores this return value.
-        return Qm.startPreview;
+        return Unit.INSTANCE;
     }
 
     ViewModelRegistrar() {

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.ViewParent;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference to ViewParent.getParent, shared through the single INSTANCE.
@@ -13,7 +14,7 @@ public final class ViewParentGetter extends FunctionReference2 implements Functi
     }
 
     @Override
-    public final Object DrawerLayoutSavedState1(Object obj) {
+    public final Object invoke(Object obj) {
         ViewParent viewParent2 = (ViewParent) obj;
         // The argument must be a non-null ViewParent. The result can be null at the top of the
         // hierarchy.

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Placement step: it runs the arrangement on the measured main sizes, then aligns each child on

@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.WrappedComposition$getFeaturesCount;
 import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 public final class WrapperViewUtil {
     private static final java.lang.String TAG = "Wrapper";

@@ -3,6 +3,8 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Delegate for zoom items with view type 5. How an item is bound depends on which range the stored

@@ -1,14 +1,16 @@
 package o;
 
-public final class getCanonicalScopes extends ensureProvidersIsMutable implements setKeyListener {
-    private final Sb<getUserLabelsOrDefault, Qm> action;
+import kotlin.Unit;
 
-    public getCanonicalScopes(Sb<? super getUserLabelsOrDefault, Qm> action, Sb<? super getHostBytes, Qm> hostAction) {
+public final class getCanonicalScopes extends ensureProvidersIsMutable implements setKeyListener {
+    private final Sb<getUserLabelsOrDefault, Unit> action;
+
+    public getCanonicalScopes(Sb<? super getUserLabelsOrDefault, Unit> action, Sb<? super getHostBytes, Unit> hostAction) {
         super(hostAction);
         // hostAction also goes to the superclass constructor first.
         SN.DrawerLayoutSavedState1(action, "");
         SN.DrawerLayoutSavedState1(hostAction, "");
-        this.action = (Sb<getUserLabelsOrDefault, Qm>) action;
+        this.action = (Sb<getUserLabelsOrDefault, Unit>) action;
     }
 
     @Override

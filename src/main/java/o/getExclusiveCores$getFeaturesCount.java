@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Placement step: puts the measured child at offset (0, 0) relative to its parent, then returns.
  */
@@ -16,6 +18,6 @@ final class getExclusiveCores$getFeaturesCount extends LambdaBase implements Tra
         setOverviewBytes.Ed25519KeyFormat placement = (setOverviewBytes.Ed25519KeyFormat) obj;
         SN.DrawerLayoutSavedState1(placement, "");
         setOverviewBytes.Ed25519KeyFormat.hasSystemLabels(placement, this.measured, 0, 0);
-        return Qm.startPreview;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Measures its child with constraints pinned on the axes that direction allows, then places it at
  * the origin. Equality covers direction and aspectRatio only; the callback passed to super takes
@@ -10,7 +12,7 @@ final class getExclusiveCores extends ensureProvidersIsMutable implements Lifecy
 
     private final float aspectRatio;
 
-    public getExclusiveCores(ensurePathsIsMutable direction, float aspectRatio, Transformer2<? super getHostBytes, Qm> info) {
+    public getExclusiveCores(ensurePathsIsMutable direction, float aspectRatio, Transformer2<? super getHostBytes, Unit> info) {
         super(info);
         SN.DrawerLayoutSavedState1(direction, "");
         SN.DrawerLayoutSavedState1(info, "");

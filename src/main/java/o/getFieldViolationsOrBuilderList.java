@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class getFieldViolationsOrBuilderList {
     /**
      * Built once at class load by running ViewModelRegistrar over a new afE. getDefault always
@@ -8,7 +10,7 @@ public final class getFieldViolationsOrBuilderList {
     private static final afE DEFAULT;
 
     static {
-        Sb<afE, Qm> registrar = (Sb) ViewModelRegistrar.INSTANCE;
+        Sb<afE, Unit> registrar = (Sb) ViewModelRegistrar.INSTANCE;
         SN.hasSystemLabels(registrar, "");
         afE registry = new afE(false, false);
         registrar.DrawerLayoutSavedState1(registry);

@@ -2,6 +2,7 @@ package o;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class native_1x1_long {
 
@@ -9,9 +10,9 @@ public final class native_1x1_long {
      * Guards waiters, suspendedContinuations and open; isOpen reads open only while holding it.
      */
     public final java.lang.Object lock = new java.lang.Object();
-    public List<Rx<Qm>> waiters = new ArrayList();
+    public List<Rx<Unit>> waiters = new ArrayList();
 
-    public List<Rx<Qm>> suspendedContinuations = new ArrayList();
+    public List<Rx<Unit>> suspendedContinuations = new ArrayList();
     public boolean open = true;
 
     public final boolean isOpen() {
@@ -26,9 +27,9 @@ public final class native_1x1_long {
      * Returns at once while open; otherwise the continuation waits in waiters until it is resumed
      * or cancelled.
      */
-    public final java.lang.Object await(Rx<? super Qm> continuation) {
+    public final java.lang.Object await(Rx<? super Unit> continuation) {
         if (isOpen()) {
-            return Qm.startPreview;
+            return Unit.INSTANCE;
         }
         US safeContinuation = new US(RC.startPreview(continuation), 1);
         safeContinuation.setNewKeyAllowed();
@@ -50,12 +51,12 @@ public final class native_1x1_long {
                 Throwable th = (Throwable) obj;
                 java.lang.Object lock = native_1x1_long.this.lock;
                 native_1x1_long latch = native_1x1_long.this;
-                UT<Qm> waiter = completion;
+                UT<Unit> waiter = completion;
                 synchronized (lock) {
                     latch.waiters.remove(waiter);
-                    Qm unit = Qm.startPreview;
+                    Unit unit = Unit.INSTANCE;
                 }
-                return Qm.startPreview;
+                return Unit.INSTANCE;
             }
         }
         // Installed after the waiter is added, so a cancellation also removes it from the list.
@@ -69,6 +70,6 @@ public final class native_1x1_long {
         if (mixinsList == RB.COROUTINE_SUSPENDED) {
             return mixinsList;
         }
-        return Qm.startPreview;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package o;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Runnable that tells each registry entry which of the given names it is registered for.
@@ -82,7 +83,7 @@ public final class native_bind_null implements Runnable {
                     }
                 }
             }
-            Qm unit = Qm.startPreview;
+            Unit unit = Unit.INSTANCE;
         }
     }
 }

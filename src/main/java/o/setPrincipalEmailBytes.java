@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class setPrincipalEmailBytes extends ensureProvidersIsMutable implements LifecycleCoroutineScopeImpl {
     private final ensurePathsIsMutable orientation;
     private final boolean unbounded;
@@ -10,7 +12,7 @@ final class setPrincipalEmailBytes extends ensureProvidersIsMutable implements L
         return bytes.measureBlock;
     }
 
-    public setPrincipalEmailBytes(ensurePathsIsMutable orientation, boolean z, Si<? super mergeHmacKeyFormat, ? super glUniformMatrix4x3fv, LinearLayoutManagerSavedState1> si, java.lang.Object key, Sb<? super getHostBytes, Qm> sb) {
+    public setPrincipalEmailBytes(ensurePathsIsMutable orientation, boolean z, Si<? super mergeHmacKeyFormat, ? super glUniformMatrix4x3fv, LinearLayoutManagerSavedState1> si, java.lang.Object key, Sb<? super getHostBytes, Unit> sb) {
         super(sb);
         SN.DrawerLayoutSavedState1(orientation, "");
         SN.DrawerLayoutSavedState1(si, "");
@@ -37,7 +39,7 @@ final class setPrincipalEmailBytes extends ensureProvidersIsMutable implements L
                 SN.DrawerLayoutSavedState1((setOverviewBytes.Ed25519KeyFormat) placementScope, "");
                 long measuredSize = ((LinearLayoutManagerSavedState1) setPrincipalEmailBytes.getMeasureBlock(setPrincipalEmailBytes.this).startPreview(mergeHmacKeyFormat.getFeaturesCount(mergeHmacKeyFormat.startPreview((((long) (layoutWidth - placeable.DrawerLayoutSavedState1_3)) << 32) | ((long) (layoutHeight - placeable.Ed25519KeyFormat_3) & 4294967295L))), scope.DrawerLayoutSavedState1())).hasSystemLabels;
                 setOverviewBytes.Ed25519KeyFormat.startPreview(placeable, measuredSize);
-                return Qm.startPreview;
+                return Unit.INSTANCE;
             }
 
             PlaceCallback() {

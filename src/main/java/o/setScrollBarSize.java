@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Holds a four-argument function as its exact type arguments; it is stored as passed, and the
  * superclass gets only the transformer.
@@ -7,7 +9,7 @@ package o;
 final class setScrollBarSize extends ensureProvidersIsMutable implements TorchFlashRequiredFor3aUpdateQuirk.hasSystemLabels {
     final Sm<TorchFlashRequiredFor3aUpdateQuirk, setTrackThickness, Integer, TorchFlashRequiredFor3aUpdateQuirk> getFeaturesCount;
 
-    public setScrollBarSize(Sb<? super getHostBytes, Qm> transformer2, Sm<? super TorchFlashRequiredFor3aUpdateQuirk, ? super setTrackThickness, ? super Integer, ? extends TorchFlashRequiredFor3aUpdateQuirk> function32) {
+    public setScrollBarSize(Sb<? super getHostBytes, Unit> transformer2, Sm<? super TorchFlashRequiredFor3aUpdateQuirk, ? super setTrackThickness, ? super Integer, ? extends TorchFlashRequiredFor3aUpdateQuirk> function32) {
         SN.DrawerLayoutSavedState1((java.lang.Object) transformer2, "");
         SN.DrawerLayoutSavedState1((java.lang.Object) function32, "");
         super(transformer2);

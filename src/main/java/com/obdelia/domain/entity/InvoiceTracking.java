@@ -8,7 +8,7 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.List;
 
-import shared.Preconditions;
+import common.Preconditions;
 
 /**
  * Parcelable invoice within an order tracking. The field order in writeToParcel is the wire format

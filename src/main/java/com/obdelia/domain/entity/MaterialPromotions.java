@@ -3,7 +3,7 @@ package com.obdelia.domain.entity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import shared.Preconditions;
+import common.Preconditions;
 
 /**
  * Parcelable pair of a promotion code and a discount, written to the parcel as a string followed

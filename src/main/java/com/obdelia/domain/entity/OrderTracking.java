@@ -11,7 +11,7 @@ import java.util.List;
 
 import shared.DateValue;
 import shared.OrderStatus;
-import shared.Preconditions;
+import common.Preconditions;
 
 /**
  * Parcelable order tracking snapshot. writeToParcel defines the wire order field by field, and

@@ -10,8 +10,8 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import o.QE;
-import o.Qm;
 import o.SN;
 
 /**
@@ -76,7 +76,7 @@ public final class ServiceRatingModel implements Parcelable {
      * marks as they are. A null id unmarks every entry.
      */
     public final void setSelectedId(Integer id) {
-        Qm unit;
+        Unit unit;
         if (id != null) {
             int selected = id.intValue();
             Iterator iterator = this.scoreDescriptionModelList.iterator();
@@ -88,7 +88,7 @@ public final class ServiceRatingModel implements Parcelable {
             }
             // A non-null unit here skips the clearing loop below, so only a null id clears the
             // marks.
-            unit = Qm.startPreview;
+            unit = Unit.INSTANCE;
         } else
             unit = null;
         // a null id clears every mark

@@ -11,7 +11,7 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.Preconditions;
+import common.Preconditions;
 
 /**
  * Order summary passed between Android components as a Parcelable. The order of writes in

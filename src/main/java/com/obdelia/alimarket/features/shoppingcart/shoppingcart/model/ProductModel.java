@@ -8,7 +8,7 @@ import com.obdelia.domain.sealed.ProductOrigin;
 import java.io.Serializable;
 import java.math.BigDecimal;
 
-import util.Preconditions;
+import common.Preconditions;
 
 /**
  * Cart line item passed as a Parcelable. discount, subTotal and totalAmount are set in the

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.Preconditions;
+import common.Preconditions;
 
 /**
  * Parcelable wrapper around a list of FilterBrandModel; equality and hash follow the list

@@ -3,7 +3,7 @@ package com.obdelia.alimarket.features.worlds.category.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.Preconditions;
+import common.Preconditions;
 
 /**
  * Brand entry with value equality; unlike BrandModel, selected is private and set only in the

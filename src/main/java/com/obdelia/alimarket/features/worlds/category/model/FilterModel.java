@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.Preconditions;
+import common.Preconditions;
 
 /**
  * A category with its brands; equality compares the code, the name and the brands list.
