@@ -14,5 +14,5 @@ class AnalyticsProvider(private val callbacks: ComponentCallbacks) : () -> Any {
      * parameters.
      */
     override fun invoke(): Any =
-        callbacks.getKoin().rootScope.get<AnalyticsTracker>(AnalyticsTracker::class, null, null)
+        callbacks.getKoin().get<AnalyticsTracker>(AnalyticsTracker::class, null, null)
 }

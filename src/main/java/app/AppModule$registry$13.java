@@ -3,6 +3,8 @@ package app;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class AppModule$registry$13 extends LambdaBase implements BiFunction {
     public static final AppModule$registry$13 INSTANCE = new AppModule$registry$13();
@@ -12,8 +14,8 @@ final class AppModule$registry$13 extends LambdaBase implements BiFunction {
         // The outer catch sends every Throwable, checked ones included, through sneakyThrow, so
         // apply never declares exceptions.
         try {
-            ComponentScope scope = (ComponentScope) scopeObj;
-            BindingContext context = (BindingContext) contextObj;
+            Scope scope = (Scope) scopeObj;
+            ParametersHolder context = (ParametersHolder) contextObj;
             Preconditions.checkNotNullParameter(scope, "");
             Preconditions.checkNotNullParameter(context, "");
             try {

@@ -2,6 +2,8 @@ package app;
 
 import android.view.View;
 import android.widget.ExpandableListView;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class AppModule$registry$14 extends LambdaBase implements BiFunction {
     public static final AppModule$registry$14 INSTANCE = new AppModule$registry$14();
@@ -11,8 +13,8 @@ final class AppModule$registry$14 extends LambdaBase implements BiFunction {
         // The outer catch sends every Throwable, checked ones included, through sneakyThrow, so
         // apply never declares exceptions.
         try {
-            ComponentScope scope = (ComponentScope) scopeObj;
-            BindingContext context = (BindingContext) contextObj;
+            Scope scope = (Scope) scopeObj;
+            ParametersHolder context = (ParametersHolder) contextObj;
             Preconditions.checkNotNullParameter(scope, "");
             Preconditions.checkNotNullParameter(context, "");
             try {

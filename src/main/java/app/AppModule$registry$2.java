@@ -1,6 +1,8 @@
 package app;
 
 import android.view.ViewConfiguration;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class AppModule$registry$2 extends LambdaBase implements BiFunction {
     public static final AppModule$registry$2 INSTANCE = new AppModule$registry$2();
@@ -10,8 +12,8 @@ final class AppModule$registry$2 extends LambdaBase implements BiFunction {
         // The outer catch sends every Throwable, checked ones included, through sneakyThrow, so
         // apply never declares exceptions.
         try {
-            ComponentScope scope = (ComponentScope) scopeObj;
-            BindingContext context = (BindingContext) contextObj;
+            Scope scope = (Scope) scopeObj;
+            ParametersHolder context = (ParametersHolder) contextObj;
             Preconditions.checkNotNullParameter(scope, "");
             Preconditions.checkNotNullParameter(context, "");
             try {

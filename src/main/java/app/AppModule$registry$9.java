@@ -1,20 +1,24 @@
 package app;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class AppModule$registry$9 extends LambdaBase implements BiFunction {
     public static final AppModule$registry$9 INSTANCE = new AppModule$registry$9();
 
     @Override
     public final java.lang.Object apply(java.lang.Object scopeObj, java.lang.Object contextObj) {
-        ComponentScope scope = (ComponentScope) scopeObj;
-        BindingContext context = (BindingContext) contextObj;
+        Scope scope = (Scope) scopeObj;
+        ParametersHolder context = (ParametersHolder) contextObj;
         Preconditions.checkNotNullParameter(scope, "");
         Preconditions.checkNotNullParameter(context, "");
-        UserSession session = (UserSession) scope.resolve(TypeTokens.classOf(UserSession.class), null, null);
-        CoreService service = (CoreService) scope.resolve(TypeTokens.classOf(CoreService.class),
+        UserSession session = (UserSession) scope.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null);
+        CoreService service = (CoreService) scope.get(Reflection.getOrCreateKotlinClass(CoreService.class),
                 null, null);
-        AppSettings settings = (AppSettings) scope.resolve(TypeTokens.classOf(AppSettings.class),
+        AppSettings settings = (AppSettings) scope.get(Reflection.getOrCreateKotlinClass(AppSettings.class),
                 null, null);
-        LocalStore store = (LocalStore) scope.resolve(TypeTokens.classOf(LocalStore.class), null, null);
+        LocalStore store = (LocalStore) scope.get(Reflection.getOrCreateKotlinClass(LocalStore.class), null, null);
         // The repository's dependencies are resolved by type in constructor order; any failure to
         // resolve aborts creation.
         return new HistoryRepository(session, service, settings, store);

@@ -1,15 +1,18 @@
 package app;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+
 /**
  * Resolves ScreenPresenter from the captured scope on every get(), with no qualifier or
  * parameters.
  */
 public final class BlockedAccountDialog$PresenterFactory extends LambdaBase implements Supplier {
-    private ComponentScope scope;
+    private Scope scope;
     private ScopeQualifier holder;
     private Supplier parent;
 
-    public BlockedAccountDialog$PresenterFactory(ComponentScope scope) {
+    public BlockedAccountDialog$PresenterFactory(Scope scope) {
         super(0);
         this.scope = scope;
         this.holder = null;
@@ -18,6 +21,6 @@ public final class BlockedAccountDialog$PresenterFactory extends LambdaBase impl
 
     @Override
     public final Object get() {
-        return this.scope.resolve(TypeTokens.forClass(ScreenPresenter.class), null, null);
+        return this.scope.get(Reflection.getOrCreateKotlinClass(ScreenPresenter.class), null, null);
     }
 }

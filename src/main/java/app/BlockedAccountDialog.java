@@ -5,6 +5,11 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
+import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.scope.Scope;
+import org.koin.core.context.GlobalContext;
 
 /**
  * Full-screen dialog for a blocked account. The view binding and the presenter are reached through
@@ -19,7 +24,7 @@ public final class BlockedAccountDialog extends BaseDialog implements KoinCompon
     public BlockedAccountDialog(Context context) {
         super(context);
         NullChecks.checkParameter(context, "");
-        ComponentScope scope = getKoin().scope;
+        Scope scope = getKoin().getScopeRegistry().getRootScope();
         BlockedAccountDialog$PresenterFactory presenterSupplier = new BlockedAccountDialog$PresenterFactory(scope);
         NullChecks.checkParameter(presenterSupplier, "");
         // The presenter is resolved from the Koin scope inside the supplier, not directly in the
@@ -96,16 +101,16 @@ public final class BlockedAccountDialog extends BaseDialog implements KoinCompon
     }
 
     @Override
-    public final KoinScopeHolder getKoin() {
+    public final Koin getKoin() {
         // Fails with IllegalStateException when Koin has not been started. The catch passes any
         // throwable on unchanged.
         try {
-            KoinStartup koinContext = KoinGlobalState.context;
+            KoinApplication koinContext = GlobalContext.INSTANCE.getKoinApplicationOrNull();
             if (koinContext == null) {
                 Object error = new IllegalStateException("KoinApplication has not been started".toString());
                 throw (Throwable) error;
             }
-            return koinContext.scopeHolder;
+            return koinContext.getKoin();
         }
         catch (Throwable thrown) {
             throw rethrow(thrown);

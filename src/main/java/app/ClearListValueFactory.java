@@ -1,5 +1,8 @@
 package app;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Takes nothing from the scope. Every call returns a fresh ValueStore, and the factory itself
  * holds no state.
@@ -14,8 +17,8 @@ final class ClearListValueFactory extends LambdaBase implements BiFunction
     
     @Override
     public final java.lang.Object apply(final java.lang.Object o, final java.lang.Object o2) {
-        final ComponentScope componentScope = (ComponentScope)o;
-        final BindingContext bindingContext = (BindingContext)o2;
+        final Scope componentScope = (Scope)o;
+        final ParametersHolder bindingContext = (ParametersHolder)o2;
         Preconditions.checkNotNullParameter(componentScope, "");
         Preconditions.checkNotNullParameter(bindingContext, "");
         return new ValueStore();

@@ -17,7 +17,6 @@ import com.obdelia.alimarket.features.createpassword.model.CreatePasswordDataMod
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import o.MaintenanceStatusEntityCompanion
-import o.afa
 import o.afk
 import o.computeValue
 import o.getNativeHeapFreeSize
@@ -28,6 +27,7 @@ import o.pn
 import o.pq
 import o.setNullValueValue
 import o.setPackageBytes
+import org.koin.android.ext.android.getKoin
 
 class CreatePasswordFragment : BaseFragment() {
 
@@ -39,7 +39,7 @@ class CreatePasswordFragment : BaseFragment() {
         afk.getFeaturesCount(this, CreatePasswordViewModel::class, null, null)
     }
     private val analytics by lazy<Tracker> {
-        afa.hasSystemLabels(this).Ed25519KeyFormat.hasSystemLabels(Tracker::class, null, null)
+        getKoin().get(Tracker::class, null, null)
     }
     /**
      * Resolved on first use; throws ClassCastException if the host activity is not a hasPackage.

@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class ExtraSupportedFactory extends LambdaBase implements BiFunction
 {
     public static final ExtraSupportedFactory INSTANCE;
@@ -10,13 +14,13 @@ final class ExtraSupportedFactory extends LambdaBase implements BiFunction
     
     @Override
     public final java.lang.Object apply(final java.lang.Object o, final java.lang.Object o2) {
-        final ComponentScope componentScope = (ComponentScope)o;
-        final BindingContext bindingContext = (BindingContext)o2;
+        final Scope componentScope = (Scope)o;
+        final ParametersHolder bindingContext = (ParametersHolder)o2;
         Preconditions.checkNotNullParameter(componentScope, "");
         Preconditions.checkNotNullParameter(bindingContext, "");
         // Built from the scope's DataSource. The binding context is passed to the check but never
         // read.
-        return new ExtraSupportedOutputSizeQuirk((DataSource)componentScope.get(TypeTokens.of(DataSource.class), null, null));
+        return new ExtraSupportedOutputSizeQuirk((DataSource)componentScope.get(Reflection.getOrCreateKotlinClass(DataSource.class), null, null));
     }
     
     static {

@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Stateless. The shared INSTANCE serves every call.
  */
@@ -13,13 +17,13 @@ final class FloatFactory extends LambdaBase implements BiFunction
     
     @Override
     public final java.lang.Object apply(final java.lang.Object o, final java.lang.Object o2) {
-        final ComponentScope componentScope = (ComponentScope)o;
-        final BindingContext bindingContext = (BindingContext)o2;
+        final Scope componentScope = (Scope)o;
+        final ParametersHolder bindingContext = (ParametersHolder)o2;
         Preconditions.checkNotNullParameter(componentScope, "");
         Preconditions.checkNotNullParameter(bindingContext, "");
         // Six bindings are fetched left to right in constructor order. A mistyped one fails its
         // cast before the constructor runs.
-        return new MainInteractor((SettingsRepository)componentScope.get(TypeTokens.of(SettingsRepository.class), null, null), (LocalRepository)componentScope.get(TypeTokens.of(LocalRepository.class), null, null), (GestureCancellationException)componentScope.get(TypeTokens.of(GestureCancellationException.class), null, null), (TimeProvider)componentScope.get(TypeTokens.of(TimeProvider.class), null, null), (DispatcherProvider)componentScope.get(TypeTokens.of(DispatcherProvider.class), null, null), (ErrorReporter)componentScope.get(TypeTokens.of(ErrorReporter.class), null, null));
+        return new MainInteractor((SettingsRepository)componentScope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null), (LocalRepository)componentScope.get(Reflection.getOrCreateKotlinClass(LocalRepository.class), null, null), (GestureCancellationException)componentScope.get(Reflection.getOrCreateKotlinClass(GestureCancellationException.class), null, null), (TimeProvider)componentScope.get(Reflection.getOrCreateKotlinClass(TimeProvider.class), null, null), (DispatcherProvider)componentScope.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null), (ErrorReporter)componentScope.get(Reflection.getOrCreateKotlinClass(ErrorReporter.class), null, null));
     }
     
     static {

@@ -1,5 +1,8 @@
 package app;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Needs no dependencies. Every call returns a new EventTracker, and GestureCancellationFactory
  * requests this type from the scope.
@@ -14,8 +17,8 @@ final class LiftOnScrollFactory extends LambdaBase implements BiFunction
     
     @Override
     public final java.lang.Object apply(final java.lang.Object o, final java.lang.Object o2) {
-        final ComponentScope componentScope = (ComponentScope)o;
-        final BindingContext bindingContext = (BindingContext)o2;
+        final Scope componentScope = (Scope)o;
+        final ParametersHolder bindingContext = (ParametersHolder)o2;
         Preconditions.checkNotNullParameter(componentScope, "");
         Preconditions.checkNotNullParameter(bindingContext, "");
         return new EventTracker();

@@ -1,5 +1,8 @@
 package app;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Needs nothing from the scope. Every call returns a new LocalStore, and the factory holds no
  * state.
@@ -14,8 +17,8 @@ final class MutableFactory extends LambdaBase implements BiFunction
     
     @Override
     public final java.lang.Object apply(final java.lang.Object o, final java.lang.Object o2) {
-        final ComponentScope componentScope = (ComponentScope)o;
-        final BindingContext bindingContext = (BindingContext)o2;
+        final Scope componentScope = (Scope)o;
+        final ParametersHolder bindingContext = (ParametersHolder)o2;
         Preconditions.checkNotNullParameter(componentScope, "");
         Preconditions.checkNotNullParameter(bindingContext, "");
         return new LocalStore();

@@ -11,7 +11,6 @@ import o.MaintenanceStatusEntityCompanion
 import o.MediaCodecCodecException
 import o.`addJwtLocations$Ed25519KeyFormat`
 import o.addJwtLocations
-import o.afa
 import o.afk
 import o.getNativeHeapFreeSize
 import o.native_init
@@ -21,6 +20,7 @@ import o.setNullValueValue
 import o.setPackageBytes
 import o.setTransitioning
 import o.toByteArray
+import org.koin.android.ext.android.getKoin
 
 /**
  * Switches among the list, loading, empty and error views. It follows the adapter's load states
@@ -37,7 +37,7 @@ class PagedListFragment : BaseFragment() {
     }
     private val adapter by lazy { PagedItemAdapter() }
     private val navigator by lazy {
-        afa.hasSystemLabels(this).Ed25519KeyFormat.hasSystemLabels(ItemNavigator::class, null, null) as ItemNavigator
+        getKoin().get<ItemNavigator>(ItemNavigator::class, null, null)
     }
     private val eventObserver = Observer<PagedListEvent> { event ->
         if (event is PagedListEvent.ShowItems) {

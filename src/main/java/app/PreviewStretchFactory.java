@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class PreviewStretchFactory extends LambdaBase implements BiFunction
 {
     public static final PreviewStretchFactory INSTANCE;
@@ -10,13 +14,13 @@ final class PreviewStretchFactory extends LambdaBase implements BiFunction
     
     @Override
     public final java.lang.Object apply(final java.lang.Object o, final java.lang.Object o2) {
-        final ComponentScope componentScope = (ComponentScope)o;
-        final BindingContext bindingContext = (BindingContext)o2;
+        final Scope componentScope = (Scope)o;
+        final ParametersHolder bindingContext = (ParametersHolder)o2;
         Preconditions.checkNotNullParameter(componentScope, "");
         Preconditions.checkNotNullParameter(bindingContext, "");
         // Builds the quirk from the scope's LocalStore. The binding context passed in is checked
         // but never read.
-        return new PreviewStretchWhenVideoCaptureIsBoundQuirk((LocalStore)componentScope.get(TypeTokens.of(LocalStore.class), null, null));
+        return new PreviewStretchWhenVideoCaptureIsBoundQuirk((LocalStore)componentScope.get(Reflection.getOrCreateKotlinClass(LocalStore.class), null, null));
     }
     
     static {

@@ -4,6 +4,9 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds one instance through a constructor found reflectively, passing it a single dependency
@@ -20,13 +23,13 @@ final class ReflectiveNewInstanceFactory extends LambdaBase implements BiFunctio
     @Override
     public final java.lang.Object apply(final java.lang.Object o, final java.lang.Object o2) {
         try {
-            final ComponentScope componentScope = (ComponentScope)o;
-            final BindingContext bindingContext = (BindingContext)o2;
+            final Scope componentScope = (Scope)o;
+            final ParametersHolder bindingContext = (ParametersHolder)o2;
             Preconditions.checkNotNullParameter(componentScope, "");
             Preconditions.checkNotNullParameter(bindingContext, "");
             final long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
             // The first resolve argument adds the sign of the timeout, which is only -1, 0 or 1.
-            final java.lang.Object dependency = componentScope.get(TypeTokens.of((java.lang.Class)ClassResolver.resolve((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 15, (char)(7644 - ExpandableListView.getPackedPositionChild(0L)), 28479 - (ViewConfiguration.getWindowTouchSlop() >> 8))), null, null);
+            final java.lang.Object dependency = componentScope.get(Reflection.getOrCreateKotlinClass((java.lang.Class)ClassResolver.resolve((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 15, (char)(7644 - ExpandableListView.getPackedPositionChild(0L)), 28479 - (ViewConfiguration.getWindowTouchSlop() >> 8))), null, null);
             try {
                 final java.lang.Object[] arguments = { dependency };
                 // The target class is resolved at runtime and its constructor is cached by key.

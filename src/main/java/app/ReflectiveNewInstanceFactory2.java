@@ -6,6 +6,9 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Reflectively constructs an instance whose single constructor argument is a dependency looked up
@@ -22,13 +25,13 @@ final class ReflectiveNewInstanceFactory2 extends LambdaBase implements BiFuncti
     @Override
     public final java.lang.Object apply(final java.lang.Object o, final java.lang.Object o2) {
         try {
-            final ComponentScope componentScope = (ComponentScope)o;
-            final BindingContext bindingContext = (BindingContext)o2;
+            final Scope componentScope = (Scope)o;
+            final ParametersHolder bindingContext = (ParametersHolder)o2;
             Preconditions.checkNotNullParameter(componentScope, "");
             Preconditions.checkNotNullParameter(bindingContext, "");
             // The dependency is fetched outside the inner try, so a failed lookup is thrown
             // without its cause being unwrapped.
-            final java.lang.Object dependency = componentScope.get(TypeTokens.of((java.lang.Class)ClassResolver.resolve(60 - AndroidCharacter.getMirror('0'), (char)(-1 - MotionEvent.axisFromString("")), 28681 - KeyEvent.normalizeMetaState(0))), null, null);
+            final java.lang.Object dependency = componentScope.get(Reflection.getOrCreateKotlinClass((java.lang.Class)ClassResolver.resolve(60 - AndroidCharacter.getMirror('0'), (char)(-1 - MotionEvent.axisFromString("")), 28681 - KeyEvent.normalizeMetaState(0))), null, null);
             try {
                 final java.lang.Object[] arguments = { dependency };
                 // The target class is resolved at runtime and its constructor is cached by key.

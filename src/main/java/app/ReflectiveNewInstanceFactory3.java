@@ -4,6 +4,9 @@ import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds an instance reflectively from a single-argument constructor, feeding it a dependency
@@ -20,15 +23,15 @@ final class ReflectiveNewInstanceFactory3 extends LambdaBase implements BiFuncti
     @Override
     public final java.lang.Object apply(final java.lang.Object o, final java.lang.Object o2) {
         try {
-            final ComponentScope componentScope = (ComponentScope)o;
-            final BindingContext bindingContext = (BindingContext)o2;
+            final Scope componentScope = (Scope)o;
+            final ParametersHolder bindingContext = (ParametersHolder)o2;
             Preconditions.checkNotNullParameter(componentScope, "");
             Preconditions.checkNotNullParameter(bindingContext, "");
             final int length = 8 - (ViewConfiguration.getJumpTapTimeout() >> 16);
             final long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
             // The character argument subtracts the sign of the packed position, so it differs from
             // 20118 by at most one.
-            final java.lang.Object dependency = componentScope.get(TypeTokens.of((java.lang.Class)ClassResolver.resolve(length, (char)(20118 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)), 28265 - TextUtils.getOffsetAfter("", 0))), null, null);
+            final java.lang.Object dependency = componentScope.get(Reflection.getOrCreateKotlinClass((java.lang.Class)ClassResolver.resolve(length, (char)(20118 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)), 28265 - TextUtils.getOffsetAfter("", 0))), null, null);
             try {
                 final java.lang.Object[] arguments = { dependency };
                 // The target class is resolved at runtime and its constructor is cached by key.

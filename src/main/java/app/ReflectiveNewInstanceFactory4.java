@@ -4,6 +4,9 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Creates an instance reflectively through a one-argument constructor, passing it the dependency
@@ -20,13 +23,13 @@ final class ReflectiveNewInstanceFactory4 extends LambdaBase implements BiFuncti
     @Override
     public final java.lang.Object apply(final java.lang.Object o, final java.lang.Object o2) {
         try {
-            final ComponentScope componentScope = (ComponentScope)o;
-            final BindingContext bindingContext = (BindingContext)o2;
+            final Scope componentScope = (Scope)o;
+            final ParametersHolder bindingContext = (ParametersHolder)o2;
             Preconditions.checkNotNullParameter(componentScope, "");
             Preconditions.checkNotNullParameter(bindingContext, "");
             // The dependency is resolved before the constructor cache is consulted, so its failure
             // is never unwrapped by the inner catch.
-            final java.lang.Object dependency = componentScope.get(TypeTokens.of((java.lang.Class)ClassResolver.resolve(29 - android.graphics.Color.alpha(0), (char)(ViewConfiguration.getScrollBarSize() >> 8), -16774697 - android.graphics.Color.rgb(0, 0, 0))), null, null);
+            final java.lang.Object dependency = componentScope.get(Reflection.getOrCreateKotlinClass((java.lang.Class)ClassResolver.resolve(29 - android.graphics.Color.alpha(0), (char)(ViewConfiguration.getScrollBarSize() >> 8), -16774697 - android.graphics.Color.rgb(0, 0, 0))), null, null);
             try {
                 final java.lang.Object[] arguments = { dependency };
                 // The target class is resolved at runtime and its constructor is cached by key.

@@ -1,6 +1,8 @@
 package app;
 
 import android.view.View;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Creates an instance through a reflectively found no-argument constructor. No scope lookups are
@@ -17,8 +19,8 @@ final class ReflectiveNoArgFactory extends LambdaBase implements BiFunction
     @Override
     public final java.lang.Object apply(final java.lang.Object o, final java.lang.Object o2) {
         try {
-            final ComponentScope componentScope = (ComponentScope)o;
-            final BindingContext bindingContext = (BindingContext)o2;
+            final Scope componentScope = (Scope)o;
+            final ParametersHolder bindingContext = (ParametersHolder)o2;
             Preconditions.checkNotNullParameter(componentScope, "");
             Preconditions.checkNotNullParameter(bindingContext, "");
             try {

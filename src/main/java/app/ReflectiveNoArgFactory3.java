@@ -3,6 +3,8 @@ package app;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Produces an instance of a reflectively resolved class through its no-argument constructor, using
@@ -19,8 +21,8 @@ final class ReflectiveNoArgFactory3 extends LambdaBase implements BiFunction
     @Override
     public final java.lang.Object apply(final java.lang.Object o, final java.lang.Object o2) {
         try {
-            final ComponentScope componentScope = (ComponentScope)o;
-            final BindingContext bindingContext = (BindingContext)o2;
+            final Scope componentScope = (Scope)o;
+            final ParametersHolder bindingContext = (ParametersHolder)o2;
             Preconditions.checkNotNullParameter(componentScope, "");
             Preconditions.checkNotNullParameter(bindingContext, "");
             try {

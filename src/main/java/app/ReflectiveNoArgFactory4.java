@@ -2,6 +2,8 @@ package app;
 
 import android.text.TextUtils;
 import android.util.TypedValue;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Instantiates a reflectively resolved class with its no-argument constructor. The scope supplies
@@ -18,8 +20,8 @@ final class ReflectiveNoArgFactory4 extends LambdaBase implements BiFunction
     @Override
     public final java.lang.Object apply(final java.lang.Object o, final java.lang.Object o2) {
         try {
-            final ComponentScope componentScope = (ComponentScope)o;
-            final BindingContext bindingContext = (BindingContext)o2;
+            final Scope componentScope = (Scope)o;
+            final ParametersHolder bindingContext = (ParametersHolder)o2;
             Preconditions.checkNotNullParameter(componentScope, "");
             Preconditions.checkNotNullParameter(bindingContext, "");
             try {

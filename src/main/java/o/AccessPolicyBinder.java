@@ -1,6 +1,10 @@
 package o;
 
-final class AccessPolicyBinder extends LambdaBase implements BiFunction<ComponentScope, BindingContext, AccessPolicy> {
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class AccessPolicyBinder extends LambdaBase implements BiFunction<Scope, ParametersHolder, AccessPolicy> {
     public static final AccessPolicyBinder INSTANCE;
     
     /**
@@ -8,10 +12,10 @@ final class AccessPolicyBinder extends LambdaBase implements BiFunction<Componen
      * alongside its own LongProvider.
      */
     @Override
-    public final AccessPolicy bind(final ComponentScope scope, final BindingContext context) {
+    public final AccessPolicy bind(final Scope scope, final ParametersHolder context) {
         Preconditions.checkNotNull(scope, "");
         Preconditions.checkNotNull(context, "");
-        return new AccessPolicy((LongProvider)scope.resolve(TypeTokens.typeToken(LongProvider.class), null, null));
+        return new AccessPolicy((LongProvider)scope.get(Reflection.getOrCreateKotlinClass(LongProvider.class), null, null));
     }
     
     static {

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class AccountFactory extends LambdaBase implements BiFunction {
     public static final AccountFactory INSTANCE = new AccountFactory();
 
@@ -9,11 +13,11 @@ final class AccountFactory extends LambdaBase implements BiFunction {
 
     @Override // o.BiFunction
     public final java.lang.Object invoke(java.lang.Object componentScope, java.lang.Object bindingContext) {
-        ComponentScope componentScope2 = (ComponentScope) componentScope;
-        BindingContext bindingContext2 = (BindingContext) bindingContext;
+        Scope componentScope2 = (Scope) componentScope;
+        ParametersHolder bindingContext2 = (ParametersHolder) bindingContext;
         Preconditions.checkNotNullParameter(componentScope2, "");
         Preconditions.checkNotNullParameter(bindingContext2, "");
         // The lookup passes null for both extra arguments.
-        return new AccountRepository((AccountService) componentScope2.get(TypeTokens.of(AccountService.class), null, null));
+        return new AccountRepository((AccountService) componentScope2.get(Reflection.getOrCreateKotlinClass(AccountService.class), null, null));
     }
 }

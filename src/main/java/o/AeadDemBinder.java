@@ -1,6 +1,10 @@
 package o;
 
-final class AeadDemBinder extends LambdaBase implements BiFunction<ComponentScope, BindingContext, AeadDem> {
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class AeadDemBinder extends LambdaBase implements BiFunction<Scope, ParametersHolder, AeadDem> {
     public static final AeadDemBinder INSTANCE;
     
     /**
@@ -8,10 +12,10 @@ final class AeadDemBinder extends LambdaBase implements BiFunction<ComponentScop
      * register.
      */
     @Override
-    public final AeadDem bind(final ComponentScope scope, final BindingContext context) {
+    public final AeadDem bind(final Scope scope, final ParametersHolder context) {
         Preconditions.checkNotNull(scope, "");
         Preconditions.checkNotNull(context, "");
-        return new AeadDem((LongProvider)scope.resolve(TypeTokens.typeToken(LongProvider.class), null, null));
+        return new AeadDem((LongProvider)scope.get(Reflection.getOrCreateKotlinClass(LongProvider.class), null, null));
     }
     
     static {

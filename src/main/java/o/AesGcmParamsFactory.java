@@ -1,5 +1,8 @@
 package o;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Returns a fresh BundleOptions on every call and resolves nothing from the scope.
  */
@@ -12,8 +15,8 @@ final class AesGcmParamsFactory extends Lambda implements Continuation2 {
 
     @Override // o.Continuation2
     public final Object invoke(Object scope, Object parameters) {
-        ComponentScope componentScope = (ComponentScope) scope;
-        BindingContext bindingContext = (BindingContext) parameters;
+        Scope componentScope = (Scope) scope;
+        ParametersHolder bindingContext = (ParametersHolder) parameters;
         // The parameters are still checked for null even though neither is used.
         Preconditions.checkNotNullParameter(componentScope, "");
         Preconditions.checkNotNullParameter(bindingContext, "");

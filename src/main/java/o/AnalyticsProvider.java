@@ -1,20 +1,23 @@
 package o;
 
 import android.content.ComponentCallbacks;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 /**
- * Resolves Analytics through afa.hasSystemLabels for the given component. qualifier and parameters
+ * Resolves Analytics through the Koin of the given component. qualifier and parameters
  * are always null and unused here.
  */
 public final class AnalyticsProvider extends SL implements RX {
     private ComponentCallbacks callbacks;
-    private afB qualifier;
+    private Qualifier qualifier;
     private RX parameters;
 
     @Override
     public final java.lang.Object DrawerLayoutSavedState1() {
-        return afa.hasSystemLabels(callbacks).Ed25519KeyFormat
-                .hasSystemLabels(SX.Ed25519KeyFormat(Analytics.class), null, null);
+        return ComponentCallbackExtKt.getKoin(callbacks).getScopeRegistry().getRootScope()
+                .get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
     }
 
     public AnalyticsProvider(ComponentCallbacks callbacks) {

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class ApiPairFactory extends SL implements Si {
     public static final ApiPairFactory INSTANCE = new ApiPairFactory();
 
@@ -13,12 +17,12 @@ final class ApiPairFactory extends SL implements Si {
      */
     @Override
     public final java.lang.Object startPreview(java.lang.Object p1, java.lang.Object p2) {
-        afF scope = (afF) p1;
-        afA it = (afA) p2;
+        Scope scope = (Scope) p1;
+        ParametersHolder it = (ParametersHolder) p2;
         SN.DrawerLayoutSavedState1(scope, "");
         SN.DrawerLayoutSavedState1(it, "");
-        PrimaryApi primaryApi = (PrimaryApi) scope.hasSystemLabels(SX.Ed25519KeyFormat(PrimaryApi.class), null, null);
-        SecondaryApi secondaryApi = (SecondaryApi) scope.hasSystemLabels(SX.Ed25519KeyFormat(SecondaryApi.class), null, null);
+        PrimaryApi primaryApi = (PrimaryApi) scope.get(Reflection.getOrCreateKotlinClass(PrimaryApi.class), null, null);
+        SecondaryApi secondaryApi = (SecondaryApi) scope.get(Reflection.getOrCreateKotlinClass(SecondaryApi.class), null, null);
         return new ApiPair(primaryApi, secondaryApi);
     }
 }

@@ -4,17 +4,17 @@ public final class AppModule {
     /**
      * Built once in the static initializer. Every getModule call returns this same instance.
      */
-    private static final afE module;
+    private static final ComponentRegistry module;
 
     static {
-        Sb<afE, Qm> definitions = (Sb) ComponentDefinitions.INSTANCE;
+        Sb<ComponentRegistry, Qm> definitions = (Sb) ComponentDefinitions.INSTANCE;
         SN.hasSystemLabels(definitions, "");
-        afE newModule = new afE(false, false);
+        ComponentRegistry newModule = new ComponentRegistry(false, false);
         definitions.DrawerLayoutSavedState1(newModule);
         module = newModule;
     }
 
-    public static final afE getModule() {
+    public static final ComponentRegistry getModule() {
         return module;
     }
 }

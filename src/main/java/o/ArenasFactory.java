@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a LinearBucketsComponent around the scope's ArenasComponent. It has no fields, so one
  * INSTANCE serves all calls.
@@ -13,10 +17,10 @@ final class ArenasFactory extends LambdaBase implements BiFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        ComponentScope componentScope = (ComponentScope) obj;
-        BindingContext bindingContext = (BindingContext) obj2;
+        Scope componentScope = (Scope) obj;
+        ParametersHolder bindingContext = (ParametersHolder) obj2;
         Preconditions.checkNotNull(componentScope, "");
         Preconditions.checkNotNull(bindingContext, "");
-        return new LinearBucketsComponent((ArenasComponent) componentScope.resolve(TypeTokens.get(ArenasComponent.class), null, null));
+        return new LinearBucketsComponent((ArenasComponent) componentScope.get(Reflection.getOrCreateKotlinClass(ArenasComponent.class), null, null));
     }
 }

@@ -8,6 +8,9 @@ import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Constructor;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class ArgConstructorInvoker extends LambdaBase
         implements BiFunction {
@@ -15,15 +18,15 @@ final class ArgConstructorInvoker extends LambdaBase
     @Override
     public final Object apply(Object p, Object p2) {
         try {
-            ComponentScope receiver = (ComponentScope) p;
-            BindingContext receiver2 = (BindingContext) p2;
+            Scope receiver = (Scope) p;
+            ParametersHolder receiver2 = (ParametersHolder) p2;
             Preconditions.checkNotNullParameter(receiver, "");
             Preconditions.checkNotNullParameter(receiver2, "");
             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
             // This runs outside the inner try, so resolution failures skip cause unwrapping.
             // convertQuartSecToDecDegrees(0) is 0.0, so the char is 0.
-            Object resolved = receiver.resolve(TypeTokens.of((Class) ReflectionAccess.loadClass((globalActionKeyTimeout
+            Object resolved = receiver.get(Reflection.getOrCreateKotlinClass((Class) ReflectionAccess.loadClass((globalActionKeyTimeout
                     < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 11,
                     (char) (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                     (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 7198)), null, null);

@@ -4,6 +4,9 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 import java.lang.reflect.Constructor;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Same reflective pattern as ConstructorFactory, but resolves a one-parameter constructor and
@@ -16,13 +19,13 @@ final class ArgsConstructorFactory extends SL implements Si
     @Override
     public final java.lang.Object startPreview(final java.lang.Object o, final java.lang.Object o2) {
         try {
-            final afF componentScope = (afF)o;
-            final afA bindingContext = (afA)o2;
+            final Scope componentScope = (Scope)o;
+            final ParametersHolder bindingContext = (ParametersHolder)o2;
             SN.DrawerLayoutSavedState1(componentScope, "");
             SN.DrawerLayoutSavedState1(bindingContext, "");
             // The dependency is looked up before the cache check, so it is fetched on every call,
             // even when the constructor is already cached.
-            final java.lang.Object dependency = componentScope.hasSystemLabels(SX.Ed25519KeyFormat((java.lang.Class)access32000.DrawerLayoutSavedState1(15 - TextUtils.lastIndexOf("", '0'), (char)KeyEvent.normalizeMetaState(0), android.graphics.Color.red(0) + 2095)), null, null);
+            final java.lang.Object dependency = componentScope.get(Reflection.getOrCreateKotlinClass((java.lang.Class)access32000.DrawerLayoutSavedState1(15 - TextUtils.lastIndexOf("", '0'), (char)KeyEvent.normalizeMetaState(0), android.graphics.Color.red(0) + 2095)), null, null);
             try {
                 // The array length and order must match the parameter type given to
                 // getDeclaredConstructor.

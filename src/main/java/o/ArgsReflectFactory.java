@@ -5,6 +5,9 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewConfiguration;
 import java.lang.reflect.Constructor;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Resolves a one-parameter constructor reflectively, caches it, and passes it a dependency looked
@@ -17,12 +20,12 @@ final class ArgsReflectFactory extends SL implements Si
     @Override
     public final java.lang.Object startPreview(final java.lang.Object o, final java.lang.Object o2) {
         try {
-            final afF componentScope = (afF)o;
-            final afA bindingContext = (afA)o2;
+            final Scope componentScope = (Scope)o;
+            final ParametersHolder bindingContext = (ParametersHolder)o2;
             SN.DrawerLayoutSavedState1(componentScope, "");
             SN.DrawerLayoutSavedState1(bindingContext, "");
             // This lookup runs on every call, before and regardless of the constructor cache.
-            final java.lang.Object dependency = componentScope.hasSystemLabels(SX.Ed25519KeyFormat((java.lang.Class)access32000.DrawerLayoutSavedState1((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 13, (char)TextUtils.indexOf("", "", 0, 0), 27776 - (ViewConfiguration.getScrollBarFadeDuration() >> 16))), null, null);
+            final java.lang.Object dependency = componentScope.get(Reflection.getOrCreateKotlinClass((java.lang.Class)access32000.DrawerLayoutSavedState1((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 13, (char)TextUtils.indexOf("", "", 0, 0), 27776 - (ViewConfiguration.getScrollBarFadeDuration() >> 16))), null, null);
             try {
                 // Must match the single parameter type passed to getDeclaredConstructor below.
                 final java.lang.Object[] array = { dependency };

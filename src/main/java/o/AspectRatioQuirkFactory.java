@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class AspectRatioQuirkFactory extends SL implements Si {
     public static final AspectRatioQuirkFactory INSTANCE = new AspectRatioQuirkFactory();
 
@@ -9,18 +13,18 @@ final class AspectRatioQuirkFactory extends SL implements Si {
      */
     @Override
     public final java.lang.Object startPreview(java.lang.Object scope, java.lang.Object parameters) {
-        afF componentScope = (afF) scope;
-        afA bindingContext = (afA) parameters;
+        Scope componentScope = (Scope) scope;
+        ParametersHolder bindingContext = (ParametersHolder) parameters;
         SN.DrawerLayoutSavedState1(componentScope, "");
         SN.DrawerLayoutSavedState1(bindingContext, "");
-        getPivotX getpivotx = (getPivotX) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(getPivotX.class), null, null);
-        setAuthorizationUrl setauthorizationurl = (setAuthorizationUrl) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(setAuthorizationUrl.class), null, null);
-        getSeconds getseconds = (getSeconds) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(getSeconds.class), null, null);
-        EciesAeadHkdfParams eciesAeadHkdfParams = (EciesAeadHkdfParams) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(EciesAeadHkdfParams.class), null, null);
-        clearEnumType clearenumtype = (clearEnumType) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(clearEnumType.class), null, null);
+        getPivotX getpivotx = (getPivotX) componentScope.get(Reflection.getOrCreateKotlinClass(getPivotX.class), null, null);
+        setAuthorizationUrl setauthorizationurl = (setAuthorizationUrl) componentScope.get(Reflection.getOrCreateKotlinClass(setAuthorizationUrl.class), null, null);
+        getSeconds getseconds = (getSeconds) componentScope.get(Reflection.getOrCreateKotlinClass(getSeconds.class), null, null);
+        EciesAeadHkdfParams eciesAeadHkdfParams = (EciesAeadHkdfParams) componentScope.get(Reflection.getOrCreateKotlinClass(EciesAeadHkdfParams.class), null, null);
+        clearEnumType clearenumtype = (clearEnumType) componentScope.get(Reflection.getOrCreateKotlinClass(clearEnumType.class), null, null);
         // setAuthorizationUrl goes before getPivotX here, and setProperties is resolved last,
         // inside the call itself.
-        return new AspectRatioLegacyApi21Quirk(setauthorizationurl, getpivotx, getseconds, eciesAeadHkdfParams, clearenumtype, (setProperties) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(setProperties.class), null, null));
+        return new AspectRatioLegacyApi21Quirk(setauthorizationurl, getpivotx, getseconds, eciesAeadHkdfParams, clearenumtype, (setProperties) componentScope.get(Reflection.getOrCreateKotlinClass(setProperties.class), null, null));
     }
 
     AspectRatioQuirkFactory() {

@@ -6,6 +6,9 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
 import java.lang.reflect.Constructor;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class AudioReflectiveFactory extends LambdaBase implements Continuation2 {
     public static final AudioReflectiveFactory INSTANCE = new AudioReflectiveFactory();
@@ -18,13 +21,13 @@ final class AudioReflectiveFactory extends LambdaBase implements Continuation2 {
     @Override
     public final Object invoke(Object componentScope, Object bindingContext) {
         try {
-            ComponentScope $this$single = (ComponentScope) componentScope;
-            BindingContext bindingContext2 = (BindingContext) bindingContext;
+            Scope $this$single = (Scope) componentScope;
+            ParametersHolder bindingContext2 = (ParametersHolder) bindingContext;
             NullChecks.checkNotNull($this$single, "");
             NullChecks.checkNotNull(bindingContext2, "");
             // The argument is fetched outside the inner try, so a failure here goes straight to
             // rethrow and skips the cause unwrapping below.
-            Object label = $this$single.get(TypeTokens.typeOf((Class) ClassResolver.resolve(21 - (ViewConfiguration.getScrollFriction() > 0.0f ? 1 : (ViewConfiguration.getScrollFriction() == 0.0f ? 0 : -1)), (char) (8487 - (Process.getThreadPriority(0) + 20 >> 6)), 27808 - (AudioTrack.getMinVolume() > 0.0f ? 1 : (AudioTrack.getMinVolume() == 0.0f ? 0 : -1)))), null, null);
+            Object label = $this$single.get(Reflection.getOrCreateKotlinClass((Class) ClassResolver.resolve(21 - (ViewConfiguration.getScrollFriction() > 0.0f ? 1 : (ViewConfiguration.getScrollFriction() == 0.0f ? 0 : -1)), (char) (8487 - (Process.getThreadPriority(0) + 20 >> 6)), 27808 - (AudioTrack.getMinVolume() > 0.0f ? 1 : (AudioTrack.getMinVolume() == 0.0f ? 0 : -1)))), null, null);
             try {
                 // Wrapped in a one-element array to match the single-parameter constructor looked
                 // up below.

@@ -1,18 +1,22 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+
 // Resolves the banner presenter from the given scope.
 public final class BannerFragment$presenterSupplier extends LambdaBase implements ValueSupplier {
-    private ComponentScope scope;
-    private ComponentHolder holder = null;
+    private Scope scope;
+    private Qualifier holder = null;
     private ValueSupplier supplier = null;
 
-    public BannerFragment$presenterSupplier(ComponentScope componentScope) {
+    public BannerFragment$presenterSupplier(Scope componentScope) {
         super(0);
         this.scope = componentScope;
     }
 
     @Override
     public final Object get() {
-        return this.scope.resolve(TypeTokens.of(BannerPresenter.class), null, null);
+        return this.scope.get(Reflection.getOrCreateKotlinClass(BannerPresenter.class), null, null);
     }
 }

@@ -9,8 +9,13 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import androidx.fragment.app.Fragment;
+import org.koin.core.scope.Scope;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.KoinApplication;
+import org.koin.core.Koin;
 
-public final class BannerFragment extends BaseFragment implements InjectionComponent {
+public final class BannerFragment extends BaseFragment implements KoinComponent {
     BannerViewHolder holder;
     private final String url;
     private final LazyValue presenter;
@@ -18,7 +23,7 @@ public final class BannerFragment extends BaseFragment implements InjectionCompo
     public BannerFragment(String str) {
         NullChecks.checkNotNullParameter(str, "");
         this.url = str;
-        ComponentScope componentScope = ((InjectionComponent) this).getInjector().rootScope;
+        Scope componentScope = ((KoinComponent) this).getKoin().getScopeRegistry().getRootScope();
         ValueSupplier valueSupplier = (ValueSupplier) new BannerFragment$presenterSupplier(componentScope);
         NullChecks.checkNotNullParameter(valueSupplier, "");
         this.presenter = (LazyValue) new Memoize1<>(valueSupplier);
@@ -34,12 +39,12 @@ public final class BannerFragment extends BaseFragment implements InjectionCompo
         return bannerViewHolder;
     }
 
-    // Returns the injector of the globally started context.
+    // Returns the Koin of the globally started context.
     @Override
-    public final Injector getInjector() {
-        InjectorContext injectorContext = InjectorRegistry.context;
+    public final Koin getKoin() {
+        KoinApplication injectorContext = GlobalContext.INSTANCE.getKoinApplicationOrNull();
         if (injectorContext != null) {
-            return injectorContext.injector;
+            return injectorContext.getKoin();
         }
         throw new IllegalStateException("KoinApplication has not been started".toString());
     }

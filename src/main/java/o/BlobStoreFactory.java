@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class BlobStoreFactory extends SL implements Si {
     public static final BlobStoreFactory INSTANCE = new BlobStoreFactory();
 
@@ -8,26 +12,26 @@ final class BlobStoreFactory extends SL implements Si {
     }
 
     /**
-     * ComponentDefinitions registers this factory with kind afp.Factory, not the Single kind used
+     * ComponentDefinitions registers this factory with kind Kind.Factory, not the Single kind used
      * by most other definitions.
      */
     @Override
     public final java.lang.Object startPreview(java.lang.Object scopeArg, java.lang.Object paramsArg) {
-        afF scope = (afF) scopeArg;
-        afA params = (afA) paramsArg;
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder params = (ParametersHolder) paramsArg;
         SN.DrawerLayoutSavedState1(scope, "");
         SN.DrawerLayoutSavedState1(params, "");
         // Dependencies are resolved in this order, which differs from the constructor's order.
-        getScionFrontendApiImplementation session = (getScionFrontendApiImplementation) scope.hasSystemLabels(SX.Ed25519KeyFormat(getScionFrontendApiImplementation.class), null, null);
-        setAnimateOnTouchUp touchUp = (setAnimateOnTouchUp) scope.hasSystemLabels(SX.Ed25519KeyFormat(setAnimateOnTouchUp.class), null, null);
-        getRemoteResource remoteResource = (getRemoteResource) scope.hasSystemLabels(SX.Ed25519KeyFormat(getRemoteResource.class), null, null);
-        getLinearBuckets buckets = (getLinearBuckets) scope.hasSystemLabels(SX.Ed25519KeyFormat(getLinearBuckets.class), null, null);
-        JpegCaptureDownsizingQuirk quirk = (JpegCaptureDownsizingQuirk) scope.hasSystemLabels(SX.Ed25519KeyFormat(JpegCaptureDownsizingQuirk.class), null, null);
-        clearStart start = (clearStart) scope.hasSystemLabels(SX.Ed25519KeyFormat(clearStart.class), null, null);
-        clearRevision revision = (clearRevision) scope.hasSystemLabels(SX.Ed25519KeyFormat(clearRevision.class), null, null);
-        setSecondaryProgress progress = (setSecondaryProgress) scope.hasSystemLabels(SX.Ed25519KeyFormat(setSecondaryProgress.class), null, null);
-        getUninterpretedOptionCount contextState = (getUninterpretedOptionCount) scope.hasSystemLabels(SX.Ed25519KeyFormat(getUninterpretedOptionCount.class), null, null);
-        SearchView searchView = (SearchView) scope.hasSystemLabels(SX.Ed25519KeyFormat(SearchView.class), null, null);
+        getScionFrontendApiImplementation session = (getScionFrontendApiImplementation) scope.get(Reflection.getOrCreateKotlinClass(getScionFrontendApiImplementation.class), null, null);
+        setAnimateOnTouchUp touchUp = (setAnimateOnTouchUp) scope.get(Reflection.getOrCreateKotlinClass(setAnimateOnTouchUp.class), null, null);
+        getRemoteResource remoteResource = (getRemoteResource) scope.get(Reflection.getOrCreateKotlinClass(getRemoteResource.class), null, null);
+        getLinearBuckets buckets = (getLinearBuckets) scope.get(Reflection.getOrCreateKotlinClass(getLinearBuckets.class), null, null);
+        JpegCaptureDownsizingQuirk quirk = (JpegCaptureDownsizingQuirk) scope.get(Reflection.getOrCreateKotlinClass(JpegCaptureDownsizingQuirk.class), null, null);
+        clearStart start = (clearStart) scope.get(Reflection.getOrCreateKotlinClass(clearStart.class), null, null);
+        clearRevision revision = (clearRevision) scope.get(Reflection.getOrCreateKotlinClass(clearRevision.class), null, null);
+        setSecondaryProgress progress = (setSecondaryProgress) scope.get(Reflection.getOrCreateKotlinClass(setSecondaryProgress.class), null, null);
+        getUninterpretedOptionCount contextState = (getUninterpretedOptionCount) scope.get(Reflection.getOrCreateKotlinClass(getUninterpretedOptionCount.class), null, null);
+        SearchView searchView = (SearchView) scope.get(Reflection.getOrCreateKotlinClass(SearchView.class), null, null);
         // The constructor takes quirk before buckets, and searchView before progress and
         // contextState. The arguments are reordered here to fit. When adding a dependency, keep
         // both lists in step.

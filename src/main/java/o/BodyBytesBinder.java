@@ -1,6 +1,10 @@
 package o;
 
-final class BodyBytesBinder extends LambdaBase implements BiFunction<ComponentScope, BindingContext, BodyBytes> {
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class BodyBytesBinder extends LambdaBase implements BiFunction<Scope, ParametersHolder, BodyBytes> {
     public static final BodyBytesBinder INSTANCE;
     
     /**
@@ -8,10 +12,10 @@ final class BodyBytesBinder extends LambdaBase implements BiFunction<ComponentSc
      * DekTemplateBinder consumes.
      */
     @Override
-    public final BodyBytes bind(final ComponentScope scope, final BindingContext context) {
+    public final BodyBytes bind(final Scope scope, final ParametersHolder context) {
         Preconditions.checkNotNull(scope, "");
         Preconditions.checkNotNull(context, "");
-        return new BodyBytes((LongProvider)scope.resolve(TypeTokens.typeToken(LongProvider.class), null, null));
+        return new BodyBytes((LongProvider)scope.get(Reflection.getOrCreateKotlinClass(LongProvider.class), null, null));
     }
     
     static {

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import org.koin.core.context.GlobalContext;
 
 public final class BrandFilterAdapter extends RecyclerView.Adapter implements KoinComponent {
 
@@ -22,15 +23,15 @@ public final class BrandFilterAdapter extends RecyclerView.Adapter implements Ko
 
   @Override
   public final Koin getKoin() {
-    KoinApplication app = GlobalContext.hasSystemLabels;
+    KoinApplication app = GlobalContext.INSTANCE.getKoinApplicationOrNull();
     if (app == null) {
       throw new java.lang.IllegalStateException("KoinApplication has not been started");
     }
-    return app.koin;
+    return app.getKoin();
   }
 
   public BrandFilterAdapter() {
-    final Scope scope = getKoin().Ed25519KeyFormat;
+    final Scope scope = getKoin().getScopeRegistry().getRootScope();
     final Function0 supplier = new BrandFilterAdapter$PresenterSupplier(scope);
     this.presenter = new LazyValue(supplier);
   }

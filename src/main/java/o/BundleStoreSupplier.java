@@ -1,11 +1,14 @@
 package o;
 
 import android.content.ComponentCallbacks;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 public final class BundleStoreSupplier extends Lambda implements Supplier {
     private ComponentCallbacks context;
 
-    private ComponentHolder holder;
+    private Qualifier holder;
     private Supplier fallback;
 
     public BundleStoreSupplier(ComponentCallbacks callbacks) {
@@ -19,6 +22,6 @@ public final class BundleStoreSupplier extends Lambda implements Supplier {
     public final java.lang.Object get() {
         // Resolves BundleStore from the container's root scope on every call, with no caching in
         // this class.
-        return ComponentFactory.getContainer(context).rootScope.resolve(TypeTokens.forClass(BundleStore.class), null, null);
+        return ComponentCallbackExtKt.getKoin(context).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(BundleStore.class), null, null);
     }
 }

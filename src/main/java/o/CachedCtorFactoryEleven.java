@@ -2,6 +2,8 @@ package o;
 
 import android.graphics.ImageFormat;
 import android.widget.ExpandableListView;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * A two-argument factory that builds a no-argument instance. Both arguments go only through
@@ -17,8 +19,8 @@ final class CachedCtorFactoryEleven extends SL implements Si {
     @Override
     public final java.lang.Object startPreview(java.lang.Object p1, java.lang.Object p2) {
         try {
-            afF scope = (afF) p1;
-            afA parameters = (afA) p2;
+            Scope scope = (Scope) p1;
+            ParametersHolder parameters = (ParametersHolder) p2;
             SN.DrawerLayoutSavedState1(scope, "");
             SN.DrawerLayoutSavedState1(parameters, "");
             try {

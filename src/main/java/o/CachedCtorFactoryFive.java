@@ -4,6 +4,9 @@ import android.media.AudioTrack;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * A two-argument factory whose instance takes one dependency from the scope. The second argument
@@ -19,13 +22,13 @@ final class CachedCtorFactoryFive extends SL implements Si {
     @Override
     public final java.lang.Object startPreview(java.lang.Object p1, java.lang.Object p2) {
         try {
-            afF scope = (afF) p1;
-            afA parameters = (afA) p2;
+            Scope scope = (Scope) p1;
+            ParametersHolder parameters = (ParametersHolder) p2;
             SN.DrawerLayoutSavedState1(scope, "");
             SN.DrawerLayoutSavedState1(parameters, "");
             // The dependency is resolved on every call, before the cache is consulted. Resolution
             // failures therefore occur even when the constructor is cached.
-            java.lang.Object dependency = scope.hasSystemLabels(SX.Ed25519KeyFormat((java.lang.Class) ReflectionCache.lookupClass(TextUtils.indexOf("", "", 0) + 13, (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 47245), View.resolveSize(0, 0) + 6832)), null, null);
+            java.lang.Object dependency = scope.get(Reflection.getOrCreateKotlinClass((java.lang.Class) ReflectionCache.lookupClass(TextUtils.indexOf("", "", 0) + 13, (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 47245), View.resolveSize(0, 0) + 6832)), null, null);
             try {
                 java.lang.Object[] objArr = {dependency};
                 // The constructor is looked up once and cached under a fixed key.

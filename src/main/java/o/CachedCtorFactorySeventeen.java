@@ -3,6 +3,8 @@ package o;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * A two-argument factory building a no-argument instance. Its arguments are only passed to
@@ -18,8 +20,8 @@ final class CachedCtorFactorySeventeen extends SL implements Si {
     @Override
     public final java.lang.Object startPreview(java.lang.Object p1, java.lang.Object p2) {
         try {
-            afF scope = (afF) p1;
-            afA parameters = (afA) p2;
+            Scope scope = (Scope) p1;
+            ParametersHolder parameters = (ParametersHolder) p2;
             SN.DrawerLayoutSavedState1(scope, "");
             SN.DrawerLayoutSavedState1(parameters, "");
             try {

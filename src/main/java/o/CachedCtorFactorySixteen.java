@@ -3,6 +3,8 @@ package o;
 import android.graphics.ImageFormat;
 import android.telephony.cdma.CdmaCellLocation;
 import android.view.ViewConfiguration;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * A two-argument factory returning a new no-argument instance. Both arguments only reach
@@ -18,8 +20,8 @@ final class CachedCtorFactorySixteen extends SL implements Si {
     @Override
     public final java.lang.Object startPreview(java.lang.Object p1, java.lang.Object p2) {
         try {
-            afF scope = (afF) p1;
-            afA parameters = (afA) p2;
+            Scope scope = (Scope) p1;
+            ParametersHolder parameters = (ParametersHolder) p2;
             SN.DrawerLayoutSavedState1(scope, "");
             SN.DrawerLayoutSavedState1(parameters, "");
             try {

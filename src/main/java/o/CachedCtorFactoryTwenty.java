@@ -7,6 +7,9 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * A two-argument factory whose instance takes one dependency, resolved from the scope. The second
@@ -22,13 +25,13 @@ final class CachedCtorFactoryTwenty extends SL implements Si {
     @Override
     public final java.lang.Object startPreview(java.lang.Object p1, java.lang.Object p2) {
         try {
-            afF scope = (afF) p1;
-            afA parameters = (afA) p2;
+            Scope scope = (Scope) p1;
+            ParametersHolder parameters = (ParametersHolder) p2;
             SN.DrawerLayoutSavedState1(scope, "");
             SN.DrawerLayoutSavedState1(parameters, "");
             // The dependency is resolved before the cache check and on every call. Each instance
             // therefore receives whatever the scope returns at that moment.
-            java.lang.Object dependency = scope.hasSystemLabels(SX.Ed25519KeyFormat((java.lang.Class) ReflectionCache.lookupClass(13 - Gravity.getAbsoluteGravity(0, 0), (char) (TextUtils.indexOf("", '0') + 54901), 27177 - KeyEvent.keyCodeFromString(""))), null, null);
+            java.lang.Object dependency = scope.get(Reflection.getOrCreateKotlinClass((java.lang.Class) ReflectionCache.lookupClass(13 - Gravity.getAbsoluteGravity(0, 0), (char) (TextUtils.indexOf("", '0') + 54901), 27177 - KeyEvent.keyCodeFromString(""))), null, null);
             try {
                 java.lang.Object[] objArr = {dependency};
                 // The constructor is looked up once and cached under a fixed key.

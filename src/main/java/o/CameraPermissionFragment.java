@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 
 import com.obdelia.alimarket.features.yape.validationtype.model.RedemptionResultModel;
+import kotlin.jvm.internal.Reflection;
 
 // Asks for the camera permission before moving on to the next screen.
 public final class CameraPermissionFragment extends removeAuthorizationInfo {
@@ -27,7 +28,7 @@ public final class CameraPermissionFragment extends removeAuthorizationInfo {
     public CameraPermissionFragment() {
         // The view model reads the fragment arguments lazily; FragmentArgumentsSupplier throws
         // IllegalStateException if none were set.
-        this.viewModel = new access3300(SX.Ed25519KeyFormat(getLaunchStageValue.class), new FragmentArgumentsSupplier(this));
+        this.viewModel = new access3300(Reflection.getOrCreateKotlinClass(getLaunchStageValue.class), new FragmentArgumentsSupplier(this));
         final RX viewModelSupplier = new FragmentViewModelSupplier(this);
         SN.DrawerLayoutSavedState1(viewModelSupplier, "");
         this.viewModelProvider = (PY) new Qi<>(viewModelSupplier);

@@ -1,14 +1,17 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+
 /**
  * Resolves AnalyticsTracker from the given scope, passing no qualifier and no parameters.
  */
 public final class CartAdapter$TrackerSupplier extends LambdaBase implements Supplier {
-    private ComponentScope scope;
+    private Scope scope;
     private ScopeQualifier qualifier;
     private Supplier parameters;
 
-    public CartAdapter$TrackerSupplier(ComponentScope componentScope) {
+    public CartAdapter$TrackerSupplier(Scope componentScope) {
         super(0);
         this.scope = componentScope;
         this.qualifier = null;
@@ -17,6 +20,6 @@ public final class CartAdapter$TrackerSupplier extends LambdaBase implements Sup
 
     @Override // o.Supplier
     public final java.lang.Object get() {
-        return this.scope.get(TypeTokens.of(AnalyticsTracker.class), null, null);
+        return this.scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
     }
 }

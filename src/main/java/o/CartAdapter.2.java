@@ -11,17 +11,21 @@ import com.obdelia.alimarket.features.home.model.ProductModel;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.KoinApplication;
 
 /**
  * Adapter for cart rows. Each row shows one ProductModel and reports quantity changes to listener,
  * which may be null; the row and analytics still update without it.
  */
-public final class CartAdapter extends RecyclerList.ItemAdapter implements KoinAware {
+public final class CartAdapter extends RecyclerList.ItemAdapter implements KoinComponent {
     /**
      * getKoin runs while fields initialize, so Koin must be started before an adapter is built, or
      * construction throws IllegalStateException.
      */
-    private final Provider2<AnalyticsTracker> presenter = new CachedProvider(new CartAdapter$TrackerSupplier(getKoin().rootScope));
+    private final Provider2<AnalyticsTracker> presenter = new CachedProvider(new CartAdapter$TrackerSupplier(getKoin().getScopeRegistry().getRootScope()));
     public java.lang.String sourceTag;
     public final List<ProductModel> products = new ArrayList();
     private final ClickGuard state = new DefaultClickGuard();
@@ -45,12 +49,12 @@ public final class CartAdapter extends RecyclerList.ItemAdapter implements KoinA
     }
 
     @Override // o.KoinAware
-    public final KoinScopeHolder getKoin() {
-        KoinApp app = KoinPlatform.application;
+    public final Koin getKoin() {
+        KoinApplication app = GlobalContext.INSTANCE.getKoinApplicationOrNull();
         if (app == null) {
             throw new java.lang.IllegalStateException("KoinApplication has not been started");
         }
-        return app.koin;
+        return app.getKoin();
     }
 
     @Override // o.RecyclerList.ItemAdapter

@@ -11,12 +11,17 @@ import android.widget.ImageView;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.scope.Scope;
+import org.koin.core.context.GlobalContext;
 
 /**
  * Lists the cart items as rows with quantity controls, price totals and stock warnings. It also
  * forwards row actions to the listener and analytics.
  */
-public final class CartAdapter extends MediaCodecCodecException.hasSystemLabels implements afg {
+public final class CartAdapter extends MediaCodecCodecException.hasSystemLabels implements KoinComponent {
     private final List<CartItem> items;
     public CartListener listener;
     private final PY koinProvider;
@@ -26,20 +31,20 @@ public final class CartAdapter extends MediaCodecCodecException.hasSystemLabels 
     }
 
     @Override
-    public final afj startPreview() {
-        // The constructor calls this, so creating the adapter before afl.hasSystemLabels is set
+    public final Koin getKoin() {
+        // The constructor calls this, so creating the adapter before GlobalContext.INSTANCE.getKoinApplicationOrNull() is set
         // throws IllegalStateException.
-        afh koinApplication = afl.hasSystemLabels;
+        KoinApplication koinApplication = GlobalContext.INSTANCE.getKoinApplicationOrNull();
         if (koinApplication == null) {
             throw new IllegalStateException("KoinApplication has not been started");
         }
-        return koinApplication.DrawerLayoutSavedState1;
+        return koinApplication.getKoin();
     }
 
     public CartAdapter() {
         // The scope is read once here. Analytics lookups made later go through koinProvider, which
         // holds an initializer bound to this scope.
-        afF scope = startPreview().Ed25519KeyFormat;
+        Scope scope = getKoin().getScopeRegistry().getRootScope();
         CartKoinInitializer cartKoinInitializer = new CartKoinInitializer(scope);
         this.koinProvider = new Qi<>(cartKoinInitializer);
         // This list belongs to the adapter. setItems refills it, and click handlers index into it.

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
+
 /**
  * Binds the CartComponent to the host; the fragment's CachedProvider keeps the first result for
  * later gets.
@@ -7,12 +10,12 @@ package o;
 public final class CartComponentSupplier extends LambdaBase implements ValueSupplier {
 
     final HostActivity host;
-    private ComponentHolder holder;
+    private Qualifier holder;
     private ValueSupplier supplier;
 
     @Override
     public final Object get() {
-        return ComponentBinder.bind(this.host, ClassRefs.of(CartComponent.class), null, null);
+        return afk.getFeaturesCount(this.host, Reflection.getOrCreateKotlinClass(CartComponent.class), null, null);
     }
 
     public CartComponentSupplier(HostActivity host) {

@@ -1,18 +1,22 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+
 public final class CartKoinInitializer extends SL implements RX {
-    private afF scope;
-    private afB qualifier;
+    private Scope scope;
+    private Qualifier qualifier;
     private RX parameters;
 
     @Override
     public final Object DrawerLayoutSavedState1() {
         // Resolves Analytics by class from the captured scope, with no qualifier and no
         // parameters.
-        return scope.hasSystemLabels(SX.Ed25519KeyFormat(Analytics.class), null, null);
+        return scope.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
     }
 
-    public CartKoinInitializer(afF scope) {
+    public CartKoinInitializer(Scope scope) {
         super(0);
         this.scope = scope;
         this.qualifier = null;

@@ -1,19 +1,23 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
+
 /**
  * Resolves CartViewModel scoped to the given owner, with no qualifier or parameters.
  */
 public final class CartSupplier extends SL implements RX {
-    final onActivityPrePaused paused;
-    private afB holder;
+    final LifecycleOwner paused;
+    private Qualifier holder;
     private RX extras;
 
     @Override
     public final java.lang.Object DrawerLayoutSavedState1() {
-        return afk.getFeaturesCount(this.paused, SX.Ed25519KeyFormat(CartViewModel.class), null, null);
+        return afk.getFeaturesCount(this.paused, Reflection.getOrCreateKotlinClass(CartViewModel.class), null, null);
     }
 
-    public CartSupplier(final onActivityPrePaused paused) {
+    public CartSupplier(final LifecycleOwner paused) {
         super(0);
         this.paused = paused;
         this.holder = null;

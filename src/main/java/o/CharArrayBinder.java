@@ -1,6 +1,9 @@
 package o;
 
-final class CharArrayBinder extends LambdaBase implements BiFunction<ComponentScope, BindingContext, CharArray> {
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class CharArrayBinder extends LambdaBase implements BiFunction<Scope, ParametersHolder, CharArray> {
     public static final CharArrayBinder INSTANCE;
     
     /**
@@ -8,7 +11,7 @@ final class CharArrayBinder extends LambdaBase implements BiFunction<ComponentSc
      * be a CharArray.
      */
     @Override
-    public final CharArray bind(final ComponentScope scope, final BindingContext context) {
+    public final CharArray bind(final Scope scope, final ParametersHolder context) {
         Preconditions.checkNotNull(scope, "");
         Preconditions.checkNotNull(context, "");
         return (CharArray)new IdentifierValue();

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class ClearEnumTypeFactory extends SL implements Si {
     public static final ClearEnumTypeFactory INSTANCE = new ClearEnumTypeFactory();
 
@@ -9,11 +13,11 @@ final class ClearEnumTypeFactory extends SL implements Si {
      */
     @Override
     public final java.lang.Object startPreview(java.lang.Object scope, java.lang.Object parameters) {
-        afF componentScope = (afF) scope;
-        afA bindingContext = (afA) parameters;
+        Scope componentScope = (Scope) scope;
+        ParametersHolder bindingContext = (ParametersHolder) parameters;
         SN.DrawerLayoutSavedState1(componentScope, "");
         SN.DrawerLayoutSavedState1(bindingContext, "");
-        getCcEnableArenas getccenablearenas = (getCcEnableArenas) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(getCcEnableArenas.class), null, null);
+        getCcEnableArenas getccenablearenas = (getCcEnableArenas) componentScope.get(Reflection.getOrCreateKotlinClass(getCcEnableArenas.class), null, null);
         return new clearEnumType(getccenablearenas);
     }
 

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds an EnumTypeListComponent from ParamsComponent and PivotComponent. They are resolved in
  * the same order the constructor takes them.
@@ -13,10 +17,10 @@ final class ClearParamsFactory extends LambdaBase implements BiFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        ComponentScope componentScope = (ComponentScope) obj;
-        BindingContext bindingContext = (BindingContext) obj2;
+        Scope componentScope = (Scope) obj;
+        ParametersHolder bindingContext = (ParametersHolder) obj2;
         Preconditions.checkNotNull(componentScope, "");
         Preconditions.checkNotNull(bindingContext, "");
-        return new EnumTypeListComponent((ParamsComponent) componentScope.resolve(TypeTokens.get(ParamsComponent.class), null, null), (PivotComponent) componentScope.resolve(TypeTokens.get(PivotComponent.class), null, null));
+        return new EnumTypeListComponent((ParamsComponent) componentScope.get(Reflection.getOrCreateKotlinClass(ParamsComponent.class), null, null), (PivotComponent) componentScope.get(Reflection.getOrCreateKotlinClass(PivotComponent.class), null, null));
     }
 }

@@ -1,6 +1,9 @@
 package o;
 
 import com.obdelia.data.datasource.local.db.AliMarketDataBase;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class ClearPathTranslationAction extends LambdaBase implements BiFunction {
     public static final ClearPathTranslationAction INSTANCE = new ClearPathTranslationAction();
@@ -10,12 +13,12 @@ final class ClearPathTranslationAction extends LambdaBase implements BiFunction 
     }
     @Override
     public final Object apply(Object p1, Object p2) {
-        ComponentScope scope = (ComponentScope) p1;
-        BindingContext it = (BindingContext) p2;
+        Scope scope = (Scope) p1;
+        ParametersHolder it = (ParametersHolder) p2;
         Preconditions.checkParameterIsNotNull(scope, "");
         Preconditions.checkParameterIsNotNull(it, "");
         // Looks up the database in the scope by type, with both extra arguments null, and returns
         // its path translation DAO.
-        return ((AliMarketDataBase) scope.get(TypeTokens.of(AliMarketDataBase.class), null, null)).pathTranslationDao();
+        return ((AliMarketDataBase) scope.get(Reflection.getOrCreateKotlinClass(AliMarketDataBase.class), null, null)).pathTranslationDao();
     }
 }

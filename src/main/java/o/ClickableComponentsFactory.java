@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a new ComponentBundle from six dependencies, each resolved from the scope on every call.
  */
@@ -12,12 +16,12 @@ final class ClickableComponentsFactory extends Lambda implements Continuation2 {
 
     @Override // o.Continuation2
     public final Object invoke(Object scope, Object parameters) {
-        ComponentScope componentScope = (ComponentScope) scope;
-        BindingContext bindingContext = (BindingContext) parameters;
+        Scope componentScope = (Scope) scope;
+        ParametersHolder bindingContext = (ParametersHolder) parameters;
         Preconditions.checkNotNullParameter(componentScope, "");
         Preconditions.checkNotNullParameter(bindingContext, "");
         // Arguments are evaluated left to right, so resolution happens in constructor-parameter
         // order. If one resolve throws, the ones after it are never attempted.
-        return new ComponentBundle((NativeHandle) componentScope.resolve(TypeTokens.of(NativeHandle.class), null, null), (BundleOptions) componentScope.resolve(TypeTokens.of(BundleOptions.class), null, null), (BundleHelper) componentScope.resolve(TypeTokens.of(BundleHelper.class), null, null), (BundleState) componentScope.resolve(TypeTokens.of(BundleState.class), null, null), (ChunkConfig) componentScope.resolve(TypeTokens.of(ChunkConfig.class), null, null), (ColorConfig) componentScope.resolve(TypeTokens.of(ColorConfig.class), null, null));
+        return new ComponentBundle((NativeHandle) componentScope.get(Reflection.getOrCreateKotlinClass(NativeHandle.class), null, null), (BundleOptions) componentScope.get(Reflection.getOrCreateKotlinClass(BundleOptions.class), null, null), (BundleHelper) componentScope.get(Reflection.getOrCreateKotlinClass(BundleHelper.class), null, null), (BundleState) componentScope.get(Reflection.getOrCreateKotlinClass(BundleState.class), null, null), (ChunkConfig) componentScope.get(Reflection.getOrCreateKotlinClass(ChunkConfig.class), null, null), (ColorConfig) componentScope.get(Reflection.getOrCreateKotlinClass(ColorConfig.class), null, null));
     }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class ClientStreamingFactory extends SL implements Si {
     public static final ClientStreamingFactory INSTANCE = new ClientStreamingFactory();
 
@@ -13,12 +17,12 @@ final class ClientStreamingFactory extends SL implements Si {
      */
     @Override
     public final java.lang.Object startPreview(java.lang.Object p1, java.lang.Object p2) {
-        afF scope = (afF) p1;
-        afA it = (afA) p2;
+        Scope scope = (Scope) p1;
+        ParametersHolder it = (ParametersHolder) p2;
         SN.DrawerLayoutSavedState1(scope, "");
         SN.DrawerLayoutSavedState1(it, "");
-        StreamingSource streamingSource = (StreamingSource) scope.hasSystemLabels(SX.Ed25519KeyFormat(StreamingSource.class), null, null);
-        StreamingConfig streamingConfig = (StreamingConfig) scope.hasSystemLabels(SX.Ed25519KeyFormat(StreamingConfig.class), null, null);
+        StreamingSource streamingSource = (StreamingSource) scope.get(Reflection.getOrCreateKotlinClass(StreamingSource.class), null, null);
+        StreamingConfig streamingConfig = (StreamingConfig) scope.get(Reflection.getOrCreateKotlinClass(StreamingConfig.class), null, null);
         return new ClientStreaming(streamingSource, streamingConfig);
     }
 }

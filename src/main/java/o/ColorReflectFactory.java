@@ -7,6 +7,9 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import java.lang.reflect.Constructor;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds an instance reflectively, with one dependency. The dependency type and the target class
@@ -22,8 +25,8 @@ final class ColorReflectFactory extends LambdaBase implements BiFunction {
     @Override
     public final Object apply(Object obj, Object obj2) {
         try {
-            ComponentScope componentScope = (ComponentScope) obj;
-            BindingContext bindingContext = (BindingContext) obj2;
+            Scope componentScope = (Scope) obj;
+            ParametersHolder bindingContext = (ParametersHolder) obj2;
             Preconditions.checkNotNull(componentScope, "");
             Preconditions.checkNotNull(bindingContext, "");
             // These locals only split up the arguments of the lookup below. Changing any of them
@@ -32,7 +35,7 @@ final class ColorReflectFactory extends LambdaBase implements BiFunction {
             char key = (char) (41952 - View.resolveSize(0, 0));
             float scrollFriction = ViewConfiguration.getScrollFriction();
             // The nested conditional is a three-way sign comparison yielding -1, 0 or 1.
-            Object dependency = componentScope.resolve(TypeTokens.get((Class) ClassLookup2.findClass(index, key, 1261 - (scrollFriction > 0.0f ? 1 : scrollFriction == 0.0f ? 0 : -1))), null, null);
+            Object dependency = componentScope.get(Reflection.getOrCreateKotlinClass((Class) ClassLookup2.findClass(index, key, 1261 - (scrollFriction > 0.0f ? 1 : scrollFriction == 0.0f ? 0 : -1))), null, null);
             try {
                 Object[] args = {dependency};
                 // The constructor is looked up reflectively once and cached under its key.

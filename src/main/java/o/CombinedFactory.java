@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Creates a new setContentInsetsRelative on each call, resolving glUniformMatrix2x3fv first and
  * then setMinProgress from the scope.
@@ -10,11 +14,11 @@ final class CombinedFactory extends SL implements Si
     
     @Override
     public final java.lang.Object startPreview(final java.lang.Object o, final java.lang.Object o2) {
-        final afF componentScope = (afF)o;
-        final afA bindingContext = (afA)o2;
+        final Scope componentScope = (Scope)o;
+        final ParametersHolder bindingContext = (ParametersHolder)o2;
         SN.DrawerLayoutSavedState1(componentScope, "");
         SN.DrawerLayoutSavedState1(bindingContext, "");
-        return new setContentInsetsRelative((glUniformMatrix2x3fv)componentScope.hasSystemLabels(SX.Ed25519KeyFormat(glUniformMatrix2x3fv.class), null, null), (setMinProgress)componentScope.hasSystemLabels(SX.Ed25519KeyFormat(setMinProgress.class), null, null));
+        return new setContentInsetsRelative((glUniformMatrix2x3fv)componentScope.get(Reflection.getOrCreateKotlinClass(glUniformMatrix2x3fv.class), null, null), (setMinProgress)componentScope.get(Reflection.getOrCreateKotlinClass(setMinProgress.class), null, null));
     }
     
     CombinedFactory() {

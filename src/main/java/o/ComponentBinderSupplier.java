@@ -1,21 +1,25 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
+
 /**
  * Supplies the object that HostActivity keeps in sessionProvider and casts to HostViewModel.
  */
 public final class ComponentBinderSupplier extends SL implements RX {
 
-    final onActivityPrePaused host;
-    private afB componentHolder;
+    final LifecycleOwner host;
+    private Qualifier componentHolder;
     private RX pending;
 
     @Override
     public final Object DrawerLayoutSavedState1() {
         // Both trailing arguments are always null here.
-        return afk.getFeaturesCount(this.host, SX.Ed25519KeyFormat(HostViewModel.class), (afB) null, (RX) null);
+        return afk.getFeaturesCount(this.host, Reflection.getOrCreateKotlinClass(HostViewModel.class), (Qualifier) null, (RX) null);
     }
 
-    public ComponentBinderSupplier(onActivityPrePaused activity) {
+    public ComponentBinderSupplier(LifecycleOwner activity) {
         super(0);
         this.host = activity;
         this.componentHolder = null;

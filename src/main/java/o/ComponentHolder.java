@@ -2,18 +2,18 @@ package o;
 
 public final class ComponentHolder {
 
-    private static final afE component;
+    private static final ComponentRegistry component;
 
     static {
         // Runs once on class load; the module is filled before it is published.
-        Sb<afE, Qm> initializer = (Sb) ComponentInitializer.INSTANCE;
+        Sb<ComponentRegistry, Qm> initializer = (Sb) ComponentInitializer.INSTANCE;
         SN.hasSystemLabels(initializer, "");
-        afE module = new afE(false, false);
+        ComponentRegistry module = new ComponentRegistry(false, false);
         initializer.DrawerLayoutSavedState1(module);
         component = module;
     }
 
-    public static final afE getComponent() {
+    public static final ComponentRegistry getComponent() {
         return component;
     }
 }

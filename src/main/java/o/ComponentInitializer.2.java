@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.Kind;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Fills the registry with two definitions: EcdsaPublicKey as Single and getHashTypeValue as
  * Factory.
@@ -13,42 +18,42 @@ final class ComponentInitializer extends SL implements Sb {
 
     @Override
     public final Object DrawerLayoutSavedState1(Object obj) {
-        afE componentRegistry = (afE) obj;
+        ComponentRegistry componentRegistry = (ComponentRegistry) obj;
         SN.DrawerLayoutSavedState1(componentRegistry, "");
         // Single definition for EcdsaPublicKey
-        Si<afF, afA, EcdsaPublicKey> serviceFactory = (Si) ServiceFactory.INSTANCE;
-        afn rootScope = afn.getFeaturesCount;
-        afp bindingKind = afp.Single;
-        afo beanDefinition = new afo(SX.Ed25519KeyFormat(EcdsaPublicKey.class));
+        Si<Scope, ParametersHolder, EcdsaPublicKey> serviceFactory = (Si) ServiceFactory.INSTANCE;
+        DescriptorScope rootScope = DescriptorScope.DEFAULT;
+        Kind bindingKind = Kind.Singleton;
+        BeanDefinition beanDefinition = new BeanDefinition(Reflection.getOrCreateKotlinClass(EcdsaPublicKey.class));
         SN.hasSystemLabels(serviceFactory, "");
-        beanDefinition.Ed25519KeyFormat = serviceFactory;
+        beanDefinition.factory = serviceFactory;
         SN.hasSystemLabels(bindingKind, "");
-        beanDefinition.startPreview = bindingKind;
-        afs bindingOptions = new afs(false, false);
+        beanDefinition.kind = bindingKind;
+        BindingOptions bindingOptions = new BindingOptions(false, false);
         SN.hasSystemLabels(beanDefinition, "");
         SN.hasSystemLabels(bindingOptions, "");
         // Each definition is passed to the registry with its options and then also appended to
         // hasSystemLabels.
-        componentRegistry.getFeaturesCount(beanDefinition, bindingOptions);
-        componentRegistry.hasSystemLabels.add(beanDefinition);
+        componentRegistry.register(beanDefinition, bindingOptions);
+        componentRegistry.definitions.add(beanDefinition);
         // Factory definition for the view model
-        Si<afF, afA, getHashTypeValue> biFunction = (Si) ViewModelComponents.INSTANCE;
-        afn descriptorScope = afn.getFeaturesCount;
-        afp bindingKind2 = afp.Factory;
-        afo beanDefinition2 = new afo(SX.Ed25519KeyFormat(getHashTypeValue.class));
+        Si<Scope, ParametersHolder, getHashTypeValue> biFunction = (Si) ViewModelComponents.INSTANCE;
+        DescriptorScope descriptorScope = DescriptorScope.DEFAULT;
+        Kind bindingKind2 = Kind.Factory;
+        BeanDefinition beanDefinition2 = new BeanDefinition(Reflection.getOrCreateKotlinClass(getHashTypeValue.class));
         SN.hasSystemLabels(biFunction, "");
-        beanDefinition2.Ed25519KeyFormat = biFunction;
+        beanDefinition2.factory = biFunction;
         SN.hasSystemLabels(bindingKind2, "");
-        beanDefinition2.startPreview = bindingKind2;
-        afs bindingOptions2 = new afs((byte) 0);
+        beanDefinition2.kind = bindingKind2;
+        BindingOptions bindingOptions2 = new BindingOptions((byte) 0);
         SN.hasSystemLabels(beanDefinition2, "");
         SN.hasSystemLabels(bindingOptions2, "");
-        componentRegistry.getFeaturesCount(beanDefinition2, bindingOptions2);
-        componentRegistry.hasSystemLabels.add(beanDefinition2);
+        componentRegistry.register(beanDefinition2, bindingOptions2);
+        componentRegistry.definitions.add(beanDefinition2);
         SN.hasSystemLabels(beanDefinition2, "");
         // The isViewModel property is set only on the second definition, after it has been
         // registered.
-        beanDefinition2.getFeaturesCount.Ed25519KeyFormat("isViewModel", Boolean.TRUE);
+        beanDefinition2.properties.put("isViewModel", Boolean.TRUE);
         return Qm.startPreview;
     }
 }

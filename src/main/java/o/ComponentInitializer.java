@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.Kind;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Registers the factories for OrderCount and for the OrderTrackingResponseCompanion view model.
  */
@@ -11,42 +16,42 @@ final class ComponentInitializer extends SL
     public final java.lang.Object DrawerLayoutSavedState1(java.lang.Object argument) {
         // Registers two factory definitions: OrderCount first, then
         // OrderTrackingResponseCompanion, whose factory resolves OrderCount from the scope.
-        afE componentRegistry = (afE) argument;
+        ComponentRegistry componentRegistry = (ComponentRegistry) argument;
         SN.DrawerLayoutSavedState1(componentRegistry, "");
-        Si<afF, afA, OrderCount> factory =
+        Si<Scope, ParametersHolder, OrderCount> factory =
                 (Si) ProfileDataFactory.INSTANCE;
-        afn scope = afn.getFeaturesCount;
-        afp kind = afp.Factory;
-        afo beanDefinition = new afo<>(SX.Ed25519KeyFormat(OrderCount.class));
+        DescriptorScope scope = DescriptorScope.DEFAULT;
+        Kind kind = Kind.Factory;
+        BeanDefinition beanDefinition = new BeanDefinition<>(Reflection.getOrCreateKotlinClass(OrderCount.class));
         SN.hasSystemLabels(factory, "");
-        beanDefinition.Ed25519KeyFormat = factory;
+        beanDefinition.factory = factory;
         SN.hasSystemLabels(kind, "");
-        beanDefinition.startPreview = kind;
-        afs options = new afs((byte) 0);
+        beanDefinition.kind = kind;
+        BindingOptions options = new BindingOptions((byte) 0);
         SN.hasSystemLabels(beanDefinition, "");
         SN.hasSystemLabels(options, "");
         // Each definition is passed with its own fresh options, then appended to the registry's
         // hasSystemLabels list.
-        componentRegistry.getFeaturesCount(beanDefinition, options);
-        componentRegistry.hasSystemLabels.add(beanDefinition);
-        Si<afF, afA, OrderTrackingResponseCompanion> factory2 =
+        componentRegistry.register(beanDefinition, options);
+        componentRegistry.definitions.add(beanDefinition);
+        Si<Scope, ParametersHolder, OrderTrackingResponseCompanion> factory2 =
                 (Si) OrderCountFactory.INSTANCE;
-        afn scope2 = afn.getFeaturesCount;
-        afp kind2 = afp.Factory;
-        afo beanDefinition2 = new afo<>(SX.Ed25519KeyFormat(OrderTrackingResponseCompanion.class));
+        DescriptorScope scope2 = DescriptorScope.DEFAULT;
+        Kind kind2 = Kind.Factory;
+        BeanDefinition beanDefinition2 = new BeanDefinition<>(Reflection.getOrCreateKotlinClass(OrderTrackingResponseCompanion.class));
         SN.hasSystemLabels(factory2, "");
-        beanDefinition2.Ed25519KeyFormat = factory2;
+        beanDefinition2.factory = factory2;
         SN.hasSystemLabels(kind2, "");
-        beanDefinition2.startPreview = kind2;
-        afs options2 = new afs((byte) 0);
+        beanDefinition2.kind = kind2;
+        BindingOptions options2 = new BindingOptions((byte) 0);
         SN.hasSystemLabels(beanDefinition2, "");
         SN.hasSystemLabels(options2, "");
-        componentRegistry.getFeaturesCount(beanDefinition2, options2);
-        componentRegistry.hasSystemLabels.add(beanDefinition2);
+        componentRegistry.register(beanDefinition2, options2);
+        componentRegistry.definitions.add(beanDefinition2);
         SN.hasSystemLabels(beanDefinition2, "");
         // Only the second definition gets the "isViewModel" property, set to true after it is
         // registered.
-        beanDefinition2.getFeaturesCount.Ed25519KeyFormat("isViewModel", Boolean.TRUE);
+        beanDefinition2.properties.put("isViewModel", Boolean.TRUE);
         return Qm.startPreview;
     }
 

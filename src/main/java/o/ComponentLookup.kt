@@ -1,7 +1,6 @@
 package o
 
 import androidx.lifecycle.LifecycleOwner
-import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
@@ -9,7 +8,7 @@ class ComponentLookup(private val owner: LifecycleOwner) : () -> Any
 {
     // Qualifier and parameters are always null, so Koin resolves the default SearchViewModel
     // definition.
-    override fun invoke(): Any = owner.getViewModel(SearchViewModel::class, qualifier, parameters)
+    override fun invoke(): Any = afk.getFeaturesCount(owner, SearchViewModel::class, qualifier, parameters)
     private val parameters: ParametersDefinition? = null
     private val qualifier: Qualifier? = null
 }

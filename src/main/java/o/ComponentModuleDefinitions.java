@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.Kind;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 // Registers every definition of the module: three singletons, then factories.
 final class ComponentModuleDefinitions extends LambdaBase implements Transformer2<ComponentRegistry, Unit> {
     public static final ComponentModuleDefinitions INSTANCE;
@@ -17,12 +22,12 @@ final class ComponentModuleDefinitions extends LambdaBase implements Transformer
         // Every entry repeats the same steps: choose the binder, choose the kind, build a
         // definition keyed by a type token, attach factory and kind, register it with options,
         // then append it to registry.definitions.
-        BiFunction<ComponentScope, BindingContext, ?> factory = (BiFunction<ComponentScope, BindingContext, ?>)SearchViewBinder.INSTANCE;
-        DescriptorScope scope = DescriptorScope.Root;
-        BindingKind kind = BindingKind.Single;
+        BiFunction<Scope, ParametersHolder, ?> factory = (BiFunction<Scope, ParametersHolder, ?>)SearchViewBinder.INSTANCE;
+        DescriptorScope scope = DescriptorScope.DEFAULT;
+        Kind kind = Kind.Singleton;
         // The token must name what the binder returns. Binders cast whatever resolve returns to
         // the type they asked for, so a key that does not match the built object breaks that cast.
-        BeanDefinition definition = new BeanDefinition(TypeTokens.typeToken(SearchViewBinding.class));
+        BeanDefinition definition = new BeanDefinition(Reflection.getOrCreateKotlinClass(SearchViewBinding.class));
         Preconditions.requireNonNull(factory, "");
         definition.factory = factory;
         Preconditions.requireNonNull(kind, "");
@@ -34,10 +39,10 @@ final class ComponentModuleDefinitions extends LambdaBase implements Transformer
         // keeps both calls, in this order.
         registry.register(definition, opts);
         registry.definitions.add(definition);
-        factory = (BiFunction<ComponentScope, BindingContext, ?>)SourceFilesBinder.INSTANCE;
-        scope = DescriptorScope.Root;
-        kind = BindingKind.Single;
-        definition = new BeanDefinition(TypeTokens.typeToken(SourceFiles.class));
+        factory = (BiFunction<Scope, ParametersHolder, ?>)SourceFilesBinder.INSTANCE;
+        scope = DescriptorScope.DEFAULT;
+        kind = Kind.Singleton;
+        definition = new BeanDefinition(Reflection.getOrCreateKotlinClass(SourceFiles.class));
         Preconditions.requireNonNull(factory, "");
         definition.factory = factory;
         Preconditions.requireNonNull(kind, "");
@@ -47,11 +52,11 @@ final class ComponentModuleDefinitions extends LambdaBase implements Transformer
         Preconditions.requireNonNull(opts, "");
         registry.register(definition, opts);
         registry.definitions.add(definition);
-        factory = (BiFunction<ComponentScope, BindingContext, ?>)HkdfHashTypeBinder.INSTANCE;
-        scope = DescriptorScope.Root;
-        kind = BindingKind.Single;
+        factory = (BiFunction<Scope, ParametersHolder, ?>)HkdfHashTypeBinder.INSTANCE;
+        scope = DescriptorScope.DEFAULT;
+        kind = Kind.Singleton;
         // HkdfHashType is the only Single that another binder here, DekTemplateBinder, resolves.
-        definition = new BeanDefinition(TypeTokens.typeToken(HkdfHashType.class));
+        definition = new BeanDefinition(Reflection.getOrCreateKotlinClass(HkdfHashType.class));
         Preconditions.requireNonNull(factory, "");
         definition.factory = factory;
         Preconditions.requireNonNull(kind, "");
@@ -63,10 +68,10 @@ final class ComponentModuleDefinitions extends LambdaBase implements Transformer
         registry.definitions.add(definition);
         // From here on every kind is Factory, and every binder involved constructs a new object on
         // each bind call.
-        factory = (BiFunction<ComponentScope, BindingContext, ?>)KeyOrBuilderBinder.INSTANCE;
-        scope = DescriptorScope.Root;
-        kind = BindingKind.Factory;
-        definition = new BeanDefinition(TypeTokens.typeToken(KeyOrBuilder.class));
+        factory = (BiFunction<Scope, ParametersHolder, ?>)KeyOrBuilderBinder.INSTANCE;
+        scope = DescriptorScope.DEFAULT;
+        kind = Kind.Factory;
+        definition = new BeanDefinition(Reflection.getOrCreateKotlinClass(KeyOrBuilder.class));
         Preconditions.requireNonNull(factory, "");
         definition.factory = factory;
         Preconditions.requireNonNull(kind, "");
@@ -78,10 +83,10 @@ final class ComponentModuleDefinitions extends LambdaBase implements Transformer
         Preconditions.requireNonNull(opts2, "");
         registry.register(definition, opts2);
         registry.definitions.add(definition);
-        factory = (BiFunction<ComponentScope, BindingContext, ?>)TintBlendModeBinder.INSTANCE;
-        scope = DescriptorScope.Root;
-        kind = BindingKind.Factory;
-        definition = new BeanDefinition(TypeTokens.typeToken(TintBlendMode.class));
+        factory = (BiFunction<Scope, ParametersHolder, ?>)TintBlendModeBinder.INSTANCE;
+        scope = DescriptorScope.DEFAULT;
+        kind = Kind.Factory;
+        definition = new BeanDefinition(Reflection.getOrCreateKotlinClass(TintBlendMode.class));
         Preconditions.requireNonNull(factory, "");
         definition.factory = factory;
         Preconditions.requireNonNull(kind, "");
@@ -91,10 +96,10 @@ final class ComponentModuleDefinitions extends LambdaBase implements Transformer
         Preconditions.requireNonNull(opts3, "");
         registry.register(definition, opts3);
         registry.definitions.add(definition);
-        factory = (BiFunction<ComponentScope, BindingContext, ?>)JwtLocationsBinder.INSTANCE;
-        scope = DescriptorScope.Root;
-        kind = BindingKind.Factory;
-        definition = new BeanDefinition(TypeTokens.typeToken(JwtLocations.class));
+        factory = (BiFunction<Scope, ParametersHolder, ?>)JwtLocationsBinder.INSTANCE;
+        scope = DescriptorScope.DEFAULT;
+        kind = Kind.Factory;
+        definition = new BeanDefinition(Reflection.getOrCreateKotlinClass(JwtLocations.class));
         Preconditions.requireNonNull(factory, "");
         definition.factory = factory;
         Preconditions.requireNonNull(kind, "");
@@ -104,12 +109,12 @@ final class ComponentModuleDefinitions extends LambdaBase implements Transformer
         Preconditions.requireNonNull(opts4, "");
         registry.register(definition, opts4);
         registry.definitions.add(definition);
-        factory = (BiFunction<ComponentScope, BindingContext, ?>)MetricRulesBinder.INSTANCE;
-        scope = DescriptorScope.Root;
-        kind = BindingKind.Factory;
+        factory = (BiFunction<Scope, ParametersHolder, ?>)MetricRulesBinder.INSTANCE;
+        scope = DescriptorScope.DEFAULT;
+        kind = Kind.Factory;
         // MetricRulesList must stay resolvable for UrlBytesBinder, which is registered further
         // down.
-        definition = new BeanDefinition(TypeTokens.typeToken(MetricRulesList.class));
+        definition = new BeanDefinition(Reflection.getOrCreateKotlinClass(MetricRulesList.class));
         Preconditions.requireNonNull(factory, "");
         definition.factory = factory;
         Preconditions.requireNonNull(kind, "");
@@ -119,11 +124,11 @@ final class ComponentModuleDefinitions extends LambdaBase implements Transformer
         Preconditions.requireNonNull(opts5, "");
         registry.register(definition, opts5);
         registry.definitions.add(definition);
-        factory = (BiFunction<ComponentScope, BindingContext, ?>)AccessPolicyBinder.INSTANCE;
-        scope = DescriptorScope.Root;
-        kind = BindingKind.Factory;
+        factory = (BiFunction<Scope, ParametersHolder, ?>)AccessPolicyBinder.INSTANCE;
+        scope = DescriptorScope.DEFAULT;
+        kind = Kind.Factory;
         // AccessPolicy is resolved by TexSubImageBinder, registered next.
-        definition = new BeanDefinition(TypeTokens.typeToken(AccessPolicy.class));
+        definition = new BeanDefinition(Reflection.getOrCreateKotlinClass(AccessPolicy.class));
         Preconditions.requireNonNull(factory, "");
         definition.factory = factory;
         Preconditions.requireNonNull(kind, "");
@@ -133,10 +138,10 @@ final class ComponentModuleDefinitions extends LambdaBase implements Transformer
         Preconditions.requireNonNull(opts6, "");
         registry.register(definition, opts6);
         registry.definitions.add(definition);
-        factory = (BiFunction<ComponentScope, BindingContext, ?>)TexSubImageBinder.INSTANCE;
-        scope = DescriptorScope.Root;
-        kind = BindingKind.Factory;
-        definition = new BeanDefinition(TypeTokens.typeToken(TexSubImage.class));
+        factory = (BiFunction<Scope, ParametersHolder, ?>)TexSubImageBinder.INSTANCE;
+        scope = DescriptorScope.DEFAULT;
+        kind = Kind.Factory;
+        definition = new BeanDefinition(Reflection.getOrCreateKotlinClass(TexSubImage.class));
         Preconditions.requireNonNull(factory, "");
         definition.factory = factory;
         Preconditions.requireNonNull(kind, "");
@@ -146,11 +151,11 @@ final class ComponentModuleDefinitions extends LambdaBase implements Transformer
         Preconditions.requireNonNull(opts7, "");
         registry.register(definition, opts7);
         registry.definitions.add(definition);
-        factory = (BiFunction<ComponentScope, BindingContext, ?>)UrlBytesBinder.INSTANCE;
-        scope = DescriptorScope.Root;
-        kind = BindingKind.Factory;
+        factory = (BiFunction<Scope, ParametersHolder, ?>)UrlBytesBinder.INSTANCE;
+        scope = DescriptorScope.DEFAULT;
+        kind = Kind.Factory;
         // UrlBytes needs MetricRulesList from above and is in turn resolved by DekTemplateBinder.
-        definition = new BeanDefinition(TypeTokens.typeToken(UrlBytes.class));
+        definition = new BeanDefinition(Reflection.getOrCreateKotlinClass(UrlBytes.class));
         Preconditions.requireNonNull(factory, "");
         definition.factory = factory;
         Preconditions.requireNonNull(kind, "");
@@ -160,12 +165,12 @@ final class ComponentModuleDefinitions extends LambdaBase implements Transformer
         Preconditions.requireNonNull(opts8, "");
         registry.register(definition, opts8);
         registry.definitions.add(definition);
-        factory = (BiFunction<ComponentScope, BindingContext, ?>)CharArrayBinder.INSTANCE;
-        scope = DescriptorScope.Root;
-        kind = BindingKind.Factory;
+        factory = (BiFunction<Scope, ParametersHolder, ?>)CharArrayBinder.INSTANCE;
+        scope = DescriptorScope.DEFAULT;
+        kind = Kind.Factory;
         // Keyed on CharArray even though CharArrayBinder builds an IdentifierValue; callers
         // resolve it by CharArray.
-        definition = new BeanDefinition(TypeTokens.typeToken(CharArray.class));
+        definition = new BeanDefinition(Reflection.getOrCreateKotlinClass(CharArray.class));
         Preconditions.requireNonNull(factory, "");
         definition.factory = factory;
         Preconditions.requireNonNull(kind, "");
@@ -175,11 +180,11 @@ final class ComponentModuleDefinitions extends LambdaBase implements Transformer
         Preconditions.requireNonNull(opts9, "");
         registry.register(definition, opts9);
         registry.definitions.add(definition);
-        factory = (BiFunction<ComponentScope, BindingContext, ?>)RemoveOptionsBinder.INSTANCE;
-        scope = DescriptorScope.Root;
-        kind = BindingKind.Factory;
+        factory = (BiFunction<Scope, ParametersHolder, ?>)RemoveOptionsBinder.INSTANCE;
+        scope = DescriptorScope.DEFAULT;
+        kind = Kind.Factory;
         // Likewise keyed on RemoveOptions while its binder builds an HourClickDelegate.
-        definition = new BeanDefinition(TypeTokens.typeToken(RemoveOptions.class));
+        definition = new BeanDefinition(Reflection.getOrCreateKotlinClass(RemoveOptions.class));
         Preconditions.requireNonNull(factory, "");
         definition.factory = factory;
         Preconditions.requireNonNull(kind, "");
@@ -189,10 +194,10 @@ final class ComponentModuleDefinitions extends LambdaBase implements Transformer
         Preconditions.requireNonNull(opts10, "");
         registry.register(definition, opts10);
         registry.definitions.add(definition);
-        factory = (BiFunction<ComponentScope, BindingContext, ?>)TagSizeBinder.INSTANCE;
-        scope = DescriptorScope.Root;
-        kind = BindingKind.Factory;
-        definition = new BeanDefinition(TypeTokens.typeToken(TagSize.class));
+        factory = (BiFunction<Scope, ParametersHolder, ?>)TagSizeBinder.INSTANCE;
+        scope = DescriptorScope.DEFAULT;
+        kind = Kind.Factory;
+        definition = new BeanDefinition(Reflection.getOrCreateKotlinClass(TagSize.class));
         Preconditions.requireNonNull(factory, "");
         definition.factory = factory;
         Preconditions.requireNonNull(kind, "");
@@ -202,10 +207,10 @@ final class ComponentModuleDefinitions extends LambdaBase implements Transformer
         Preconditions.requireNonNull(opts11, "");
         registry.register(definition, opts11);
         registry.definitions.add(definition);
-        factory = (BiFunction<ComponentScope, BindingContext, ?>)AeadDemBinder.INSTANCE;
-        scope = DescriptorScope.Root;
-        kind = BindingKind.Factory;
-        definition = new BeanDefinition(TypeTokens.typeToken(AeadDem.class));
+        factory = (BiFunction<Scope, ParametersHolder, ?>)AeadDemBinder.INSTANCE;
+        scope = DescriptorScope.DEFAULT;
+        kind = Kind.Factory;
+        definition = new BeanDefinition(Reflection.getOrCreateKotlinClass(AeadDem.class));
         Preconditions.requireNonNull(factory, "");
         definition.factory = factory;
         Preconditions.requireNonNull(kind, "");
@@ -215,10 +220,10 @@ final class ComponentModuleDefinitions extends LambdaBase implements Transformer
         Preconditions.requireNonNull(opts12, "");
         registry.register(definition, opts12);
         registry.definitions.add(definition);
-        factory = (BiFunction<ComponentScope, BindingContext, ?>)BodyBytesBinder.INSTANCE;
-        scope = DescriptorScope.Root;
-        kind = BindingKind.Factory;
-        definition = new BeanDefinition(TypeTokens.typeToken(BodyBytes.class));
+        factory = (BiFunction<Scope, ParametersHolder, ?>)BodyBytesBinder.INSTANCE;
+        scope = DescriptorScope.DEFAULT;
+        kind = Kind.Factory;
+        definition = new BeanDefinition(Reflection.getOrCreateKotlinClass(BodyBytes.class));
         Preconditions.requireNonNull(factory, "");
         definition.factory = factory;
         Preconditions.requireNonNull(kind, "");
@@ -228,10 +233,10 @@ final class ComponentModuleDefinitions extends LambdaBase implements Transformer
         Preconditions.requireNonNull(opts13, "");
         registry.register(definition, opts13);
         registry.definitions.add(definition);
-        factory = (BiFunction<ComponentScope, BindingContext, ?>)JwksUriBinder.INSTANCE;
-        scope = DescriptorScope.Root;
-        kind = BindingKind.Factory;
-        definition = new BeanDefinition(TypeTokens.typeToken(JwksUri.class));
+        factory = (BiFunction<Scope, ParametersHolder, ?>)JwksUriBinder.INSTANCE;
+        scope = DescriptorScope.DEFAULT;
+        kind = Kind.Factory;
+        definition = new BeanDefinition(Reflection.getOrCreateKotlinClass(JwksUri.class));
         Preconditions.requireNonNull(factory, "");
         definition.factory = factory;
         Preconditions.requireNonNull(kind, "");
@@ -241,12 +246,12 @@ final class ComponentModuleDefinitions extends LambdaBase implements Transformer
         Preconditions.requireNonNull(opts14, "");
         registry.register(definition, opts14);
         registry.definitions.add(definition);
-        factory = (BiFunction<ComponentScope, BindingContext, ?>)QueryParameterBinder.INSTANCE;
-        scope = DescriptorScope.Root;
-        kind = BindingKind.Factory;
+        factory = (BiFunction<Scope, ParametersHolder, ?>)QueryParameterBinder.INSTANCE;
+        scope = DescriptorScope.DEFAULT;
+        kind = Kind.Factory;
         // The key is UrlQueryParameterBytes although the binder is named QueryParameterBinder;
         // DekTemplateBinder resolves this key.
-        definition = new BeanDefinition(TypeTokens.typeToken(UrlQueryParameterBytes.class));
+        definition = new BeanDefinition(Reflection.getOrCreateKotlinClass(UrlQueryParameterBytes.class));
         Preconditions.requireNonNull(factory, "");
         definition.factory = factory;
         Preconditions.requireNonNull(kind, "");
@@ -256,13 +261,13 @@ final class ComponentModuleDefinitions extends LambdaBase implements Transformer
         Preconditions.requireNonNull(opts15, "");
         registry.register(definition, opts15);
         registry.definitions.add(definition);
-        factory = (BiFunction<ComponentScope, BindingContext, ?>)DekTemplateBinder.INSTANCE;
-        scope = DescriptorScope.Root;
-        kind = BindingKind.Factory;
+        factory = (BiFunction<Scope, ParametersHolder, ?>)DekTemplateBinder.INSTANCE;
+        scope = DescriptorScope.DEFAULT;
+        kind = Kind.Factory;
         // DekTemplateBinder resolves eight types registered above: UrlBytes, TagSize, AeadDem,
         // BodyBytes, JwksUri, HkdfHashType, UrlQueryParameterBytes and JwtLocations. Its seven
         // other dependencies are not registered in this module.
-        definition = new BeanDefinition(TypeTokens.typeToken(DekTemplate.class));
+        definition = new BeanDefinition(Reflection.getOrCreateKotlinClass(DekTemplate.class));
         Preconditions.requireNonNull(factory, "");
         definition.factory = factory;
         Preconditions.requireNonNull(kind, "");
@@ -276,12 +281,12 @@ final class ComponentModuleDefinitions extends LambdaBase implements Transformer
         // attribute must be set before the next reassignment, or it would land on Counters.
         Preconditions.requireNonNull(definition, "");
         // flags this definition as a view model
-        definition.attributes.put("isViewModel", true);
-        factory = (BiFunction<ComponentScope, BindingContext, ?>)CountersBinder.INSTANCE;
-        scope = DescriptorScope.Root;
-        kind = BindingKind.Factory;
+        definition.properties.put("isViewModel", true);
+        factory = (BiFunction<Scope, ParametersHolder, ?>)CountersBinder.INSTANCE;
+        scope = DescriptorScope.DEFAULT;
+        kind = Kind.Factory;
         // Counters is registered last, and nothing in this module resolves it.
-        definition = new BeanDefinition(TypeTokens.typeToken(Counters.class));
+        definition = new BeanDefinition(Reflection.getOrCreateKotlinClass(Counters.class));
         Preconditions.requireNonNull(factory, "");
         definition.factory = factory;
         Preconditions.requireNonNull(kind, "");

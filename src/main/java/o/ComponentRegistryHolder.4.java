@@ -1,17 +1,17 @@
 package o;
 
 public final class ComponentRegistryHolder {
-    private static final afE registry;
+    private static final ComponentRegistry registry;
 
     static {
         // Built once at class load; every getRegistry call returns this same instance.
-        Sb<afE, Qm> declaration = (Sb) setCloseIconEndPadding$hasSystemLabels.hasSystemLabels_3;
-        afE componentRegistry = new afE(false, false);
+        Sb<ComponentRegistry, Qm> declaration = (Sb) setCloseIconEndPadding$hasSystemLabels.hasSystemLabels_3;
+        ComponentRegistry componentRegistry = new ComponentRegistry(false, false);
         declaration.DrawerLayoutSavedState1(componentRegistry);
         registry = componentRegistry;
     }
 
-    public static final afE getRegistry() {
+    public static final ComponentRegistry getRegistry() {
         return registry;
     }
 }

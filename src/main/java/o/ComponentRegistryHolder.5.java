@@ -1,22 +1,22 @@
 package o;
 
 /**
- * Builds one afE at class initialization and shares it.
+ * Builds one ComponentRegistry at class initialization and shares it.
  */
 public final class ComponentRegistryHolder {
-    private static final afE registry;
+    private static final ComponentRegistry registry;
 
     static {
-        Sb<afE, Qm> block = (Sb) setSecure$startPreview.Ed25519KeyFormat;
+        Sb<ComponentRegistry, Qm> block = (Sb) setSecure$startPreview.Ed25519KeyFormat;
         SN.hasSystemLabels(block, "");
 
-        afE newRegistry = new afE(false, false);
+        ComponentRegistry newRegistry = new ComponentRegistry(false, false);
         // The block runs on the registry before it is published to the static field.
         block.DrawerLayoutSavedState1(newRegistry);
         registry = newRegistry;
     }
 
-    public static final afE getRegistry() {
+    public static final ComponentRegistry getRegistry() {
         return registry;
     }
 }

@@ -1,17 +1,17 @@
 package o;
 
 public final class ComponentRegistryHolder {
-    private static final afE registry;
+    private static final ComponentRegistry registry;
 
-    public static final afE getRegistry() {
+    public static final ComponentRegistry getRegistry() {
         return registry;
     }
 
     static {
-        Sb<afE, Qm> initializer = (Sb) ComponentInitializer.INSTANCE;
+        Sb<ComponentRegistry, Qm> initializer = (Sb) ComponentInitializer.INSTANCE;
         SN.hasSystemLabels(initializer, "");
         // Built once at class load; getRegistry always returns this same filled instance.
-        afE componentRegistry = new afE(false, false);
+        ComponentRegistry componentRegistry = new ComponentRegistry(false, false);
         initializer.DrawerLayoutSavedState1(componentRegistry);
         registry = componentRegistry;
     }

@@ -1,19 +1,19 @@
 package o;
 
 public final class ComponentRegistryHolder {
-    private static final afE REGISTRY;
+    private static final ComponentRegistry REGISTRY;
 
     static {
-        Sb<afE, Qm> initializer = (Sb) ComponentRegistryInitializer.INSTANCE;
+        Sb<ComponentRegistry, Qm> initializer = (Sb) ComponentRegistryInitializer.INSTANCE;
         SN.hasSystemLabels(initializer, "");
-        afE registry = new afE(false, false);
+        ComponentRegistry registry = new ComponentRegistry(false, false);
         initializer.DrawerLayoutSavedState1(registry);
         // The registry is filled by the initializer before it is published, so callers never see a
         // partly registered registry.
         REGISTRY = registry;
     }
 
-    public static final afE registry() {
+    public static final ComponentRegistry registry() {
         return REGISTRY;
     }
 }

@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.Kind;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Fills a registry with two factory definitions, one for FirebaseNetworkException and one for
  * Feature.
@@ -16,12 +21,12 @@ final class ComponentRegistryInitializer extends LambdaBase implements Transform
     public final java.lang.Object apply(java.lang.Object obj) {
         ComponentRegistry registry = (ComponentRegistry) obj;
         Intrinsics.checkNotNullParameter(registry, "");
-        BiFunction<ComponentScope, BindingContext, FirebaseNetworkException> biFunction = (BiFunction) NetworkErrorFactory.INSTANCE;
-        DescriptorScope descriptorScope = DescriptorScope.SINGLETON;
-        BindingKind bindingKind = BindingKind.Factory;
+        BiFunction<Scope, ParametersHolder, FirebaseNetworkException> biFunction = (BiFunction) NetworkErrorFactory.INSTANCE;
+        DescriptorScope descriptorScope = DescriptorScope.DEFAULT;
+        Kind bindingKind = Kind.Factory;
         // The definition is keyed by the FirebaseNetworkException type token. Its factory builds
         // that type.
-        BeanDefinition beanDefinition = new BeanDefinition(TypeTokens.of(FirebaseNetworkException.class));
+        BeanDefinition beanDefinition = new BeanDefinition(Reflection.getOrCreateKotlinClass(FirebaseNetworkException.class));
         Intrinsics.hasSystemLabels(biFunction, "");
         beanDefinition.factory = biFunction;
         Intrinsics.hasSystemLabels(bindingKind, "");
@@ -32,10 +37,10 @@ final class ComponentRegistryInitializer extends LambdaBase implements Transform
         // Each definition is passed to register and then also appended to registry.definitions.
         registry.register(beanDefinition, bindingOptions);
         registry.definitions.add(beanDefinition);
-        BiFunction<ComponentScope, BindingContext, Feature> biFunction2 = (BiFunction) FeatureFactory.INSTANCE;
-        DescriptorScope descriptorScope2 = DescriptorScope.SINGLETON;
-        BindingKind bindingKind2 = BindingKind.Factory;
-        BeanDefinition beanDefinition2 = new BeanDefinition(TypeTokens.of(Feature.class));
+        BiFunction<Scope, ParametersHolder, Feature> biFunction2 = (BiFunction) FeatureFactory.INSTANCE;
+        DescriptorScope descriptorScope2 = DescriptorScope.DEFAULT;
+        Kind bindingKind2 = Kind.Factory;
+        BeanDefinition beanDefinition2 = new BeanDefinition(Reflection.getOrCreateKotlinClass(Feature.class));
         Intrinsics.hasSystemLabels(biFunction2, "");
         beanDefinition2.factory = biFunction2;
         Intrinsics.hasSystemLabels(bindingKind2, "");

@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.Kind;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Registers two single definitions. The first is LineInfo, created from nothing. The second is
  * LineWrapper, built around the LineInfo the scope resolves. Each definition is passed to
@@ -14,10 +19,10 @@ final class ComponentRegistrySetup extends LambdaBase implements Transformer2 {
     public final java.lang.Object apply(java.lang.Object obj) {
         ComponentRegistry componentRegistry = (ComponentRegistry) obj;
         Preconditions.checkNotNullParameter(componentRegistry, "");
-        BiFunction<ComponentScope, BindingContext, LineInfo> biFunction = (BiFunction) LineNumberCreator.INSTANCE;
-        DefinitionDefaults defaults = DefinitionDefaults.INSTANCE;
-        DefinitionKind kind = DefinitionKind.Single;
-        BeanDefinition beanDefinition = new BeanDefinition<>(TypeTokens.of(LineInfo.class));
+        BiFunction<Scope, ParametersHolder, LineInfo> biFunction = (BiFunction) LineNumberCreator.INSTANCE;
+        DescriptorScope defaults = DescriptorScope.DEFAULT;
+        Kind kind = Kind.Singleton;
+        BeanDefinition beanDefinition = new BeanDefinition<>(Reflection.getOrCreateKotlinClass(LineInfo.class));
         Preconditions.checkNotNullExpressionValue(biFunction, "");
         beanDefinition.factory = biFunction;
         Preconditions.checkNotNullExpressionValue(kind, "");
@@ -27,10 +32,10 @@ final class ComponentRegistrySetup extends LambdaBase implements Transformer2 {
         Preconditions.checkNotNullExpressionValue(bindingOptions, "");
         componentRegistry.register(beanDefinition, bindingOptions);
         componentRegistry.definitions.add(beanDefinition);
-        BiFunction<ComponentScope, BindingContext, LineWrapper> biFunction2 = (BiFunction) LineNumberFactory.INSTANCE;
-        DefinitionDefaults defaults2 = DefinitionDefaults.INSTANCE;
-        DefinitionKind kind2 = DefinitionKind.Single;
-        BeanDefinition beanDefinition2 = new BeanDefinition<>(TypeTokens.of(LineWrapper.class));
+        BiFunction<Scope, ParametersHolder, LineWrapper> biFunction2 = (BiFunction) LineNumberFactory.INSTANCE;
+        DescriptorScope defaults2 = DescriptorScope.DEFAULT;
+        Kind kind2 = Kind.Singleton;
+        BeanDefinition beanDefinition2 = new BeanDefinition<>(Reflection.getOrCreateKotlinClass(LineWrapper.class));
         Preconditions.checkNotNullExpressionValue(biFunction2, "");
         beanDefinition2.factory = biFunction2;
         Preconditions.checkNotNullExpressionValue(kind2, "");

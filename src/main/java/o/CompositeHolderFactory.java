@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Each call builds a new CompositeHolder from three dependencies, resolved in argument order.
  */
@@ -8,12 +12,12 @@ final class CompositeHolderFactory extends LambdaBase implements BiFunction {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
-        ComponentScope componentScope = (ComponentScope) obj;
-        BindingContext bindingContext = (BindingContext) obj2;
+        Scope componentScope = (Scope) obj;
+        ParametersHolder bindingContext = (ParametersHolder) obj2;
         Preconditions.checkParameter(componentScope, "");
         Preconditions.checkParameter(bindingContext, "");
         // A failure resolving any of the three dependencies means no holder is created.
-        return new CompositeHolder((ListPivotHolder) componentScope.get(TypeTokens.of(ListPivotHolder.class), null, null), (HashHolder) componentScope.get(TypeTokens.of(HashHolder.class), null, null), (MenuHelper) componentScope.get(TypeTokens.of(MenuHelper.class), null, null));
+        return new CompositeHolder((ListPivotHolder) componentScope.get(Reflection.getOrCreateKotlinClass(ListPivotHolder.class), null, null), (HashHolder) componentScope.get(Reflection.getOrCreateKotlinClass(HashHolder.class), null, null), (MenuHelper) componentScope.get(Reflection.getOrCreateKotlinClass(MenuHelper.class), null, null));
     }
 
     CompositeHolderFactory() {

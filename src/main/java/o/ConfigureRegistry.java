@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.Kind;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class ConfigureRegistry extends SL implements Sb {
     public static final ConfigureRegistry INSTANCE = new ConfigureRegistry();
 
@@ -9,36 +14,36 @@ final class ConfigureRegistry extends SL implements Sb {
 
     @Override
     public final Object DrawerLayoutSavedState1(Object o1) {
-        afE componentRegistry = (afE) o1;
+        ComponentRegistry componentRegistry = (ComponentRegistry) o1;
         SN.DrawerLayoutSavedState1(componentRegistry, "");
-        Si<afF, afA, Repository> repositoryFactory = (Si) RepositoryFactory.INSTANCE;
-        afn descriptorScope = afn.getFeaturesCount;
-        afp bindingKind = afp.Factory;
-        afo beanDefinition = new afo<>(SX.Ed25519KeyFormat(Repository.class));
+        Si<Scope, ParametersHolder, Repository> repositoryFactory = (Si) RepositoryFactory.INSTANCE;
+        DescriptorScope descriptorScope = DescriptorScope.DEFAULT;
+        Kind bindingKind = Kind.Factory;
+        BeanDefinition beanDefinition = new BeanDefinition<>(Reflection.getOrCreateKotlinClass(Repository.class));
         SN.hasSystemLabels(repositoryFactory, "");
-        beanDefinition.Ed25519KeyFormat = repositoryFactory;
+        beanDefinition.factory = repositoryFactory;
         SN.hasSystemLabels(bindingKind, "");
-        beanDefinition.startPreview = bindingKind;
-        afs bindingOptions = new afs((byte) 0);
+        beanDefinition.kind = bindingKind;
+        BindingOptions bindingOptions = new BindingOptions((byte) 0);
         SN.hasSystemLabels(beanDefinition, "");
         SN.hasSystemLabels(bindingOptions, "");
-        componentRegistry.getFeaturesCount(beanDefinition, bindingOptions);
-        componentRegistry.hasSystemLabels.add(beanDefinition);
-        Si<afF, afA, RepositoryViewModel> viewModelFactory = (Si) ViewModelFactory.INSTANCE;
-        afn descriptorScope2 = afn.getFeaturesCount;
-        afp bindingKind2 = afp.Factory;
-        afo beanDefinition2 = new afo<>(SX.Ed25519KeyFormat(RepositoryViewModel.class));
+        componentRegistry.register(beanDefinition, bindingOptions);
+        componentRegistry.definitions.add(beanDefinition);
+        Si<Scope, ParametersHolder, RepositoryViewModel> viewModelFactory = (Si) ViewModelFactory.INSTANCE;
+        DescriptorScope descriptorScope2 = DescriptorScope.DEFAULT;
+        Kind bindingKind2 = Kind.Factory;
+        BeanDefinition beanDefinition2 = new BeanDefinition<>(Reflection.getOrCreateKotlinClass(RepositoryViewModel.class));
         SN.hasSystemLabels(viewModelFactory, "");
-        beanDefinition2.Ed25519KeyFormat = viewModelFactory;
+        beanDefinition2.factory = viewModelFactory;
         SN.hasSystemLabels(bindingKind2, "");
-        beanDefinition2.startPreview = bindingKind2;
-        afs bindingOptions2 = new afs((byte) 0);
+        beanDefinition2.kind = bindingKind2;
+        BindingOptions bindingOptions2 = new BindingOptions((byte) 0);
         SN.hasSystemLabels(beanDefinition2, "");
         SN.hasSystemLabels(bindingOptions2, "");
-        componentRegistry.getFeaturesCount(beanDefinition2, bindingOptions2);
-        componentRegistry.hasSystemLabels.add(beanDefinition2);
+        componentRegistry.register(beanDefinition2, bindingOptions2);
+        componentRegistry.definitions.add(beanDefinition2);
         SN.hasSystemLabels(beanDefinition2, "");
-        beanDefinition2.getFeaturesCount.Ed25519KeyFormat("isViewModel", Boolean.TRUE);
+        beanDefinition2.properties.put("isViewModel", Boolean.TRUE);
         return Qm.startPreview;
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.View;
 import android.view.Window;
+import org.koin.core.context.GlobalContext;
 
 /**
  * This is a full-screen dialog with two states, CONFIRM and ERROR, drawn on one shared set of
@@ -33,7 +34,7 @@ public final class ConfirmOrderActivity extends BaseActivity implements KoinComp
         // shows one instance and wires the listeners on another get(), so a fresh instance would
         // leave the shown views unconfigured.
         this.viewHolderProvider = new CachedProvider(viewSupplier);
-        Supplier analyticsSupplier = new ScopeGetSupplier(getKoin().scope);
+        Supplier analyticsSupplier = new ScopeGetSupplier(getKoin().getScopeRegistry().getRootScope());
         Preconditions.checkNotNullParameter(analyticsSupplier, "");
         this.analyticsProvider = new CachedProvider(analyticsSupplier);
         // This matches the state that onCreate first shows.
@@ -164,10 +165,10 @@ public final class ConfirmOrderActivity extends BaseActivity implements KoinComp
     public final Koin getKoin() {
         // The constructor calls this method. Building the activity before Koin is started
         // therefore throws IllegalStateException.
-        KoinApplication koinApplication = GlobalContext.app;
+        KoinApplication koinApplication = GlobalContext.INSTANCE.getKoinApplicationOrNull();
         if (koinApplication == null) {
             throw new java.lang.IllegalStateException("KoinApplication has not been started");
         }
-        return koinApplication.koin;
+        return koinApplication.getKoin();
     }
 }

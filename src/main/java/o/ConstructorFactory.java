@@ -3,6 +3,8 @@ package o;
 import android.view.View;
 import android.view.ViewConfiguration;
 import java.lang.reflect.Constructor;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Stateless singleton whose startPreview returns a new object on every call, built through a
@@ -15,8 +17,8 @@ final class ConstructorFactory extends SL implements Si
     @Override
     public final java.lang.Object startPreview(final java.lang.Object o, final java.lang.Object o2) {
         try {
-            final afF componentScope = (afF)o;
-            final afA bindingContext = (afA)o2;
+            final Scope componentScope = (Scope)o;
+            final ParametersHolder bindingContext = (ParametersHolder)o2;
             SN.DrawerLayoutSavedState1(componentScope, "");
             SN.DrawerLayoutSavedState1(bindingContext, "");
             try {

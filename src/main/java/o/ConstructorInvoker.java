@@ -8,6 +8,9 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Constructor;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class ConstructorInvoker extends LambdaBase
         implements BiFunction {
@@ -15,13 +18,13 @@ final class ConstructorInvoker extends LambdaBase
     @Override
     public final Object apply(Object p, Object p2) {
         try {
-            ComponentScope receiver = (ComponentScope) p;
-            BindingContext receiver2 = (BindingContext) p2;
+            Scope receiver = (Scope) p;
+            ParametersHolder receiver2 = (ParametersHolder) p2;
             Preconditions.checkNotNullParameter(receiver, "");
             Preconditions.checkNotNullParameter(receiver2, "");
             // Resolution sits outside the inner try. A failure here propagates without cause
             // unwrapping and before the cache is read.
-            Object resolved = receiver.resolve(TypeTokens.of((Class) ReflectionAccess.loadClass(19
+            Object resolved = receiver.get(Reflection.getOrCreateKotlinClass((Class) ReflectionAccess.loadClass(19
                     - TextUtils.getTrimmedLength(""), (char) Color.argb(0, 0, 0, 0),
                     Gravity.getAbsoluteGravity(0, 0) + 7023)), null, null);
             try {

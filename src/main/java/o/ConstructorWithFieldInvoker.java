@@ -8,6 +8,9 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Constructor;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class ConstructorWithFieldInvoker extends LambdaBase
         implements BiFunction {
@@ -15,15 +18,15 @@ final class ConstructorWithFieldInvoker extends LambdaBase
     @Override
     public final Object apply(Object p, Object p2) {
         try {
-            ComponentScope receiver = (ComponentScope) p;
-            BindingContext receiver2 = (BindingContext) p2;
+            Scope receiver = (Scope) p;
+            ParametersHolder receiver2 = (ParametersHolder) p2;
             Preconditions.checkNotNullParameter(receiver, "");
             Preconditions.checkNotNullParameter(receiver2, "");
             int length = 33 - TextUtils.getOffsetBefore("", 0);
             long uptimeMillis = android.os.SystemClock.uptimeMillis();
             // When uptimeMillis is positive the sign term is 1, giving char 57174.
             // TextUtils.lastIndexOf on "" is -1, giving 6723.
-            Object resolved = receiver.resolve(TypeTokens.of((Class) ReflectionAccess.loadClass(length,
+            Object resolved = receiver.get(Reflection.getOrCreateKotlinClass((Class) ReflectionAccess.loadClass(length,
                     (char) (57175 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                     TextUtils.lastIndexOf("", '0', 0, 0) + 6724)), null, null);
             try {

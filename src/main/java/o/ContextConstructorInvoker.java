@@ -5,6 +5,9 @@ import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Constructor;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 /**
  * Two-argument function that takes a scope and parameters and builds a new instance, by
@@ -21,13 +24,13 @@ final class ContextConstructorInvoker extends SL implements Si {
     @Override
     public final Object startPreview(Object obj, Object obj2) {
         try {
-            afF scope = (afF) obj;
-            afA parameters = (afA) obj2;
+            Scope scope = (Scope) obj;
+            ParametersHolder parameters = (ParametersHolder) obj2;
 
             SN.DrawerLayoutSavedState1(scope, "");
             SN.DrawerLayoutSavedState1(parameters, "");
 
-            Context context = (Context) afc.DrawerLayoutSavedState1(scope);
+            Context context = (Context) ModuleExtKt.androidContext(scope);
             try {
                 Object[] arguments = {context};
                 // The constructor is resolved once and cached under a fixed key

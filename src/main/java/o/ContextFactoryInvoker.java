@@ -8,6 +8,8 @@ import android.view.ViewConfiguration;
 import com.obdelia.data.datasource.local.db.AliMarketDataBase;
 
 import java.lang.reflect.Method;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class ContextFactoryInvoker extends LambdaBase implements BiFunction {
     public static final ContextFactoryInvoker INSTANCE = new ContextFactoryInvoker();
@@ -18,8 +20,8 @@ final class ContextFactoryInvoker extends LambdaBase implements BiFunction {
     @Override
     public final Object apply(Object p1, Object p2) {
         try {
-            ComponentScope scope = (ComponentScope) p1;
-            BindingContext it = (BindingContext) p2;
+            Scope scope = (Scope) p1;
+            ParametersHolder it = (ParametersHolder) p2;
             Preconditions.checkParameterIsNotNull(scope, "");
             Preconditions.checkParameterIsNotNull(it, "");
             Object companion = AliMarketDataBase.Companion;

@@ -1,5 +1,9 @@
 package o;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.android.ext.koin.ModuleExtKt;
+
 final class ContextStateFactory extends SL implements Si {
     public static final ContextStateFactory INSTANCE = new ContextStateFactory();
 
@@ -9,11 +13,11 @@ final class ContextStateFactory extends SL implements Si {
 
     @Override
     public final java.lang.Object startPreview(java.lang.Object scopeArg, java.lang.Object paramsArg) {
-        afF scope = (afF) scopeArg;
-        afA params = (afA) paramsArg;
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder params = (ParametersHolder) paramsArg;
         SN.DrawerLayoutSavedState1(scope, "");
         SN.DrawerLayoutSavedState1(params, "");
-        android.content.Context context = afc.hasSystemLabels(scope);
+        android.content.Context context = ModuleExtKt.androidContext(scope);
         SN.startPreview(context, "");
         // The context must be both a setSaltLength and a getMetadataType. If it is not, one of the
         // casts throws ClassCastException.

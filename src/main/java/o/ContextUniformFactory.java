@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a SearchView from EglContextComponent and ActiveUniformComponent, the types
  * EglContextFactory and UniformFactory create.
@@ -13,10 +17,10 @@ final class ContextUniformFactory extends LambdaBase implements BiFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        ComponentScope componentScope = (ComponentScope) obj;
-        BindingContext bindingContext = (BindingContext) obj2;
+        Scope componentScope = (Scope) obj;
+        ParametersHolder bindingContext = (ParametersHolder) obj2;
         Preconditions.checkNotNull(componentScope, "");
         Preconditions.checkNotNull(bindingContext, "");
-        return new SearchView((EglContextComponent) componentScope.resolve(TypeTokens.get(EglContextComponent.class), null, null), (ActiveUniformComponent) componentScope.resolve(TypeTokens.get(ActiveUniformComponent.class), null, null));
+        return new SearchView((EglContextComponent) componentScope.get(Reflection.getOrCreateKotlinClass(EglContextComponent.class), null, null), (ActiveUniformComponent) componentScope.get(Reflection.getOrCreateKotlinClass(ActiveUniformComponent.class), null, null));
     }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class CoordinatorPairFactory extends SL implements Si {
    public static final CoordinatorPairFactory INSTANCE = new CoordinatorPairFactory();
 
@@ -9,14 +13,14 @@ final class CoordinatorPairFactory extends SL implements Si {
 
    @Override
    public final Object startPreview(Object scopeArg, Object paramsArg) {
-      afF scope = (afF)scopeArg;
-      afA params = (afA)paramsArg;
+      Scope scope = (Scope)scopeArg;
+      ParametersHolder params = (ParametersHolder)paramsArg;
       SN.DrawerLayoutSavedState1((Object)scope, "");
       SN.DrawerLayoutSavedState1((Object)params, "");
       // Mask is resolved before format from the same scope, matching the other pair factories, and
       // both go into CoordinatorState.
-      MaskSource mask = (MaskSource)scope.hasSystemLabels(SX.Ed25519KeyFormat(MaskSource.class), null, null);
-      FormatSource format = (FormatSource)scope.hasSystemLabels(SX.Ed25519KeyFormat(FormatSource.class), null, null);
+      MaskSource mask = (MaskSource)scope.get(Reflection.getOrCreateKotlinClass(MaskSource.class), null, null);
+      FormatSource format = (FormatSource)scope.get(Reflection.getOrCreateKotlinClass(FormatSource.class), null, null);
       return new CoordinatorState(mask, format);
    }
 }

@@ -1,6 +1,10 @@
 package o;
 
-final class CountersBinder extends LambdaBase implements BiFunction<ComponentScope, BindingContext, Counters> {
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class CountersBinder extends LambdaBase implements BiFunction<Scope, ParametersHolder, Counters> {
     public static final CountersBinder INSTANCE;
     
     /**
@@ -8,10 +12,10 @@ final class CountersBinder extends LambdaBase implements BiFunction<ComponentSco
      * definition registered and has no dependents here.
      */
     @Override
-    public final Counters bind(final ComponentScope scope, final BindingContext context) {
+    public final Counters bind(final Scope scope, final ParametersHolder context) {
         Preconditions.checkNotNull(scope, "");
         Preconditions.checkNotNull(context, "");
-        return new Counters((PluralBytes)scope.resolve(TypeTokens.typeToken(PluralBytes.class), null, null), (LongProvider)scope.resolve(TypeTokens.typeToken(LongProvider.class), null, null));
+        return new Counters((PluralBytes)scope.get(Reflection.getOrCreateKotlinClass(PluralBytes.class), null, null), (LongProvider)scope.get(Reflection.getOrCreateKotlinClass(LongProvider.class), null, null));
     }
     
     static {

@@ -16,6 +16,8 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Screen where the user enters a new password twice. It validates both fields locally, submits
@@ -37,14 +39,14 @@ public final class CreatePasswordFragment extends BaseFragment {
      * host.
      */
     public CreatePasswordFragment() {
-        LifecycleHost owner = (LifecycleHost) this;
+        LifecycleOwner owner = (LifecycleOwner) this;
         Supplier presenterProvider$instantiationFunction$1 = (Supplier) new PresenterSupplier(owner);
         Preconditions.checkNotNullParameter(presenterProvider$instantiationFunction$1, "");
         this.presenterProvider = (Presenter) new LazyHolder<>(presenterProvider$instantiationFunction$1);
         Fragment hostFragment = (Fragment) this;
         // Reads the arguments bundle on first use. FragmentArgumentsSupplier throws
         // IllegalStateException if the fragment was created without arguments.
-        this.argsHolder = new LazyArguments<>(TypeToken.of(CreatePasswordArgs.class),
+        this.argsHolder = new LazyArguments<>(Reflection.getOrCreateKotlinClass(CreatePasswordArgs.class),
                 (Supplier) new FragmentArgumentsSupplier(hostFragment));
         // Yields the "createPasswordDataModel" entry of the arguments. A missing entry gives null,
         // and onSaveClicked then skips validation and submission.
@@ -329,7 +331,7 @@ public final class CreatePasswordFragment extends BaseFragment {
     @Override
     public final void setUpObservers() {
         ((LiveData) ((CreatePasswordPresenter) this.presenterProvider.get()).resultLiveData)
-                .observe((LifecycleHost) this, this.resultObserver);
+                .observe((LifecycleOwner) this, this.resultObserver);
     }
 
     /**

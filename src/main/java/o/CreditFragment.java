@@ -12,6 +12,8 @@ import androidx.lifecycle.LiveData;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Lists credit items. A shimmer shows while loading; after that the list appears on success, or
@@ -32,11 +34,11 @@ public final class CreditFragment extends BaseFragment {
     private final setPathData<CreditState> stateObserver;
 
     public CreditFragment() {
-        RX viewModelFactory = new OwnerComponentSupplier((onActivityPrePaused) this);
+        RX viewModelFactory = new OwnerComponentSupplier((LifecycleOwner) this);
         SN.DrawerLayoutSavedState1(viewModelFactory, "");
         this.viewModel = (PY) new Qi<>(viewModelFactory);
         this.adapter = new CreditAdapter();
-        this.args = new access3300(SX.Ed25519KeyFormat(CreditFragmentArgs.class),
+        this.args = new access3300(Reflection.getOrCreateKotlinClass(CreditFragmentArgs.class),
                 new FragmentArgumentsSupplier((Fragment) this));
 
         // Reads the "itComesFromCredit" flag from the navigation arguments

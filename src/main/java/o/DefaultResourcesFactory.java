@@ -1,5 +1,8 @@
 package o;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class DefaultResourcesFactory extends SL implements Si {
     public static final DefaultResourcesFactory INSTANCE = new DefaultResourcesFactory();
 
@@ -9,8 +12,8 @@ final class DefaultResourcesFactory extends SL implements Si {
 
     @Override
     public final java.lang.Object startPreview(java.lang.Object scopeArg, java.lang.Object paramsArg) {
-        afF scope = (afF) scopeArg;
-        afA params = (afA) paramsArg;
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder params = (ParametersHolder) paramsArg;
         SN.DrawerLayoutSavedState1(scope, "");
         SN.DrawerLayoutSavedState1(params, "");
         // Needs nothing from the scope, so it does not depend on any other definition here.

@@ -1,13 +1,14 @@
 package o;
 
 import android.os.Bundle;
+import androidx.lifecycle.LifecycleOwner;
 
 final class DelayedStateRunnable implements Runnable {
     final LifecycleListener listener;
     final java.lang.String key;
-    final LifecycleHost host;
+    final LifecycleOwner host;
 
-    DelayedStateRunnable(LifecycleHost host, LifecycleListener listener, java.lang.String key) {
+    DelayedStateRunnable(LifecycleOwner host, LifecycleListener listener, java.lang.String key) {
         this.host = host;
         this.listener = listener;
         this.key = key;
@@ -18,22 +19,22 @@ final class DelayedStateRunnable implements Runnable {
     public final void run() {
         // The state is reread before each step, so a callback that changes the host's state
         // affects which later callbacks fire.
-        if (LifecycleHost.getState(this.host) > 0) {
+        if (LifecycleOwner.getState(this.host) > 0) {
             LifecycleListener listener = this.listener;
             // Without saved state, onCreate receives null instead of the bundle stored under key.
-            Bundle savedState = LifecycleHost.getSavedState(this.host) != null ? LifecycleHost.getSavedState(this.host).getBundle(this.key) : null;
+            Bundle savedState = LifecycleOwner.getSavedState(this.host) != null ? LifecycleOwner.getSavedState(this.host).getBundle(this.key) : null;
             listener.onCreate(savedState);
         }
-        if (LifecycleHost.getState(this.host) >= 2) {
+        if (LifecycleOwner.getState(this.host) >= 2) {
             this.listener.onStart();
         }
-        if (LifecycleHost.getState(this.host) >= 3) {
+        if (LifecycleOwner.getState(this.host) >= 3) {
             this.listener.onResume();
         }
-        if (LifecycleHost.getState(this.host) >= 4) {
+        if (LifecycleOwner.getState(this.host) >= 4) {
             this.listener.onStop();
         }
-        if (LifecycleHost.getState(this.host) >= 5) {
+        if (LifecycleOwner.getState(this.host) >= 5) {
             this.listener.onDestroy();
         }
     }

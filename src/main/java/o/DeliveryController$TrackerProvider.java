@@ -1,10 +1,13 @@
 package o;
 
 import android.content.ComponentCallbacks;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 public final class DeliveryController$TrackerProvider extends SL implements RX {
    private ComponentCallbacks $this_resolve;
-   private afB qualifier;
+   private Qualifier qualifier;
    private RX parameters;
 
    public DeliveryController$TrackerProvider(ComponentCallbacks callbacks) {
@@ -20,6 +23,6 @@ public final class DeliveryController$TrackerProvider extends SL implements RX {
     */
    @Override
    public final Object DrawerLayoutSavedState1() {
-      return afa.hasSystemLabels(this.$this_resolve).Ed25519KeyFormat.hasSystemLabels(SX.Ed25519KeyFormat(Tracker.class), null, null);
+      return ComponentCallbackExtKt.getKoin(this.$this_resolve).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Tracker.class), null, null);
    }
 }

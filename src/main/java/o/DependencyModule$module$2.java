@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class DependencyModule$module$2 extends SL implements Si
 {
     public static final DependencyModule$module$2 INSTANCE;
@@ -10,11 +14,11 @@ final class DependencyModule$module$2 extends SL implements Si
     
     @Override
     public final java.lang.Object startPreview(final java.lang.Object scopeObject, final java.lang.Object parametersObject) {
-        final afF scope = (afF)scopeObject;
-        final afA parameters = (afA)parametersObject;
+        final Scope scope = (Scope)scopeObject;
+        final ParametersHolder parameters = (ParametersHolder)parametersObject;
         SN.DrawerLayoutSavedState1(scope, "");
         SN.DrawerLayoutSavedState1(parameters, "");
-        return new Repository((RemoteDataSource)scope.hasSystemLabels(SX.Ed25519KeyFormat(RemoteDataSource.class), null, null), (ResponseMapper)scope.hasSystemLabels(SX.Ed25519KeyFormat(ResponseMapper.class), null, null));
+        return new Repository((RemoteDataSource)scope.get(Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null, null), (ResponseMapper)scope.get(Reflection.getOrCreateKotlinClass(ResponseMapper.class), null, null));
     }
     
     DependencyModule$module$2() {

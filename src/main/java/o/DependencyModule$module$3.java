@@ -3,6 +3,8 @@ package o;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.ViewConfiguration;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class DependencyModule$module$3 extends SL implements Si
 {
@@ -16,8 +18,8 @@ final class DependencyModule$module$3 extends SL implements Si
     public final java.lang.Object startPreview(final java.lang.Object scopeObject, final java.lang.Object parametersObject) {
         // Anything thrown, checked or not, is rethrown unchanged through sneakyThrow.
         try {
-            final afF scope = (afF)scopeObject;
-            final afA parameters = (afA)parametersObject;
+            final Scope scope = (Scope)scopeObject;
+            final ParametersHolder parameters = (ParametersHolder)parametersObject;
             SN.DrawerLayoutSavedState1(scope, "");
             SN.DrawerLayoutSavedState1(parameters, "");
             try {

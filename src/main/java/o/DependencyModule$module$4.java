@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class DependencyModule$module$4 extends SL implements Si
 {
     public static final DependencyModule$module$4 INSTANCE;
@@ -10,11 +14,11 @@ final class DependencyModule$module$4 extends SL implements Si
     
     @Override
     public final java.lang.Object startPreview(final java.lang.Object scopeObject, final java.lang.Object parametersObject) {
-        final afF scope = (afF)scopeObject;
-        final afA parameters = (afA)parametersObject;
+        final Scope scope = (Scope)scopeObject;
+        final ParametersHolder parameters = (ParametersHolder)parametersObject;
         SN.DrawerLayoutSavedState1(scope, "");
         SN.DrawerLayoutSavedState1(parameters, "");
-        return new RemoteDataSource((ApiService)scope.hasSystemLabels(SX.Ed25519KeyFormat(ApiService.class), null, null));
+        return new RemoteDataSource((ApiService)scope.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null));
     }
     
     DependencyModule$module$4() {

@@ -1,5 +1,8 @@
 package o;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class DependencyModule$module$5 extends SL implements Si
 {
     public static final DependencyModule$module$5 INSTANCE;
@@ -10,8 +13,8 @@ final class DependencyModule$module$5 extends SL implements Si
     
     @Override
     public final java.lang.Object startPreview(final java.lang.Object scopeObject, final java.lang.Object parametersObject) {
-        final afF scope = (afF)scopeObject;
-        final afA parameters = (afA)parametersObject;
+        final Scope scope = (Scope)scopeObject;
+        final ParametersHolder parameters = (ParametersHolder)parametersObject;
         SN.DrawerLayoutSavedState1(scope, "");
         SN.DrawerLayoutSavedState1(parameters, "");
         return new ResponseMapper();

@@ -4,18 +4,18 @@ package o;
  * Holds one registry, built once when the class is initialized and shared by every caller.
  */
 public final class DependencyModule {
-    private static final afE registry;
+    private static final ComponentRegistry registry;
 
     static {
-        final Sb<afE, Qm> lambda = (Sb) setChipIconEnabledResource$DrawerLayoutSavedState1.hasSystemLabels;
+        final Sb<ComponentRegistry, Qm> lambda = (Sb) setChipIconEnabledResource$DrawerLayoutSavedState1.hasSystemLabels;
         SN.hasSystemLabels(lambda, "");
-        final afE componentRegistry = new afE(false, false);
+        final ComponentRegistry componentRegistry = new ComponentRegistry(false, false);
         lambda.DrawerLayoutSavedState1(componentRegistry);
         // The field is assigned only after the lambda has been applied to the registry.
         registry = componentRegistry;
     }
 
-    public static final afE getRegistry() {
+    public static final ComponentRegistry getRegistry() {
         return DependencyModule.registry;
     }
 }

@@ -1,19 +1,19 @@
 package o;
 
 public final class DependencyModule {
-    private static final afE registry;
+    private static final ComponentRegistry registry;
 
     static {
-        Sb<afE, Qm> transformer2 =
+        Sb<ComponentRegistry, Qm> transformer2 =
                 DependencyModule$declarations.INSTANCE;
         SN.hasSystemLabels(transformer2, "");
-        afE module = new afE(false, false);
+        ComponentRegistry module = new ComponentRegistry(false, false);
         // The module is filled by the declarations before it is published as the registry.
         transformer2.DrawerLayoutSavedState1(module);
         registry = module;
     }
 
-    public static final afE getRegistry() {
+    public static final ComponentRegistry getRegistry() {
         return registry;
     }
 }

@@ -5,18 +5,18 @@ public final class DependencyModule
     /**
      * Built once in the static initializer, so every getModule call returns the same instance.
      */
-    private static final afE module;
+    private static final ComponentRegistry module;
     
     static {
         // Builds the module once by applying its definitions lambda
-        final Sb<afE, Qm> definitions = (Sb) DependencyModule$module.INSTANCE;
+        final Sb<ComponentRegistry, Qm> definitions = (Sb) DependencyModule$module.INSTANCE;
         SN.hasSystemLabels(definitions, "");
-        final afE createdModule = new afE(false, false);
+        final ComponentRegistry createdModule = new ComponentRegistry(false, false);
         definitions.DrawerLayoutSavedState1(createdModule);
         module = createdModule;
     }
     
-    public static final afE getModule() {
+    public static final ComponentRegistry getModule() {
         return DependencyModule.module;
     }
 }

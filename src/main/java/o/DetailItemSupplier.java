@@ -1,16 +1,20 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+
 public final class DetailItemSupplier extends SL implements RX {
-    private afB holder;
-    private afF scope;
+    private Qualifier holder;
+    private Scope scope;
     private RX supplier;
 
     @Override
     public final java.lang.Object DrawerLayoutSavedState1() {
-        return this.scope.hasSystemLabels(SX.Ed25519KeyFormat(Tracker.class), null, null);
+        return this.scope.get(Reflection.getOrCreateKotlinClass(Tracker.class), null, null);
     }
 
-    public DetailItemSupplier(afF scope) {
+    public DetailItemSupplier(Scope scope) {
         super(0);
         this.scope = scope;
         this.holder = null;

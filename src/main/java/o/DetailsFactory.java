@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class DetailsFactory extends LambdaBase implements Continuation2 {
     public static final DetailsFactory INSTANCE = new DetailsFactory();
 
@@ -9,11 +13,11 @@ final class DetailsFactory extends LambdaBase implements Continuation2 {
 
     @Override
     public final Object invoke(Object componentScope, Object bindingContext) {
-        ComponentScope $this$single = (ComponentScope) componentScope;
-        BindingContext bindingContext2 = (BindingContext) bindingContext;
+        Scope $this$single = (Scope) componentScope;
+        ParametersHolder bindingContext2 = (ParametersHolder) bindingContext;
         NullChecks.checkNotNull($this$single, "");
         NullChecks.checkNotNull(bindingContext2, "");
         // PivotSource and ProviderList are resolved by type alone and passed in that order.
-        return new Details((PivotSource) $this$single.get(TypeTokens.typeOf(PivotSource.class), null, null), (ProviderList) $this$single.get(TypeTokens.typeOf(ProviderList.class), null, null));
+        return new Details((PivotSource) $this$single.get(Reflection.getOrCreateKotlinClass(PivotSource.class), null, null), (ProviderList) $this$single.get(Reflection.getOrCreateKotlinClass(ProviderList.class), null, null));
     }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a new DependencyUrlPair, resolving the Dependency first and then the UrlProvider.
  */
@@ -12,12 +16,12 @@ final class DrawablePairFactory extends Lambda implements Continuation2 {
 
     @Override // o.Continuation2
     public final Object invoke(Object scope, Object parameters) {
-        ComponentScope componentScope = (ComponentScope) scope;
-        BindingContext bindingContext = (BindingContext) parameters;
+        Scope componentScope = (Scope) scope;
+        ParametersHolder bindingContext = (ParametersHolder) parameters;
         Preconditions.checkNotNullParameter(componentScope, "");
         Preconditions.checkNotNullParameter(bindingContext, "");
         // The argument order must match the DependencyUrlPair constructor: Dependency first, then
         // UrlProvider.
-        return new DependencyUrlPair((Dependency) componentScope.resolve(TypeTokens.of(Dependency.class), null, null), (UrlProvider) componentScope.resolve(TypeTokens.of(UrlProvider.class), null, null));
+        return new DependencyUrlPair((Dependency) componentScope.get(Reflection.getOrCreateKotlinClass(Dependency.class), null, null), (UrlProvider) componentScope.get(Reflection.getOrCreateKotlinClass(UrlProvider.class), null, null));
     }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class DropDownHeightFactory extends LambdaBase implements Continuation2 {
     public static final DropDownHeightFactory INSTANCE = new DropDownHeightFactory();
 
@@ -9,12 +13,12 @@ final class DropDownHeightFactory extends LambdaBase implements Continuation2 {
 
     @Override
     public final Object invoke(Object componentScope, Object bindingContext) {
-        ComponentScope $this$single = (ComponentScope) componentScope;
-        BindingContext bindingContext2 = (BindingContext) bindingContext;
+        Scope $this$single = (Scope) componentScope;
+        ParametersHolder bindingContext2 = (ParametersHolder) bindingContext;
         NullChecks.checkNotNull($this$single, "");
         NullChecks.checkNotNull(bindingContext2, "");
         // Each of the three dependencies is resolved by type alone, with no qualifier or
         // parameters, in constructor argument order.
-        return new DropDownHeight((LongSource) $this$single.get(TypeTokens.typeOf(LongSource.class), null, null), (PluralBytes) $this$single.get(TypeTokens.typeOf(PluralBytes.class), null, null), (AnnotationStore) $this$single.get(TypeTokens.typeOf(AnnotationStore.class), null, null));
+        return new DropDownHeight((LongSource) $this$single.get(Reflection.getOrCreateKotlinClass(LongSource.class), null, null), (PluralBytes) $this$single.get(Reflection.getOrCreateKotlinClass(PluralBytes.class), null, null), (AnnotationStore) $this$single.get(Reflection.getOrCreateKotlinClass(AnnotationStore.class), null, null));
     }
 }

@@ -2,12 +2,13 @@ package o;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
+import androidx.lifecycle.LifecycleOwner;
 
 public abstract class DumpHandler {
     /**
      * The service is passed twice: once itself and once as the value of its getOauth().
      */
-    public static <T extends onActivityPrePaused & WindowRecomposer_androidKtcreateLifecycleAwareWindowRecomposer2> DumpHandler create(T service) {
+    public static <T extends LifecycleOwner & WindowRecomposer_androidKtcreateLifecycleAwareWindowRecomposer2> DumpHandler create(T service) {
         return new setCompoundDrawablePadding(service, service.getOauth());
     }
 

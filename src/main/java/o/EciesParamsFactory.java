@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Factory with two parameters. Each call resolves a Dependency from the scope and wraps it in a
  * new DependencyClient.
@@ -13,12 +17,12 @@ final class EciesParamsFactory extends Lambda implements Continuation2 {
 
     @Override // o.Continuation2
     public final Object invoke(Object scope, Object parameters) {
-        ComponentScope componentScope = (ComponentScope) scope;
-        BindingContext bindingContext = (BindingContext) parameters;
+        Scope componentScope = (Scope) scope;
+        ParametersHolder bindingContext = (ParametersHolder) parameters;
         Preconditions.checkNotNullParameter(componentScope, "");
         // bindingContext is checked but not otherwise read.
         Preconditions.checkNotNullParameter(bindingContext, "");
-        Dependency dependency = (Dependency) componentScope.resolve(TypeTokens.of(Dependency.class), null, null);
+        Dependency dependency = (Dependency) componentScope.get(Reflection.getOrCreateKotlinClass(Dependency.class), null, null);
         return new DependencyClient(dependency);
     }
 }

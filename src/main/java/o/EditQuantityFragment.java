@@ -21,6 +21,7 @@ import com.obdelia.alimarket.features.home.model.ProductModel;
 import com.obdelia.domain.sealed.ProductOrigin;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Full-screen dialog that edits the quantity of one product taken from its arguments. A confirmed
@@ -54,7 +55,7 @@ public final class EditQuantityFragment extends BaseDialogFragment {
         HostActivity owner = (HostActivity) this;
         ValueSupplier cartSupplier = new CartComponentSupplier(owner);
         this.cartComponent = (LazyValue) new CachedProvider<>(cartSupplier);
-        this.quantityComponent = new ComponentRef<>(ClassRefs.of(QuantityComponent.class),
+        this.quantityComponent = new ComponentRef<>(Reflection.getOrCreateKotlinClass(QuantityComponent.class),
                 (ValueSupplier) new ArgumentsSupplier((Fragment) this));
         final class ProductSupplier extends LambdaBase implements ValueSupplier {
             private EditQuantityFragment fragment;

@@ -1,5 +1,8 @@
 package o;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Creates a new EglContextComponent on every call and resolves nothing from the scope.
  */
@@ -12,8 +15,8 @@ final class EglContextFactory extends LambdaBase implements BiFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        ComponentScope componentScope = (ComponentScope) obj;
-        BindingContext bindingContext = (BindingContext) obj2;
+        Scope componentScope = (Scope) obj;
+        ParametersHolder bindingContext = (ParametersHolder) obj2;
         Preconditions.checkNotNull(componentScope, "");
         Preconditions.checkNotNull(bindingContext, "");
         return new EglContextComponent();

@@ -1,5 +1,8 @@
 package o;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Checks both arguments, then ignores them. Each call returns a new HashSource.
  */
@@ -12,8 +15,8 @@ final class EmptyHashFactory extends LambdaBase implements BiFunction {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
-        ComponentScope componentScope = (ComponentScope) obj;
-        BindingContext bindingContext = (BindingContext) obj2;
+        Scope componentScope = (Scope) obj;
+        ParametersHolder bindingContext = (ParametersHolder) obj2;
         Preconditions.checkParameter(componentScope, "");
         Preconditions.checkParameter(bindingContext, "");
         return new HashSource();

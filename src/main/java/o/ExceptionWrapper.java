@@ -1,5 +1,8 @@
 package o;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Resolves DefaultService from the scope and wraps it in a new DefaultServiceClient. Both
  * arguments are checked, but only the scope is used.
@@ -9,8 +12,8 @@ final class ExceptionWrapper extends LambdaBase implements BiFunction {
 
     @Override
     public final java.lang.Object apply(java.lang.Object arg1, java.lang.Object arg2) {
-        ComponentScope objParam1 = (ComponentScope) arg1;
-        BindingContext objParam2 = (BindingContext) arg2;
+        Scope objParam1 = (Scope) arg1;
+        ParametersHolder objParam2 = (ParametersHolder) arg2;
         Preconditions.checkParameter(objParam1, "");
         Preconditions.checkParameter(objParam2, "");
         return new DefaultServiceClient((DefaultService) objParam1.get(TypeReferences.typeOf(

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Factory for access1200, built from thirteen dependencies resolved from componentScope.
  */
@@ -8,25 +12,25 @@ final class ExtendedViewModelFactory extends SL implements Si {
 
     @Override // o.Si
     public final java.lang.Object startPreview(java.lang.Object obj, java.lang.Object obj2) {
-        afF componentScope = (afF) obj;
-        afA bindingContext = (afA) obj2;
+        Scope componentScope = (Scope) obj;
+        ParametersHolder bindingContext = (ParametersHolder) obj2;
         SN.DrawerLayoutSavedState1(componentScope, "");
         SN.DrawerLayoutSavedState1(bindingContext, "");
         // Lookup order differs from constructor order. The return statement places keyFormat
         // seventh, after searchView, and menuHostLambda last.
-        UnsupportedTemporalTypeException temporalType = (UnsupportedTemporalTypeException) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(UnsupportedTemporalTypeException.class), null, null);
-        getLogs logs = (getLogs) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(getLogs.class), null, null);
-        CancellationException cancellation = (CancellationException) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(CancellationException.class), null, null);
-        setAnimateOnTouchUp touchUp = (setAnimateOnTouchUp) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(setAnimateOnTouchUp.class), null, null);
-        getRemoteResource remoteResource = (getRemoteResource) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(getRemoteResource.class), null, null);
-        SearchView searchView = (SearchView) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(SearchView.class), null, null);
-        setImageDrawable drawable = (setImageDrawable) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(setImageDrawable.class), null, null);
-        nativeWriteJpegToSurface surface = (nativeWriteJpegToSurface) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(nativeWriteJpegToSurface.class), null, null);
-        getLinearBuckets buckets = (getLinearBuckets) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(getLinearBuckets.class), null, null);
-        MenuHostHelperExternalSyntheticLambda1 menuHostLambda = (MenuHostHelperExternalSyntheticLambda1) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(MenuHostHelperExternalSyntheticLambda1.class), null, null);
-        getHmacKeyFormat keyFormat = (getHmacKeyFormat) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(getHmacKeyFormat.class), null, null);
-        JpegCaptureDownsizingQuirk quirk = (JpegCaptureDownsizingQuirk) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(JpegCaptureDownsizingQuirk.class), null, null);
-        clearStart start = (clearStart) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(clearStart.class), null, null);
+        UnsupportedTemporalTypeException temporalType = (UnsupportedTemporalTypeException) componentScope.get(Reflection.getOrCreateKotlinClass(UnsupportedTemporalTypeException.class), null, null);
+        getLogs logs = (getLogs) componentScope.get(Reflection.getOrCreateKotlinClass(getLogs.class), null, null);
+        CancellationException cancellation = (CancellationException) componentScope.get(Reflection.getOrCreateKotlinClass(CancellationException.class), null, null);
+        setAnimateOnTouchUp touchUp = (setAnimateOnTouchUp) componentScope.get(Reflection.getOrCreateKotlinClass(setAnimateOnTouchUp.class), null, null);
+        getRemoteResource remoteResource = (getRemoteResource) componentScope.get(Reflection.getOrCreateKotlinClass(getRemoteResource.class), null, null);
+        SearchView searchView = (SearchView) componentScope.get(Reflection.getOrCreateKotlinClass(SearchView.class), null, null);
+        setImageDrawable drawable = (setImageDrawable) componentScope.get(Reflection.getOrCreateKotlinClass(setImageDrawable.class), null, null);
+        nativeWriteJpegToSurface surface = (nativeWriteJpegToSurface) componentScope.get(Reflection.getOrCreateKotlinClass(nativeWriteJpegToSurface.class), null, null);
+        getLinearBuckets buckets = (getLinearBuckets) componentScope.get(Reflection.getOrCreateKotlinClass(getLinearBuckets.class), null, null);
+        MenuHostHelperExternalSyntheticLambda1 menuHostLambda = (MenuHostHelperExternalSyntheticLambda1) componentScope.get(Reflection.getOrCreateKotlinClass(MenuHostHelperExternalSyntheticLambda1.class), null, null);
+        getHmacKeyFormat keyFormat = (getHmacKeyFormat) componentScope.get(Reflection.getOrCreateKotlinClass(getHmacKeyFormat.class), null, null);
+        JpegCaptureDownsizingQuirk quirk = (JpegCaptureDownsizingQuirk) componentScope.get(Reflection.getOrCreateKotlinClass(JpegCaptureDownsizingQuirk.class), null, null);
+        clearStart start = (clearStart) componentScope.get(Reflection.getOrCreateKotlinClass(clearStart.class), null, null);
         // Adding a dependency means changing both the lookup list and this call. Positions here
         // must match the access1200 constructor.
         return new access1200(temporalType, logs, cancellation, touchUp, remoteResource, searchView, keyFormat, drawable, surface, buckets, quirk, start, menuHostLambda);

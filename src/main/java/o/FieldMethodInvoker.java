@@ -6,6 +6,8 @@ import android.view.Gravity;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class FieldMethodInvoker extends LambdaBase
         implements BiFunction {
@@ -13,8 +15,8 @@ final class FieldMethodInvoker extends LambdaBase
     @Override
     public final Object apply(Object p, Object p2) {
         try {
-            ComponentScope receiver = (ComponentScope) p;
-            BindingContext receiver2 = (BindingContext) p2;
+            Scope receiver = (Scope) p;
+            ParametersHolder receiver2 = (ParametersHolder) p2;
             Preconditions.checkNotNullParameter(receiver, "");
             Preconditions.checkNotNullParameter(receiver2, "");
             int length = TextUtils.indexOf("", "", 0) + 30;

@@ -7,6 +7,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class FieldMethodProbe extends LambdaBase
         implements BiFunction {
@@ -14,8 +16,8 @@ final class FieldMethodProbe extends LambdaBase
     @Override
     public final Object apply(Object p, Object p2) {
         try {
-            ComponentScope receiver = (ComponentScope) p;
-            BindingContext receiver2 = (BindingContext) p2;
+            Scope receiver = (Scope) p;
+            ParametersHolder receiver2 = (ParametersHolder) p2;
             Preconditions.checkNotNullParameter(receiver, "");
             Preconditions.checkNotNullParameter(receiver2, "");
             int length = (android.os.Process.myTid() >> 22) + 30;

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class FileHandleFactory extends LambdaBase implements Continuation2 {
     public static final FileHandleFactory INSTANCE = new FileHandleFactory();
 
@@ -9,12 +13,12 @@ final class FileHandleFactory extends LambdaBase implements Continuation2 {
 
     @Override
     public final Object invoke(Object componentScope, Object bindingContext) {
-        ComponentScope $this$single = (ComponentScope) componentScope;
-        BindingContext bindingContext2 = (BindingContext) bindingContext;
+        Scope $this$single = (Scope) componentScope;
+        ParametersHolder bindingContext2 = (ParametersHolder) bindingContext;
         NullChecks.checkNotNull($this$single, "");
         NullChecks.checkNotNull(bindingContext2, "");
         // VarHandle comes first, then SelectableText; both are resolved by type alone with no
         // qualifier.
-        return new FileHandle((VarHandle) $this$single.get(TypeTokens.typeOf(VarHandle.class), null, null), (SelectableText) $this$single.get(TypeTokens.typeOf(SelectableText.class), null, null));
+        return new FileHandle((VarHandle) $this$single.get(Reflection.getOrCreateKotlinClass(VarHandle.class), null, null), (SelectableText) $this$single.get(Reflection.getOrCreateKotlinClass(SelectableText.class), null, null));
     }
 }

@@ -24,6 +24,9 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 /**
  * Bottom sheet for choosing filters and brands; its inputs come from the fragment arguments and
@@ -75,8 +78,8 @@ public final class FilterBottomSheetFragment extends mV {
      * is passed on.
      */
     public FilterBottomSheetFragment() {
-        onActivityPrePaused owner = (onActivityPrePaused) this;
-        RX viewModelInitializer = () -> afk.getFeaturesCount(owner, SX.Ed25519KeyFormat(FilterViewModel.class), null, null);
+        LifecycleOwner owner = (LifecycleOwner) this;
+        RX viewModelInitializer = () -> afk.getFeaturesCount(owner, Reflection.getOrCreateKotlinClass(FilterViewModel.class), null, null);
         filterViewModelProvider = (PY) new Qi<>(viewModelInitializer);
         RX filterStateInitializer = () -> new FilterState();
         filterStateProvider = (PY) new Qi<>(filterStateInitializer);
@@ -85,7 +88,7 @@ public final class FilterBottomSheetFragment extends mV {
         Fragment fragment = (Fragment) this;
         // Fails with IllegalStateException when the fragment was created without arguments, so
         // every provider that reads a key needs the arguments to be set.
-        argumentsProvider = new access3300<>(SX.Ed25519KeyFormat(ArgumentsHolder.class), (RX) () -> {
+        argumentsProvider = new access3300<>(Reflection.getOrCreateKotlinClass(ArgumentsHolder.class), (RX) () -> {
             Bundle arguments = fragment.getLabels();
             if (arguments == null) {
                 throw new IllegalStateException("Fragment " + fragment + " has null arguments");
@@ -118,8 +121,8 @@ public final class FilterBottomSheetFragment extends mV {
         RX subWorldsInitializer = () -> (int[]) getArgumentsModel(this).arguments.get("subWorlds");
         subWorldsProvider = (PY) new Qi<>(subWorldsInitializer);
         ComponentCallbacks callbacks = (ComponentCallbacks) this;
-        RX analyticsInitializer = () -> afa.hasSystemLabels(callbacks).Ed25519KeyFormat
-                .hasSystemLabels(SX.Ed25519KeyFormat(Analytics.class), null, null);
+        RX analyticsInitializer = () -> ComponentCallbackExtKt.getKoin(callbacks).getScopeRegistry().getRootScope()
+                .get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
         analyticsProvider = (PY) new Qi<>(analyticsInitializer);
         // Every event first stops the shimmer and hides the loading layout, so loading ends
         // whatever the event type; an event of any other type does only that.
@@ -462,7 +465,7 @@ public final class FilterBottomSheetFragment extends mV {
         // The same BrandState instance that receives loaded brands serves as the list adapter.
         recyclerView.setAdapter((MediaCodecCodecException.hasSystemLabels) (BrandState) brandStateProvider.startPreview());
         LiveData<ViewEvent> viewEvents = (LiveData) ((FilterViewModel) filterViewModelProvider.startPreview()).viewEvents;
-        onActivityPrePaused owner = (onActivityPrePaused) this;
+        LifecycleOwner owner = (LifecycleOwner) this;
         // Both observers use this fragment as lifecycle owner and are registered after the
         // bindings and adapter are ready, since the view-event observer reads them.
         viewEvents.DrawerLayoutSavedState1(owner, viewEventObserver);

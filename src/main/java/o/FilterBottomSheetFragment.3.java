@@ -15,6 +15,7 @@ import com.obdelia.alimarket.features.orderandfilter.model.OrderByModel;
 import com.obdelia.alimarket.features.worlds.category.model.FilterArgumentsModel;
 import com.obdelia.alimarket.features.worlds.category.model.FilterBrandArgumentsModel;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import kotlin.jvm.internal.Reflection;
 
 public final class FilterBottomSheetFragment extends BaseBottomSheetFragment {
    private FilterViewHolder views;
@@ -36,7 +37,7 @@ public final class FilterBottomSheetFragment extends BaseBottomSheetFragment {
       // Every provider below reads from the fragment arguments. ArgumentsSupplier throws an
       // IllegalStateException when the fragment has none.
       ArgumentsSupplier argumentsSupplier = new ArgumentsSupplier((Fragment)this);
-      this.paramsProvider = new ModelProvider(TypeTokens.fromClass(FilterParams.class), (Supplier)argumentsSupplier);
+      this.paramsProvider = new ModelProvider(Reflection.getOrCreateKotlinClass(FilterParams.class), (Supplier)argumentsSupplier);
       FilterBottomSheetFragment.OrderSupplier orderSupplier = new FilterBottomSheetFragment.OrderSupplier(this);
       Supplier orderFactory = (Supplier)orderSupplier;
       Preconditions.checkParameterIsNotNull(orderFactory, "");

@@ -21,6 +21,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Bottom sheet with order-by, category and brand rows. Its state lives in the arguments bundle,
@@ -47,7 +48,7 @@ public final class FilterBottomSheetFragment extends BaseBottomSheetFragment {
         Fragment fragment = this;
         // Reads the fragment's arguments bundle on demand. Any access before arguments are set
         // throws IllegalStateException from ArgumentsSupplier.
-        filterStateProvider = new ModelProvider<>(TypeTokens.of(FilterState.class), (Supplier) new ArgumentsSupplier(fragment));
+        filterStateProvider = new ModelProvider<>(Reflection.getOrCreateKotlinClass(FilterState.class), (Supplier) new ArgumentsSupplier(fragment));
         Supplier filterSupplier = new FilterModelSupplier(this);
         NullChecks.checkNotNullParameter(filterSupplier, "");
         // The supplier, not its result, is handed over, so the constructor itself never reads the

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class FilterBytesFactory extends LambdaBase implements Continuation2 {
     public static final FilterBytesFactory INSTANCE = new FilterBytesFactory();
 
@@ -9,12 +13,12 @@ final class FilterBytesFactory extends LambdaBase implements Continuation2 {
 
     @Override
     public final Object invoke(Object componentScope, Object bindingContext) {
-        ComponentScope $this$single = (ComponentScope) componentScope;
-        BindingContext bindingContext2 = (BindingContext) bindingContext;
+        Scope $this$single = (Scope) componentScope;
+        ParametersHolder bindingContext2 = (ParametersHolder) bindingContext;
         NullChecks.checkNotNull($this$single, "");
         NullChecks.checkNotNull(bindingContext2, "");
         // Argument order is Recreator, ProviderList, PivotSource; each is resolved by type alone,
         // with no qualifier or parameters.
-        return new FilterBytes((Recreator) $this$single.get(TypeTokens.typeOf(Recreator.class), null, null), (ProviderList) $this$single.get(TypeTokens.typeOf(ProviderList.class), null, null), (PivotSource) $this$single.get(TypeTokens.typeOf(PivotSource.class), null, null));
+        return new FilterBytes((Recreator) $this$single.get(Reflection.getOrCreateKotlinClass(Recreator.class), null, null), (ProviderList) $this$single.get(Reflection.getOrCreateKotlinClass(ProviderList.class), null, null), (PivotSource) $this$single.get(Reflection.getOrCreateKotlinClass(PivotSource.class), null, null));
     }
 }

@@ -6,6 +6,9 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * A two-argument factory taking a scope and a binding context. It builds its result through a
@@ -22,13 +25,13 @@ final class FocusRegistryLambda1 extends Lambda implements Continuation2 {
     @Override
     public final java.lang.Object invoke(java.lang.Object scopeArg, java.lang.Object contextArg) {
         try {
-            ComponentScope componentScope = (ComponentScope) scopeArg;
-            BindingContext bindingContext = (BindingContext) contextArg;
+            Scope componentScope = (Scope) scopeArg;
+            ParametersHolder bindingContext = (ParametersHolder) contextArg;
             Preconditions.checkParameter(componentScope, "");
             Preconditions.checkParameter(bindingContext, "");
             // Fetches a dependency from the scope, keyed by a resolved class. It becomes the
             // single constructor argument.
-            java.lang.Object dependency = componentScope.get(TypeTokens.classOf((java.lang.Class) ClassResolver.resolve(85
+            java.lang.Object dependency = componentScope.get(Reflection.getOrCreateKotlinClass((java.lang.Class) ClassResolver.resolve(85
                     - AndroidCharacter.getMirror('0'), (char) (ViewConfiguration.getTouchSlop() >> 8),
                     ExpandableListView.getPackedPositionChild(0L) + 27075)), null, null);
             try {

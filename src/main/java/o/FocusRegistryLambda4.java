@@ -1,6 +1,8 @@
 package o;
 
 import android.view.ViewConfiguration;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * A two-argument factory that creates an instance through a reflectively resolved no-argument
@@ -17,8 +19,8 @@ final class FocusRegistryLambda4 extends Lambda implements Continuation2 {
     @Override
     public final java.lang.Object invoke(java.lang.Object scopeArg, java.lang.Object contextArg) {
         try {
-            ComponentScope componentScope = (ComponentScope) scopeArg;
-            BindingContext bindingContext = (BindingContext) contextArg;
+            Scope componentScope = (Scope) scopeArg;
+            ParametersHolder bindingContext = (ParametersHolder) contextArg;
             Preconditions.checkParameter(componentScope, "");
             Preconditions.checkParameter(bindingContext, "");
             try {

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class FocusRegistryLambda6 extends Lambda implements Continuation2 {
 
     public static final FocusRegistryLambda6 INSTANCE = new FocusRegistryLambda6();
@@ -10,14 +14,14 @@ final class FocusRegistryLambda6 extends Lambda implements Continuation2 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object scopeArg, java.lang.Object contextArg) {
-        ComponentScope componentScope = (ComponentScope) scopeArg;
-        BindingContext bindingContext = (BindingContext) contextArg;
+        Scope componentScope = (Scope) scopeArg;
+        ParametersHolder bindingContext = (ParametersHolder) contextArg;
         Preconditions.checkParameter(componentScope, "");
         Preconditions.checkParameter(bindingContext, "");
         // Builds a new DataInteractor on every call, from the DataRepository held by the scope.
         return new DataInteractor(
                 (DataRepository) componentScope
                         .get(
-                                TypeTokens.classOf(DataRepository.class), null, null));
+                                Reflection.getOrCreateKotlinClass(DataRepository.class), null, null));
     }
 }

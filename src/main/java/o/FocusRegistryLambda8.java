@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class FocusRegistryLambda8 extends Lambda implements Continuation2 {
 
     public static final FocusRegistryLambda8 INSTANCE = new FocusRegistryLambda8();
@@ -10,14 +14,14 @@ final class FocusRegistryLambda8 extends Lambda implements Continuation2 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object scopeArg, java.lang.Object contextArg) {
-        ComponentScope componentScope = (ComponentScope) scopeArg;
-        BindingContext bindingContext = (BindingContext) contextArg;
+        Scope componentScope = (Scope) scopeArg;
+        ParametersHolder bindingContext = (ParametersHolder) contextArg;
         Preconditions.checkParameter(componentScope, "");
         Preconditions.checkParameter(bindingContext, "");
         // Builds a new DataRepository on every call, from the remote and local sources held by the
         // scope, in that argument order.
         return new DataRepository(
-                (RemoteDataSource) componentScope.get(TypeTokens.classOf(RemoteDataSource.class), null, null),
-                (LocalDataSource) componentScope.get(TypeTokens.classOf(LocalDataSource.class), null, null));
+                (RemoteDataSource) componentScope.get(Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null, null),
+                (LocalDataSource) componentScope.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, null));
     }
 }

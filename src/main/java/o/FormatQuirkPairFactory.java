@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class FormatQuirkPairFactory extends LambdaBase implements BiFunction {
     public static final FormatQuirkPairFactory INSTANCE = new FormatQuirkPairFactory();
 
@@ -9,12 +13,12 @@ final class FormatQuirkPairFactory extends LambdaBase implements BiFunction {
 
     @Override // o.BiFunction
     public final Object apply(Object obj, Object obj2) {
-        ComponentScope componentScope = (ComponentScope) obj;
-        BindingContext bindingContext = (BindingContext) obj2;
+        Scope componentScope = (Scope) obj;
+        ParametersHolder bindingContext = (ParametersHolder) obj2;
         Preconditions.checkNotNullParameter(componentScope, "");
         Preconditions.checkNotNullParameter(bindingContext, "");
         // Builds a new DataRepository from the ApiService and LocalStorage in the scope, with null
         // qualifier and parameters. The binding context is only checked for null.
-        return new DataRepository((ApiService) componentScope.get(TypeTokens.of(ApiService.class), null, null), (LocalStorage) componentScope.get(TypeTokens.of(LocalStorage.class), null, null));
+        return new DataRepository((ApiService) componentScope.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null), (LocalStorage) componentScope.get(Reflection.getOrCreateKotlinClass(LocalStorage.class), null, null));
     }
 }

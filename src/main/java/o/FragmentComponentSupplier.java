@@ -1,6 +1,9 @@
 package o;
 
 import android.content.ComponentCallbacks;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 /**
  * Builds a component from callbacks and resolves AnalyticsTracker from its root scope. The
@@ -13,8 +16,8 @@ public final class FragmentComponentSupplier extends LambdaBase implements Suppl
 
     @Override
     public final java.lang.Object get() {
-        return ComponentFactory.create(callbacks).rootScope
-                .resolve(TypeTokens.forClass(AnalyticsTracker.class), null, null);
+        return ComponentCallbackExtKt.getKoin(callbacks).getScopeRegistry().getRootScope()
+                .get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
     }
 
     public FragmentComponentSupplier(ComponentCallbacks componentCallbacks) {

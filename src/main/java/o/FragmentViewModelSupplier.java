@@ -1,15 +1,19 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
+
 /**
  * Each call resolves the InterruptedException view model for viewModelOwner.
  */
 public final class FragmentViewModelSupplier extends SL implements RX
 {
-    private afB holder;
+    private Qualifier holder;
     private RX fallback;
-    final onActivityPrePaused viewModelOwner;
+    final LifecycleOwner viewModelOwner;
     
-    public FragmentViewModelSupplier(final onActivityPrePaused viewModelOwner) {
+    public FragmentViewModelSupplier(final LifecycleOwner viewModelOwner) {
         super(0);
         this.viewModelOwner = viewModelOwner;
         this.holder = null;
@@ -18,6 +22,6 @@ public final class FragmentViewModelSupplier extends SL implements RX
     
     @Override
     public final java.lang.Object DrawerLayoutSavedState1() {
-        return afk.getFeaturesCount(this.viewModelOwner, SX.Ed25519KeyFormat(InterruptedException.class), null, null);
+        return afk.getFeaturesCount(this.viewModelOwner, Reflection.getOrCreateKotlinClass(InterruptedException.class), null, null);
     }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class GetGetFactory extends SL implements Si {
     public static final GetGetFactory INSTANCE = new GetGetFactory();
 
@@ -9,11 +13,11 @@ final class GetGetFactory extends SL implements Si {
      */
     @Override
     public final java.lang.Object startPreview(java.lang.Object scope, java.lang.Object parameters) {
-        afF componentScope = (afF) scope;
-        afA bindingContext = (afA) parameters;
+        Scope componentScope = (Scope) scope;
+        ParametersHolder bindingContext = (ParametersHolder) parameters;
         SN.DrawerLayoutSavedState1(componentScope, "");
         SN.DrawerLayoutSavedState1(bindingContext, "");
-        getPivotX getpivotx = (getPivotX) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(getPivotX.class), null, null);
+        getPivotX getpivotx = (getPivotX) componentScope.get(Reflection.getOrCreateKotlinClass(getPivotX.class), null, null);
         return new getGet(getpivotx);
     }
 

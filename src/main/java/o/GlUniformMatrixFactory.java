@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class GlUniformMatrixFactory extends SL implements Si {
     public static final GlUniformMatrixFactory INSTANCE = new GlUniformMatrixFactory();
 
@@ -9,11 +13,11 @@ final class GlUniformMatrixFactory extends SL implements Si {
      */
     @Override
     public final java.lang.Object startPreview(java.lang.Object scope, java.lang.Object parameters) {
-        afF componentScope = (afF) scope;
-        afA bindingContext = (afA) parameters;
+        Scope componentScope = (Scope) scope;
+        ParametersHolder bindingContext = (ParametersHolder) parameters;
         SN.DrawerLayoutSavedState1(componentScope, "");
         SN.DrawerLayoutSavedState1(bindingContext, "");
-        onActivityPostCreated onactivitypostcreated = (onActivityPostCreated) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(onActivityPostCreated.class), null, null);
+        onActivityPostCreated onactivitypostcreated = (onActivityPostCreated) componentScope.get(Reflection.getOrCreateKotlinClass(onActivityPostCreated.class), null, null);
         return new glUniformMatrix2x3fv(onactivitypostcreated);
     }
 

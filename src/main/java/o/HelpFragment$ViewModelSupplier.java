@@ -1,19 +1,23 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
+
 /**
  * Supplies HelpViewModel for the given owner. The qualifier and parameters are always null.
  */
 public final class HelpFragment$ViewModelSupplier extends SL implements RX {
-    final onActivityPrePaused fragment;
-    private afB qualifier;
+    final LifecycleOwner fragment;
+    private Qualifier qualifier;
     private RX parameters;
 
     @Override
     public final java.lang.Object DrawerLayoutSavedState1() {
-        return afk.getFeaturesCount(fragment, SX.Ed25519KeyFormat(HelpViewModel.class), null, null);
+        return afk.getFeaturesCount(fragment, Reflection.getOrCreateKotlinClass(HelpViewModel.class), null, null);
     }
 
-    public HelpFragment$ViewModelSupplier(onActivityPrePaused fragment) {
+    public HelpFragment$ViewModelSupplier(LifecycleOwner fragment) {
         super(0);
         this.fragment = fragment;
         qualifier = null;

@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 
 import java.lang.reflect.Method;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Help screen with phone, chat and email contacts. It opens on a loading view and switches to
@@ -40,7 +41,7 @@ public final class HelpFragment extends BaseFragment {
     private final setPathData<HelpState> stateObserver;
 
     public HelpFragment() {
-        onActivityPrePaused owner = (onActivityPrePaused) this;
+        LifecycleOwner owner = (LifecycleOwner) this;
         RX supplier = (RX) new HelpFragment$ViewModelSupplier(owner);
         presenterProvider = (PY) new Qi<>(supplier);
         pendingMessage = "";
@@ -336,7 +337,7 @@ public final class HelpFragment extends BaseFragment {
     @Override
     public final void setupObservers() {
         ((LiveData) ((HelpViewModel) presenterProvider.startPreview()).state)
-                .observe((onActivityPrePaused) this, stateObserver);
+                .observe((LifecycleOwner) this, stateObserver);
     }
 
     /**

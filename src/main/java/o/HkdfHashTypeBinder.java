@@ -1,6 +1,9 @@
 package o;
 
-final class HkdfHashTypeBinder extends LambdaBase implements BiFunction<ComponentScope, BindingContext, HkdfHashType> {
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class HkdfHashTypeBinder extends LambdaBase implements BiFunction<Scope, ParametersHolder, HkdfHashType> {
     public static final HkdfHashTypeBinder INSTANCE;
     
     /**
@@ -8,7 +11,7 @@ final class HkdfHashTypeBinder extends LambdaBase implements BiFunction<Componen
      * DekTemplateBinder.
      */
     @Override
-    public final HkdfHashType bind(final ComponentScope scope, final BindingContext context) {
+    public final HkdfHashType bind(final Scope scope, final ParametersHolder context) {
         Preconditions.checkNotNull(scope, "");
         Preconditions.checkNotNull(context, "");
         return new HkdfHashType();

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class HkdfPrfPairFactory extends SL implements Si {
    public static final HkdfPrfPairFactory INSTANCE = new HkdfPrfPairFactory();
 
@@ -9,14 +13,14 @@ final class HkdfPrfPairFactory extends SL implements Si {
 
    @Override
    public final Object startPreview(Object scopeArg, Object paramsArg) {
-      afF scope = (afF)scopeArg;
-      afA params = (afA)paramsArg;
+      Scope scope = (Scope)scopeArg;
+      ParametersHolder params = (ParametersHolder)paramsArg;
       SN.DrawerLayoutSavedState1((Object)scope, "");
       SN.DrawerLayoutSavedState1((Object)params, "");
       // These are the same two lookups as the other pair factories, in the same order, but they
       // produce an HkdfPrfKeyFormat.
-      MaskSource mask = (MaskSource)scope.hasSystemLabels(SX.Ed25519KeyFormat(MaskSource.class), null, null);
-      FormatSource format = (FormatSource)scope.hasSystemLabels(SX.Ed25519KeyFormat(FormatSource.class), null, null);
+      MaskSource mask = (MaskSource)scope.get(Reflection.getOrCreateKotlinClass(MaskSource.class), null, null);
+      FormatSource format = (FormatSource)scope.get(Reflection.getOrCreateKotlinClass(FormatSource.class), null, null);
       return new HkdfPrfKeyFormat(mask, format);
    }
 }

@@ -18,6 +18,7 @@ import androidx.lifecycle.LiveData;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Hosts the drawer, the toolbar and the navigation host. Every destination change reshapes the
@@ -54,7 +55,7 @@ public final class HomeActivity extends BaseActivity {
         ComponentCallbacks callbacks = (ComponentCallbacks) this;
         RX analyticsFactory = (RX) new AnalyticsProvider(callbacks);
         analytics = (PY) new Qi<>(analyticsFactory);
-        onActivityPrePaused owner = (onActivityPrePaused) this;
+        LifecycleOwner owner = (LifecycleOwner) this;
         RX homeViewModelFactory = (RX) new ShowHomeAction(owner);
         homeViewModel = (PY) new Qi<>(homeViewModelFactory);
         RX sessionViewModelFactory = (RX) new RequestTypeProvider(owner);
@@ -468,7 +469,7 @@ public final class HomeActivity extends BaseActivity {
         // All observers are bound with this activity as owner, so LiveData only delivers while it
         // is at least started and drops them when it is destroyed.
         LiveData<CartSummary> cartSummaryData = (LiveData) ((HomeViewModel) homeViewModel.startPreview()).cartSummary;
-        onActivityPrePaused owner = (onActivityPrePaused) this;
+        LifecycleOwner owner = (LifecycleOwner) this;
         cartSummaryData.observe(owner, cartSummaryObserver);
         ((LiveData) ((HomeViewModel) homeViewModel.startPreview()).cartTotal)
                 .observe(owner, cartTotalObserver);

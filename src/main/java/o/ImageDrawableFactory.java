@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds an ImageDrawableComponent from history, fetch, long-value and plural-bytes components.
  */
@@ -12,14 +16,14 @@ final class ImageDrawableFactory extends LambdaBase implements BiFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        ComponentScope componentScope = (ComponentScope) obj;
-        BindingContext bindingContext = (BindingContext) obj2;
+        Scope componentScope = (Scope) obj;
+        ParametersHolder bindingContext = (ParametersHolder) obj2;
         Preconditions.checkNotNull(componentScope, "");
         Preconditions.checkNotNull(bindingContext, "");
-        HistoryComponent historyComponent = (HistoryComponent) componentScope.resolve(TypeTokens.get(HistoryComponent.class), null, null);
-        FetchComponent fetchComponent = (FetchComponent) componentScope.resolve(TypeTokens.get(FetchComponent.class), null, null);
-        LongValueComponent longValueComponent = (LongValueComponent) componentScope.resolve(TypeTokens.get(LongValueComponent.class), null, null);
-        PluralBytesComponent pluralBytesComponent = (PluralBytesComponent) componentScope.resolve(TypeTokens.get(PluralBytesComponent.class), null, null);
+        HistoryComponent historyComponent = (HistoryComponent) componentScope.get(Reflection.getOrCreateKotlinClass(HistoryComponent.class), null, null);
+        FetchComponent fetchComponent = (FetchComponent) componentScope.get(Reflection.getOrCreateKotlinClass(FetchComponent.class), null, null);
+        LongValueComponent longValueComponent = (LongValueComponent) componentScope.get(Reflection.getOrCreateKotlinClass(LongValueComponent.class), null, null);
+        PluralBytesComponent pluralBytesComponent = (PluralBytesComponent) componentScope.get(Reflection.getOrCreateKotlinClass(PluralBytesComponent.class), null, null);
         // The constructor takes LongValueComponent before FetchComponent, the reverse of the
         // resolve order above.
         return new ImageDrawableComponent(historyComponent, longValueComponent, fetchComponent, pluralBytesComponent);

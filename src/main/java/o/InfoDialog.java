@@ -7,12 +7,19 @@ import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+import org.koin.core.context.GlobalContext;
 
 /**
  * Full-screen dialog showing a title, an HTML message, an icon and one button. Its views and
  * tracker are built through RX loaders handed to Qi.
  */
-public final class InfoDialog extends setAdapter implements afg {
+public final class InfoDialog extends setAdapter implements KoinComponent {
     private final String buttonText;
     private final int iconRes;
     private final String message;
@@ -28,7 +35,7 @@ public final class InfoDialog extends setAdapter implements afg {
         this.buttonText = buttonText;
         // startPreview() throws IllegalStateException when the Koin application has not been
         // started. Constructing this dialog needs Koin already running.
-        this.trackerProvider = new Qi<>(new TrackerLoader(startPreview().Ed25519KeyFormat));
+        this.trackerProvider = new Qi<>(new TrackerLoader(getKoin().getScopeRegistry().getRootScope()));
         this.viewsProvider = new Qi<>(new ViewsLoader(context));
     }
 
@@ -74,22 +81,22 @@ public final class InfoDialog extends setAdapter implements afg {
     }
 
     @Override
-    public final afj startPreview() {
+    public final Koin getKoin() {
         // Never returns null: an unstarted Koin application ends in the exception below.
-        afh application = afl.hasSystemLabels;
+        KoinApplication application = GlobalContext.INSTANCE.getKoinApplicationOrNull();
         if (application == null) {
             throw new IllegalStateException("KoinApplication has not been started");
         }
-        return application.DrawerLayoutSavedState1;
+        return application.getKoin();
     }
 
     // Resolves the tracker from the given scope on first use.
     public static final class TrackerLoader extends SL implements RX {
-        private afF scope;
-        private afB qualifier;
+        private Scope scope;
+        private Qualifier qualifier;
         private RX parameters;
 
-        public TrackerLoader(afF scope) {
+        public TrackerLoader(Scope scope) {
             super(0);
             this.scope = scope;
             this.qualifier = null;
@@ -99,7 +106,7 @@ public final class InfoDialog extends setAdapter implements afg {
         @Override
         public final Object DrawerLayoutSavedState1() {
             // Looks up DialogTracker with no qualifier and no parameters.
-            return scope.hasSystemLabels(SX.Ed25519KeyFormat(DialogTracker.class), null, null);
+            return scope.get(Reflection.getOrCreateKotlinClass(DialogTracker.class), null, null);
         }
     }
 

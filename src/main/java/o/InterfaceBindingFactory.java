@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a new ServiceBinding from a UrlProvider and a Dependency resolved from the scope.
  */
@@ -12,14 +16,14 @@ final class InterfaceBindingFactory extends Lambda implements Continuation2 {
 
     @Override // o.Continuation2
     public final Object invoke(Object scope, Object parameters) {
-        ComponentScope componentScope = (ComponentScope) scope;
-        BindingContext bindingContext = (BindingContext) parameters;
+        Scope componentScope = (Scope) scope;
+        ParametersHolder bindingContext = (ParametersHolder) parameters;
         Preconditions.checkNotNullParameter(componentScope, "");
         Preconditions.checkNotNullParameter(bindingContext, "");
         // The UrlProvider is resolved before the Dependency. The order matches the ServiceBinding
         // constructor parameters.
-        UrlProvider urlProvider = (UrlProvider) componentScope.resolve(TypeTokens.of(UrlProvider.class), null, null);
-        Dependency dependency = (Dependency) componentScope.resolve(TypeTokens.of(Dependency.class), null, null);
+        UrlProvider urlProvider = (UrlProvider) componentScope.get(Reflection.getOrCreateKotlinClass(UrlProvider.class), null, null);
+        Dependency dependency = (Dependency) componentScope.get(Reflection.getOrCreateKotlinClass(Dependency.class), null, null);
         return new ServiceBinding(urlProvider, dependency);
     }
 }

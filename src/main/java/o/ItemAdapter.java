@@ -9,9 +9,13 @@ import android.widget.ImageView;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.KoinApplication;
+import org.koin.core.Koin;
 
 public final class ItemAdapter extends RecyclingList.RowAdapter
-        implements ContainerComponent {
+        implements KoinComponent {
 
   public final List<ListItem> items = new ArrayList<>();
   public OnItemClickListener listener;
@@ -125,13 +129,13 @@ public final class ItemAdapter extends RecyclingList.RowAdapter
   }
 
   @Override
-  public final DependencyContainer getKoin() {
+  public final Koin getKoin() {
     // Throws until the registry holds an app.
-    ContainerApp koinapp = ContainerRegistry.app;
+    KoinApplication koinapp = GlobalContext.INSTANCE.getKoinApplicationOrNull();
     if(koinapp == null)
       throw new java.lang.IllegalStateException("KoinApplication has not been started".toString());
     else
-      return koinapp.container;
+      return koinapp.getKoin();
   }
 
   public static final class ConstructorMarker {

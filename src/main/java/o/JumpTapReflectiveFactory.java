@@ -2,6 +2,8 @@ package o;
 
 import android.view.ViewConfiguration;
 import java.lang.reflect.Constructor;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class JumpTapReflectiveFactory extends LambdaBase implements Continuation2 {
     public static final JumpTapReflectiveFactory INSTANCE = new JumpTapReflectiveFactory();
@@ -14,8 +16,8 @@ final class JumpTapReflectiveFactory extends LambdaBase implements Continuation2
     @Override
     public final Object invoke(Object componentScope, Object bindingContext) {
         try {
-            ComponentScope $this$single = (ComponentScope) componentScope;
-            BindingContext bindingContext2 = (BindingContext) bindingContext;
+            Scope $this$single = (Scope) componentScope;
+            ParametersHolder bindingContext2 = (ParametersHolder) bindingContext;
             NullChecks.checkNotNull($this$single, "");
             NullChecks.checkNotNull(bindingContext2, "");
             try {

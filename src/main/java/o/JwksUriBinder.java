@@ -1,6 +1,10 @@
 package o;
 
-final class JwksUriBinder extends LambdaBase implements BiFunction<ComponentScope, BindingContext, JwksUri> {
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class JwksUriBinder extends LambdaBase implements BiFunction<Scope, ParametersHolder, JwksUri> {
     public static final JwksUriBinder INSTANCE;
     
     /**
@@ -8,10 +12,10 @@ final class JwksUriBinder extends LambdaBase implements BiFunction<ComponentScop
      * the result.
      */
     @Override
-    public final JwksUri bind(final ComponentScope scope, final BindingContext context) {
+    public final JwksUri bind(final Scope scope, final ParametersHolder context) {
         Preconditions.checkNotNull(scope, "");
         Preconditions.checkNotNull(context, "");
-        return new JwksUri((Rotation)scope.resolve(TypeTokens.typeToken(Rotation.class), null, null));
+        return new JwksUri((Rotation)scope.get(Reflection.getOrCreateKotlinClass(Rotation.class), null, null));
     }
     
     static {

@@ -1,6 +1,9 @@
 package o;
 
-final class JwtLocationsBinder extends LambdaBase implements BiFunction<ComponentScope, BindingContext, JwtLocations> {
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class JwtLocationsBinder extends LambdaBase implements BiFunction<Scope, ParametersHolder, JwtLocations> {
     public static final JwtLocationsBinder INSTANCE;
     
     /**
@@ -8,7 +11,7 @@ final class JwtLocationsBinder extends LambdaBase implements BiFunction<Componen
      * fourteenth constructor argument.
      */
     @Override
-    public final JwtLocations bind(final ComponentScope scope, final BindingContext context) {
+    public final JwtLocations bind(final Scope scope, final ParametersHolder context) {
         Preconditions.checkNotNull(scope, "");
         Preconditions.checkNotNull(context, "");
         return new JwtLocations();

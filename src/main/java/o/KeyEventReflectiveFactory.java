@@ -5,6 +5,9 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import java.lang.reflect.Constructor;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class KeyEventReflectiveFactory extends LambdaBase implements Continuation2 {
     public static final KeyEventReflectiveFactory INSTANCE = new KeyEventReflectiveFactory();
@@ -17,13 +20,13 @@ final class KeyEventReflectiveFactory extends LambdaBase implements Continuation
     @Override
     public final Object invoke(Object componentScope, Object bindingContext) {
         try {
-            ComponentScope $this$single = (ComponentScope) componentScope;
-            BindingContext bindingContext2 = (BindingContext) bindingContext;
+            Scope $this$single = (Scope) componentScope;
+            ParametersHolder bindingContext2 = (ParametersHolder) bindingContext;
             NullChecks.checkNotNull($this$single, "");
             NullChecks.checkNotNull(bindingContext2, "");
             // The argument is fetched outside the inner try, so a failure here goes straight to
             // rethrow and skips the cause unwrapping below.
-            Object label = $this$single.get(TypeTokens.typeOf((Class) ClassResolver.resolve(18 - Process.getGidForName(""), (char) (KeyEvent.keyCodeFromString("") + 19674), 7078 - TextUtils.getTrimmedLength(""))), null, null);
+            Object label = $this$single.get(Reflection.getOrCreateKotlinClass((Class) ClassResolver.resolve(18 - Process.getGidForName(""), (char) (KeyEvent.keyCodeFromString("") + 19674), 7078 - TextUtils.getTrimmedLength(""))), null, null);
             try {
                 // Wrapped in a one-element array to match the single-parameter constructor looked
                 // up below.

@@ -1,6 +1,9 @@
 package o;
 
-final class KeyOrBuilderBinder extends LambdaBase implements BiFunction<ComponentScope, BindingContext, KeyOrBuilder> {
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class KeyOrBuilderBinder extends LambdaBase implements BiFunction<Scope, ParametersHolder, KeyOrBuilder> {
     public static final KeyOrBuilderBinder INSTANCE;
     
     /**
@@ -8,7 +11,7 @@ final class KeyOrBuilderBinder extends LambdaBase implements BiFunction<Componen
      * KeyOrBuilder.
      */
     @Override
-    public final KeyOrBuilder bind(final ComponentScope scope, final BindingContext context) {
+    public final KeyOrBuilder bind(final Scope scope, final ParametersHolder context) {
         Preconditions.checkNotNull(scope, "");
         Preconditions.checkNotNull(context, "");
         return new KeyOrBuilder();

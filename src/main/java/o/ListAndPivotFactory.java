@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Each call builds a new ListPivotHolder from the list and pivot sources the scope resolves.
  */
@@ -8,14 +12,14 @@ final class ListAndPivotFactory extends LambdaBase implements BiFunction {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
-        ComponentScope componentScope = (ComponentScope) obj;
-        BindingContext bindingContext = (BindingContext) obj2;
+        Scope componentScope = (Scope) obj;
+        ParametersHolder bindingContext = (ParametersHolder) obj2;
         Preconditions.checkParameter(componentScope, "");
         Preconditions.checkParameter(bindingContext, "");
         // The type list is resolved before the pivot source, so a failure in the first stops the
         // second.
-        TypeListSource typeListSource = (TypeListSource) componentScope.get(TypeTokens.of(TypeListSource.class), null, null);
-        return new ListPivotHolder(typeListSource, (PivotSource) componentScope.get(TypeTokens.of(PivotSource.class), null, null));
+        TypeListSource typeListSource = (TypeListSource) componentScope.get(Reflection.getOrCreateKotlinClass(TypeListSource.class), null, null);
+        return new ListPivotHolder(typeListSource, (PivotSource) componentScope.get(Reflection.getOrCreateKotlinClass(PivotSource.class), null, null));
     }
 
     ListAndPivotFactory() {

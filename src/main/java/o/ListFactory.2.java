@@ -1,12 +1,15 @@
 package o;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class ListFactory extends LambdaBase implements BiFunction {
     public static final ListFactory INSTANCE = new ListFactory();
 
     @Override
     public final java.lang.Object apply(java.lang.Object arg1, java.lang.Object arg2) {
-        ComponentScope objParam1 = (ComponentScope) arg1;
-        BindingContext objParam2 = (BindingContext) arg2;
+        Scope objParam1 = (Scope) arg1;
+        ParametersHolder objParam2 = (ParametersHolder) arg2;
         Preconditions.checkParameter(objParam1, "");
         Preconditions.checkParameter(objParam2, "");
         // PrimaryDependency is resolved first, then SecondaryDependency, and they become the first

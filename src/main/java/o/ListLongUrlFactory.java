@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds an AnimateOnTouchUpComponent from ProvidersComponent, LongValueComponent and
  * AuthorizationUrlComponent, the same three inputs RemoteResourceFactory uses.
@@ -13,10 +17,10 @@ final class ListLongUrlFactory extends LambdaBase implements BiFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        ComponentScope componentScope = (ComponentScope) obj;
-        BindingContext bindingContext = (BindingContext) obj2;
+        Scope componentScope = (Scope) obj;
+        ParametersHolder bindingContext = (ParametersHolder) obj2;
         Preconditions.checkNotNull(componentScope, "");
         Preconditions.checkNotNull(bindingContext, "");
-        return new AnimateOnTouchUpComponent((ProvidersComponent) componentScope.resolve(TypeTokens.get(ProvidersComponent.class), null, null), (LongValueComponent) componentScope.resolve(TypeTokens.get(LongValueComponent.class), null, null), (AuthorizationUrlComponent) componentScope.resolve(TypeTokens.get(AuthorizationUrlComponent.class), null, null));
+        return new AnimateOnTouchUpComponent((ProvidersComponent) componentScope.get(Reflection.getOrCreateKotlinClass(ProvidersComponent.class), null, null), (LongValueComponent) componentScope.get(Reflection.getOrCreateKotlinClass(LongValueComponent.class), null, null), (AuthorizationUrlComponent) componentScope.get(Reflection.getOrCreateKotlinClass(AuthorizationUrlComponent.class), null, null));
     }
 }

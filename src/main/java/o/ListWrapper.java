@@ -1,5 +1,8 @@
 package o;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Wraps the CompositeService resolved from the scope in a new CompositeServiceClient. The binding
  * context is checked but not used.
@@ -9,8 +12,8 @@ final class ListWrapper extends LambdaBase implements BiFunction {
 
     @Override
     public final java.lang.Object apply(java.lang.Object arg1, java.lang.Object arg2) {
-        ComponentScope objParam1 = (ComponentScope) arg1;
-        BindingContext objParam2 = (BindingContext) arg2;
+        Scope objParam1 = (Scope) arg1;
+        ParametersHolder objParam2 = (ParametersHolder) arg2;
         Preconditions.checkParameter(objParam1, "");
         Preconditions.checkParameter(objParam2, "");
         return new CompositeServiceClient((CompositeService) objParam1.get(TypeReferences.typeOf(

@@ -7,6 +7,9 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Constructor;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a LongValueComponent reflectively through ClassLookup. Both the implementing class and
@@ -22,8 +25,8 @@ final class LongReflectFactory extends LambdaBase implements BiFunction {
     @Override
     public final Object apply(Object obj, Object obj2) {
         try {
-            ComponentScope componentScope = (ComponentScope) obj;
-            BindingContext bindingContext = (BindingContext) obj2;
+            Scope componentScope = (Scope) obj;
+            ParametersHolder bindingContext = (ParametersHolder) obj2;
             Preconditions.checkNotNull(componentScope, "");
             Preconditions.checkNotNull(bindingContext, "");
             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -33,7 +36,7 @@ final class LongReflectFactory extends LambdaBase implements BiFunction {
             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
             // ClassLookup.findClass takes the char argument first, while ClassLookup2.findClass
             // takes it second, so their arguments are not interchangeable.
-            Object dependency = componentScope.resolve(TypeTokens.get((Class) ClassLookup.findClass(key, index, 9 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1))), null, null);
+            Object dependency = componentScope.get(Reflection.getOrCreateKotlinClass((Class) ClassLookup.findClass(key, index, 9 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1))), null, null);
             Object instance;
             try {
                 Object[] args = {dependency};

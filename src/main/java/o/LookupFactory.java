@@ -1,12 +1,15 @@
 package o;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class LookupFactory extends LambdaBase implements BiFunction {
     public static final LookupFactory INSTANCE = new LookupFactory();
 
     @Override
     public final java.lang.Object invoke(java.lang.Object o1, java.lang.Object o2) {
-        ComponentScope scope = (ComponentScope) o1;
-        BindingContext context = (BindingContext) o2;
+        Scope scope = (Scope) o1;
+        ParametersHolder context = (ParametersHolder) o2;
         Preconditions.checkParameterNotNull(scope, "");
         Preconditions.checkParameterNotNull(context, "");
         LookupSource.Kind kind = LookupSource.KIND;

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class MaxHeapFactory extends LambdaBase implements Continuation2 {
     public static final MaxHeapFactory INSTANCE = new MaxHeapFactory();
 
@@ -9,12 +13,12 @@ final class MaxHeapFactory extends LambdaBase implements Continuation2 {
 
     @Override
     public final Object invoke(Object componentScope, Object bindingContext) {
-        ComponentScope $this$single = (ComponentScope) componentScope;
-        BindingContext bindingContext2 = (BindingContext) bindingContext;
+        Scope $this$single = (Scope) componentScope;
+        ParametersHolder bindingContext2 = (ParametersHolder) bindingContext;
         NullChecks.checkNotNull($this$single, "");
         NullChecks.checkNotNull(bindingContext2, "");
         // Takes the same two dependencies as Limits, in the same order: ProviderList then
         // AuthorizationUrl, each resolved by type.
-        return new MaxHeap((ProviderList) $this$single.get(TypeTokens.typeOf(ProviderList.class), null, null), (AuthorizationUrl) $this$single.get(TypeTokens.typeOf(AuthorizationUrl.class), null, null));
+        return new MaxHeap((ProviderList) $this$single.get(Reflection.getOrCreateKotlinClass(ProviderList.class), null, null), (AuthorizationUrl) $this$single.get(Reflection.getOrCreateKotlinClass(AuthorizationUrl.class), null, null));
     }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a MetadataComponent from SecondsComponent, HmacKeyFormatComponent and the
  * NoScopeDefinitionFoundException that NoScopeFactory produces.
@@ -13,10 +17,10 @@ final class MetadataFactory extends LambdaBase implements BiFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        ComponentScope componentScope = (ComponentScope) obj;
-        BindingContext bindingContext = (BindingContext) obj2;
+        Scope componentScope = (Scope) obj;
+        ParametersHolder bindingContext = (ParametersHolder) obj2;
         Preconditions.checkNotNull(componentScope, "");
         Preconditions.checkNotNull(bindingContext, "");
-        return new MetadataComponent((SecondsComponent) componentScope.resolve(TypeTokens.get(SecondsComponent.class), null, null), (HmacKeyFormatComponent) componentScope.resolve(TypeTokens.get(HmacKeyFormatComponent.class), null, null), (NoScopeDefinitionFoundException) componentScope.resolve(TypeTokens.get(NoScopeDefinitionFoundException.class), null, null));
+        return new MetadataComponent((SecondsComponent) componentScope.get(Reflection.getOrCreateKotlinClass(SecondsComponent.class), null, null), (HmacKeyFormatComponent) componentScope.get(Reflection.getOrCreateKotlinClass(HmacKeyFormatComponent.class), null, null), (NoScopeDefinitionFoundException) componentScope.get(Reflection.getOrCreateKotlinClass(NoScopeDefinitionFoundException.class), null, null));
     }
 }

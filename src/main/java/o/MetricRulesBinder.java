@@ -1,6 +1,10 @@
 package o;
 
-final class MetricRulesBinder extends LambdaBase implements BiFunction<ComponentScope, BindingContext, MetricRulesList> {
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class MetricRulesBinder extends LambdaBase implements BiFunction<Scope, ParametersHolder, MetricRulesList> {
     public static final MetricRulesBinder INSTANCE;
     
     /**
@@ -8,10 +12,10 @@ final class MetricRulesBinder extends LambdaBase implements BiFunction<Component
      * module. UrlBytesBinder then resolves the resulting list.
      */
     @Override
-    public final MetricRulesList bind(final ComponentScope scope, final BindingContext context) {
+    public final MetricRulesList bind(final Scope scope, final ParametersHolder context) {
         Preconditions.checkNotNull(scope, "");
         Preconditions.checkNotNull(context, "");
-        return new MetricRulesList((MetricRules)scope.resolve(TypeTokens.typeToken(MetricRules.class), null, null), (Pivot)scope.resolve(TypeTokens.typeToken(Pivot.class), null, null), (LongProvider)scope.resolve(TypeTokens.typeToken(LongProvider.class), null, null));
+        return new MetricRulesList((MetricRules)scope.get(Reflection.getOrCreateKotlinClass(MetricRules.class), null, null), (Pivot)scope.get(Reflection.getOrCreateKotlinClass(Pivot.class), null, null), (LongProvider)scope.get(Reflection.getOrCreateKotlinClass(LongProvider.class), null, null));
     }
     
     static {

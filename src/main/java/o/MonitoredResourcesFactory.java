@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class MonitoredResourcesFactory extends LambdaBase implements Continuation2 {
     public static final MonitoredResourcesFactory INSTANCE = new MonitoredResourcesFactory();
 
@@ -9,12 +13,12 @@ final class MonitoredResourcesFactory extends LambdaBase implements Continuation
 
     @Override
     public final Object invoke(Object componentScope, Object bindingContext) {
-        ComponentScope $this$single = (ComponentScope) componentScope;
-        BindingContext bindingContext2 = (BindingContext) bindingContext;
+        Scope $this$single = (Scope) componentScope;
+        ParametersHolder bindingContext2 = (ParametersHolder) bindingContext;
         NullChecks.checkNotNull($this$single, "");
         NullChecks.checkNotNull(bindingContext2, "");
         // Argument order is FileHandle, AccessState, TimeOffset, the types FileHandleFactory,
         // AccessFactory and TimeOffsetFactory build, each resolved by type.
-        return new MonitoredResources((FileHandle) $this$single.get(TypeTokens.typeOf(FileHandle.class), null, null), (AccessState) $this$single.get(TypeTokens.typeOf(AccessState.class), null, null), (TimeOffset) $this$single.get(TypeTokens.typeOf(TimeOffset.class), null, null));
+        return new MonitoredResources((FileHandle) $this$single.get(Reflection.getOrCreateKotlinClass(FileHandle.class), null, null), (AccessState) $this$single.get(Reflection.getOrCreateKotlinClass(AccessState.class), null, null), (TimeOffset) $this$single.get(Reflection.getOrCreateKotlinClass(TimeOffset.class), null, null));
     }
 }

@@ -1,6 +1,8 @@
 package o;
 
 import android.view.View;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Stateless shared instance. The parameters argument is passed to the check but not otherwise
@@ -12,8 +14,8 @@ final class Month1Builder1 extends SL implements Continuation2 {
     @Override // o.Continuation2
     public final java.lang.Object preview(java.lang.Object scope, java.lang.Object parameters) {
         try {
-            ComponentScope factory = (ComponentScope) scope;
-            ComponentRegistry it = (ComponentRegistry) parameters;
+            Scope factory = (Scope) scope;
+            ParametersHolder it = (ParametersHolder) parameters;
             SN.drawerState(factory, "");
             SN.drawerState(it, "");
             try {

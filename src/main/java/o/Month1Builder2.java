@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Resolves eight dependencies from the scope by type token, each with both extra arguments null,
  * then builds a HasDemParams from them.
@@ -9,20 +13,20 @@ final class Month1Builder2 extends SL implements Continuation2 {
 
     @Override // o.Continuation2
     public final java.lang.Object preview(java.lang.Object scope, java.lang.Object parameters) {
-        ComponentScope factory = (ComponentScope) scope;
-        ComponentRegistry it = (ComponentRegistry) parameters;
+        Scope factory = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
         SN.drawerState(factory, "");
         SN.drawerState(it, "");
-        WindowInsetsCompatImpl insets = (WindowInsetsCompatImpl) factory.systemLabels(TypeTokens.keyFormat(WindowInsetsCompatImpl.class), null, null);
-        SetCompoundDrawables drawables = (SetCompoundDrawables) factory.systemLabels(TypeTokens.keyFormat(SetCompoundDrawables.class), null, null);
-        SetTrimPathStart trimPathStart = (SetTrimPathStart) factory.systemLabels(TypeTokens.keyFormat(SetTrimPathStart.class), null, null);
-        EnsureProducerDestinationsIsMutable destinations = (EnsureProducerDestinationsIsMutable) factory.systemLabels(TypeTokens.keyFormat(EnsureProducerDestinationsIsMutable.class), null, null);
-        ExceptionSuccessfullyProcessed processed = (ExceptionSuccessfullyProcessed) factory.systemLabels(TypeTokens.keyFormat(ExceptionSuccessfullyProcessed.class), null, null);
-        GetMetricsBytes metricsBytes = (GetMetricsBytes) factory.systemLabels(TypeTokens.keyFormat(GetMetricsBytes.class), null, null);
-        SetProperties properties = (SetProperties) factory.systemLabels(TypeTokens.keyFormat(SetProperties.class), null, null);
+        WindowInsetsCompatImpl insets = (WindowInsetsCompatImpl) factory.get(Reflection.getOrCreateKotlinClass(WindowInsetsCompatImpl.class), null, null);
+        SetCompoundDrawables drawables = (SetCompoundDrawables) factory.get(Reflection.getOrCreateKotlinClass(SetCompoundDrawables.class), null, null);
+        SetTrimPathStart trimPathStart = (SetTrimPathStart) factory.get(Reflection.getOrCreateKotlinClass(SetTrimPathStart.class), null, null);
+        EnsureProducerDestinationsIsMutable destinations = (EnsureProducerDestinationsIsMutable) factory.get(Reflection.getOrCreateKotlinClass(EnsureProducerDestinationsIsMutable.class), null, null);
+        ExceptionSuccessfullyProcessed processed = (ExceptionSuccessfullyProcessed) factory.get(Reflection.getOrCreateKotlinClass(ExceptionSuccessfullyProcessed.class), null, null);
+        GetMetricsBytes metricsBytes = (GetMetricsBytes) factory.get(Reflection.getOrCreateKotlinClass(GetMetricsBytes.class), null, null);
+        SetProperties properties = (SetProperties) factory.get(Reflection.getOrCreateKotlinClass(SetProperties.class), null, null);
         // The argument order follows the HasDemParams constructor, not the resolution order:
         // metricsBytes comes before processed.
-        return new HasDemParams(insets, drawables, trimPathStart, destinations, metricsBytes, processed, properties, (SetBottomEdgeEffectColor) factory.systemLabels(TypeTokens.keyFormat(SetBottomEdgeEffectColor.class), null, null));
+        return new HasDemParams(insets, drawables, trimPathStart, destinations, metricsBytes, processed, properties, (SetBottomEdgeEffectColor) factory.get(Reflection.getOrCreateKotlinClass(SetBottomEdgeEffectColor.class), null, null));
     }
 
     Month1Builder2() {

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a WindowInsetsCompatImpl from a SetAuthorizationUrl and a SetProperties resolved by type
  * token. The parameters argument is only checked.
@@ -9,12 +13,12 @@ final class Month1Builder3 extends SL implements Continuation2 {
 
     @Override // o.Continuation2
     public final java.lang.Object preview(java.lang.Object scope, java.lang.Object parameters) {
-        ComponentScope factory = (ComponentScope) scope;
-        ComponentRegistry it = (ComponentRegistry) parameters;
+        Scope factory = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
         SN.drawerState(factory, "");
         SN.drawerState(it, "");
-        SetAuthorizationUrl authorizationUrl = (SetAuthorizationUrl) factory.systemLabels(TypeTokens.keyFormat(SetAuthorizationUrl.class), null, null);
-        SetProperties properties = (SetProperties) factory.systemLabels(TypeTokens.keyFormat(SetProperties.class), null, null);
+        SetAuthorizationUrl authorizationUrl = (SetAuthorizationUrl) factory.get(Reflection.getOrCreateKotlinClass(SetAuthorizationUrl.class), null, null);
+        SetProperties properties = (SetProperties) factory.get(Reflection.getOrCreateKotlinClass(SetProperties.class), null, null);
         return new WindowInsetsCompatImpl(authorizationUrl, properties);
     }
 

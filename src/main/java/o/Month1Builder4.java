@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a GetMetricsBytes from a SetPluralBytes and a GetLong resolved by type token. The
  * parameters argument is only checked.
@@ -9,12 +13,12 @@ final class Month1Builder4 extends SL implements Continuation2 {
 
     @Override // o.Continuation2
     public final java.lang.Object preview(java.lang.Object scope, java.lang.Object parameters) {
-        ComponentScope factory = (ComponentScope) scope;
-        ComponentRegistry it = (ComponentRegistry) parameters;
+        Scope factory = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
         SN.drawerState(factory, "");
         SN.drawerState(it, "");
-        SetPluralBytes pluralBytes = (SetPluralBytes) factory.systemLabels(TypeTokens.keyFormat(SetPluralBytes.class), null, null);
-        GetLong longValue = (GetLong) factory.systemLabels(TypeTokens.keyFormat(GetLong.class), null, null);
+        SetPluralBytes pluralBytes = (SetPluralBytes) factory.get(Reflection.getOrCreateKotlinClass(SetPluralBytes.class), null, null);
+        GetLong longValue = (GetLong) factory.get(Reflection.getOrCreateKotlinClass(GetLong.class), null, null);
         return new GetMetricsBytes(pluralBytes, longValue);
     }
 

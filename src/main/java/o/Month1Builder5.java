@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a SetTrimPathStart from a SetAuthorizationUrl and a GetPivotX resolved by type token. The
  * parameters argument is only checked.
@@ -9,12 +13,12 @@ final class Month1Builder5 extends SL implements Continuation2 {
 
     @Override // o.Continuation2
     public final java.lang.Object preview(java.lang.Object scope, java.lang.Object parameters) {
-        ComponentScope factory = (ComponentScope) scope;
-        ComponentRegistry it = (ComponentRegistry) parameters;
+        Scope factory = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
         SN.drawerState(factory, "");
         SN.drawerState(it, "");
-        SetAuthorizationUrl authorizationUrl = (SetAuthorizationUrl) factory.systemLabels(TypeTokens.keyFormat(SetAuthorizationUrl.class), null, null);
-        GetPivotX pivotX = (GetPivotX) factory.systemLabels(TypeTokens.keyFormat(GetPivotX.class), null, null);
+        SetAuthorizationUrl authorizationUrl = (SetAuthorizationUrl) factory.get(Reflection.getOrCreateKotlinClass(SetAuthorizationUrl.class), null, null);
+        GetPivotX pivotX = (GetPivotX) factory.get(Reflection.getOrCreateKotlinClass(GetPivotX.class), null, null);
         return new SetTrimPathStart(authorizationUrl, pivotX);
     }
 

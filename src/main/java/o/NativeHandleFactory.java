@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a new NativeHandle around a UrlProvider resolved from the scope on each call.
  */
@@ -12,10 +16,10 @@ final class NativeHandleFactory extends Lambda implements Continuation2 {
 
     @Override // o.Continuation2
     public final Object invoke(Object scope, Object parameters) {
-        ComponentScope componentScope = (ComponentScope) scope;
-        BindingContext bindingContext = (BindingContext) parameters;
+        Scope componentScope = (Scope) scope;
+        ParametersHolder bindingContext = (ParametersHolder) parameters;
         Preconditions.checkNotNullParameter(componentScope, "");
         Preconditions.checkNotNullParameter(bindingContext, "");
-        return new NativeHandle((UrlProvider) componentScope.resolve(TypeTokens.of(UrlProvider.class), null, null));
+        return new NativeHandle((UrlProvider) componentScope.get(Reflection.getOrCreateKotlinClass(UrlProvider.class), null, null));
     }
 }

@@ -1,6 +1,9 @@
 package o;
 
 import android.content.ComponentCallbacks;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 /**
  * Resolves CreatePasswordNavigator from the container tied to the given callbacks. qualifier and
@@ -8,7 +11,7 @@ import android.content.ComponentCallbacks;
  */
 public final class NavigatorSupplier extends Lambda implements Supplier {
     private ComponentCallbacks callbacks;
-    private ComponentHolder qualifier;
+    private Qualifier qualifier;
     private Supplier parameters;
 
     public NavigatorSupplier(ComponentCallbacks componentCallbacks) {
@@ -20,7 +23,7 @@ public final class NavigatorSupplier extends Lambda implements Supplier {
 
     @Override
     public final java.lang.Object get() {
-        return ComponentFactory.getContainer(this.callbacks).scope
-                .resolve(TypeToken.of(CreatePasswordNavigator.class), null, null);
+        return ComponentCallbackExtKt.getKoin(this.callbacks).getScopeRegistry().getRootScope()
+                .get(Reflection.getOrCreateKotlinClass(CreatePasswordNavigator.class), null, null);
     }
 }

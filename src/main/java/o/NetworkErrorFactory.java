@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class NetworkErrorFactory extends LambdaBase implements BiFunction {
     public static final NetworkErrorFactory INSTANCE = new NetworkErrorFactory();
 
@@ -10,12 +14,12 @@ final class NetworkErrorFactory extends LambdaBase implements BiFunction {
 
     @Override
     public final java.lang.Object apply(java.lang.Object obj, java.lang.Object obj2) {
-        ComponentScope componentScope = (ComponentScope) obj;
-        BindingContext bindingContext = (BindingContext) obj2;
+        Scope componentScope = (Scope) obj;
+        ParametersHolder bindingContext = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(componentScope, "");
         Intrinsics.checkNotNullParameter(bindingContext, "");
         // The NetworkClient comes from the scope with both extra arguments null. The
         // bindingContext is only null-checked.
-        return new FirebaseNetworkException((NetworkClient) componentScope.get(TypeTokens.of(NetworkClient.class), null, null));
+        return new FirebaseNetworkException((NetworkClient) componentScope.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null));
     }
 }

@@ -1,6 +1,9 @@
 package o;
 
 import android.content.ComponentCallbacks;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 /**
  * Resolves the AnalyticsTracker from the component scope reached through the given
@@ -8,12 +11,12 @@ import android.content.ComponentCallbacks;
  */
 public final class NewPasswordFragment$NavigatorSupplier extends LambdaBase implements Supplier {
     private ComponentCallbacks callbacks;
-    private ComponentHolder holder;
+    private Qualifier holder;
     private Supplier supplier;
 
     @Override
     public final java.lang.Object invoke() {
-        return ComponentFactory.from(callbacks).scope.get(TypeTokens.of(AnalyticsTracker.class), null, null);
+        return ComponentCallbackExtKt.getKoin(callbacks).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
     }
 
     public NewPasswordFragment$NavigatorSupplier(ComponentCallbacks componentCallbacks) {

@@ -1,20 +1,24 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
+
 /**
- * Resolves the PasswordPresenter through ComponentBinder, using the lifecycle host given at
+ * Resolves the PasswordPresenter as a Koin view model, using the lifecycle host given at
  * construction.
  */
 public final class NewPasswordFragment$PresenterSupplier extends LambdaBase implements Supplier {
-    final LifecycleHost activity;
-    private ComponentHolder holder;
+    final LifecycleOwner activity;
+    private Qualifier holder;
     private Supplier supplier;
 
     @Override
     public final java.lang.Object invoke() {
-        return ComponentBinder.resolve(this.activity, TypeTokens.of(PasswordPresenter.class), null, null);
+        return afk.getFeaturesCount(this.activity, Reflection.getOrCreateKotlinClass(PasswordPresenter.class), null, null);
     }
 
-    public NewPasswordFragment$PresenterSupplier(LifecycleHost host) {
+    public NewPasswordFragment$PresenterSupplier(LifecycleOwner host) {
         super(0);
         this.activity = host;
         this.holder = null;

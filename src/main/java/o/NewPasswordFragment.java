@@ -17,6 +17,8 @@ import androidx.lifecycle.LiveData;
 import com.obdelia.alimarket.features.forgotpassword.view.secondscreen.model.UserInvoiceModel;
 
 import java.util.Arrays;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Screen for setting a new password in the forgot-password flow. It checks both fields locally,
@@ -37,7 +39,7 @@ public final class NewPasswordFragment extends BaseFragment {
    private final View.OnFocusChangeListener focusListener;
 
    public NewPasswordFragment() {
-      LifecycleHost host = (LifecycleHost)this;
+      LifecycleOwner host = (LifecycleOwner)this;
       Supplier presenterSupplier = (Supplier)(new NewPasswordFragment$PresenterSupplier(host));
       Preconditions.checkParameter(presenterSupplier, "");
       // Suppliers are wrapped here instead of being called, because during construction the
@@ -50,7 +52,7 @@ public final class NewPasswordFragment extends BaseFragment {
       Fragment fragment = (Fragment)this;
       // The arguments come from the fragment's Bundle, and the supplier throws if the fragment was
       // created without one.
-      this.viewModel$delegate = new LazyArguments(TypeTokens.of(PasswordArgs.class), (Supplier)(new NewPasswordFragment$ArgumentsSupplier(fragment)));
+      this.viewModel$delegate = new LazyArguments(Reflection.getOrCreateKotlinClass(PasswordArgs.class), (Supplier)(new NewPasswordFragment$ArgumentsSupplier(fragment)));
 
       
       class InvoiceModelSupplier extends LambdaBase implements Supplier {
@@ -310,7 +312,7 @@ public final class NewPasswordFragment extends BaseFragment {
      */
     @Override
    public final void observeEvents() {
-      ((LiveData)((PasswordPresenter)this.presenterProvider.getValue()).events).observe((LifecycleHost)this, this.eventObserver);
+      ((LiveData)((PasswordPresenter)this.presenterProvider.getValue()).events).observe((LifecycleOwner)this, this.eventObserver);
    }
 
    /**

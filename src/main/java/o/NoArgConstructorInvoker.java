@@ -5,6 +5,8 @@ import android.util.TypedValue;
 import android.view.View;
 
 import java.lang.reflect.Constructor;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class NoArgConstructorInvoker extends LambdaBase
         implements BiFunction {
@@ -12,8 +14,8 @@ final class NoArgConstructorInvoker extends LambdaBase
     @Override
     public final Object apply(Object p, Object p2) {
         try {
-            ComponentScope receiver = (ComponentScope) p;
-            BindingContext receiver2 = (BindingContext) p2;
+            Scope receiver = (Scope) p;
+            ParametersHolder receiver2 = (ParametersHolder) p2;
             Preconditions.checkNotNullParameter(receiver, "");
             Preconditions.checkNotNullParameter(receiver2, "");
             try {

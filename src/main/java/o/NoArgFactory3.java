@@ -2,6 +2,8 @@ package o;
 
 import android.text.TextUtils;
 import java.lang.reflect.Constructor;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Creates an instance of a class obtained from ClassLookup2 through its no-argument constructor.
@@ -17,8 +19,8 @@ final class NoArgFactory3 extends LambdaBase implements BiFunction {
     @Override
     public final Object apply(Object obj, Object obj2) {
         try {
-            ComponentScope componentScope = (ComponentScope) obj;
-            BindingContext bindingContext = (BindingContext) obj2;
+            Scope componentScope = (Scope) obj;
+            ParametersHolder bindingContext = (ParametersHolder) obj2;
             Preconditions.checkNotNull(componentScope, "");
             Preconditions.checkNotNull(bindingContext, "");
             try {

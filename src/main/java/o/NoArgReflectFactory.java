@@ -3,6 +3,8 @@ package o;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import java.lang.reflect.Constructor;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Creates an instance of a class obtained from ClassLookup2 through its no-argument constructor.
@@ -18,8 +20,8 @@ final class NoArgReflectFactory extends LambdaBase implements BiFunction {
     @Override
     public final Object apply(Object obj, Object obj2) {
         try {
-            ComponentScope componentScope = (ComponentScope) obj;
-            BindingContext bindingContext = (BindingContext) obj2;
+            Scope componentScope = (Scope) obj;
+            ParametersHolder bindingContext = (ParametersHolder) obj2;
             Preconditions.checkNotNull(componentScope, "");
             Preconditions.checkNotNull(bindingContext, "");
             try {

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Wraps the scope's SecondsComponent in a NoScopeDefinitionFoundException. It has no fields, so
  * INSTANCE is shared.
@@ -13,10 +17,10 @@ final class NoScopeFactory extends LambdaBase implements BiFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        ComponentScope componentScope = (ComponentScope) obj;
-        BindingContext bindingContext = (BindingContext) obj2;
+        Scope componentScope = (Scope) obj;
+        ParametersHolder bindingContext = (ParametersHolder) obj2;
         Preconditions.checkNotNull(componentScope, "");
         Preconditions.checkNotNull(bindingContext, "");
-        return new NoScopeDefinitionFoundException((SecondsComponent) componentScope.resolve(TypeTokens.get(SecondsComponent.class), null, null));
+        return new NoScopeDefinitionFoundException((SecondsComponent) componentScope.get(Reflection.getOrCreateKotlinClass(SecondsComponent.class), null, null));
     }
 }

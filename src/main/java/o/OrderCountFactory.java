@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a new OrderTrackingResponseCompanion on every call from the OrderCount that the first
  * argument resolves by class.
@@ -11,11 +15,11 @@ final class OrderCountFactory extends SL
     @Override
     public final java.lang.Object startPreview(java.lang.Object first,
                                                java.lang.Object second) {
-        afF componentScope = (afF) first;
-        afA bindingContext = (afA) second;
+        Scope componentScope = (Scope) first;
+        ParametersHolder bindingContext = (ParametersHolder) second;
         SN.DrawerLayoutSavedState1(componentScope, "");
         SN.DrawerLayoutSavedState1(bindingContext, "");
-        return new OrderTrackingResponseCompanion((OrderCount) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(OrderCount.class), null, null));
+        return new OrderTrackingResponseCompanion((OrderCount) componentScope.get(Reflection.getOrCreateKotlinClass(OrderCount.class), null, null));
     }
 
     OrderCountFactory() {

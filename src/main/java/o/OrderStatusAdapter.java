@@ -7,13 +7,17 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.context.GlobalContext;
 
 /**
  * Adapter with two row kinds: banner rows (view type 1) and order detail rows (view type 2). Each
  * bind sets the toggled views both ways, so nothing from an earlier bind of the same holder stays
  * visible.
  */
-public final class OrderStatusAdapter extends getNameOrBuilder<ListItem, MediaCodecCodecException.setOffset> implements afg {
+public final class OrderStatusAdapter extends getNameOrBuilder<ListItem, MediaCodecCodecException.setOffset> implements KoinComponent {
     static {
         new ConstructorMarker((byte) 0);
     }
@@ -173,7 +177,7 @@ public final class OrderStatusAdapter extends getNameOrBuilder<ListItem, MediaCo
      */
     public OrderStatusAdapter() {
         super(ITEM_EQUIVALENCE);
-        this.detailProvider = (PY) new Qi<>((RX) new DetailItemSupplier(startPreview().Ed25519KeyFormat));
+        this.detailProvider = (PY) new Qi<>((RX) new DetailItemSupplier(getKoin().getScopeRegistry().getRootScope()));
     }
 
     @Override
@@ -420,13 +424,13 @@ public final class OrderStatusAdapter extends getNameOrBuilder<ListItem, MediaCo
     }
 
     @Override
-    public final afj startPreview() {
+    public final Koin getKoin() {
         // The global application instance must have been started before it is used.
-        afh application = afl.hasSystemLabels;
+        KoinApplication application = GlobalContext.INSTANCE.getKoinApplicationOrNull();
         if (application == null) {
             throw new java.lang.IllegalStateException("KoinApplication has not been started");
         }
-        return application.DrawerLayoutSavedState1;
+        return application.getKoin();
     }
 
     public static final class ConstructorMarker {

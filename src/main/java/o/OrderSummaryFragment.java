@@ -16,6 +16,8 @@ import com.obdelia.alimarket.features.shoppingcart.shoppingcart.model.ProductMod
 import java.math.BigDecimal;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Shows the "OrderSummary" model from the view model. Back press, the contact button and the
@@ -32,7 +34,7 @@ public final class OrderSummaryFragment extends BaseFragment {
       Fragment fragment = (Fragment)this;
       // The view model is created lazily, and its supplier reads this fragment's arguments. Those
       // arguments must be set before the view model is first used, or the supplier throws.
-      this.viewModel = new LazyViewModel<>(TypeTokens.kotlinClass(OrderSummaryViewModel.class), (Supplier)(new OrderSummaryFragment$ArgumentsProvider(fragment)));
+      this.viewModel = new LazyViewModel<>(Reflection.getOrCreateKotlinClass(OrderSummaryViewModel.class), (Supplier)(new OrderSummaryFragment$ArgumentsProvider(fragment)));
       Supplier adapterFactory = (Supplier)OrderSummaryFragment$ProductAdapterFactory.INSTANCE;
       Preconditions.checkNotNullParameter(adapterFactory, "");
       // startPreview fills the adapter from one get() and hands the list another get(). The
@@ -306,7 +308,7 @@ public final class OrderSummaryFragment extends BaseFragment {
       listBinding.productList.setAdapter((RecyclingListView.Adapter)(ProductAdapter)this.adapterProvider.get());
       // The callback is bound to this fragment's lifecycle, so back handling stops applying once
       // that lifecycle ends.
-      this.resume().getOnBackPressedDispatcher().addCallback((LifecycleHolder)this, this.backCallback);
+      this.resume().getOnBackPressedDispatcher().addCallback((LifecycleOwner)this, this.backCallback);
    }
 
    public static void onContactClicked(OrderSummaryFragment fragment) {

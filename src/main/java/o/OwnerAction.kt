@@ -1,7 +1,6 @@
 package o
 
 import androidx.lifecycle.LifecycleOwner
-import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
@@ -11,6 +10,6 @@ public class OwnerAction(private val owner: LifecycleOwner) : () -> SubpagesView
 
     override operator fun invoke(): SubpagesViewModel {
         // Resolves the Koin view model for owner, with no qualifier or parameters.
-        return owner.getViewModel(SubpagesViewModel::class, qualifier, parameters)
+        return afk.getFeaturesCount(owner, SubpagesViewModel::class, qualifier, parameters)
     }
 }

@@ -1,22 +1,26 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
+
 /**
  * Resolves the CreditViewModel for the given owner. The qualifier and parameters stay null.
  */
 public final class OwnerComponentSupplier extends SL implements RX {
 
-    final onActivityPrePaused owner;
+    final LifecycleOwner owner;
 
-    private afB qualifier;
+    private Qualifier qualifier;
 
     private RX parameters;
 
     @Override
     public final java.lang.Object DrawerLayoutSavedState1() {
-        return afk.getFeaturesCount(this.owner, SX.Ed25519KeyFormat(CreditViewModel.class), null, null);
+        return afk.getFeaturesCount(this.owner, Reflection.getOrCreateKotlinClass(CreditViewModel.class), null, null);
     }
 
-    public OwnerComponentSupplier(onActivityPrePaused owner) {
+    public OwnerComponentSupplier(LifecycleOwner owner) {
         super(0);
         this.owner = owner;
         this.qualifier = null;

@@ -4,6 +4,8 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Constructor;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class PackedPositionReflectiveFactory extends LambdaBase implements Continuation2 {
     public static final PackedPositionReflectiveFactory INSTANCE = new PackedPositionReflectiveFactory();
@@ -16,8 +18,8 @@ final class PackedPositionReflectiveFactory extends LambdaBase implements Contin
     @Override
     public final Object invoke(Object componentScope, Object bindingContext) {
         try {
-            ComponentScope $this$single = (ComponentScope) componentScope;
-            BindingContext bindingContext2 = (BindingContext) bindingContext;
+            Scope $this$single = (Scope) componentScope;
+            ParametersHolder bindingContext2 = (ParametersHolder) bindingContext;
             NullChecks.checkNotNull($this$single, "");
             NullChecks.checkNotNull(bindingContext2, "");
             try {

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a new access14100 on each call from two scope lookups by class; the binding context is
  * otherwise unused.
@@ -10,11 +14,11 @@ final class PairFactory extends SL implements Si
     
     @Override
     public final java.lang.Object startPreview(final java.lang.Object o, final java.lang.Object o2) {
-        final afF componentScope = (afF)o;
-        final afA bindingContext = (afA)o2;
+        final Scope componentScope = (Scope)o;
+        final ParametersHolder bindingContext = (ParametersHolder)o2;
         SN.DrawerLayoutSavedState1(componentScope, "");
         SN.DrawerLayoutSavedState1(bindingContext, "");
-        return new access14100((onActivityPostCreated)componentScope.hasSystemLabels(SX.Ed25519KeyFormat(onActivityPostCreated.class), null, null), (setAuthorizationUrl)componentScope.hasSystemLabels(SX.Ed25519KeyFormat(setAuthorizationUrl.class), null, null));
+        return new access14100((onActivityPostCreated)componentScope.get(Reflection.getOrCreateKotlinClass(onActivityPostCreated.class), null, null), (setAuthorizationUrl)componentScope.get(Reflection.getOrCreateKotlinClass(setAuthorizationUrl.class), null, null));
     }
     
     PairFactory() {

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Factory for JpegCaptureDownsizingQuirk, registered by ViewModelRegistrar.
  */
@@ -8,13 +12,13 @@ final class ParcelViewModelFactory extends SL implements Si {
 
     @Override // o.Si
     public final java.lang.Object startPreview(java.lang.Object obj, java.lang.Object obj2) {
-        afF componentScope = (afF) obj;
-        afA bindingContext = (afA) obj2;
+        Scope componentScope = (Scope) obj;
+        ParametersHolder bindingContext = (ParametersHolder) obj2;
         SN.DrawerLayoutSavedState1(componentScope, "");
         SN.DrawerLayoutSavedState1(bindingContext, "");
         // Four dependencies are resolved in constructor-parameter order. Reordering them means
         // changing the JpegCaptureDownsizingQuirk constructor too.
-        return new JpegCaptureDownsizingQuirk((getLong) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(getLong.class), null, null), (setPluralBytes) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(setPluralBytes.class), null, null), (setPrivateImeOptions) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(setPrivateImeOptions.class), null, null), (getHmacKeyFormat) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(getHmacKeyFormat.class), null, null));
+        return new JpegCaptureDownsizingQuirk((getLong) componentScope.get(Reflection.getOrCreateKotlinClass(getLong.class), null, null), (setPluralBytes) componentScope.get(Reflection.getOrCreateKotlinClass(setPluralBytes.class), null, null), (setPrivateImeOptions) componentScope.get(Reflection.getOrCreateKotlinClass(setPrivateImeOptions.class), null, null), (getHmacKeyFormat) componentScope.get(Reflection.getOrCreateKotlinClass(getHmacKeyFormat.class), null, null));
     }
 
     ParcelViewModelFactory() {

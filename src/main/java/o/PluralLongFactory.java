@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a CancellationException from PluralBytesComponent and LongValueComponent, the types that
  * PluralBytesFactory and LongReflectFactory produce.
@@ -13,12 +17,12 @@ final class PluralLongFactory extends LambdaBase implements BiFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        ComponentScope componentScope = (ComponentScope) obj;
-        BindingContext bindingContext = (BindingContext) obj2;
+        Scope componentScope = (Scope) obj;
+        ParametersHolder bindingContext = (ParametersHolder) obj2;
         Preconditions.checkNotNull(componentScope, "");
         Preconditions.checkNotNull(bindingContext, "");
-        PluralBytesComponent pluralBytesComponent = (PluralBytesComponent) componentScope.resolve(TypeTokens.get(PluralBytesComponent.class), null, null);
+        PluralBytesComponent pluralBytesComponent = (PluralBytesComponent) componentScope.get(Reflection.getOrCreateKotlinClass(PluralBytesComponent.class), null, null);
         // Argument order is plural bytes first, then long value.
-        return new CancellationException(pluralBytesComponent, (LongValueComponent) componentScope.resolve(TypeTokens.get(LongValueComponent.class), null, null));
+        return new CancellationException(pluralBytesComponent, (LongValueComponent) componentScope.get(Reflection.getOrCreateKotlinClass(LongValueComponent.class), null, null));
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class PresenterLookup extends BaseLambda implements Producer {
     private DependencyScope scope;
     private DependencyQualifier qualifier;
@@ -8,7 +10,7 @@ public final class PresenterLookup extends BaseLambda implements Producer {
     @Override
     public final java.lang.Object produce() {
         // Asks the scope for a ProductPresenter with no qualifier and no parameters.
-        return scope.get(TypeTokens.of(ProductPresenter.class), null, null);
+        return scope.get(Reflection.getOrCreateKotlinClass(ProductPresenter.class), null, null);
     }
 
     public PresenterLookup(DependencyScope scope) {

@@ -1,15 +1,19 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
+
 /**
  * Resolves CreatePasswordPresenter as a view model through the given owner. qualifier and
  * callbacks stay null.
  */
 public final class PresenterSupplier extends Lambda implements Supplier {
-    final LifecycleHost owner;
-    private ComponentHolder qualifier;
+    final LifecycleOwner owner;
+    private Qualifier qualifier;
     private Supplier callbacks;
 
-    public PresenterSupplier(LifecycleHost lifecycleHost) {
+    public PresenterSupplier(LifecycleOwner lifecycleHost) {
         super(0);
         this.owner = lifecycleHost;
         this.qualifier = null;
@@ -18,6 +22,6 @@ public final class PresenterSupplier extends Lambda implements Supplier {
 
     @Override
     public final java.lang.Object get() {
-        return ComponentBinder.resolveViewModel(this.owner, TypeToken.of(CreatePasswordPresenter.class), null, null);
+        return afk.getFeaturesCount(this.owner, Reflection.getOrCreateKotlinClass(CreatePasswordPresenter.class), null, null);
     }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a BytesLongPair from the BytesHolder and LongHolder in the scope.
  */
@@ -12,16 +16,16 @@ final class PreviewBytesFactory extends ArityFunction implements BinaryFunction 
 
     @Override
     public final java.lang.Object invoke(java.lang.Object first, java.lang.Object second) {
-        ComponentScope scope = (ComponentScope) first;
-        BindingContext bindingContext = (BindingContext) second;
+        Scope scope = (Scope) first;
+        ParametersHolder bindingContext = (ParametersHolder) second;
         Preconditions.checkNotNullParameter(scope, "");
         Preconditions.checkNotNullParameter(bindingContext, "");
         LongHolder longHolder = (LongHolder) scope.get(
-                TypeTokens.fromClass(LongHolder.class),
+                Reflection.getOrCreateKotlinClass(LongHolder.class),
                 null,
                 null);
         BytesHolder bytes = (BytesHolder) scope.get(
-                TypeTokens.fromClass(BytesHolder.class),
+                Reflection.getOrCreateKotlinClass(BytesHolder.class),
                 null,
                 null);
         // The pair takes the bytes first, even though the LongHolder is resolved first.

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Factory that builds a PivotHolder around the PivotX resolved from the scope. The parameters are
  * checked but not used.
@@ -9,11 +13,11 @@ final class PreviewFactoryOne extends LambdaBase implements BinaryFunction {
 
     @Override
     public final java.lang.Object call(java.lang.Object o1, java.lang.Object o2) {
-        ComponentScope scope = (ComponentScope) o1;
-        BindingContext parameters = (BindingContext) o2;
+        Scope scope = (Scope) o1;
+        ParametersHolder parameters = (ParametersHolder) o2;
         Preconditions.checkParameterNotNull(scope, "");
         Preconditions.checkParameterNotNull(parameters, "");
-        PivotX pivot = (PivotX) scope.resolve(TypeTokens.typeOf(PivotX.class), null, null);
+        PivotX pivot = (PivotX) scope.get(Reflection.getOrCreateKotlinClass(PivotX.class), null, null);
         return new PivotHolder(pivot);
     }
 

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Factory that wraps the UrlBytes resolved from the scope in a new DescriptorAccessor. The
  * parameters are checked but not used.
@@ -9,11 +13,11 @@ final class PreviewFactoryTen extends LambdaBase implements BinaryFunction {
 
     @Override
     public final java.lang.Object call(java.lang.Object o1, java.lang.Object o2) {
-        ComponentScope scope = (ComponentScope) o1;
-        BindingContext parameters = (BindingContext) o2;
+        Scope scope = (Scope) o1;
+        ParametersHolder parameters = (ParametersHolder) o2;
         Preconditions.checkParameterNotNull(scope, "");
         Preconditions.checkParameterNotNull(parameters, "");
-        UrlBytes urlBytes = (UrlBytes) scope.resolve(TypeTokens.typeOf(UrlBytes.class), null, null);
+        UrlBytes urlBytes = (UrlBytes) scope.get(Reflection.getOrCreateKotlinClass(UrlBytes.class), null, null);
         return new DescriptorAccessor(urlBytes);
     }
 

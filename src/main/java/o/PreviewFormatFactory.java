@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Pairs the scope's HmacFormatHolder and AccessInfo into a FormatAccessPair, format first.
  * PreviewSettingsFactory resolves that pair by type.
@@ -13,16 +17,16 @@ final class PreviewFormatFactory extends ArityFunction implements BinaryFunction
 
     @Override
     public final java.lang.Object invoke(java.lang.Object first, java.lang.Object second) {
-        ComponentScope scope = (ComponentScope) first;
-        BindingContext bindingContext = (BindingContext) second;
+        Scope scope = (Scope) first;
+        ParametersHolder bindingContext = (ParametersHolder) second;
         Preconditions.checkNotNullParameter(scope, "");
         Preconditions.checkNotNullParameter(bindingContext, "");
         HmacFormatHolder format = (HmacFormatHolder) scope.get(
-                TypeTokens.fromClass(HmacFormatHolder.class),
+                Reflection.getOrCreateKotlinClass(HmacFormatHolder.class),
                 null,
                 null);
         AccessInfo access = (AccessInfo) scope.get(
-                TypeTokens.fromClass(AccessInfo.class),
+                Reflection.getOrCreateKotlinClass(AccessInfo.class),
                 null,
                 null);
         return new FormatAccessPair(format, access);

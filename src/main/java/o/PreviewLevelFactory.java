@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Wraps the scope's LongHolder in a LongWrapper, a type that PreviewSettingsFactory resolves from
  * the scope.
@@ -13,12 +17,12 @@ final class PreviewLevelFactory extends ArityFunction implements BinaryFunction 
 
     @Override
     public final java.lang.Object invoke(java.lang.Object first, java.lang.Object second) {
-        ComponentScope scope = (ComponentScope) first;
-        BindingContext bindingContext = (BindingContext) second;
+        Scope scope = (Scope) first;
+        ParametersHolder bindingContext = (ParametersHolder) second;
         Preconditions.checkNotNullParameter(scope, "");
         Preconditions.checkNotNullParameter(bindingContext, "");
         LongHolder longHolder = (LongHolder) scope.get(
-                TypeTokens.fromClass(LongHolder.class),
+                Reflection.getOrCreateKotlinClass(LongHolder.class),
                 null,
                 null);
         return new LongWrapper(longHolder);

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a UrlTemplate from the scope's AuthorizationUrl. PreviewViewStateFactory resolves both
  * UrlTemplate and UrlHolder from the scope.
@@ -13,12 +17,12 @@ final class PreviewMergeFactory extends ArityFunction implements BinaryFunction 
 
     @Override
     public final java.lang.Object invoke(java.lang.Object first, java.lang.Object second) {
-        ComponentScope scope = (ComponentScope) first;
-        BindingContext bindingContext = (BindingContext) second;
+        Scope scope = (Scope) first;
+        ParametersHolder bindingContext = (ParametersHolder) second;
         Preconditions.checkNotNullParameter(scope, "");
         Preconditions.checkNotNullParameter(bindingContext, "");
         AuthorizationUrl authorizationUrl = (AuthorizationUrl) scope.get(
-                TypeTokens.fromClass(AuthorizationUrl.class),
+                Reflection.getOrCreateKotlinClass(AuthorizationUrl.class),
                 null,
                 null);
         return new UrlTemplate(authorizationUrl);

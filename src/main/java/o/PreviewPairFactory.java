@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a PackageBinding from the Pivot and NotificationsWorker that the scope resolves by type.
  */
@@ -12,16 +16,16 @@ final class PreviewPairFactory extends ArityFunction implements BinaryFunction {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object first, java.lang.Object second) {
-        ComponentScope scope = (ComponentScope) first;
-        BindingContext bindingContext = (BindingContext) second;
+        Scope scope = (Scope) first;
+        ParametersHolder bindingContext = (ParametersHolder) second;
         Preconditions.checkNotNullParameter(scope, "");
         Preconditions.checkNotNullParameter(bindingContext, "");
         Pivot x = (Pivot) scope.get(
-                TypeTokens.fromClass(Pivot.class),
+                Reflection.getOrCreateKotlinClass(Pivot.class),
                 null,
                 null);
         NotificationsWorker worker = (NotificationsWorker) scope.get(
-                TypeTokens.fromClass(NotificationsWorker.class),
+                Reflection.getOrCreateKotlinClass(NotificationsWorker.class),
                 null,
                 null);
         // The worker is passed first and the Pivot second.

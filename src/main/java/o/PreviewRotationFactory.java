@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a BytesRotationLong from three scope values. PreviewSettingsFactory later resolves that
  * type from the scope.
@@ -13,20 +17,20 @@ final class PreviewRotationFactory extends ArityFunction implements BinaryFuncti
 
     @Override
     public final java.lang.Object invoke(java.lang.Object first, java.lang.Object second) {
-        ComponentScope scope = (ComponentScope) first;
-        BindingContext bindingContext = (BindingContext) second;
+        Scope scope = (Scope) first;
+        ParametersHolder bindingContext = (ParametersHolder) second;
         Preconditions.checkNotNullParameter(scope, "");
         Preconditions.checkNotNullParameter(bindingContext, "");
         BytesHolder bytes = (BytesHolder) scope.get(
-                TypeTokens.fromClass(BytesHolder.class),
+                Reflection.getOrCreateKotlinClass(BytesHolder.class),
                 null,
                 null);
         RotationHolder rotation = (RotationHolder) scope.get(
-                TypeTokens.fromClass(RotationHolder.class),
+                Reflection.getOrCreateKotlinClass(RotationHolder.class),
                 null,
                 null);
         LongHolder longHolder = (LongHolder) scope.get(
-                TypeTokens.fromClass(LongHolder.class),
+                Reflection.getOrCreateKotlinClass(LongHolder.class),
                 null,
                 null);
         // The arguments go in the order they were resolved: bytes, rotation, then the long holder.

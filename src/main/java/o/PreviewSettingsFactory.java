@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a PreviewInfo from ten scope values. Several of them are types built by other factories
  * here: BytesRotationLong, LongWrapper, WorkerPivotBinding, PackageBinding and FormatAccessPair.
@@ -13,48 +17,48 @@ final class PreviewSettingsFactory extends ArityFunction implements BinaryFuncti
 
     @Override
     public final java.lang.Object invoke(java.lang.Object first, java.lang.Object second) {
-        ComponentScope scope = (ComponentScope) first;
-        BindingContext bindingContext = (BindingContext) second;
+        Scope scope = (Scope) first;
+        ParametersHolder bindingContext = (ParametersHolder) second;
         Preconditions.checkNotNullParameter(scope, "");
         Preconditions.checkNotNullParameter(bindingContext, "");
         BytesRotationLong bytesRotationLong = (BytesRotationLong) scope.get(
-                TypeTokens.fromClass(BytesRotationLong.class),
+                Reflection.getOrCreateKotlinClass(BytesRotationLong.class),
                 null,
                 null);
         ScrollingHolder scrolling = (ScrollingHolder) scope.get(
-                TypeTokens.fromClass(ScrollingHolder.class),
+                Reflection.getOrCreateKotlinClass(ScrollingHolder.class),
                 null,
                 null);
         StateHolder state = (StateHolder) scope.get(
-                TypeTokens.fromClass(StateHolder.class),
+                Reflection.getOrCreateKotlinClass(StateHolder.class),
                 null,
                 null);
         BuilderHolder builder = (BuilderHolder) scope.get(
-                TypeTokens.fromClass(BuilderHolder.class),
+                Reflection.getOrCreateKotlinClass(BuilderHolder.class),
                 null,
                 null);
         LongWrapper longWrapper = (LongWrapper) scope.get(
-                TypeTokens.fromClass(LongWrapper.class),
+                Reflection.getOrCreateKotlinClass(LongWrapper.class),
                 null,
                 null);
         FloatListHolder floatList = (FloatListHolder) scope.get(
-                TypeTokens.fromClass(FloatListHolder.class),
+                Reflection.getOrCreateKotlinClass(FloatListHolder.class),
                 null,
                 null);
         WorkerPivotBinding workerPivotBinding = (WorkerPivotBinding) scope.get(
-                TypeTokens.fromClass(WorkerPivotBinding.class),
+                Reflection.getOrCreateKotlinClass(WorkerPivotBinding.class),
                 null,
                 null);
         PackageBinding packageBinding = (PackageBinding) scope.get(
-                TypeTokens.fromClass(PackageBinding.class),
+                Reflection.getOrCreateKotlinClass(PackageBinding.class),
                 null,
                 null);
         FormatAccessPair formatAccessPair = (FormatAccessPair) scope.get(
-                TypeTokens.fromClass(FormatAccessPair.class),
+                Reflection.getOrCreateKotlinClass(FormatAccessPair.class),
                 null,
                 null);
         DestinationHolder destination = (DestinationHolder) scope.get(
-                TypeTokens.fromClass(DestinationHolder.class),
+                Reflection.getOrCreateKotlinClass(DestinationHolder.class),
                 null,
                 null);
         // PreviewInfo takes its arguments in a different order from the lookups above. When adding

@@ -1,11 +1,15 @@
 package o;
 
-public final class PreviewSupplier extends SL implements RX {
-    final onActivityPrePaused paused;
-    private RX supplier;
-    private afB holder;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
 
-    public PreviewSupplier(onActivityPrePaused onactivityprepaused) {
+public final class PreviewSupplier extends SL implements RX {
+    final LifecycleOwner paused;
+    private RX supplier;
+    private Qualifier holder;
+
+    public PreviewSupplier(LifecycleOwner onactivityprepaused) {
         super(0);
         paused = onactivityprepaused;
         supplier = null;
@@ -16,6 +20,6 @@ public final class PreviewSupplier extends SL implements RX {
     public final Object DrawerLayoutSavedState1() {
         // Every call repeats the lookup with paused and two null arguments; the result is not
         // stored.
-        return afk.getFeaturesCount(paused, SX.Ed25519KeyFormat(getRegionCode.class), null, null);
+        return afk.getFeaturesCount(paused, Reflection.getOrCreateKotlinClass(getRegionCode.class), null, null);
     }
 }

@@ -2,6 +2,8 @@ package o;
 
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Creates a new instance of a class resolved at runtime, through its no-argument constructor. The
@@ -17,8 +19,8 @@ final class PreviewTouchFactory extends ArityFunction implements BinaryFunction 
     @Override
     public final java.lang.Object invoke(java.lang.Object first, java.lang.Object second) {
         try {
-            ComponentScope scope = (ComponentScope) first;
-            BindingContext bindingContext = (BindingContext) second;
+            Scope scope = (Scope) first;
+            ParametersHolder bindingContext = (ParametersHolder) second;
             Preconditions.checkNotNullParameter(scope, "");
             Preconditions.checkNotNullParameter(bindingContext, "");
             try {

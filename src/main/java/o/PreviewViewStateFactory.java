@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a PreviewState from ten values that the scope resolves by type alone, with no qualifier
  * or parameters.
@@ -13,49 +17,49 @@ final class PreviewViewStateFactory extends ArityFunction implements BinaryFunct
 
     @Override
     public final java.lang.Object invoke(java.lang.Object first, java.lang.Object second) {
-        ComponentScope scope = (ComponentScope) first;
-        BindingContext bindingContext = (BindingContext) second;
+        Scope scope = (Scope) first;
+        ParametersHolder bindingContext = (ParametersHolder) second;
         // Both arguments must be non-null, but the binding context is only checked and never read.
         Preconditions.checkNotNullParameter(scope, "");
         Preconditions.checkNotNullParameter(bindingContext, "");
         DrawableHolder drawable = (DrawableHolder) scope.get(
-                TypeTokens.fromClass(DrawableHolder.class),
+                Reflection.getOrCreateKotlinClass(DrawableHolder.class),
                 null,
                 null);
         TouchUpHolder touchUp = (TouchUpHolder) scope.get(
-                TypeTokens.fromClass(TouchUpHolder.class),
+                Reflection.getOrCreateKotlinClass(TouchUpHolder.class),
                 null,
                 null);
         RemoteResource resource = (RemoteResource) scope.get(
-                TypeTokens.fromClass(RemoteResource.class),
+                Reflection.getOrCreateKotlinClass(RemoteResource.class),
                 null,
                 null);
         DownsizingQuirk quirk = (DownsizingQuirk) scope.get(
-                TypeTokens.fromClass(DownsizingQuirk.class),
+                Reflection.getOrCreateKotlinClass(DownsizingQuirk.class),
                 null,
                 null);
         StartHolder start = (StartHolder) scope.get(
-                TypeTokens.fromClass(StartHolder.class),
+                Reflection.getOrCreateKotlinClass(StartHolder.class),
                 null,
                 null);
         PageToken pageToken = (PageToken) scope.get(
-                TypeTokens.fromClass(PageToken.class),
+                Reflection.getOrCreateKotlinClass(PageToken.class),
                 null,
                 null);
         UrlHolder urlHolder = (UrlHolder) scope.get(
-                TypeTokens.fromClass(UrlHolder.class),
+                Reflection.getOrCreateKotlinClass(UrlHolder.class),
                 null,
                 null);
         UrlTemplate template = (UrlTemplate) scope.get(
-                TypeTokens.fromClass(UrlTemplate.class),
+                Reflection.getOrCreateKotlinClass(UrlTemplate.class),
                 null,
                 null);
         SearchView searchView = (SearchView) scope.get(
-                TypeTokens.fromClass(SearchView.class),
+                Reflection.getOrCreateKotlinClass(SearchView.class),
                 null,
                 null);
         MenuHolder menu = (MenuHolder) scope.get(
-                TypeTokens.fromClass(MenuHolder.class),
+                Reflection.getOrCreateKotlinClass(MenuHolder.class),
                 null,
                 null);
         // PreviewState takes these ten values by position, in the same order they are resolved

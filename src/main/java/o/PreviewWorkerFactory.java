@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a WorkerPivotBinding from the same Pivot and NotificationsWorker lookups that
  * PreviewPairFactory uses for PackageBinding.
@@ -13,16 +17,16 @@ final class PreviewWorkerFactory extends ArityFunction implements BinaryFunction
 
     @Override
     public final java.lang.Object invoke(java.lang.Object first, java.lang.Object second) {
-        ComponentScope scope = (ComponentScope) first;
-        BindingContext bindingContext = (BindingContext) second;
+        Scope scope = (Scope) first;
+        ParametersHolder bindingContext = (ParametersHolder) second;
         Preconditions.checkNotNullParameter(scope, "");
         Preconditions.checkNotNullParameter(bindingContext, "");
         Pivot x = (Pivot) scope.get(
-                TypeTokens.fromClass(Pivot.class),
+                Reflection.getOrCreateKotlinClass(Pivot.class),
                 null,
                 null);
         NotificationsWorker worker = (NotificationsWorker) scope.get(
-                TypeTokens.fromClass(NotificationsWorker.class),
+                Reflection.getOrCreateKotlinClass(NotificationsWorker.class),
                 null,
                 null);
         // The worker is passed first and the Pivot second.

@@ -19,13 +19,18 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.scope.Scope;
+import org.koin.core.context.GlobalContext;
 
 /**
  * Adapter for product cards. Each row's buttons change the bound ProductModel in place (quantity,
  * previousQuantity, trackingLabel), report to the optional listener and the presenter, and then
  * refresh only that row.
  */
-public final class ProductAdapter extends MediaCodecCodecException.hasSystemLabels implements afg {
+public final class ProductAdapter extends MediaCodecCodecException.hasSystemLabels implements KoinComponent {
     public final List<ProductModel> products = new ArrayList();
     private final PY presenterProvider;
     private final PY stateProvider;
@@ -336,10 +341,10 @@ public final class ProductAdapter extends MediaCodecCodecException.hasSystemLabe
      * has started throws IllegalStateException.
      */
     public ProductAdapter() {
-        afF koinScope = startPreview().Ed25519KeyFormat;
+        Scope koinScope = getKoin().getScopeRegistry().getRootScope();
         RX presenterFactory = new ProductProviderFactory(koinScope);
         this.presenterProvider = new Qi<>(presenterFactory);
-        afF koinScope2 = startPreview().Ed25519KeyFormat;
+        Scope koinScope2 = getKoin().getScopeRegistry().getRootScope();
         RX stateFactory = new ProductStateFactory(koinScope2);
         this.stateProvider = new Qi<>(stateFactory);
         this.repository = (ProductRepository) new ProductRepositoryImpl();
@@ -347,12 +352,12 @@ public final class ProductAdapter extends MediaCodecCodecException.hasSystemLabe
 
     // resolves the global Koin instance
     @Override
-    public final afj startPreview() {
-        afh koinApplication = afl.hasSystemLabels;
+    public final Koin getKoin() {
+        KoinApplication koinApplication = GlobalContext.INSTANCE.getKoinApplicationOrNull();
         if (koinApplication == null) {
             throw new IllegalStateException("KoinApplication has not been started");
         }
-        return koinApplication.DrawerLayoutSavedState1;
+        return koinApplication.getKoin();
     }
 
     @Override

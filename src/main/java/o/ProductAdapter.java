@@ -13,12 +13,17 @@ import com.bumptech.glide.Glide;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.KoinApplication;
+import org.koin.core.Koin;
+import org.koin.core.scope.Scope;
 
 /**
  * Shows product cards with quantity controls. Changes go to an optional listener and to a
  * presenter that is resolved lazily.
  */
-public final class ProductAdapter extends ItemList.ItemAdapter implements InjectionComponent {
+public final class ProductAdapter extends ItemList.ItemAdapter implements KoinComponent {
     /**
      * May be null; every callback checks it before use.
      */
@@ -38,7 +43,7 @@ public final class ProductAdapter extends ItemList.ItemAdapter implements Inject
     public ProductAdapter() {
         // Constructing the adapter throws IllegalStateException if the dependency application is
         // not started. The presenter itself is only looked up on first use.
-        DependencyScope scope = ((InjectionComponent) this).getContainer().rootScope;
+        Scope scope = ((KoinComponent) this).getKoin().getScopeRegistry().getRootScope();
         Producer producer = new PresenterLookup(scope);
         this.presenter = new SynchronizedLazy<>(producer);
         this.factory = new DefaultViewFactory();
@@ -261,13 +266,13 @@ public final class ProductAdapter extends ItemList.ItemAdapter implements Inject
     }
 
     @Override
-    public final DependencyContainer getContainer() {
+    public final Koin getKoin() {
         // Throws IllegalStateException until the global dependency application has been set.
-        DependencyApplication application = GlobalDependencies.application;
+        KoinApplication application = GlobalContext.INSTANCE.getKoinApplicationOrNull();
         if (application == null) {
             throw new java.lang.IllegalStateException("KoinApplication has not been started");
         }
-        return application.container;
+        return application.getKoin();
     }
 
     static {

@@ -1,14 +1,18 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+
 /**
  * Resolves ProductPresenter from the scope it was given.
  */
 public final class ProductProviderFactory extends SL implements RX {
-    private afB holder;
+    private Qualifier holder;
     private RX parameters;
-    private afF scope;
+    private Scope scope;
 
-    public ProductProviderFactory(afF componentScope) {
+    public ProductProviderFactory(Scope componentScope) {
         super(0);
         this.scope = componentScope;
         // holder and parameters are never set to anything but null.
@@ -18,6 +22,6 @@ public final class ProductProviderFactory extends SL implements RX {
 
     @Override
     public final Object DrawerLayoutSavedState1() {
-        return this.scope.hasSystemLabels(SX.Ed25519KeyFormat(ProductPresenter.class), null, null);
+        return this.scope.get(Reflection.getOrCreateKotlinClass(ProductPresenter.class), null, null);
     }
 }

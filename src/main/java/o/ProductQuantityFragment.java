@@ -17,6 +17,8 @@ import androidx.lifecycle.LiveData;
 import com.obdelia.alimarket.features.home.model.ProductModel;
 
 import java.util.Arrays;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Screen for choosing how many units of one product go to the cart. The product, cart view model,
@@ -43,12 +45,12 @@ public final class ProductQuantityFragment extends BaseFragment {
      * a fragment without arguments.
      */
     public ProductQuantityFragment() {
-         final onActivityPrePaused owner = (onActivityPrePaused)this;
+         final LifecycleOwner owner = (LifecycleOwner)this;
          final RX cartSupplier = (RX)new CartSupplier(owner);
          SN.DrawerLayoutSavedState1(cartSupplier, "");
          this.cartProvider = (PY)new Qi<>(cartSupplier);
          final Fragment fragment = (Fragment)this;
-         this.viewModelProvider = new access3300<>(SX.Ed25519KeyFormat(ProductQuantityFragmentArgs.class), (RX)new ArgumentsSupplier(fragment));
+         this.viewModelProvider = new access3300<>(Reflection.getOrCreateKotlinClass(ProductQuantityFragmentArgs.class), (RX)new ArgumentsSupplier(fragment));
          // Reads the product handed over through the navigation arguments.
          final class ProductSupplier extends SL implements RX {
               private ProductQuantityFragment host;
@@ -251,7 +253,7 @@ public final class ProductQuantityFragment extends BaseFragment {
 
     @Override
     public final void setupObservers() {
-         ((LiveData)((CartViewModel)this.cartProvider.startPreview()).cartResult).observe((onActivityPrePaused)this, this.quirkObserver);
+         ((LiveData)((CartViewModel)this.cartProvider.startPreview()).cartResult).observe((LifecycleOwner)this, this.quirkObserver);
     }
 
     /**

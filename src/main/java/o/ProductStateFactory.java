@@ -1,14 +1,18 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+
 /**
  * Resolves ExclusionState from the scope it was given.
  */
 public final class ProductStateFactory extends SL implements RX {
-    private afB holder;
+    private Qualifier holder;
     private RX stateSupplier;
-    private afF scope;
+    private Scope scope;
 
-    public ProductStateFactory(afF componentScope) {
+    public ProductStateFactory(Scope componentScope) {
         super(0);
         this.scope = componentScope;
         // holder and stateSupplier are never set to anything but null.
@@ -18,6 +22,6 @@ public final class ProductStateFactory extends SL implements RX {
 
     @Override
     public final Object DrawerLayoutSavedState1() {
-        return this.scope.hasSystemLabels(SX.Ed25519KeyFormat(ExclusionState.class), null, null);
+        return this.scope.get(Reflection.getOrCreateKotlinClass(ExclusionState.class), null, null);
     }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a new OrderCount on every call from an OrderCountSource and a ProfileDataSource, both
  * resolved by class from the first argument, passing null for the other two parameters.
@@ -11,11 +15,11 @@ final class ProfileDataFactory extends SL
     @Override
     public final java.lang.Object startPreview(java.lang.Object first,
                                                java.lang.Object second) {
-        afF componentScope = (afF) first;
-        afA bindingContext = (afA) second;
+        Scope componentScope = (Scope) first;
+        ParametersHolder bindingContext = (ParametersHolder) second;
         SN.DrawerLayoutSavedState1(componentScope, "");
         SN.DrawerLayoutSavedState1(bindingContext, "");
-        return new OrderCount((OrderCountSource) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(OrderCountSource.class), null, null), (ProfileDataSource) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(ProfileDataSource.class), null, null));
+        return new OrderCount((OrderCountSource) componentScope.get(Reflection.getOrCreateKotlinClass(OrderCountSource.class), null, null), (ProfileDataSource) componentScope.get(Reflection.getOrCreateKotlinClass(ProfileDataSource.class), null, null));
     }
 
     ProfileDataFactory() {

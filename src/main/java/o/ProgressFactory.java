@@ -1,5 +1,8 @@
 package o;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Creates a fresh setMinProgress on each call; no dependency is read from the scope.
  */
@@ -9,8 +12,8 @@ final class ProgressFactory extends SL implements Si
     
     @Override
     public final java.lang.Object startPreview(final java.lang.Object o, final java.lang.Object o2) {
-        final afF componentScope = (afF)o;
-        final afA bindingContext = (afA)o2;
+        final Scope componentScope = (Scope)o;
+        final ParametersHolder bindingContext = (ParametersHolder)o2;
         SN.DrawerLayoutSavedState1(componentScope, "");
         SN.DrawerLayoutSavedState1(bindingContext, "");
         return new setMinProgress();

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class ProgressStateFactory extends SL implements Si {
     public static final ProgressStateFactory INSTANCE = new ProgressStateFactory();
 
@@ -9,12 +13,12 @@ final class ProgressStateFactory extends SL implements Si {
 
     @Override
     public final java.lang.Object startPreview(java.lang.Object scopeArg, java.lang.Object paramsArg) {
-        afF scope = (afF) scopeArg;
-        afA params = (afA) paramsArg;
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder params = (ParametersHolder) paramsArg;
         SN.DrawerLayoutSavedState1(scope, "");
         SN.DrawerLayoutSavedState1(params, "");
         // ComponentDefinitions registers addAllMonitoredResources with kind Single, through
         // DefaultResourcesFactory.
-        return new setSecondaryProgress((addAllMonitoredResources) scope.hasSystemLabels(SX.Ed25519KeyFormat(addAllMonitoredResources.class), null, null));
+        return new setSecondaryProgress((addAllMonitoredResources) scope.get(Reflection.getOrCreateKotlinClass(addAllMonitoredResources.class), null, null));
     }
 }

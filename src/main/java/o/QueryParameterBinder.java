@@ -1,6 +1,10 @@
 package o;
 
-final class QueryParameterBinder extends LambdaBase implements BiFunction<ComponentScope, BindingContext, UrlQueryParameterBytes> {
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class QueryParameterBinder extends LambdaBase implements BiFunction<Scope, ParametersHolder, UrlQueryParameterBytes> {
     public static final QueryParameterBinder INSTANCE;
     
     /**
@@ -9,10 +13,10 @@ final class QueryParameterBinder extends LambdaBase implements BiFunction<Compon
      * module.
      */
     @Override
-    public final UrlQueryParameterBytes bind(final ComponentScope scope, final BindingContext context) {
+    public final UrlQueryParameterBytes bind(final Scope scope, final ParametersHolder context) {
         Preconditions.checkNotNull(scope, "");
         Preconditions.checkNotNull(context, "");
-        return new UrlQueryParameterBytes((Exemplars)scope.resolve(TypeTokens.typeToken(Exemplars.class), null, null), (LongProvider)scope.resolve(TypeTokens.typeToken(LongProvider.class), null, null), (PluralBytes)scope.resolve(TypeTokens.typeToken(PluralBytes.class), null, null), (HmacKeyFormat)scope.resolve(TypeTokens.typeToken(HmacKeyFormat.class), null, null), (StringValue)scope.resolve(TypeTokens.typeToken(StringValue.class), null, null));
+        return new UrlQueryParameterBytes((Exemplars)scope.get(Reflection.getOrCreateKotlinClass(Exemplars.class), null, null), (LongProvider)scope.get(Reflection.getOrCreateKotlinClass(LongProvider.class), null, null), (PluralBytes)scope.get(Reflection.getOrCreateKotlinClass(PluralBytes.class), null, null), (HmacKeyFormat)scope.get(Reflection.getOrCreateKotlinClass(HmacKeyFormat.class), null, null), (StringValue)scope.get(Reflection.getOrCreateKotlinClass(StringValue.class), null, null));
     }
     
     static {

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a ShaderComponent from the scope's SurfaceProcessingQuirk and PivotComponent, passed in
  * that order.
@@ -13,10 +17,10 @@ final class QuirkFactory extends LambdaBase implements BiFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        ComponentScope componentScope = (ComponentScope) obj;
-        BindingContext bindingContext = (BindingContext) obj2;
+        Scope componentScope = (Scope) obj;
+        ParametersHolder bindingContext = (ParametersHolder) obj2;
         Preconditions.checkNotNull(componentScope, "");
         Preconditions.checkNotNull(bindingContext, "");
-        return new ShaderComponent((SurfaceProcessingQuirk) componentScope.resolve(TypeTokens.get(SurfaceProcessingQuirk.class), null, null), (PivotComponent) componentScope.resolve(TypeTokens.get(PivotComponent.class), null, null));
+        return new ShaderComponent((SurfaceProcessingQuirk) componentScope.get(Reflection.getOrCreateKotlinClass(SurfaceProcessingQuirk.class), null, null), (PivotComponent) componentScope.get(Reflection.getOrCreateKotlinClass(PivotComponent.class), null, null));
     }
 }

@@ -17,6 +17,7 @@ import com.obdelia.alimarket.features.yape.validationtype.model.RedemptionResult
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Scanner screen. It shows a camera preview under an overlay, feeds frames to a code analyzer and
@@ -34,7 +35,7 @@ public final class RedemptionFragment extends BaseFragment {
      * construction. Each is resolved on its first get().
      */
     public RedemptionFragment() {
-        LifecycleHolder owner = (LifecycleHolder) this;
+        LifecycleOwner owner = (LifecycleOwner) this;
         Supplier viewModelSupplier = (Supplier) new RedemptionFragment$ViewModelSupplier(owner);
         Checks.checkNotNullParameter(viewModelSupplier, "");
         viewModelProvider = (Provider2) new LazyProvider<>(viewModelSupplier);
@@ -209,7 +210,7 @@ public final class RedemptionFragment extends BaseFragment {
                         if (cameraProvider != null) {
                             // Bound to the view lifecycle, not the fragment's, so the camera stops
                             // when the view is destroyed.
-                            LifecycleHolder owner = redemptionFragment.getViewLifecycleOwner();
+                            LifecycleOwner owner = redemptionFragment.getViewLifecycleOwner();
                             Checks.checkNotNullExpressionValue(owner, "");
                             cameraProvider.bindToLifecycle(owner, cameraChooser, (CameraUseCase) analysis, (CameraUseCase) preview);
                         }

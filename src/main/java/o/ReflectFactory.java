@@ -3,6 +3,8 @@ package o;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import java.lang.reflect.Constructor;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Returns a new instance per call through a cached no-argument constructor, the same pattern as
@@ -15,8 +17,8 @@ final class ReflectFactory extends SL implements Si
     @Override
     public final java.lang.Object startPreview(final java.lang.Object o, final java.lang.Object o2) {
         try {
-            final afF componentScope = (afF)o;
-            final afA bindingContext = (afA)o2;
+            final Scope componentScope = (Scope)o;
+            final ParametersHolder bindingContext = (ParametersHolder)o2;
             SN.DrawerLayoutSavedState1(componentScope, "");
             SN.DrawerLayoutSavedState1(bindingContext, "");
             try {

@@ -6,6 +6,9 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import java.lang.reflect.Constructor;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds its product reflectively. Both the dependency type and the class constructed come from
@@ -21,13 +24,13 @@ final class ReflectInstanceFactory extends LambdaBase implements BiFunction {
     @Override
     public final Object apply(Object obj, Object obj2) {
         try {
-            ComponentScope componentScope = (ComponentScope) obj;
-            BindingContext bindingContext = (BindingContext) obj2;
+            Scope componentScope = (Scope) obj;
+            ParametersHolder bindingContext = (ParametersHolder) obj2;
             Preconditions.checkNotNull(componentScope, "");
             Preconditions.checkNotNull(bindingContext, "");
             // This dependency is the constructor's only argument, so it must be an instance of the
             // parameter type looked up below.
-            Object dependency = componentScope.resolve(TypeTokens.get((Class) ClassLookup2.findClass(19 - TextUtils.getOffsetBefore("", 0), (char) (KeyEvent.normalizeMetaState(0) + 19674), (ViewConfiguration.getTapTimeout() >> 16) + 7078)), null, null);
+            Object dependency = componentScope.get(Reflection.getOrCreateKotlinClass((Class) ClassLookup2.findClass(19 - TextUtils.getOffsetBefore("", 0), (char) (KeyEvent.normalizeMetaState(0) + 19674), (ViewConfiguration.getTapTimeout() >> 16) + 7078)), null, null);
             try {
                 Object[] args = {dependency};
                 // The constructor is looked up reflectively once and cached under its key.

@@ -5,6 +5,9 @@ import android.text.AndroidCharacter;
 import android.view.View;
 import android.view.ViewConfiguration;
 import java.lang.reflect.Constructor;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Creates an instance reflectively. Its class and its single dependency type both come from
@@ -20,13 +23,13 @@ final class ReflectInstanceFactory2 extends LambdaBase implements BiFunction {
     @Override
     public final Object apply(Object obj, Object obj2) {
         try {
-            ComponentScope componentScope = (ComponentScope) obj;
-            BindingContext bindingContext = (BindingContext) obj2;
+            Scope componentScope = (Scope) obj;
+            ParametersHolder bindingContext = (ParametersHolder) obj2;
             Preconditions.checkNotNull(componentScope, "");
             Preconditions.checkNotNull(bindingContext, "");
             // Resolved first and passed as the sole constructor argument. Its type must match the
             // parameter type looked up below.
-            Object dependency = componentScope.resolve(TypeTokens.get((Class) ClassLookup2.findClass(-16777207 - Color.rgb(0, 0, 0), (char) (18101 - View.combineMeasuredStates(0, 0)), 7445 - (ViewConfiguration.getFadingEdgeLength() >> 16))), null, null);
+            Object dependency = componentScope.get(Reflection.getOrCreateKotlinClass((Class) ClassLookup2.findClass(-16777207 - Color.rgb(0, 0, 0), (char) (18101 - View.combineMeasuredStates(0, 0)), 7445 - (ViewConfiguration.getFadingEdgeLength() >> 16))), null, null);
             try {
                 Object[] args = {dependency};
                 // The constructor is looked up reflectively once and cached under its key.

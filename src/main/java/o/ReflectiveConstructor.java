@@ -2,6 +2,8 @@ package o;
 
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class ReflectiveConstructor extends LambdaBase implements BiFunction {
     public static final ReflectiveConstructor INSTANCE = new ReflectiveConstructor();
@@ -11,8 +13,8 @@ final class ReflectiveConstructor extends LambdaBase implements BiFunction {
         // Every failure, checked or not, leaves through rethrowUnchecked, so apply needs no throws
         // clause.
         try {
-            ComponentScope objParam1 = (ComponentScope) arg1;
-            BindingContext objParam2 = (BindingContext) arg2;
+            Scope objParam1 = (Scope) arg1;
+            ParametersHolder objParam2 = (ParametersHolder) arg2;
             Preconditions.checkParameter(objParam1, "");
             Preconditions.checkParameter(objParam2, "");
             try {

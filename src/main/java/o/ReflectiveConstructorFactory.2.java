@@ -4,6 +4,8 @@ import android.text.TextUtils;
 import android.view.Gravity;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Constructor;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Creates its instance by reflection through a cached no-argument constructor. Scope and
@@ -15,8 +17,8 @@ final class ReflectiveConstructorFactory extends SL implements Si {
     @Override
     public final java.lang.Object startPreview(java.lang.Object scope, java.lang.Object parameters) {
         try {
-            afF componentScope = (afF) scope;
-            afA bindingContext = (afA) parameters;
+            Scope componentScope = (Scope) scope;
+            ParametersHolder bindingContext = (ParametersHolder) parameters;
             SN.DrawerLayoutSavedState1(componentScope, "");
             SN.DrawerLayoutSavedState1(bindingContext, "");
             try {

@@ -1,6 +1,8 @@
 package o;
 
 import android.view.ViewConfiguration;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class ReflectiveConstructorFactory extends LambdaBase implements BiFunction {
     public static final ReflectiveConstructorFactory INSTANCE = new ReflectiveConstructorFactory();
@@ -16,8 +18,8 @@ final class ReflectiveConstructorFactory extends LambdaBase implements BiFunctio
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         try {
-            ComponentScope componentScope = (ComponentScope) obj;
-            BindingContext bindingContext = (BindingContext) obj2;
+            Scope componentScope = (Scope) obj;
+            ParametersHolder bindingContext = (ParametersHolder) obj2;
             Preconditions.checkParameter(componentScope, "");
             Preconditions.checkParameter(bindingContext, "");
             try {

@@ -2,6 +2,7 @@ package o;
 
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
+import org.koin.core.parameter.ParametersHolder;
 
 final class ReflectiveConstructorFactory extends SL implements Si {
     public static final ReflectiveConstructorFactory INSTANCE = new ReflectiveConstructorFactory();
@@ -9,7 +10,7 @@ final class ReflectiveConstructorFactory extends SL implements Si {
     @Override // o.Si
     public final java.lang.Object startPreview(java.lang.Object obj, java.lang.Object obj2) {
         try {
-            SN.DrawerLayoutSavedState1((afA) obj2, "");
+            SN.DrawerLayoutSavedState1((ParametersHolder) obj2, "");
             try {
                 // The class is resolved once; its no-argument constructor is cached under a fixed key.
                 java.lang.Object constructor = access32000.getLabels.get(-1327901760);

@@ -5,6 +5,9 @@ import android.media.AudioTrack;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class ReflectiveConstructorFactory extends SL implements Si {
     public static final ReflectiveConstructorFactory INSTANCE = new ReflectiveConstructorFactory();
@@ -16,15 +19,15 @@ final class ReflectiveConstructorFactory extends SL implements Si {
     @Override
     public final java.lang.Object startPreview(java.lang.Object scopeArg, java.lang.Object paramsArg) {
         try {
-            afF scope = (afF) scopeArg;
-            afA params = (afA) paramsArg;
+            Scope scope = (Scope) scopeArg;
+            ParametersHolder params = (ParametersHolder) paramsArg;
             SN.DrawerLayoutSavedState1(scope, "");
             SN.DrawerLayoutSavedState1(params, "");
             float minVolume = AudioTrack.getMinVolume();
             // On normal devices each argument comes to a constant. getMinVolume() is 0.0, so the
             // first is 26. The indexOf call returns -1, so the char is 0. myPid() >> 22 is 0 for
             // PIDs below 4194304, giving 6806.
-            java.lang.Object dependency = scope.hasSystemLabels(SX.Ed25519KeyFormat((java.lang.Class) access32000.DrawerLayoutSavedState1(26
+            java.lang.Object dependency = scope.get(Reflection.getOrCreateKotlinClass((java.lang.Class) access32000.DrawerLayoutSavedState1(26
                     - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                     (char) (TextUtils.indexOf("", '0', 0, 0) + 1), (android.os.Process.myPid() >> 22) + 6806)), null,
                     null);

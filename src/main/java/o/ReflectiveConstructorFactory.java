@@ -2,6 +2,8 @@ package o;
 
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory that creates its product by calling a no-argument constructor found through reflection,
@@ -13,8 +15,8 @@ final class ReflectiveConstructorFactory extends LambdaBase implements BinaryFun
     @Override
     public final java.lang.Object call(java.lang.Object o1, java.lang.Object o2) {
         try {
-            ComponentScope scope = (ComponentScope) o1;
-            BindingContext parameters = (BindingContext) o2;
+            Scope scope = (Scope) o1;
+            ParametersHolder parameters = (ParametersHolder) o2;
             Preconditions.checkParameterNotNull(scope, "");
             Preconditions.checkParameterNotNull(parameters, "");
             try {

@@ -4,6 +4,8 @@ import android.telephony.cdma.CdmaCellLocation;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import java.lang.reflect.Constructor;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class ReflectiveFactory extends SL implements Si {
    public static final ReflectiveFactory INSTANCE = new ReflectiveFactory();
@@ -19,8 +21,8 @@ final class ReflectiveFactory extends SL implements Si {
    @Override
    public final Object startPreview(Object scopeArg, Object paramsArg) {
       try {
-         afF scope = (afF)scopeArg;
-         afA params = (afA)paramsArg;
+         Scope scope = (Scope)scopeArg;
+         ParametersHolder params = (ParametersHolder)paramsArg;
          SN.DrawerLayoutSavedState1((Object)scope, "");
          SN.DrawerLayoutSavedState1((Object)params, "");
 

@@ -5,6 +5,9 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import java.lang.reflect.Constructor;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class ReflectiveFactoryWithArgs extends SL implements Si {
    public static final ReflectiveFactoryWithArgs INSTANCE = new ReflectiveFactoryWithArgs();
@@ -16,13 +19,13 @@ final class ReflectiveFactoryWithArgs extends SL implements Si {
    @Override
    public final Object startPreview(Object scopeArg, Object paramsArg) {
       try {
-         afF scope = (afF)scopeArg;
-         afA params = (afA)paramsArg;
+         Scope scope = (Scope)scopeArg;
+         ParametersHolder params = (ParametersHolder)paramsArg;
          SN.DrawerLayoutSavedState1((Object)scope, "");
          SN.DrawerLayoutSavedState1((Object)params, "");
          // The single dependency is resolved from the scope first, so a failure there surfaces
          // before any constructor lookup.
-         Object dependency = scope.hasSystemLabels(SX.Ed25519KeyFormat((Class)ClassLookup.resolve(TextUtils.indexOf("", '0', 0, 0) + 20, (char)(TextUtils.indexOf("", "", 0) + 19674), 7078 - (ViewConfiguration.getJumpTapTimeout() >> 16))), null, null);
+         Object dependency = scope.get(Reflection.getOrCreateKotlinClass((Class)ClassLookup.resolve(TextUtils.indexOf("", '0', 0, 0) + 20, (char)(TextUtils.indexOf("", "", 0) + 19674), 7078 - (ViewConfiguration.getJumpTapTimeout() >> 16))), null, null);
 
          try {
             Object[] arguments = new Object[]{dependency};

@@ -4,6 +4,8 @@ import android.media.AudioTrack;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Constructor;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Creates an instance of a reflectively loaded class through its no-argument constructor.
@@ -18,8 +20,8 @@ final class ReflectiveNoArgFactory extends Lambda implements Continuation2 {
     @Override // o.Continuation2
     public final Object invoke(Object scope, Object parameters) {
         try {
-            ComponentScope componentScope = (ComponentScope) scope;
-            BindingContext bindingContext = (BindingContext) parameters;
+            Scope componentScope = (Scope) scope;
+            ParametersHolder bindingContext = (ParametersHolder) parameters;
             Preconditions.checkNotNullParameter(componentScope, "");
             Preconditions.checkNotNullParameter(bindingContext, "");
             try {

@@ -9,6 +9,9 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Constructor;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Creates an instance of a reflectively loaded class through a three-argument constructor. Each
@@ -24,20 +27,20 @@ final class ReflectiveTripleFactory extends Lambda implements Continuation2 {
     @Override // o.Continuation2
     public final Object invoke(Object scope, Object parameters) {
         try {
-            ComponentScope componentScope = (ComponentScope) scope;
-            BindingContext bindingContext = (BindingContext) parameters;
+            Scope componentScope = (Scope) scope;
+            ParametersHolder bindingContext = (ParametersHolder) parameters;
             Preconditions.checkNotNullParameter(componentScope, "");
             Preconditions.checkNotNullParameter(bindingContext, "");
             // All three dependencies are resolved before the constructor lookup. Resolution
             // failures therefore surface on every call, even once the constructor is cached.
-            Object resolve = componentScope.resolve(TypeTokens.of((Class) ClassLookup.loadClass(TextUtils.getOffsetBefore("",
+            Object resolve = componentScope.get(Reflection.getOrCreateKotlinClass((Class) ClassLookup.loadClass(TextUtils.getOffsetBefore("",
                     0) + 13, (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 31386),
                     5175 - (ViewConfiguration.getDoubleTapTimeout() >> 16))), null, null);
-            Object resolve2 = componentScope.resolve(TypeTokens.of((Class) ClassLookup.loadClass(TextUtils.indexOf("",
+            Object resolve2 = componentScope.get(Reflection.getOrCreateKotlinClass((Class) ClassLookup.loadClass(TextUtils.indexOf("",
                     '0', 0) + 8, (char) (android.os.Process.myPid() >> 22), ImageFormat.getBitsPerPixel(0) + 2959)),
                     null, null);
             float complexToFraction = TypedValue.complexToFraction(0, 0.0f, 0.0f);
-            Object resolve3 = componentScope.resolve(TypeTokens.of((Class) ClassLookup.loadClass((complexToFraction
+            Object resolve3 = componentScope.get(Reflection.getOrCreateKotlinClass((Class) ClassLookup.loadClass((complexToFraction
                     > 0.0f ? 1 : complexToFraction == 0.0f ? 0 : -1) + 12,
                     (char) (30104 - android.graphics.Color.green(0)), 3068 - android.os.Process.getGidForName(""))),
                     null, null);

@@ -4,6 +4,8 @@ import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
 import java.lang.reflect.Constructor;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for the class resolved at runtime by access32000, built through its no-argument
@@ -15,8 +17,8 @@ final class ReflectiveViewModelFactory extends SL implements Si {
     @Override // o.Si
     public final java.lang.Object startPreview(java.lang.Object obj, java.lang.Object obj2) {
         try {
-            afF componentScope = (afF) obj;
-            afA bindingContext = (afA) obj2;
+            Scope componentScope = (Scope) obj;
+            ParametersHolder bindingContext = (ParametersHolder) obj2;
             SN.DrawerLayoutSavedState1(componentScope, "");
             SN.DrawerLayoutSavedState1(bindingContext, "");
             try {

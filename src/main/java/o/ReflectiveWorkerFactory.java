@@ -6,6 +6,9 @@ import android.text.AndroidCharacter;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a NotificationsWorker reflectively. It resolves one value from the scope and passes it to
@@ -21,14 +24,14 @@ final class ReflectiveWorkerFactory extends ArityFunction implements BinaryFunct
     @Override
     public final java.lang.Object invoke(java.lang.Object first, java.lang.Object second) {
         try {
-            ComponentScope scope = (ComponentScope) first;
-            BindingContext bindingContext = (BindingContext) second;
+            Scope scope = (Scope) first;
+            ParametersHolder bindingContext = (ParametersHolder) second;
             Preconditions.checkNotNullParameter(scope, "");
             Preconditions.checkNotNullParameter(bindingContext, "");
             // The class of this dependency comes from ConstructorCache.findClass rather than a
             // class literal. The lookup still goes by type only.
             java.lang.Object value = scope.get(
-                    TypeTokens.fromClass((java.lang.Class) ConstructorCache.findClass(Drawable.resolveOpacity(0,
+                    Reflection.getOrCreateKotlinClass((java.lang.Class) ConstructorCache.findClass(Drawable.resolveOpacity(0,
                             0) + 14, (char) (android.graphics.Color.rgb(0, 0, 0) + 16777216),
                             AndroidCharacter.getMirror('0') + 5925)),
                     null,

@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.Kind;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 // Registers the factories of the data source, the repository and the view model.
 final class RegistryDefinitions extends LambdaBase implements Transformer2 {
     public static final RegistryDefinitions INSTANCE = new RegistryDefinitions();
@@ -14,10 +19,10 @@ final class RegistryDefinitions extends LambdaBase implements Transformer2 {
         Preconditions.checkNotNullParameter(componentRegistry, "");
         // Each binding is indexed with its options before it is appended to the definitions list.
         // The same sequence repeats for the repository and then for the view model.
-        BiFunction<ComponentScope, BindingContext, RemoteDataSource> dataSourceFactory = (BiFunction) FormatQuirkBytesFactory.INSTANCE;
+        BiFunction<Scope, ParametersHolder, RemoteDataSource> dataSourceFactory = (BiFunction) FormatQuirkBytesFactory.INSTANCE;
         DescriptorScope dataSourceScope = DescriptorScope.DEFAULT;
-        BindingKind dataSourceKind = BindingKind.Factory;
-        BeanDefinition dataSourceDefinition = new BeanDefinition<>(TypeTokens.of(RemoteDataSource.class));
+        Kind dataSourceKind = Kind.Factory;
+        BeanDefinition dataSourceDefinition = new BeanDefinition<>(Reflection.getOrCreateKotlinClass(RemoteDataSource.class));
         Preconditions.checkNotNull(dataSourceFactory, "");
         dataSourceDefinition.factory = dataSourceFactory;
         Preconditions.checkNotNull(dataSourceKind, "");
@@ -25,12 +30,12 @@ final class RegistryDefinitions extends LambdaBase implements Transformer2 {
         BindingOptions dataSourceOptions = new BindingOptions((byte) 0);
         Preconditions.checkNotNull(dataSourceDefinition, "");
         Preconditions.checkNotNull(dataSourceOptions, "");
-        componentRegistry.indexDefinition(dataSourceDefinition, dataSourceOptions);
+        componentRegistry.register(dataSourceDefinition, dataSourceOptions);
         componentRegistry.definitions.add(dataSourceDefinition);
-        BiFunction<ComponentScope, BindingContext, DataRepository> repositoryFactory = (BiFunction) FormatQuirkPairFactory.INSTANCE;
+        BiFunction<Scope, ParametersHolder, DataRepository> repositoryFactory = (BiFunction) FormatQuirkPairFactory.INSTANCE;
         DescriptorScope repositoryScope = DescriptorScope.DEFAULT;
-        BindingKind repositoryKind = BindingKind.Factory;
-        BeanDefinition repositoryDefinition = new BeanDefinition<>(TypeTokens.of(DataRepository.class));
+        Kind repositoryKind = Kind.Factory;
+        BeanDefinition repositoryDefinition = new BeanDefinition<>(Reflection.getOrCreateKotlinClass(DataRepository.class));
         Preconditions.checkNotNull(repositoryFactory, "");
         repositoryDefinition.factory = repositoryFactory;
         Preconditions.checkNotNull(repositoryKind, "");
@@ -38,12 +43,12 @@ final class RegistryDefinitions extends LambdaBase implements Transformer2 {
         BindingOptions repositoryOptions = new BindingOptions((byte) 0);
         Preconditions.checkNotNull(repositoryDefinition, "");
         Preconditions.checkNotNull(repositoryOptions, "");
-        componentRegistry.indexDefinition(repositoryDefinition, repositoryOptions);
+        componentRegistry.register(repositoryDefinition, repositoryOptions);
         componentRegistry.definitions.add(repositoryDefinition);
-        BiFunction<ComponentScope, BindingContext, FeatureViewModel> viewModelFactory = (BiFunction) BytesAccessTripleFactory.INSTANCE;
+        BiFunction<Scope, ParametersHolder, FeatureViewModel> viewModelFactory = (BiFunction) BytesAccessTripleFactory.INSTANCE;
         DescriptorScope viewModelScope = DescriptorScope.DEFAULT;
-        BindingKind viewModelKind = BindingKind.Factory;
-        BeanDefinition viewModelDefinition = new BeanDefinition<>(TypeTokens.of(FeatureViewModel.class));
+        Kind viewModelKind = Kind.Factory;
+        BeanDefinition viewModelDefinition = new BeanDefinition<>(Reflection.getOrCreateKotlinClass(FeatureViewModel.class));
         Preconditions.checkNotNull(viewModelFactory, "");
         viewModelDefinition.factory = viewModelFactory;
         Preconditions.checkNotNull(viewModelKind, "");
@@ -51,7 +56,7 @@ final class RegistryDefinitions extends LambdaBase implements Transformer2 {
         BindingOptions viewModelOptions = new BindingOptions((byte) 0);
         Preconditions.checkNotNull(viewModelDefinition, "");
         Preconditions.checkNotNull(viewModelOptions, "");
-        componentRegistry.indexDefinition(viewModelDefinition, viewModelOptions);
+        componentRegistry.register(viewModelDefinition, viewModelOptions);
         componentRegistry.definitions.add(viewModelDefinition);
         // Only the view model definition carries the isViewModel property; the other two are left
         // unmarked.

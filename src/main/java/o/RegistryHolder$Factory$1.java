@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class RegistryHolder$Factory$1 extends SL implements Si {
     public static final RegistryHolder$Factory$1 INSTANCE = new RegistryHolder$Factory$1();
 
@@ -9,16 +13,16 @@ final class RegistryHolder$Factory$1 extends SL implements Si {
 
     @Override
     public final Object startPreview(Object scopeObject, Object contextObject) {
-        afF componentScope = (afF) scopeObject;
-        afA bindingContext = (afA) contextObject;
+        Scope componentScope = (Scope) scopeObject;
+        ParametersHolder bindingContext = (ParametersHolder) contextObject;
         // The binding context is only passed to this check; nothing below reads it.
         SN.DrawerLayoutSavedState1(componentScope, "");
         SN.DrawerLayoutSavedState1(bindingContext, "");
         // Lookups run in this order; if one throws, the later ones never run and no bundle is
         // built.
-        LabelProvider labelProvider = (LabelProvider) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(LabelProvider.class), null, null);
-        ResponseCodeProvider responseCodeProvider = (ResponseCodeProvider) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(ResponseCodeProvider.class), null, null);
-        PropertyStore propertyStore = (PropertyStore) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(PropertyStore.class), null, null);
+        LabelProvider labelProvider = (LabelProvider) componentScope.get(Reflection.getOrCreateKotlinClass(LabelProvider.class), null, null);
+        ResponseCodeProvider responseCodeProvider = (ResponseCodeProvider) componentScope.get(Reflection.getOrCreateKotlinClass(ResponseCodeProvider.class), null, null);
+        PropertyStore propertyStore = (PropertyStore) componentScope.get(Reflection.getOrCreateKotlinClass(PropertyStore.class), null, null);
         return new LabelBundle(labelProvider, responseCodeProvider, propertyStore);
     }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class RegistryHolder$Factory$10 extends SL implements Si {
     public static final RegistryHolder$Factory$10 INSTANCE = new RegistryHolder$Factory$10();
 
@@ -9,11 +13,11 @@ final class RegistryHolder$Factory$10 extends SL implements Si {
 
     @Override
     public final Object startPreview(Object scopeObject, Object contextObject) {
-        afF componentScope = (afF) scopeObject;
-        afA bindingContext = (afA) contextObject;
+        Scope componentScope = (Scope) scopeObject;
+        ParametersHolder bindingContext = (ParametersHolder) contextObject;
         SN.DrawerLayoutSavedState1(componentScope, "");
         SN.DrawerLayoutSavedState1(bindingContext, "");
         // Each call builds a new helper around the QuirkProvider resolved from the same scope.
-        return new QuirkHelper((QuirkProvider) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(QuirkProvider.class), null, null));
+        return new QuirkHelper((QuirkProvider) componentScope.get(Reflection.getOrCreateKotlinClass(QuirkProvider.class), null, null));
     }
 }

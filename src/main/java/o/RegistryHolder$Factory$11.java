@@ -2,6 +2,9 @@ package o;
 
 import android.view.ViewConfiguration;
 import java.lang.reflect.Constructor;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class RegistryHolder$Factory$11 extends SL implements Si {
     public static final RegistryHolder$Factory$11 INSTANCE = new RegistryHolder$Factory$11();
@@ -13,12 +16,12 @@ final class RegistryHolder$Factory$11 extends SL implements Si {
     @Override
     public final Object startPreview(Object scopeObject, Object contextObject) {
         try {
-            afF componentScope = (afF) scopeObject;
-            afA bindingContext = (afA) contextObject;
+            Scope componentScope = (Scope) scopeObject;
+            ParametersHolder bindingContext = (ParametersHolder) contextObject;
             SN.DrawerLayoutSavedState1(componentScope, "");
             SN.DrawerLayoutSavedState1(bindingContext, "");
-            PropertyStore propertyStore = (PropertyStore) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(PropertyStore.class), null, null);
-            ServiceProvider serviceProvider = (ServiceProvider) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(ServiceProvider.class), null, null);
+            PropertyStore propertyStore = (PropertyStore) componentScope.get(Reflection.getOrCreateKotlinClass(PropertyStore.class), null, null);
+            ServiceProvider serviceProvider = (ServiceProvider) componentScope.get(Reflection.getOrCreateKotlinClass(ServiceProvider.class), null, null);
             try {
                 Object[] arguments = {propertyStore, serviceProvider};
                 // The constructor is looked up once and cached.

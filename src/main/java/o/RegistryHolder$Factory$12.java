@@ -3,6 +3,8 @@ package o;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import java.lang.reflect.Constructor;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class RegistryHolder$Factory$12 extends SL implements Si {
     public static final RegistryHolder$Factory$12 INSTANCE = new RegistryHolder$Factory$12();
@@ -14,8 +16,8 @@ final class RegistryHolder$Factory$12 extends SL implements Si {
     @Override
     public final Object startPreview(Object scopeObject, Object contextObject) {
         try {
-            afF componentScope = (afF) scopeObject;
-            afA bindingContext = (afA) contextObject;
+            Scope componentScope = (Scope) scopeObject;
+            ParametersHolder bindingContext = (ParametersHolder) contextObject;
             SN.DrawerLayoutSavedState1(componentScope, "");
             SN.DrawerLayoutSavedState1(bindingContext, "");
             try {

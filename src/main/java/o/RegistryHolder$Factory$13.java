@@ -4,6 +4,8 @@ import android.graphics.ImageFormat;
 import android.text.TextUtils;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Constructor;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class RegistryHolder$Factory$13 extends SL implements Si {
     public static final RegistryHolder$Factory$13 INSTANCE = new RegistryHolder$Factory$13();
@@ -15,8 +17,8 @@ final class RegistryHolder$Factory$13 extends SL implements Si {
     @Override
     public final Object startPreview(Object scopeObject, Object contextObject) {
         try {
-            afF componentScope = (afF) scopeObject;
-            afA bindingContext = (afA) contextObject;
+            Scope componentScope = (Scope) scopeObject;
+            ParametersHolder bindingContext = (ParametersHolder) contextObject;
             SN.DrawerLayoutSavedState1(componentScope, "");
             SN.DrawerLayoutSavedState1(bindingContext, "");
             try {

@@ -6,6 +6,9 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import java.lang.reflect.Constructor;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class RegistryHolder$Factory$14 extends SL implements Si {
     public static final RegistryHolder$Factory$14 INSTANCE = new RegistryHolder$Factory$14();
@@ -17,14 +20,14 @@ final class RegistryHolder$Factory$14 extends SL implements Si {
     @Override
     public final Object startPreview(Object scopeObject, Object contextObject) {
         try {
-            afF componentScope = (afF) scopeObject;
-            afA bindingContext = (afA) contextObject;
+            Scope componentScope = (Scope) scopeObject;
+            ParametersHolder bindingContext = (ParametersHolder) contextObject;
             SN.DrawerLayoutSavedState1(componentScope, "");
             SN.DrawerLayoutSavedState1(bindingContext, "");
             // MeasureSpec.getSize(0) and Color.red(0) are 0 and an unknown axis name gives -1, so
             // this resolves (26, 0, 27643), the same triple used for the constructor's parameter
             // type below.
-            Object dependency = componentScope.hasSystemLabels(SX.Ed25519KeyFormat((Class) ReflectionCache.resolveClass(View.MeasureSpec.getSize(0)
+            Object dependency = componentScope.get(Reflection.getOrCreateKotlinClass((Class) ReflectionCache.resolveClass(View.MeasureSpec.getSize(0)
                     + 26, (char) (MotionEvent.axisFromString("") + 1), 27643 - android.graphics.Color.red(0))), null,
                     null);
             try {

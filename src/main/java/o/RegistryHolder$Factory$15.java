@@ -3,6 +3,8 @@ package o;
 import android.text.TextUtils;
 import android.view.View;
 import java.lang.reflect.Constructor;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class RegistryHolder$Factory$15 extends SL implements Si {
     public static final RegistryHolder$Factory$15 INSTANCE = new RegistryHolder$Factory$15();
@@ -14,8 +16,8 @@ final class RegistryHolder$Factory$15 extends SL implements Si {
     @Override
     public final Object startPreview(Object scopeObject, Object contextObject) {
         try {
-            afF componentScope = (afF) scopeObject;
-            afA bindingContext = (afA) contextObject;
+            Scope componentScope = (Scope) scopeObject;
+            ParametersHolder bindingContext = (ParametersHolder) contextObject;
             SN.DrawerLayoutSavedState1(componentScope, "");
             SN.DrawerLayoutSavedState1(bindingContext, "");
             try {

@@ -1,5 +1,8 @@
 package o;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class RegistryHolder$Factory$19 extends SL implements Si {
     public static final RegistryHolder$Factory$19 INSTANCE = new RegistryHolder$Factory$19();
 
@@ -9,8 +12,8 @@ final class RegistryHolder$Factory$19 extends SL implements Si {
 
     @Override
     public final Object startPreview(Object scopeObject, Object contextObject) {
-        afF componentScope = (afF) scopeObject;
-        afA bindingContext = (afA) contextObject;
+        Scope componentScope = (Scope) scopeObject;
+        ParametersHolder bindingContext = (ParametersHolder) contextObject;
         SN.DrawerLayoutSavedState1(componentScope, "");
         SN.DrawerLayoutSavedState1(bindingContext, "");
         // Needs nothing from the scope; each call returns a fresh implementation typed as

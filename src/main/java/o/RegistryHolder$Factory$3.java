@@ -1,5 +1,8 @@
 package o;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class RegistryHolder$Factory$3 extends SL implements Si {
     public static final RegistryHolder$Factory$3 INSTANCE = new RegistryHolder$Factory$3();
 
@@ -9,8 +12,8 @@ final class RegistryHolder$Factory$3 extends SL implements Si {
 
     @Override
     public final Object startPreview(Object scopeObject, Object contextObject) {
-        afF componentScope = (afF) scopeObject;
-        afA bindingContext = (afA) contextObject;
+        Scope componentScope = (Scope) scopeObject;
+        ParametersHolder bindingContext = (ParametersHolder) contextObject;
         SN.DrawerLayoutSavedState1(componentScope, "");
         SN.DrawerLayoutSavedState1(bindingContext, "");
         // Takes no dependencies; the cast exposes the new instance only as a ResponseCodeProvider.

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class RegistryHolder$Factory$4 extends SL implements Si {
     public static final RegistryHolder$Factory$4 INSTANCE = new RegistryHolder$Factory$4();
 
@@ -9,12 +13,12 @@ final class RegistryHolder$Factory$4 extends SL implements Si {
 
     @Override
     public final Object startPreview(Object scopeObject, Object contextObject) {
-        afF componentScope = (afF) scopeObject;
-        afA bindingContext = (afA) contextObject;
+        Scope componentScope = (Scope) scopeObject;
+        ParametersHolder bindingContext = (ParametersHolder) contextObject;
         SN.DrawerLayoutSavedState1(componentScope, "");
         SN.DrawerLayoutSavedState1(bindingContext, "");
         // Same QuirkProvider lookup as the QuirkHelper factory, but the result is wrapped in a
         // QuirkHandler.
-        return new QuirkHandler((QuirkProvider) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(QuirkProvider.class), null, null));
+        return new QuirkHandler((QuirkProvider) componentScope.get(Reflection.getOrCreateKotlinClass(QuirkProvider.class), null, null));
     }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class RegistryHolder$Factory$6 extends SL implements Si {
     public static final RegistryHolder$Factory$6 INSTANCE = new RegistryHolder$Factory$6();
 
@@ -9,14 +13,14 @@ final class RegistryHolder$Factory$6 extends SL implements Si {
 
     @Override
     public final Object startPreview(Object scopeObject, Object contextObject) {
-        afF componentScope = (afF) scopeObject;
-        afA bindingContext = (afA) contextObject;
+        Scope componentScope = (Scope) scopeObject;
+        ParametersHolder bindingContext = (ParametersHolder) contextObject;
         SN.DrawerLayoutSavedState1(componentScope, "");
         SN.DrawerLayoutSavedState1(bindingContext, "");
         // Pivot and quirk lookups come first; UsageRule also needs a QuirkHelper, so that binding
         // must be reachable from the same scope.
-        PivotProvider pivotProvider = (PivotProvider) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(PivotProvider.class), null, null);
-        QuirkProvider quirkProvider = (QuirkProvider) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(QuirkProvider.class), null, null);
-        return new UsageRule(pivotProvider, quirkProvider, (QuirkHelper) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(QuirkHelper.class), null, null));
+        PivotProvider pivotProvider = (PivotProvider) componentScope.get(Reflection.getOrCreateKotlinClass(PivotProvider.class), null, null);
+        QuirkProvider quirkProvider = (QuirkProvider) componentScope.get(Reflection.getOrCreateKotlinClass(QuirkProvider.class), null, null);
+        return new UsageRule(pivotProvider, quirkProvider, (QuirkHelper) componentScope.get(Reflection.getOrCreateKotlinClass(QuirkHelper.class), null, null));
     }
 }

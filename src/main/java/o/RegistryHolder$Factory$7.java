@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class RegistryHolder$Factory$7 extends SL implements Si {
     public static final RegistryHolder$Factory$7 INSTANCE = new RegistryHolder$Factory$7();
 
@@ -9,12 +13,12 @@ final class RegistryHolder$Factory$7 extends SL implements Si {
 
     @Override
     public final Object startPreview(Object scopeObject, Object contextObject) {
-        afF componentScope = (afF) scopeObject;
-        afA bindingContext = (afA) contextObject;
+        Scope componentScope = (Scope) scopeObject;
+        ParametersHolder bindingContext = (ParametersHolder) contextObject;
         SN.DrawerLayoutSavedState1(componentScope, "");
         SN.DrawerLayoutSavedState1(bindingContext, "");
         // Arguments resolve left to right: QuirkProvider first, then PivotProvider, the reverse of
         // the order UsageRule's factory uses.
-        return new VersionBytesProvider((QuirkProvider) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(QuirkProvider.class), null, null), (PivotProvider) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(PivotProvider.class), null, null));
+        return new VersionBytesProvider((QuirkProvider) componentScope.get(Reflection.getOrCreateKotlinClass(QuirkProvider.class), null, null), (PivotProvider) componentScope.get(Reflection.getOrCreateKotlinClass(PivotProvider.class), null, null));
     }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class RegistryHolder$Factory$8 extends SL implements Si {
     public static final RegistryHolder$Factory$8 INSTANCE = new RegistryHolder$Factory$8();
 
@@ -9,12 +13,12 @@ final class RegistryHolder$Factory$8 extends SL implements Si {
 
     @Override
     public final Object startPreview(Object scopeObject, Object contextObject) {
-        afF componentScope = (afF) scopeObject;
-        afA bindingContext = (afA) contextObject;
+        Scope componentScope = (Scope) scopeObject;
+        ParametersHolder bindingContext = (ParametersHolder) contextObject;
         SN.DrawerLayoutSavedState1(componentScope, "");
         SN.DrawerLayoutSavedState1(bindingContext, "");
         // Wraps the resolved ItemSelectedListener; the cast exposes the result only as a
         // HashTypeHolder.
-        return (HashTypeHolder) new ListenerHashTypeHolder((ItemSelectedListener) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(ItemSelectedListener.class), null, null));
+        return (HashTypeHolder) new ListenerHashTypeHolder((ItemSelectedListener) componentScope.get(Reflection.getOrCreateKotlinClass(ItemSelectedListener.class), null, null));
     }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class RegistryHolder$Factory$9 extends SL implements Si {
     public static final RegistryHolder$Factory$9 INSTANCE = new RegistryHolder$Factory$9();
 
@@ -9,12 +13,12 @@ final class RegistryHolder$Factory$9 extends SL implements Si {
 
     @Override
     public final Object startPreview(Object scopeObject, Object contextObject) {
-        afF componentScope = (afF) scopeObject;
-        afA bindingContext = (afA) contextObject;
+        Scope componentScope = (Scope) scopeObject;
+        ParametersHolder bindingContext = (ParametersHolder) contextObject;
         SN.DrawerLayoutSavedState1(componentScope, "");
         SN.DrawerLayoutSavedState1(bindingContext, "");
         // Dependencies resolve left to right; a failure looking up VersionBytesProvider stops
         // LabelBundle and MenuHostProvider from being looked up.
-        return new RequirementsBundle((VersionBytesProvider) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(VersionBytesProvider.class), null, null), (LabelBundle) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(LabelBundle.class), null, null), (MenuHostProvider) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(MenuHostProvider.class), null, null));
+        return new RequirementsBundle((VersionBytesProvider) componentScope.get(Reflection.getOrCreateKotlinClass(VersionBytesProvider.class), null, null), (LabelBundle) componentScope.get(Reflection.getOrCreateKotlinClass(LabelBundle.class), null, null), (MenuHostProvider) componentScope.get(Reflection.getOrCreateKotlinClass(MenuHostProvider.class), null, null));
     }
 }

@@ -1,15 +1,15 @@
 package o;
 
 public final class RegistryHolder {
-    public static final afE getRegistry() {
+    public static final ComponentRegistry getRegistry() {
         return registry;
     }
 
-    private static final afE registry;
+    private static final ComponentRegistry registry;
     static {
-        Sb<afE, Qm> configureRegistry = (Sb) ConfigureRegistry.INSTANCE;
+        Sb<ComponentRegistry, Qm> configureRegistry = (Sb) ConfigureRegistry.INSTANCE;
         SN.hasSystemLabels(configureRegistry, "");
-        afE componentRegistry = new afE(false, false);
+        ComponentRegistry componentRegistry = new ComponentRegistry(false, false);
         configureRegistry.DrawerLayoutSavedState1(componentRegistry);
         registry = componentRegistry;
     }

@@ -1,13 +1,13 @@
 package o;
 
 public final class RegistryHolder {
-    private static final afE registry;
+    private static final ComponentRegistry registry;
 
     // Builds the registry by running the declaration lambda on a fresh instance.
     static {
-        Sb<afE, Qm> declaration = (Sb) RegistryHolder$Factory.INSTANCE;
+        Sb<ComponentRegistry, Qm> declaration = (Sb) RegistryHolder$Factory.INSTANCE;
         SN.hasSystemLabels(declaration, "");
-        afE module = new afE(false, false);
+        ComponentRegistry module = new ComponentRegistry(false, false);
         declaration.DrawerLayoutSavedState1(module);
         registry = module;
     }
@@ -15,7 +15,7 @@ public final class RegistryHolder {
     /**
      * Set once during class initialization, so every caller gets the same instance.
      */
-    public static final afE getRegistry() {
+    public static final ComponentRegistry getRegistry() {
         return registry;
     }
 }

@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.Kind;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 // Registers every binding of the registry: four singletons and one factory.
 final class RegistrySetup extends LambdaBase implements Transformer2 {
     public static final RegistrySetup INSTANCE = new RegistrySetup();
@@ -11,10 +16,10 @@ final class RegistrySetup extends LambdaBase implements Transformer2 {
 
         // Each block builds a definition keyed by a type token, sets its factory and kind,
         // registers it, then appends it to bindings.
-        BiFunction<ComponentScope, BindingContext, Lookup> factory1 = LookupFactory.INSTANCE;
+        BiFunction<Scope, ParametersHolder, Lookup> factory1 = LookupFactory.INSTANCE;
         DescriptorScope scope1 = DescriptorScope.DEFAULT;
-        BindingKind kind1 = BindingKind.Single;
-        BeanDefinition def1 = new BeanDefinition<>(TypeTokens.of(Lookup.class));
+        Kind kind1 = Kind.Singleton;
+        BeanDefinition def1 = new BeanDefinition<>(Reflection.getOrCreateKotlinClass(Lookup.class));
         Preconditions.checkNotNull(factory1, "");
         def1.factory = factory1;
         Preconditions.checkNotNull(kind1, "");
@@ -24,12 +29,12 @@ final class RegistrySetup extends LambdaBase implements Transformer2 {
         Preconditions.checkNotNull(def1, "");
         Preconditions.checkNotNull(options1, "");
         registry.register(def1, options1);
-        registry.bindings.add(def1);
+        registry.definitions.add(def1);
 
-        BiFunction<ComponentScope, BindingContext, Properties> factory2 = PropertiesFactory.INSTANCE;
+        BiFunction<Scope, ParametersHolder, Properties> factory2 = PropertiesFactory.INSTANCE;
         DescriptorScope scope2 = DescriptorScope.DEFAULT;
-        BindingKind kind2 = BindingKind.Single;
-        BeanDefinition def2 = new BeanDefinition<>(TypeTokens.of(Properties.class));
+        Kind kind2 = Kind.Singleton;
+        BeanDefinition def2 = new BeanDefinition<>(Reflection.getOrCreateKotlinClass(Properties.class));
         Preconditions.checkNotNull(factory2, "");
         def2.factory = factory2;
         Preconditions.checkNotNull(kind2, "");
@@ -38,12 +43,12 @@ final class RegistrySetup extends LambdaBase implements Transformer2 {
         Preconditions.checkNotNull(def2, "");
         Preconditions.checkNotNull(options2, "");
         registry.register(def2, options2);
-        registry.bindings.add(def2);
+        registry.definitions.add(def2);
 
-        BiFunction<ComponentScope, BindingContext, Accessibility> factory3 = AccessibilityFactory.INSTANCE;
+        BiFunction<Scope, ParametersHolder, Accessibility> factory3 = AccessibilityFactory.INSTANCE;
         DescriptorScope scope3 = DescriptorScope.DEFAULT;
-        BindingKind kind3 = BindingKind.Single;
-        BeanDefinition def3 = new BeanDefinition<>(TypeTokens.of(Accessibility.class));
+        Kind kind3 = Kind.Singleton;
+        BeanDefinition def3 = new BeanDefinition<>(Reflection.getOrCreateKotlinClass(Accessibility.class));
         Preconditions.checkNotNull(factory3, "");
         def3.factory = factory3;
         Preconditions.checkNotNull(kind3, "");
@@ -52,12 +57,12 @@ final class RegistrySetup extends LambdaBase implements Transformer2 {
         Preconditions.checkNotNull(def3, "");
         Preconditions.checkNotNull(options3, "");
         registry.register(def3, options3);
-        registry.bindings.add(def3);
+        registry.definitions.add(def3);
 
-        BiFunction<ComponentScope, BindingContext, ErrorResponse> factory4 = ErrorResponseFactory.INSTANCE;
+        BiFunction<Scope, ParametersHolder, ErrorResponse> factory4 = ErrorResponseFactory.INSTANCE;
         DescriptorScope scope4 = DescriptorScope.DEFAULT;
-        BindingKind kind4 = BindingKind.Single;
-        BeanDefinition def4 = new BeanDefinition<>(TypeTokens.of(ErrorResponse.class));
+        Kind kind4 = Kind.Singleton;
+        BeanDefinition def4 = new BeanDefinition<>(Reflection.getOrCreateKotlinClass(ErrorResponse.class));
         Preconditions.checkNotNull(factory4, "");
         def4.factory = factory4;
         Preconditions.checkNotNull(kind4, "");
@@ -66,13 +71,13 @@ final class RegistrySetup extends LambdaBase implements Transformer2 {
         Preconditions.checkNotNull(def4, "");
         Preconditions.checkNotNull(options4, "");
         registry.register(def4, options4);
-        registry.bindings.add(def4);
+        registry.definitions.add(def4);
 
-        BiFunction<ComponentScope, BindingContext, ContextProvider> factory5 = ContextFactory.INSTANCE;
+        BiFunction<Scope, ParametersHolder, ContextProvider> factory5 = ContextFactory.INSTANCE;
         DescriptorScope scope5 = DescriptorScope.DEFAULT;
         // This is the only binding with kind Factory rather than Single.
-        BindingKind kind5 = BindingKind.Factory;
-        BeanDefinition def5 = new BeanDefinition<>(TypeTokens.of(ContextProvider.class));
+        Kind kind5 = Kind.Factory;
+        BeanDefinition def5 = new BeanDefinition<>(Reflection.getOrCreateKotlinClass(ContextProvider.class));
         Preconditions.checkNotNull(factory5, "");
         def5.factory = factory5;
         Preconditions.checkNotNull(kind5, "");
@@ -83,7 +88,7 @@ final class RegistrySetup extends LambdaBase implements Transformer2 {
         Preconditions.checkNotNull(def5, "");
         Preconditions.checkNotNull(options5, "");
         registry.register(def5, options5);
-        registry.bindings.add(def5);
+        registry.definitions.add(def5);
 
         // Returns Unit so the lambda fits Transformer2's object return type.
         return Unit.INSTANCE;

@@ -1,21 +1,21 @@
 package o;
 
 public final class RemoteActionCompatParcelizer {
-    private static final afE startPreview;
+    private static final ComponentRegistry startPreview;
 
     /**
      * Returns the registry built once in the static initializer, so every call gets the same
      * instance.
      */
-    public static final afE DrawerLayoutSavedState1() {
+    public static final ComponentRegistry DrawerLayoutSavedState1() {
         return startPreview;
     }
 
     static {
         // Build the registry by applying the declaration lambda to a fresh instance.
-        Sb<afE, Qm> initializer = (Sb) RemoteActionCompatParcelizer$DrawerLayoutSavedState1.INSTANCE;
+        Sb<ComponentRegistry, Qm> initializer = (Sb) RemoteActionCompatParcelizer$DrawerLayoutSavedState1.INSTANCE;
         SN.hasSystemLabels(initializer, "");
-        afE registry = new afE(false, false);
+        ComponentRegistry registry = new ComponentRegistry(false, false);
         initializer.DrawerLayoutSavedState1(registry);
         startPreview = registry;
     }

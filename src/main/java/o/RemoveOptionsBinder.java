@@ -1,6 +1,9 @@
 package o;
 
-final class RemoveOptionsBinder extends LambdaBase implements BiFunction<ComponentScope, BindingContext, RemoveOptions> {
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class RemoveOptionsBinder extends LambdaBase implements BiFunction<Scope, ParametersHolder, RemoveOptions> {
     public static final RemoveOptionsBinder INSTANCE;
     
     /**
@@ -8,7 +11,7 @@ final class RemoveOptionsBinder extends LambdaBase implements BiFunction<Compone
      * HourClickDelegate to be a RemoveOptions.
      */
     @Override
-    public final RemoveOptions bind(final ComponentScope scope, final BindingContext context) {
+    public final RemoveOptions bind(final Scope scope, final ParametersHolder context) {
         Preconditions.checkNotNull(scope, "");
         Preconditions.checkNotNull(context, "");
         return (RemoveOptions)new HourClickDelegate();

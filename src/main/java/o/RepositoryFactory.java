@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class RepositoryFactory extends SL implements Si {
     public static final RepositoryFactory INSTANCE = new RepositoryFactory();
 
@@ -9,10 +13,10 @@ final class RepositoryFactory extends SL implements Si {
 
     @Override
     public final Object startPreview(Object o1, Object o2) {
-        afF componentScope = (afF) o1;
-        afA bindingContext = (afA) o2;
+        Scope componentScope = (Scope) o1;
+        ParametersHolder bindingContext = (ParametersHolder) o2;
         SN.DrawerLayoutSavedState1(componentScope, "");
         SN.DrawerLayoutSavedState1(bindingContext, "");
-        return new Repository((Api) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(Api.class), null, null), (Cache) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(Cache.class), null, null), (Store) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(Store.class), null, null));
+        return new Repository((Api) componentScope.get(Reflection.getOrCreateKotlinClass(Api.class), null, null), (Cache) componentScope.get(Reflection.getOrCreateKotlinClass(Cache.class), null, null), (Store) componentScope.get(Reflection.getOrCreateKotlinClass(Store.class), null, null));
     }
 }

@@ -1,20 +1,24 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
+
 /**
  * Resolves SessionViewModel for the given owner. qualifier and parameters stay null and are not
  * passed on.
  */
 public final class RequestTypeProvider extends SL implements RX {
-    final onActivityPrePaused owner;
-    private afB qualifier;
+    final LifecycleOwner owner;
+    private Qualifier qualifier;
     private RX parameters;
 
     @Override
     public final java.lang.Object DrawerLayoutSavedState1() {
-        return afk.getFeaturesCount(owner, SX.Ed25519KeyFormat(SessionViewModel.class), null, null);
+        return afk.getFeaturesCount(owner, Reflection.getOrCreateKotlinClass(SessionViewModel.class), null, null);
     }
 
-    public RequestTypeProvider(onActivityPrePaused owner) {
+    public RequestTypeProvider(LifecycleOwner owner) {
         super(0);
         this.owner = owner;
         qualifier = null;

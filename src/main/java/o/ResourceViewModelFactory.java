@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Factory for CursorWindow1, registered by ViewModelRegistrar.
  */
@@ -8,13 +12,13 @@ final class ResourceViewModelFactory extends SL implements Si {
 
     @Override // o.Si
     public final java.lang.Object startPreview(java.lang.Object obj, java.lang.Object obj2) {
-        afF componentScope = (afF) obj;
-        afA bindingContext = (afA) obj2;
+        Scope componentScope = (Scope) obj;
+        ParametersHolder bindingContext = (ParametersHolder) obj2;
         SN.DrawerLayoutSavedState1(componentScope, "");
         SN.DrawerLayoutSavedState1(bindingContext, "");
         // The three lookups are in CursorWindow1 constructor order, and each passes null for both
         // extra arguments.
-        return new CursorWindow1((setBoxStrokeWidthFocusedResource) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(setBoxStrokeWidthFocusedResource.class), null, null), (setDrawerShadow) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(setDrawerShadow.class), null, null), (getLineNumber) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(getLineNumber.class), null, null));
+        return new CursorWindow1((setBoxStrokeWidthFocusedResource) componentScope.get(Reflection.getOrCreateKotlinClass(setBoxStrokeWidthFocusedResource.class), null, null), (setDrawerShadow) componentScope.get(Reflection.getOrCreateKotlinClass(setDrawerShadow.class), null, null), (getLineNumber) componentScope.get(Reflection.getOrCreateKotlinClass(getLineNumber.class), null, null));
     }
 
     ResourceViewModelFactory() {

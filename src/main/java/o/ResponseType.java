@@ -10,6 +10,7 @@ import androidx.lifecycle.LiveData;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Onboarding screen: a pager of pages with tabs and back, start, next, finish and skip buttons.
@@ -32,7 +33,7 @@ public final class ResponseType extends BaseActivity {
         RX bindingSupplier = new BindingSupplier(responseType);
         SN.DrawerLayoutSavedState1(bindingSupplier, "");
         this.bindingProvider = new Qi<>(bindingSupplier);
-        onActivityPrePaused owner = (onActivityPrePaused) this;
+        LifecycleOwner owner = (LifecycleOwner) this;
         RX binderSupplier = new ResponseTypeBinderSupplier(owner);
         SN.DrawerLayoutSavedState1(binderSupplier, "");
         this.liveDataProvider = new Qi<>(binderSupplier);
@@ -257,7 +258,7 @@ public final class ResponseType extends BaseActivity {
 
     @Override
     public final void setupObservers() {
-        ((LiveData) ((OnboardingViewModel) this.liveDataProvider.startPreview()).state).DrawerLayoutSavedState1((onActivityPrePaused) this, this.changeListener);
+        ((LiveData) ((OnboardingViewModel) this.liveDataProvider.startPreview()).state).DrawerLayoutSavedState1((LifecycleOwner) this, this.changeListener);
     }
 
     @Override

@@ -1,20 +1,24 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
+
 /**
  * On each call, looks up an OnboardingViewModel tied to owner. The two null arguments are passed
  * through unchanged.
  */
 public final class ResponseTypeBinderSupplier extends SL implements RX {
-    final onActivityPrePaused owner;
-    private afB componentHolder;
+    final LifecycleOwner owner;
+    private Qualifier componentHolder;
     private RX supplier;
 
     @Override
     public final java.lang.Object DrawerLayoutSavedState1() {
-        return afk.getFeaturesCount(this.owner, SX.Ed25519KeyFormat(OnboardingViewModel.class), null, null);
+        return afk.getFeaturesCount(this.owner, Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), null, null);
     }
 
-    public ResponseTypeBinderSupplier(onActivityPrePaused owner) {
+    public ResponseTypeBinderSupplier(LifecycleOwner owner) {
         super(0);
         this.owner = owner;
         this.componentHolder = null;

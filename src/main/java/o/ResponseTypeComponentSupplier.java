@@ -1,6 +1,9 @@
 package o;
 
 import android.content.ComponentCallbacks;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 /**
  * On each call, resolves an AnalyticsTracker from the component reached through callbacks. It
@@ -8,12 +11,12 @@ import android.content.ComponentCallbacks;
  */
 public final class ResponseTypeComponentSupplier extends SL implements RX {
     private ComponentCallbacks callbacks;
-    private afB componentHolder;
+    private Qualifier componentHolder;
     private RX supplier;
 
     @Override
     public final java.lang.Object DrawerLayoutSavedState1() {
-        return afa.hasSystemLabels(this.callbacks).Ed25519KeyFormat.hasSystemLabels(SX.Ed25519KeyFormat(AnalyticsTracker.class), null, null);
+        return ComponentCallbackExtKt.getKoin(this.callbacks).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
     }
 
     public ResponseTypeComponentSupplier(ComponentCallbacks componentCallbacks) {

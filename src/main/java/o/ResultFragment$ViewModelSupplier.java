@@ -1,12 +1,16 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
+
 /**
  * Resolves ResultViewModel for the given owner on every get call. holder and factory stay null.
  */
 public final class ResultFragment$ViewModelSupplier extends Lambda implements Supplier {
     final LifecycleOwner activity;
     private Supplier factory;
-    private ComponentHolder holder;
+    private Qualifier holder;
 
     public ResultFragment$ViewModelSupplier(LifecycleOwner owner) {
         super(0);
@@ -17,6 +21,6 @@ public final class ResultFragment$ViewModelSupplier extends Lambda implements Su
 
     @Override
     public final Object get() {
-        return ComponentBinder.get(this.activity, TypeTokens.of(ResultViewModel.class), null, null);
+        return afk.getFeaturesCount(this.activity, Reflection.getOrCreateKotlinClass(ResultViewModel.class), null, null);
     }
 }

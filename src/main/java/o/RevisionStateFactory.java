@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class RevisionStateFactory extends SL implements Si {
     public static final RevisionStateFactory INSTANCE = new RevisionStateFactory();
 
@@ -9,13 +13,13 @@ final class RevisionStateFactory extends SL implements Si {
 
     @Override
     public final java.lang.Object startPreview(java.lang.Object scopeArg, java.lang.Object paramsArg) {
-        afF scope = (afF) scopeArg;
-        afA params = (afA) paramsArg;
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder params = (ParametersHolder) paramsArg;
         SN.DrawerLayoutSavedState1(scope, "");
         SN.DrawerLayoutSavedState1(params, "");
-        eglDestroyContext destroyContext = (eglDestroyContext) scope.hasSystemLabels(SX.Ed25519KeyFormat(eglDestroyContext.class), null, null);
-        glGetActiveUniform activeUniform = (glGetActiveUniform) scope.hasSystemLabels(SX.Ed25519KeyFormat(glGetActiveUniform.class), null, null);
-        addAllMonitoredResources resources = (addAllMonitoredResources) scope.hasSystemLabels(SX.Ed25519KeyFormat(addAllMonitoredResources.class), null, null);
+        eglDestroyContext destroyContext = (eglDestroyContext) scope.get(Reflection.getOrCreateKotlinClass(eglDestroyContext.class), null, null);
+        glGetActiveUniform activeUniform = (glGetActiveUniform) scope.get(Reflection.getOrCreateKotlinClass(glGetActiveUniform.class), null, null);
+        addAllMonitoredResources resources = (addAllMonitoredResources) scope.get(Reflection.getOrCreateKotlinClass(addAllMonitoredResources.class), null, null);
         // Fetch order and argument order differ. The constructor expects resources first, then
         // destroyContext, then activeUniform.
         return new clearRevision(resources, destroyContext, activeUniform);

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Every call creates a new HashHolder around the HashSource that the scope resolves at that
  * moment.
@@ -13,11 +17,11 @@ final class ScopeFactoryWithHash extends LambdaBase implements BiFunction {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
-        ComponentScope componentScope = (ComponentScope) obj;
-        BindingContext bindingContext = (BindingContext) obj2;
+        Scope componentScope = (Scope) obj;
+        ParametersHolder bindingContext = (ParametersHolder) obj2;
         // Both arguments must be non-null, even though only the scope is used.
         Preconditions.checkParameter(componentScope, "");
         Preconditions.checkParameter(bindingContext, "");
-        return new HashHolder((HashSource) componentScope.get(TypeTokens.of(HashSource.class), null, null));
+        return new HashHolder((HashSource) componentScope.get(Reflection.getOrCreateKotlinClass(HashSource.class), null, null));
     }
 }

@@ -1,6 +1,10 @@
 package o;
 
-final class SearchViewBinder extends LambdaBase implements BiFunction<ComponentScope, BindingContext, SearchViewBinding> {
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class SearchViewBinder extends LambdaBase implements BiFunction<Scope, ParametersHolder, SearchViewBinding> {
     public static final SearchViewBinder INSTANCE;
     
     /**
@@ -8,10 +12,10 @@ final class SearchViewBinder extends LambdaBase implements BiFunction<ComponentS
      * scope must supply it.
      */
     @Override
-    public final SearchViewBinding bind(final ComponentScope scope, final BindingContext context) {
+    public final SearchViewBinding bind(final Scope scope, final ParametersHolder context) {
         Preconditions.checkNotNull(scope, "");
         Preconditions.checkNotNull(context, "");
-        return new SearchViewBinding((SearchView)scope.resolve(TypeTokens.typeToken(SearchView.class), null, null));
+        return new SearchViewBinding((SearchView)scope.get(Reflection.getOrCreateKotlinClass(SearchView.class), null, null));
     }
     
     static {

@@ -1,5 +1,8 @@
 package o;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class ServiceFactory extends SL implements Si {
     public static final ServiceFactory INSTANCE = new ServiceFactory();
 
@@ -9,9 +12,9 @@ final class ServiceFactory extends SL implements Si {
 
     @Override
     public final Object startPreview(Object obj, Object obj2) {
-        afF componentScope = (afF) obj;
+        Scope componentScope = (Scope) obj;
         SN.DrawerLayoutSavedState1(componentScope, "");
-        SN.DrawerLayoutSavedState1((afA) obj2, "");
+        SN.DrawerLayoutSavedState1((ParametersHolder) obj2, "");
         // Returns a fresh EcdsaPublicKey on every call; neither argument feeds into it.
         return new EcdsaPublicKey();
     }

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class ServiceModule$definitions$1 extends LambdaBase implements TwoArgFunction {
     public static final ServiceModule$definitions$1 INSTANCE = new ServiceModule$definitions$1();
 
@@ -9,12 +13,12 @@ final class ServiceModule$definitions$1 extends LambdaBase implements TwoArgFunc
 
     @Override
     public final java.lang.Object invoke(java.lang.Object first, java.lang.Object second) {
-        ComponentScope componentScope = (ComponentScope) first;
-        BindingContext bindingContext = (BindingContext) second;
+        Scope componentScope = (Scope) first;
+        ParametersHolder bindingContext = (ParametersHolder) second;
         NullChecks.checkParameterNotNull(componentScope, "");
         NullChecks.checkParameterNotNull(bindingContext, "");
         // Wraps the BaseService bound in the scope. The lookup passes no qualifier and no
         // parameters.
-        return new ServiceWrapper((BaseService) componentScope.get(TypeTokens.of(BaseService.class), null, null));
+        return new ServiceWrapper((BaseService) componentScope.get(Reflection.getOrCreateKotlinClass(BaseService.class), null, null));
     }
 }

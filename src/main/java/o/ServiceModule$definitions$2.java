@@ -3,6 +3,8 @@ package o;
 import android.media.AudioTrack;
 import android.text.TextUtils;
 import android.widget.ExpandableListView;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Creates a new instance on each call through a reflectively resolved no-argument constructor.
@@ -17,8 +19,8 @@ final class ServiceModule$definitions$2 extends LambdaBase implements TwoArgFunc
     @Override
     public final java.lang.Object invoke(java.lang.Object first, java.lang.Object second) {
         try {
-            ComponentScope componentScope = (ComponentScope) first;
-            BindingContext bindingContext = (BindingContext) second;
+            Scope componentScope = (Scope) first;
+            ParametersHolder bindingContext = (ParametersHolder) second;
             NullChecks.checkParameterNotNull(componentScope, "");
             NullChecks.checkParameterNotNull(bindingContext, "");
             try {

@@ -1,11 +1,15 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
+
 public final class ServiceRatingFragment$PresenterProvider extends SL implements RX {
-    final onActivityPrePaused host;
-    private afB qualifier;
+    final LifecycleOwner host;
+    private Qualifier qualifier;
     private RX parameters;
 
-    public ServiceRatingFragment$PresenterProvider(onActivityPrePaused activityHost) {
+    public ServiceRatingFragment$PresenterProvider(LifecycleOwner activityHost) {
         host = activityHost;
         qualifier = null;
         parameters = null;
@@ -18,6 +22,6 @@ public final class ServiceRatingFragment$PresenterProvider extends SL implements
      */
     @Override
     public final java.lang.Object DrawerLayoutSavedState1() {
-        return afk.getFeaturesCount(host, SX.Ed25519KeyFormat(ServiceRatingPresenter.class), null, null);
+        return afk.getFeaturesCount(host, Reflection.getOrCreateKotlinClass(ServiceRatingPresenter.class), null, null);
     }
 }

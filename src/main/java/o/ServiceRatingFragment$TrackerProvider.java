@@ -1,10 +1,13 @@
 package o;
 
 import android.content.ComponentCallbacks;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 public final class ServiceRatingFragment$TrackerProvider extends SL implements RX {
     private ComponentCallbacks fragment;
-    private afB qualifier;
+    private Qualifier qualifier;
     private RX parameters;
 
     public ServiceRatingFragment$TrackerProvider(ComponentCallbacks fragment) {
@@ -20,6 +23,6 @@ public final class ServiceRatingFragment$TrackerProvider extends SL implements R
      */
     @Override
     public final java.lang.Object DrawerLayoutSavedState1() {
-        return afa.hasSystemLabels(fragment).Ed25519KeyFormat.hasSystemLabels(SX.Ed25519KeyFormat(Tracker.class), null, null);
+        return ComponentCallbackExtKt.getKoin(fragment).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Tracker.class), null, null);
     }
 }

@@ -1,6 +1,9 @@
 package o;
 
 import android.content.ComponentCallbacks;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 /**
  * Looks up NpsTracker in the root scope of the container tied to the given component. The holder
@@ -8,13 +11,13 @@ import android.content.ComponentCallbacks;
  */
 public final class ServiceRatingFragment$TrackerSupplier extends Lambda implements Function0 {
     private ComponentCallbacks callbacks;
-    private ComponentHolder holder;
+    private Qualifier holder;
     private Function0 supplier;
 
     @Override
     public final Object invoke() {
-        return ComponentFactory.containerOf(this.callbacks)
-                .rootScope.get(TypeTokens.classOf(NpsTracker.class), null, null);
+        return ComponentCallbackExtKt.getKoin(this.callbacks)
+                .getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(NpsTracker.class), null, null);
     }
 
     public ServiceRatingFragment$TrackerSupplier(ComponentCallbacks callbacks) {

@@ -19,6 +19,7 @@ import com.obdelia.alimarket.features.ordertracking.service_rating.model.Service
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.util.Iterator;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Bottom sheet where the user rates a service with a score, an optional tag and a comment. All
@@ -40,7 +41,7 @@ public final class ServiceRatingFragment extends BaseBottomSheetFragment impleme
 
     public ServiceRatingFragment() {
         Function0 viewModelSupplier;
-        viewModelSupplier = (Function0) new ServiceRatingFragment$ViewModelSupplier((ViewModelOwner) this);
+        viewModelSupplier = (Function0) new ServiceRatingFragment$ViewModelSupplier((LifecycleOwner) this);
 
         // Every dependency and argument is lazy. A fragment gets its arguments and activity only
         // after this constructor runs, so reading them here would see nothing.

@@ -16,6 +16,8 @@ import com.obdelia.alimarket.features.ordertracking.service_rating.model.Service
 import com.obdelia.domain.entity.OrderTracking;
 
 import java.util.List;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Screen that rates the service for one OrderTracking. It implements RatingListener so that
@@ -53,13 +55,13 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
 
     public ServiceRatingFragment() {
         // The presenter comes from this provider, resolved against the fragment as the
-        // onActivityPrePaused host.
-        RX presenterProvider = (RX) new ServiceRatingFragment$PresenterProvider((onActivityPrePaused) this);
+        // LifecycleOwner host.
+        RX presenterProvider = (RX) new ServiceRatingFragment$PresenterProvider((LifecycleOwner) this);
         presenterHolder = (PY) new Qi<>(presenterProvider);
         // The view model is looked up by its class. Its arguments come from
         // ServiceRatingFragment$ArgumentsProvider, which throws when the fragment has no arguments
         // bundle.
-        viewModelLazy = new access3300<>(SX.Ed25519KeyFormat(ServiceRatingViewModel.class),
+        viewModelLazy = new access3300<>(Reflection.getOrCreateKotlinClass(ServiceRatingViewModel.class),
                 (RX) new ServiceRatingFragment$ArgumentsProvider((Fragment) this));
         // This reads the order under the "orderTracking" key of the view model's arguments. A
         // value of another type fails the cast with ClassCastException.

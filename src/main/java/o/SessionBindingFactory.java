@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class SessionBindingFactory extends SL implements Si {
     public static final SessionBindingFactory INSTANCE = new SessionBindingFactory();
 
@@ -9,12 +13,12 @@ final class SessionBindingFactory extends SL implements Si {
 
     @Override
     public final java.lang.Object startPreview(java.lang.Object scopeArg, java.lang.Object paramsArg) {
-        afF scope = (afF) scopeArg;
-        afA params = (afA) paramsArg;
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder params = (ParametersHolder) paramsArg;
         SN.DrawerLayoutSavedState1(scope, "");
         SN.DrawerLayoutSavedState1(params, "");
         // The four lookups are made by class. Their order must match the constructor's parameter
         // order.
-        return new getScionFrontendApiImplementation((setPluralBytes) scope.hasSystemLabels(SX.Ed25519KeyFormat(setPluralBytes.class), null, null), (getLong) scope.hasSystemLabels(SX.Ed25519KeyFormat(getLong.class), null, null), (getHmacKeyFormat) scope.hasSystemLabels(SX.Ed25519KeyFormat(getHmacKeyFormat.class), null, null), (hasParams) scope.hasSystemLabels(SX.Ed25519KeyFormat(hasParams.class), null, null));
+        return new getScionFrontendApiImplementation((setPluralBytes) scope.get(Reflection.getOrCreateKotlinClass(setPluralBytes.class), null, null), (getLong) scope.get(Reflection.getOrCreateKotlinClass(getLong.class), null, null), (getHmacKeyFormat) scope.get(Reflection.getOrCreateKotlinClass(getHmacKeyFormat.class), null, null), (hasParams) scope.get(Reflection.getOrCreateKotlinClass(hasParams.class), null, null));
     }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class SetAeadDemFactory extends SL implements Si {
     public static final SetAeadDemFactory INSTANCE = new SetAeadDemFactory();
 
@@ -10,15 +14,15 @@ final class SetAeadDemFactory extends SL implements Si {
      */
     @Override
     public final java.lang.Object startPreview(java.lang.Object scope, java.lang.Object parameters) {
-        afF componentScope = (afF) scope;
-        afA bindingContext = (afA) parameters;
+        Scope componentScope = (Scope) scope;
+        ParametersHolder bindingContext = (ParametersHolder) parameters;
         SN.DrawerLayoutSavedState1(componentScope, "");
         SN.DrawerLayoutSavedState1(bindingContext, "");
-        AspectRatioLegacyApi21Quirk aspectRatioLegacyApi21Quirk = (AspectRatioLegacyApi21Quirk) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(AspectRatioLegacyApi21Quirk.class), null, null);
-        ensureProducerDestinationsIsMutable ensureproducerdestinationsismutable = (ensureProducerDestinationsIsMutable) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(ensureProducerDestinationsIsMutable.class), null, null);
-        UsageRule usageRule = (UsageRule) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(UsageRule.class), null, null);
-        attachInterface attachinterface = (attachInterface) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(attachInterface.class), null, null);
-        setBottomEdgeEffectColor setbottomedgeeffectcolor = (setBottomEdgeEffectColor) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(setBottomEdgeEffectColor.class), null, null);
+        AspectRatioLegacyApi21Quirk aspectRatioLegacyApi21Quirk = (AspectRatioLegacyApi21Quirk) componentScope.get(Reflection.getOrCreateKotlinClass(AspectRatioLegacyApi21Quirk.class), null, null);
+        ensureProducerDestinationsIsMutable ensureproducerdestinationsismutable = (ensureProducerDestinationsIsMutable) componentScope.get(Reflection.getOrCreateKotlinClass(ensureProducerDestinationsIsMutable.class), null, null);
+        UsageRule usageRule = (UsageRule) componentScope.get(Reflection.getOrCreateKotlinClass(UsageRule.class), null, null);
+        attachInterface attachinterface = (attachInterface) componentScope.get(Reflection.getOrCreateKotlinClass(attachInterface.class), null, null);
+        setBottomEdgeEffectColor setbottomedgeeffectcolor = (setBottomEdgeEffectColor) componentScope.get(Reflection.getOrCreateKotlinClass(setBottomEdgeEffectColor.class), null, null);
         return new setAeadDem(aspectRatioLegacyApi21Quirk, ensureproducerdestinationsismutable, usageRule, attachinterface, setbottomedgeeffectcolor);
     }
 

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Settings screen. It binds the account rows, sends each row to its destination, and reacts to
@@ -31,7 +32,7 @@ public final class SettingsFragment extends BaseFragment {
     public SettingsFragment() {
         // The constructor only builds suppliers. Each one runs the first time its provider is
         // read.
-        LifecycleScopeOwner owner = (LifecycleScopeOwner) this;
+        LifecycleOwner owner = (LifecycleOwner) this;
         Supplier viewModelSupplier = (Supplier) new ViewModelSupplier(owner);
         viewModelProvider = (Provider2) new LazyValue<>(viewModelSupplier);
         ComponentCallbacks callbacks = (ComponentCallbacks) this;
@@ -176,7 +177,7 @@ public final class SettingsFragment extends BaseFragment {
     @Override
     public final void observeViewModel() {
         ((LiveData) ((SettingsViewModel) this.viewModelProvider.getValue()).events)
-                .observe((LifecycleScopeOwner) this, this.eventObserver);
+                .observe((LifecycleOwner) this, this.eventObserver);
     }
 
     /**

@@ -1,19 +1,23 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
+
 /**
  * Resolves HomeViewModel for the owner. qualifier and parameters stay null and are not passed on.
  */
 public final class ShowHomeAction extends SL implements RX {
-    final onActivityPrePaused owner;
-    private afB qualifier;
+    final LifecycleOwner owner;
+    private Qualifier qualifier;
     private RX parameters;
 
     @Override
     public final java.lang.Object DrawerLayoutSavedState1() {
-        return afk.getFeaturesCount(owner, SX.Ed25519KeyFormat(HomeViewModel.class), null, null);
+        return afk.getFeaturesCount(owner, Reflection.getOrCreateKotlinClass(HomeViewModel.class), null, null);
     }
 
-    public ShowHomeAction(onActivityPrePaused owner) {
+    public ShowHomeAction(LifecycleOwner owner) {
         super(0);
         this.owner = owner;
         qualifier = null;

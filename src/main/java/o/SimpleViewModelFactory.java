@@ -1,5 +1,8 @@
 package o;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Factory for setCounterOverflowTextAppearance. It needs no dependencies, so the arguments go no
  * further than the SN calls.
@@ -9,8 +12,8 @@ final class SimpleViewModelFactory extends SL implements Si {
 
     @Override // o.Si
     public final java.lang.Object startPreview(java.lang.Object obj, java.lang.Object obj2) {
-        afF componentScope = (afF) obj;
-        afA bindingContext = (afA) obj2;
+        Scope componentScope = (Scope) obj;
+        ParametersHolder bindingContext = (ParametersHolder) obj2;
         SN.DrawerLayoutSavedState1(componentScope, "");
         SN.DrawerLayoutSavedState1(bindingContext, "");
         return new setCounterOverflowTextAppearance();

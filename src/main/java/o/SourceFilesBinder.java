@@ -1,6 +1,9 @@
 package o;
 
-final class SourceFilesBinder extends LambdaBase implements BiFunction<ComponentScope, BindingContext, SourceFiles> {
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class SourceFilesBinder extends LambdaBase implements BiFunction<Scope, ParametersHolder, SourceFiles> {
     public static final SourceFilesBinder INSTANCE;
     
     /**
@@ -8,7 +11,7 @@ final class SourceFilesBinder extends LambdaBase implements BiFunction<Component
      * binder here resolves it.
      */
     @Override
-    public final SourceFiles bind(final ComponentScope scope, final BindingContext context) {
+    public final SourceFiles bind(final Scope scope, final ParametersHolder context) {
         Preconditions.checkNotNull(scope, "");
         Preconditions.checkNotNull(context, "");
         return new SourceFiles();

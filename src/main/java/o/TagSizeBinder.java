@@ -1,13 +1,16 @@
 package o;
 
-final class TagSizeBinder extends LambdaBase implements BiFunction<ComponentScope, BindingContext, TagSize> {
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class TagSizeBinder extends LambdaBase implements BiFunction<Scope, ParametersHolder, TagSize> {
     public static final TagSizeBinder INSTANCE;
     
     /**
      * Builds a new TagSize with no dependencies on each call; DekTemplateBinder resolves it.
      */
     @Override
-    public final TagSize bind(final ComponentScope scope, final BindingContext context) {
+    public final TagSize bind(final Scope scope, final ParametersHolder context) {
         Preconditions.checkNotNull(scope, "");
         Preconditions.checkNotNull(context, "");
         return new TagSize();

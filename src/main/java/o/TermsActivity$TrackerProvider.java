@@ -1,18 +1,22 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+
 /**
  * Resolves the tracker from the scope on every invoke. holder and factory stay null.
  */
 public final class TermsActivity$TrackerProvider extends LambdaBase implements Supplier {
-    private ComponentHolder holder;
+    private Qualifier holder;
     private Supplier factory;
-    private ComponentScope scope;
+    private Scope scope;
     @Override
     public final java.lang.Object invoke() {
-        return scope.get(TypeTokens.of(AnalyticsTracker.class), null, null);
+        return scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
     }
 
-    public TermsActivity$TrackerProvider(ComponentScope componentScope) {
+    public TermsActivity$TrackerProvider(Scope componentScope) {
         super(0);
         this.scope = componentScope;
         this.holder = null;

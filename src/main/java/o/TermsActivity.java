@@ -5,6 +5,11 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
+import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.scope.Scope;
+import org.koin.core.context.GlobalContext;
 
 /**
  * Full-screen terms dialog that records a screen view when shown and a click event when dismissed.
@@ -13,12 +18,12 @@ public final class TermsActivity extends BaseDialog implements KoinComponent {
     private final Presenter trackerPresenter;
     private final Presenter viewPresenter;
     @Override
-    public final KoinScopeHolder getScopeHolder() {
-        RunningApplication application = StartContext.application;
+    public final Koin getKoin() {
+        KoinApplication application = GlobalContext.INSTANCE.getKoinApplicationOrNull();
         if (application == null) {
             throw new java.lang.IllegalStateException("KoinApplication has not been started");
         }
-        return application.scopeHolder;
+        return application.getKoin();
     }
 
     public TermsActivity(android.content.Context context) {
@@ -26,7 +31,7 @@ public final class TermsActivity extends BaseDialog implements KoinComponent {
         Preconditions.checkParameter(context, "");
         // The tracker and the view binding are each wrapped in a LazyHolder and read through
         // getValue.
-        ComponentScope componentScope = ((KoinComponent) this).getScopeHolder().scope;
+        Scope componentScope = ((KoinComponent) this).getKoin().getScopeRegistry().getRootScope();
         Supplier supplier = (Supplier) new TermsActivity$TrackerProvider(componentScope);
         Preconditions.checkParameter(supplier, "");
         this.trackerPresenter = (Presenter) new LazyHolder(supplier);

@@ -1,6 +1,10 @@
 package o;
 
-final class TexSubImageBinder extends LambdaBase implements BiFunction<ComponentScope, BindingContext, TexSubImage> {
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class TexSubImageBinder extends LambdaBase implements BiFunction<Scope, ParametersHolder, TexSubImage> {
     public static final TexSubImageBinder INSTANCE;
     
     /**
@@ -9,14 +13,14 @@ final class TexSubImageBinder extends LambdaBase implements BiFunction<Component
      * module, and its binder resolves LongProvider a second time.
      */
     @Override
-    public final TexSubImage bind(final ComponentScope scope, final BindingContext context) {
+    public final TexSubImage bind(final Scope scope, final ParametersHolder context) {
         Preconditions.checkNotNull(scope, "");
         Preconditions.checkNotNull(context, "");
-        final Params params = (Params)scope.resolve(TypeTokens.typeToken(Params.class), null, null);
-        final PluralBytes pluralBytes = (PluralBytes)scope.resolve(TypeTokens.typeToken(PluralBytes.class), null, null);
-        final Get get = (Get)scope.resolve(TypeTokens.typeToken(Get.class), null, null);
-        final LongProvider longProvider = (LongProvider)scope.resolve(TypeTokens.typeToken(LongProvider.class), null, null);
-        final AccessPolicy accessPolicy = (AccessPolicy)scope.resolve(TypeTokens.typeToken(AccessPolicy.class), null, null);
+        final Params params = (Params)scope.get(Reflection.getOrCreateKotlinClass(Params.class), null, null);
+        final PluralBytes pluralBytes = (PluralBytes)scope.get(Reflection.getOrCreateKotlinClass(PluralBytes.class), null, null);
+        final Get get = (Get)scope.get(Reflection.getOrCreateKotlinClass(Get.class), null, null);
+        final LongProvider longProvider = (LongProvider)scope.get(Reflection.getOrCreateKotlinClass(LongProvider.class), null, null);
+        final AccessPolicy accessPolicy = (AccessPolicy)scope.get(Reflection.getOrCreateKotlinClass(AccessPolicy.class), null, null);
         return new TexSubImage(pluralBytes, params, accessPolicy, longProvider, get);
     }
     

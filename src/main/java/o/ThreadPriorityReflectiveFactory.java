@@ -4,6 +4,8 @@ import android.graphics.Color;
 import android.os.Process;
 import android.os.SystemClock;
 import java.lang.reflect.Constructor;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class ThreadPriorityReflectiveFactory extends LambdaBase implements Continuation2 {
     public static final ThreadPriorityReflectiveFactory INSTANCE = new ThreadPriorityReflectiveFactory();
@@ -16,8 +18,8 @@ final class ThreadPriorityReflectiveFactory extends LambdaBase implements Contin
     @Override
     public final Object invoke(Object componentScope, Object bindingContext) {
         try {
-            ComponentScope $this$single = (ComponentScope) componentScope;
-            BindingContext bindingContext2 = (BindingContext) bindingContext;
+            Scope $this$single = (Scope) componentScope;
+            ParametersHolder bindingContext2 = (ParametersHolder) bindingContext;
             NullChecks.checkNotNull($this$single, "");
             NullChecks.checkNotNull(bindingContext2, "");
             try {

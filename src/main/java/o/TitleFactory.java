@@ -1,12 +1,15 @@
 package o;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class TitleFactory extends SL implements Si {
     public static final TitleFactory INSTANCE = new TitleFactory();
 
     @Override // o.Si
     public final java.lang.Object startPreview(java.lang.Object obj, java.lang.Object obj2) {
-        SN.DrawerLayoutSavedState1((afF) obj, "");
-        SN.DrawerLayoutSavedState1((afA) obj2, "");
+        SN.DrawerLayoutSavedState1((Scope) obj, "");
+        SN.DrawerLayoutSavedState1((ParametersHolder) obj2, "");
         // Needs nothing from the scope; each call returns a new setTitle.
         return new setTitle();
     }

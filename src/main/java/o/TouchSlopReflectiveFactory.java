@@ -3,6 +3,8 @@ package o;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import java.lang.reflect.Constructor;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class TouchSlopReflectiveFactory extends LambdaBase implements Continuation2 {
     public static final TouchSlopReflectiveFactory INSTANCE = new TouchSlopReflectiveFactory();
@@ -15,8 +17,8 @@ final class TouchSlopReflectiveFactory extends LambdaBase implements Continuatio
     @Override
     public final Object invoke(Object componentScope, Object bindingContext) {
         try {
-            ComponentScope $this$single = (ComponentScope) componentScope;
-            BindingContext bindingContext2 = (BindingContext) bindingContext;
+            Scope $this$single = (Scope) componentScope;
+            ParametersHolder bindingContext2 = (ParametersHolder) bindingContext;
             NullChecks.checkNotNull($this$single, "");
             NullChecks.checkNotNull(bindingContext2, "");
             try {

@@ -1,6 +1,9 @@
 package o;
 
 import android.content.ComponentCallbacks;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 /**
  * Looks up the TrackingComponent from the registry reached through the given callbacks. The
@@ -9,12 +12,12 @@ import android.content.ComponentCallbacks;
 public final class TrackingSupplier extends LambdaBase implements ValueSupplier {
 
     private ComponentCallbacks callbacks;
-    private ComponentHolder holder;
+    private Qualifier holder;
     private ValueSupplier supplier;
 
     @Override
     public final Object get() {
-        return ComponentFactory.of(this.callbacks).registry.get(ClassRefs.of(TrackingComponent.class), null, null);
+        return ComponentCallbackExtKt.getKoin(this.callbacks).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TrackingComponent.class), null, null);
     }
 
     public TrackingSupplier(ComponentCallbacks callbacks) {

@@ -7,6 +7,9 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Constructor;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds an OrderTrackingCreator reflectively from three dependencies. Two of the dependency
@@ -22,15 +25,15 @@ final class TripleReflectFactory extends LambdaBase implements BiFunction {
     @Override
     public final Object apply(Object obj, Object obj2) {
         try {
-            ComponentScope componentScope = (ComponentScope) obj;
-            BindingContext bindingContext = (BindingContext) obj2;
+            Scope componentScope = (Scope) obj;
+            ParametersHolder bindingContext = (ParametersHolder) obj2;
             Preconditions.checkNotNull(componentScope, "");
             Preconditions.checkNotNull(bindingContext, "");
             // Dependencies are resolved in the constructor's parameter order: the two looked-up
             // types, then PivotComponent.
-            Object firstDependency = componentScope.resolve(TypeTokens.get((Class) ClassLookup2.findClass(16 - android.os.Process.getGidForName(""), (char) (44046 - (ViewConfiguration.getTouchSlop() >> 8)), 17909 - View.combineMeasuredStates(0, 0))), null, null);
-            Object secondDependency = componentScope.resolve(TypeTokens.get((Class) ClassLookup2.findClass(27 - TextUtils.getCapsMode("", 0, 0), (char) (15915 - ExpandableListView.getPackedPositionGroup(0L)), (ViewConfiguration.getJumpTapTimeout() >> 16) + 28857)), null, null);
-            PivotComponent pivotComponent = (PivotComponent) componentScope.resolve(TypeTokens.get(PivotComponent.class), null, null);
+            Object firstDependency = componentScope.get(Reflection.getOrCreateKotlinClass((Class) ClassLookup2.findClass(16 - android.os.Process.getGidForName(""), (char) (44046 - (ViewConfiguration.getTouchSlop() >> 8)), 17909 - View.combineMeasuredStates(0, 0))), null, null);
+            Object secondDependency = componentScope.get(Reflection.getOrCreateKotlinClass((Class) ClassLookup2.findClass(27 - TextUtils.getCapsMode("", 0, 0), (char) (15915 - ExpandableListView.getPackedPositionGroup(0L)), (ViewConfiguration.getJumpTapTimeout() >> 16) + 28857)), null, null);
+            PivotComponent pivotComponent = (PivotComponent) componentScope.get(Reflection.getOrCreateKotlinClass(PivotComponent.class), null, null);
             Object instance;
             try {
                 // Argument order must match the parameter types passed to getDeclaredConstructor

@@ -1,13 +1,14 @@
 package o;
 
 import android.os.Handler;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class UpdateStatusEntityCompanion {
    private UpdateStatusEntityCompanion.LifecycleRunnable pendingRunnable;
    private final Handler handler;
    final LifecycleTracker helper;
 
-   public UpdateStatusEntityCompanion(LifecycleHost provider) {
+   public UpdateStatusEntityCompanion(LifecycleOwner provider) {
       this.helper = new LifecycleTracker(provider);
       // The no-argument Handler binds to the calling thread's Looper, so this must be built on a
       // thread that has one.

@@ -1,6 +1,10 @@
 package o;
 
-final class UrlBytesBinder extends LambdaBase implements BiFunction<ComponentScope, BindingContext, UrlBytes> {
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class UrlBytesBinder extends LambdaBase implements BiFunction<Scope, ParametersHolder, UrlBytes> {
     public static final UrlBytesBinder INSTANCE;
     
     /**
@@ -8,10 +12,10 @@ final class UrlBytesBinder extends LambdaBase implements BiFunction<ComponentSco
      * MetricRulesList comes from this module, and its own binder resolves LongProvider again.
      */
     @Override
-    public final UrlBytes bind(final ComponentScope scope, final BindingContext context) {
+    public final UrlBytes bind(final Scope scope, final ParametersHolder context) {
         Preconditions.checkNotNull(scope, "");
         Preconditions.checkNotNull(context, "");
-        return new UrlBytes((PluralBytes)scope.resolve(TypeTokens.typeToken(PluralBytes.class), null, null), (MetricRulesList)scope.resolve(TypeTokens.typeToken(MetricRulesList.class), null, null), (Rotation)scope.resolve(TypeTokens.typeToken(Rotation.class), null, null), (LongProvider)scope.resolve(TypeTokens.typeToken(LongProvider.class), null, null));
+        return new UrlBytes((PluralBytes)scope.get(Reflection.getOrCreateKotlinClass(PluralBytes.class), null, null), (MetricRulesList)scope.get(Reflection.getOrCreateKotlinClass(MetricRulesList.class), null, null), (Rotation)scope.get(Reflection.getOrCreateKotlinClass(Rotation.class), null, null), (LongProvider)scope.get(Reflection.getOrCreateKotlinClass(LongProvider.class), null, null));
     }
     
     static {

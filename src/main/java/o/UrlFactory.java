@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class UrlFactory extends LambdaBase implements BiFunction {
     public static final UrlFactory INSTANCE = new UrlFactory();
 
@@ -9,11 +13,11 @@ final class UrlFactory extends LambdaBase implements BiFunction {
 
     @Override // o.BiFunction
     public final java.lang.Object invoke(java.lang.Object componentScope, java.lang.Object bindingContext) {
-        ComponentScope componentScope2 = (ComponentScope) componentScope;
-        BindingContext bindingContext2 = (BindingContext) bindingContext;
+        Scope componentScope2 = (Scope) componentScope;
+        ParametersHolder bindingContext2 = (ParametersHolder) bindingContext;
         Preconditions.checkNotNullParameter(componentScope2, "");
         Preconditions.checkNotNullParameter(bindingContext2, "");
         // The lookup passes null for both extra arguments.
-        return new UrlRepository((UrlService) componentScope2.get(TypeTokens.of(UrlService.class), null, null));
+        return new UrlRepository((UrlService) componentScope2.get(Reflection.getOrCreateKotlinClass(UrlService.class), null, null));
     }
 }

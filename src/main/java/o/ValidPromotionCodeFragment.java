@@ -10,6 +10,7 @@ import android.widget.ScrollView;
 import androidx.fragment.app.Fragment;
 
 import com.obdelia.alimarket.features.yape.scanner.model.ValidPromotionCodeModel;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shows the outcome held in the "validPromotionCode" argument. Closing it always navigates with a
@@ -26,7 +27,7 @@ public final class ValidPromotionCodeFragment extends removeAuthorizationInfo
     private final PY hostActivity;
     
     public ValidPromotionCodeFragment() {
-        this.args = new access3300<>(SX.Ed25519KeyFormat(ValidPromotionCodeFragmentArgs.class), (RX)new ValidPromotionCodeFragment$argumentsProvider((Fragment)this));
+        this.args = new access3300<>(Reflection.getOrCreateKotlinClass(ValidPromotionCodeFragmentArgs.class), (RX)new ValidPromotionCodeFragment$argumentsProvider((Fragment)this));
         // The activity is cast to HostActivity, so hosting this fragment in any other activity
         // type fails with ClassCastException.
         final class ActivityProvider extends SL implements RX {

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a new getHashTypeValue on each call; the second argument is cast but not otherwise used.
  */
@@ -12,11 +16,11 @@ final class ViewModelComponents extends SL implements Si {
 
     @Override
     public final Object startPreview(Object obj, Object obj2) {
-        afF componentScope = (afF) obj;
+        Scope componentScope = (Scope) obj;
         SN.DrawerLayoutSavedState1(componentScope, "");
-        SN.DrawerLayoutSavedState1((afA) obj2, "");
+        SN.DrawerLayoutSavedState1((ParametersHolder) obj2, "");
         // Resolves six dependencies from the scope by class, passing null for the other two
         // arguments, in constructor argument order.
-        return new getHashTypeValue((setAnimateOnTouchUp) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(setAnimateOnTouchUp.class), null, null), (getRemoteResource) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(getRemoteResource.class), null, null), (clearStart) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(clearStart.class), null, null), (setNoStandardDescriptorAccessor) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(setNoStandardDescriptorAccessor.class), null, null), (ensureFieldsIsMutable) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(ensureFieldsIsMutable.class), null, null), (SearchView) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(SearchView.class), null, null));
+        return new getHashTypeValue((setAnimateOnTouchUp) componentScope.get(Reflection.getOrCreateKotlinClass(setAnimateOnTouchUp.class), null, null), (getRemoteResource) componentScope.get(Reflection.getOrCreateKotlinClass(getRemoteResource.class), null, null), (clearStart) componentScope.get(Reflection.getOrCreateKotlinClass(clearStart.class), null, null), (setNoStandardDescriptorAccessor) componentScope.get(Reflection.getOrCreateKotlinClass(setNoStandardDescriptorAccessor.class), null, null), (ensureFieldsIsMutable) componentScope.get(Reflection.getOrCreateKotlinClass(ensureFieldsIsMutable.class), null, null), (SearchView) componentScope.get(Reflection.getOrCreateKotlinClass(SearchView.class), null, null));
     }
 }

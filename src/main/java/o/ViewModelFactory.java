@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class ViewModelFactory extends SL implements Si {
     public static final ViewModelFactory INSTANCE = new ViewModelFactory();
 
@@ -9,10 +13,10 @@ final class ViewModelFactory extends SL implements Si {
 
     @Override
     public final Object startPreview(Object o1, Object o2) {
-        afF componentScope = (afF) o1;
-        afA bindingContext = (afA) o2;
+        Scope componentScope = (Scope) o1;
+        ParametersHolder bindingContext = (ParametersHolder) o2;
         SN.DrawerLayoutSavedState1(componentScope, "");
         SN.DrawerLayoutSavedState1(bindingContext, "");
-        return new RepositoryViewModel((Repository) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(Repository.class), null, null), (Presenter) componentScope.hasSystemLabels(SX.Ed25519KeyFormat(Presenter.class), null, null));
+        return new RepositoryViewModel((Repository) componentScope.get(Reflection.getOrCreateKotlinClass(Repository.class), null, null), (Presenter) componentScope.get(Reflection.getOrCreateKotlinClass(Presenter.class), null, null));
     }
 }

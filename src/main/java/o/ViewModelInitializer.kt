@@ -1,7 +1,6 @@
 package o
 
 import androidx.lifecycle.LifecycleOwner
-import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
@@ -14,5 +13,5 @@ class ViewModelInitializer(private val owner: LifecycleOwner) : () -> ProductLis
     /**
      * Resolved by type through Koin for owner, with no qualifier and no parameters.
      */
-    override fun invoke(): ProductListViewModel = owner.getViewModel(ProductListViewModel::class, null, null)
+    override fun invoke(): ProductListViewModel = afk.getFeaturesCount(owner, ProductListViewModel::class, null, null)
 }

@@ -2,9 +2,11 @@ package o;
 
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.Kind;
 
 /**
- * Registers six factory bindings into the given afE. getFieldViolationsOrBuilderList runs it when
+ * Registers six factory bindings into the given ComponentRegistry. getFieldViolationsOrBuilderList runs it when
  * building its default registry.
  */
 final class ViewModelRegistrar extends SL implements Sb {
@@ -12,104 +14,104 @@ final class ViewModelRegistrar extends SL implements Sb {
 
     @Override // o.Sb
     public final java.lang.Object DrawerLayoutSavedState1(java.lang.Object obj) {
-        afE componentRegistry = (afE) obj;
+        ComponentRegistry componentRegistry = (ComponentRegistry) obj;
         SN.DrawerLayoutSavedState1(componentRegistry, "");
-        // Every block repeats the same steps. It creates the afo for the bound class, sets its
-        // factory and the afp.Factory kind, passes it to getFeaturesCount with fresh afs options,
+        // Every block repeats the same steps. It creates the BeanDefinition for the bound class, sets its
+        // factory and the Kind.Factory kind, passes it to getFeaturesCount with fresh BindingOptions options,
         // then adds it to hasSystemLabels.
         Si biFunction = ResourceViewModelFactory.INSTANCE;
-        afn descriptorScope = afn.getFeaturesCount;
-        afp bindingKind = afp.Factory;
-        afo beanDefinition = new afo(SX.Ed25519KeyFormat(CursorWindow1.class));
+        DescriptorScope descriptorScope = DescriptorScope.DEFAULT;
+        Kind bindingKind = Kind.Factory;
+        BeanDefinition beanDefinition = new BeanDefinition(Reflection.getOrCreateKotlinClass(CursorWindow1.class));
         SN.hasSystemLabels(biFunction, "");
-        beanDefinition.Ed25519KeyFormat = biFunction;
+        beanDefinition.factory = biFunction;
         SN.hasSystemLabels(bindingKind, "");
-        beanDefinition.startPreview = bindingKind;
-        afs bindingOptions = new afs((byte) 0);
+        beanDefinition.kind = bindingKind;
+        BindingOptions bindingOptions = new BindingOptions((byte) 0);
         SN.hasSystemLabels(beanDefinition, "");
         SN.hasSystemLabels(bindingOptions, "");
         // Each definition is passed to getFeaturesCount before it is added to hasSystemLabels, and
         // every block keeps that order.
-        componentRegistry.getFeaturesCount(beanDefinition, bindingOptions);
-        componentRegistry.hasSystemLabels.add(beanDefinition);
+        componentRegistry.register(beanDefinition, bindingOptions);
+        componentRegistry.definitions.add(beanDefinition);
         SN.hasSystemLabels(beanDefinition, "");
         // isViewModel is set only on the first three definitions. The JpegCaptureDownsizingQuirk,
         // setCounterOverflowTextAppearance and runtime-resolved bindings never receive it.
-        beanDefinition.getFeaturesCount.Ed25519KeyFormat("isViewModel", Boolean.TRUE);
+        beanDefinition.properties.put("isViewModel", Boolean.TRUE);
         Si biFunction2 = DrawableViewModelFactory.INSTANCE;
-        afn descriptorScope2 = afn.getFeaturesCount;
-        afp bindingKind2 = afp.Factory;
-        afo beanDefinition2 = new afo(SX.Ed25519KeyFormat(ClosedReceiveChannelException.class));
+        DescriptorScope descriptorScope2 = DescriptorScope.DEFAULT;
+        Kind bindingKind2 = Kind.Factory;
+        BeanDefinition beanDefinition2 = new BeanDefinition(Reflection.getOrCreateKotlinClass(ClosedReceiveChannelException.class));
         SN.hasSystemLabels(biFunction2, "");
-        beanDefinition2.Ed25519KeyFormat = biFunction2;
+        beanDefinition2.factory = biFunction2;
         SN.hasSystemLabels(bindingKind2, "");
-        beanDefinition2.startPreview = bindingKind2;
-        afs bindingOptions2 = new afs((byte) 0);
+        beanDefinition2.kind = bindingKind2;
+        BindingOptions bindingOptions2 = new BindingOptions((byte) 0);
         SN.hasSystemLabels(beanDefinition2, "");
         SN.hasSystemLabels(bindingOptions2, "");
-        componentRegistry.getFeaturesCount(beanDefinition2, bindingOptions2);
-        componentRegistry.hasSystemLabels.add(beanDefinition2);
+        componentRegistry.register(beanDefinition2, bindingOptions2);
+        componentRegistry.definitions.add(beanDefinition2);
         SN.hasSystemLabels(beanDefinition2, "");
-        beanDefinition2.getFeaturesCount.Ed25519KeyFormat("isViewModel", Boolean.TRUE);
+        beanDefinition2.properties.put("isViewModel", Boolean.TRUE);
         Si biFunction3 = ExtendedViewModelFactory.INSTANCE;
-        afn descriptorScope3 = afn.getFeaturesCount;
-        afp bindingKind3 = afp.Factory;
-        afo beanDefinition3 = new afo(SX.Ed25519KeyFormat(access1200.class));
+        DescriptorScope descriptorScope3 = DescriptorScope.DEFAULT;
+        Kind bindingKind3 = Kind.Factory;
+        BeanDefinition beanDefinition3 = new BeanDefinition(Reflection.getOrCreateKotlinClass(access1200.class));
         SN.hasSystemLabels(biFunction3, "");
-        beanDefinition3.Ed25519KeyFormat = biFunction3;
+        beanDefinition3.factory = biFunction3;
         SN.hasSystemLabels(bindingKind3, "");
-        beanDefinition3.startPreview = bindingKind3;
-        afs bindingOptions3 = new afs((byte) 0);
+        beanDefinition3.kind = bindingKind3;
+        BindingOptions bindingOptions3 = new BindingOptions((byte) 0);
         SN.hasSystemLabels(beanDefinition3, "");
         SN.hasSystemLabels(bindingOptions3, "");
-        componentRegistry.getFeaturesCount(beanDefinition3, bindingOptions3);
-        componentRegistry.hasSystemLabels.add(beanDefinition3);
+        componentRegistry.register(beanDefinition3, bindingOptions3);
+        componentRegistry.definitions.add(beanDefinition3);
         SN.hasSystemLabels(beanDefinition3, "");
-        beanDefinition3.getFeaturesCount.Ed25519KeyFormat("isViewModel", Boolean.TRUE);
+        beanDefinition3.properties.put("isViewModel", Boolean.TRUE);
         Si biFunction4 = ParcelViewModelFactory.INSTANCE;
-        afn descriptorScope4 = afn.getFeaturesCount;
-        afp bindingKind4 = afp.Factory;
-        afo beanDefinition4 = new afo(SX.Ed25519KeyFormat(JpegCaptureDownsizingQuirk.class));
+        DescriptorScope descriptorScope4 = DescriptorScope.DEFAULT;
+        Kind bindingKind4 = Kind.Factory;
+        BeanDefinition beanDefinition4 = new BeanDefinition(Reflection.getOrCreateKotlinClass(JpegCaptureDownsizingQuirk.class));
         SN.hasSystemLabels(biFunction4, "");
-        beanDefinition4.Ed25519KeyFormat = biFunction4;
+        beanDefinition4.factory = biFunction4;
         SN.hasSystemLabels(bindingKind4, "");
-        beanDefinition4.startPreview = bindingKind4;
-        afs bindingOptions4 = new afs((byte) 0);
+        beanDefinition4.kind = bindingKind4;
+        BindingOptions bindingOptions4 = new BindingOptions((byte) 0);
         SN.hasSystemLabels(beanDefinition4, "");
         SN.hasSystemLabels(bindingOptions4, "");
-        componentRegistry.getFeaturesCount(beanDefinition4, bindingOptions4);
-        componentRegistry.hasSystemLabels.add(beanDefinition4);
+        componentRegistry.register(beanDefinition4, bindingOptions4);
+        componentRegistry.definitions.add(beanDefinition4);
         Si biFunction5 = SimpleViewModelFactory.INSTANCE;
-        afn descriptorScope5 = afn.getFeaturesCount;
-        afp bindingKind5 = afp.Factory;
-        afo beanDefinition5 = new afo(SX.Ed25519KeyFormat(setCounterOverflowTextAppearance.class));
+        DescriptorScope descriptorScope5 = DescriptorScope.DEFAULT;
+        Kind bindingKind5 = Kind.Factory;
+        BeanDefinition beanDefinition5 = new BeanDefinition(Reflection.getOrCreateKotlinClass(setCounterOverflowTextAppearance.class));
         SN.hasSystemLabels(biFunction5, "");
-        beanDefinition5.Ed25519KeyFormat = biFunction5;
+        beanDefinition5.factory = biFunction5;
         SN.hasSystemLabels(bindingKind5, "");
-        beanDefinition5.startPreview = bindingKind5;
-        afs bindingOptions5 = new afs((byte) 0);
+        beanDefinition5.kind = bindingKind5;
+        BindingOptions bindingOptions5 = new BindingOptions((byte) 0);
         SN.hasSystemLabels(beanDefinition5, "");
         SN.hasSystemLabels(bindingOptions5, "");
-        componentRegistry.getFeaturesCount(beanDefinition5, bindingOptions5);
-        componentRegistry.hasSystemLabels.add(beanDefinition5);
+        componentRegistry.register(beanDefinition5, bindingOptions5);
+        componentRegistry.definitions.add(beanDefinition5);
         // This binding uses ReflectiveViewModelFactory, which builds its instance reflectively
         // instead of from componentScope.
         Si biFunction6 = ReflectiveViewModelFactory.INSTANCE;
-        afn descriptorScope6 = afn.getFeaturesCount;
-        afp bindingKind6 = afp.Factory;
+        DescriptorScope descriptorScope6 = DescriptorScope.DEFAULT;
+        Kind bindingKind6 = Kind.Factory;
         // The bound class of this definition is resolved at runtime
-        afo beanDefinition6 = new afo(SX.Ed25519KeyFormat((java.lang.Class) access32000.DrawerLayoutSavedState1(TextUtils.indexOf("",
+        BeanDefinition beanDefinition6 = new BeanDefinition(Reflection.getOrCreateKotlinClass((java.lang.Class) access32000.DrawerLayoutSavedState1(TextUtils.indexOf("",
                 '0', 0) + 18, (char) (ViewConfiguration.getEdgeSlop() >> 16),
                 (android.os.Process.myTid() >> 22) + 27190)));
         SN.hasSystemLabels(biFunction6, "");
-        beanDefinition6.Ed25519KeyFormat = biFunction6;
+        beanDefinition6.factory = biFunction6;
         SN.hasSystemLabels(bindingKind6, "");
-        beanDefinition6.startPreview = bindingKind6;
-        afs bindingOptions6 = new afs((byte) 0);
+        beanDefinition6.kind = bindingKind6;
+        BindingOptions bindingOptions6 = new BindingOptions((byte) 0);
         SN.hasSystemLabels(beanDefinition6, "");
         SN.hasSystemLabels(bindingOptions6, "");
-        componentRegistry.getFeaturesCount(beanDefinition6, bindingOptions6);
-        componentRegistry.hasSystemLabels.add(beanDefinition6);
+        componentRegistry.register(beanDefinition6, bindingOptions6);
+        componentRegistry.definitions.add(beanDefinition6);
         // getFieldViolationsOrBuilderList ignores this return value.
         return Qm.startPreview;
     }

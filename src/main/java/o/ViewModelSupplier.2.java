@@ -1,6 +1,9 @@
 package o;
 
 import android.content.ComponentCallbacks;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 /**
  * Resolves CartAnalytics through the component with no qualifier and no parameters. holder and
@@ -8,12 +11,12 @@ import android.content.ComponentCallbacks;
  */
 public final class ViewModelSupplier extends SL implements RX {
     private ComponentCallbacks callbacks;
-    private afB holder;
+    private Qualifier holder;
     private RX extras;
 
     @Override
     public final java.lang.Object DrawerLayoutSavedState1() {
-        return afa.hasSystemLabels(this.callbacks).Ed25519KeyFormat.hasSystemLabels(SX.Ed25519KeyFormat(CartAnalytics.class), null, null);
+        return ComponentCallbackExtKt.getKoin(this.callbacks).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(CartAnalytics.class), null, null);
     }
 
     public ViewModelSupplier(final ComponentCallbacks callbacks) {

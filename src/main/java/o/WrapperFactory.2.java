@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Wraps the scope's access14100, the type PairFactory constructs, in a new
  * ensureProducerDestinationsIsMutable on each call.
@@ -10,11 +14,11 @@ final class WrapperFactory extends SL implements Si
     
     @Override
     public final java.lang.Object startPreview(final java.lang.Object o, final java.lang.Object o2) {
-        final afF componentScope = (afF)o;
-        final afA bindingContext = (afA)o2;
+        final Scope componentScope = (Scope)o;
+        final ParametersHolder bindingContext = (ParametersHolder)o2;
         SN.DrawerLayoutSavedState1(componentScope, "");
         SN.DrawerLayoutSavedState1(bindingContext, "");
-        return new ensureProducerDestinationsIsMutable((access14100)componentScope.hasSystemLabels(SX.Ed25519KeyFormat(access14100.class), null, null));
+        return new ensureProducerDestinationsIsMutable((access14100)componentScope.get(Reflection.getOrCreateKotlinClass(access14100.class), null, null));
     }
     
     WrapperFactory() {

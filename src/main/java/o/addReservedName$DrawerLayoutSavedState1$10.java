@@ -4,6 +4,8 @@ import android.graphics.Color;
 import android.view.KeyEvent;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Constructor;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class addReservedName$DrawerLayoutSavedState1$10 extends LambdaBase implements BiFunction {
     public static final addReservedName$DrawerLayoutSavedState1$10 INSTANCE = new addReservedName$DrawerLayoutSavedState1$10();
@@ -15,8 +17,8 @@ final class addReservedName$DrawerLayoutSavedState1$10 extends LambdaBase implem
     @Override
     public final Object apply(Object scopeObject, Object contextObject) {
         try {
-            ComponentScope componentScope = (ComponentScope) scopeObject;
-            BindingContext bindingContext = (BindingContext) contextObject;
+            Scope componentScope = (Scope) scopeObject;
+            ParametersHolder bindingContext = (ParametersHolder) contextObject;
             Preconditions.checkParameterNotNull((Object) componentScope, "");
             Preconditions.checkParameterNotNull((Object) bindingContext, "");
             try {

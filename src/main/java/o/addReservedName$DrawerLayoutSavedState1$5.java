@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class addReservedName$DrawerLayoutSavedState1$5 extends LambdaBase implements BiFunction {
     public static final addReservedName$DrawerLayoutSavedState1$5 INSTANCE = new addReservedName$DrawerLayoutSavedState1$5();
 
@@ -9,10 +13,10 @@ final class addReservedName$DrawerLayoutSavedState1$5 extends LambdaBase impleme
 
     @Override
     public final Object apply(Object scopeObject, Object contextObject) {
-        ComponentScope componentScope = (ComponentScope) scopeObject;
-        BindingContext bindingContext = (BindingContext) contextObject;
+        Scope componentScope = (Scope) scopeObject;
+        ParametersHolder bindingContext = (ParametersHolder) contextObject;
         Preconditions.checkParameterNotNull((Object) componentScope, "");
         Preconditions.checkParameterNotNull((Object) bindingContext, "");
-        return new DataController((DataRepository) componentScope.get(TypeTokens.typeOf(DataRepository.class), null, null), (SharedState) componentScope.get(TypeTokens.typeOf(SharedState.class), null, null), (StateListener) componentScope.get(TypeTokens.typeOf(StateListener.class), null, null));
+        return new DataController((DataRepository) componentScope.get(Reflection.getOrCreateKotlinClass(DataRepository.class), null, null), (SharedState) componentScope.get(Reflection.getOrCreateKotlinClass(SharedState.class), null, null), (StateListener) componentScope.get(Reflection.getOrCreateKotlinClass(StateListener.class), null, null));
     }
 }

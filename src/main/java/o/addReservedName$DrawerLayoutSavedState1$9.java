@@ -1,5 +1,8 @@
 package o;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class addReservedName$DrawerLayoutSavedState1$9 extends LambdaBase implements BiFunction {
     public static final addReservedName$DrawerLayoutSavedState1$9 INSTANCE = new addReservedName$DrawerLayoutSavedState1$9();
 
@@ -9,8 +12,8 @@ final class addReservedName$DrawerLayoutSavedState1$9 extends LambdaBase impleme
 
     @Override
     public final Object apply(Object scopeObject, Object contextObject) {
-        ComponentScope componentScope = (ComponentScope) scopeObject;
-        BindingContext bindingContext = (BindingContext) contextObject;
+        Scope componentScope = (Scope) scopeObject;
+        ParametersHolder bindingContext = (ParametersHolder) contextObject;
         Preconditions.checkParameterNotNull((Object) componentScope, "");
         Preconditions.checkParameterNotNull((Object) bindingContext, "");
         return new SharedState();

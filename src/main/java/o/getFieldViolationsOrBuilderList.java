@@ -2,20 +2,20 @@ package o;
 
 public final class getFieldViolationsOrBuilderList {
     /**
-     * Built once at class load by running ViewModelRegistrar over a new afE. getDefault always
+     * Built once at class load by running ViewModelRegistrar over a new ComponentRegistry. getDefault always
      * returns this same instance.
      */
-    private static final afE DEFAULT;
+    private static final ComponentRegistry DEFAULT;
 
     static {
-        Sb<afE, Qm> registrar = (Sb) ViewModelRegistrar.INSTANCE;
+        Sb<ComponentRegistry, Qm> registrar = (Sb) ViewModelRegistrar.INSTANCE;
         SN.hasSystemLabels(registrar, "");
-        afE registry = new afE(false, false);
+        ComponentRegistry registry = new ComponentRegistry(false, false);
         registrar.DrawerLayoutSavedState1(registry);
         DEFAULT = registry;
     }
 
-    public static final afE getDefault() {
+    public static final ComponentRegistry getDefault() {
         return DEFAULT;
     }
 }

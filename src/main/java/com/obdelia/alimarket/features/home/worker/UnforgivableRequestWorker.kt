@@ -7,8 +7,8 @@ import o.DispatcherProvider
 import common.UnforgivableRequestUseCase
 import o.setWebViewRenderProcessClient
 import kotlinx.coroutines.withContext
-import o.KoinComponent
-import org.koin.core.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 class UnforgivableRequestWorker(
     appContext: Context,

@@ -7,8 +7,8 @@ import common.AuthenticateWithSaveCredentialsUseCase
 import o.DispatcherProvider
 import o.setWebViewRenderProcessClient
 import kotlinx.coroutines.withContext
-import o.KoinComponent
-import org.koin.core.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 class AuthenticateWithSaveCredentialsWorker(
     appContext: Context,
