@@ -4,6 +4,7 @@ import android.graphics.Region;
 import android.view.View;
 import android.view.ViewGroup;
 import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Hosts at most one content view and sizes, places and takes layout params and nested scrolling
@@ -11,7 +12,7 @@ import kotlin.Unit;
  */
 public abstract class ComposeContainer extends ViewGroup implements setElegantTextHeight {
     public int widthMeasureSpec;
-    private onActivityPrePaused lifecycleOwner;
+    private LifecycleOwner lifecycleOwner;
     private TorchFlashRequiredFor3aUpdateQuirk modifier;
     private int[] location = new int[2];
     private View contentView = null;
@@ -68,7 +69,7 @@ public abstract class ComposeContainer extends ViewGroup implements setElegantTe
         }
     }
 
-    public final void setLifecycleOwner(onActivityPrePaused owner) {
+    public final void setLifecycleOwner(LifecycleOwner owner) {
         if (owner != this.lifecycleOwner) {
             this.lifecycleOwner = owner;
             // The owner is also stored as a view tag under a fixed id. That tag is updated only
