@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Recomputes build/left-out.txt: tries the files given (default: every source file that is on
 the list now) in the build again, and puts back each one that the compilers reject, until
-`mvn compile` passes.  Usage: build/refresh-left-out.py [--all | FILE ...]
+`mvn compile` passes.  Usage: build/refresh-left-out.py [FILE ...]
 """
 import os, re, subprocess, sys
 
@@ -37,10 +37,10 @@ def failing():
 
 def main():
     left = set(read_list())
-    if '--all' in sys.argv:
-        left = set()
-    elif len(sys.argv) > 1:
+    if len(sys.argv) > 1:
         left -= set(sys.argv[1:])
+    else:
+        left = set()
     while True:
         write_list(left)
         bad = failing()
