@@ -33,11 +33,21 @@ def stage_sources(base, target):
             if rel not in left and name.endswith(('.java', '.kt')):
                 wanted[os.path.relpath(path, src)] = path
     # keep unchanged copies (and their times), so that the compilers see what changed
+    removed = False
     for root, _, files in os.walk(out):
         for name in files:
             rel = os.path.relpath(os.path.join(root, name), out)
             if rel not in wanted:
                 os.remove(os.path.join(root, name))
+                removed = True
+    if removed:
+        # the compilers leave the classes of a source that left the build: drop the app's classes
+        for root, _, _ in os.walk(src):
+            classes = os.path.join(target, 'classes', os.path.relpath(root, src))
+            if os.path.isdir(classes):
+                for name in os.listdir(classes):
+                    if name.endswith('.class'):
+                        os.remove(os.path.join(classes, name))
     for rel, path in wanted.items():
         dest = os.path.join(out, rel)
         if os.path.exists(dest) and os.path.getmtime(dest) >= os.path.getmtime(path) \
