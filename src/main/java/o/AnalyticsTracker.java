@@ -78,16 +78,16 @@ public final class AnalyticsTracker {
     }
 
     // Bits 1, 2 and 4 of size replace the matching arguments with empty strings.
-    public static void logElementEvent(AnalyticsTracker analyticsTracker, String eventName, String infoLetter, String eventInfo, int size) {
+    public static void trackEvent(AnalyticsTracker analyticsTracker, String eventName, String infoLetter, String eventInfo, int size) {
         // For example, size 2 turns a null infoLetter into "" before log rejects null arguments.
-        analyticsTracker.log((size & 1) != 0 ? "" : eventName, (size & 2) != 0 ? "" : infoLetter, (size & 4) != 0 ? "" : eventInfo);
+        analyticsTracker.trackEvent((size & 1) != 0 ? "" : eventName, (size & 2) != 0 ? "" : infoLetter, (size & 4) != 0 ? "" : eventInfo);
     }
 
     /**
      * The element is senderName lowercased in the device locale, and the result is senderPhone
      * unchanged. Any null argument is rejected.
      */
-    public final void log(String eventName, String senderName, String senderPhone) {
+    public final void trackEvent(String eventName, String senderName, String senderPhone) {
         Preconditions.checkNotNull(eventName, "");
         Preconditions.checkNotNull(senderName, "");
         Preconditions.checkNotNull(senderPhone, "");
@@ -103,7 +103,7 @@ public final class AnalyticsTracker {
 
     public final void logLoginSuccess() {
         // Size 2 blanks the null middle argument, so this sends element "" and result "exito".
-        logElementEvent(AnalyticsTracker.this, "login", null, "exito", 2);
+        trackEvent(AnalyticsTracker.this, "login", null, "exito", 2);
         // Uses whatever setCustomerCode last stored, or "" if it has not been called yet.
         analytics.setUserId(customerCode);
         Bundle bundle = new Bundle();
@@ -112,7 +112,7 @@ public final class AnalyticsTracker {
     }
 
     public final void logLoginFailure() {
-        logElementEvent(AnalyticsTracker.this, "login", null, "fallo", 2);
+        trackEvent(AnalyticsTracker.this, "login", null, "fallo", 2);
         Preconditions.checkNotNull("login_failure", "");
         logEvent("login_failure", new Bundle());
     }
@@ -214,7 +214,7 @@ public final class AnalyticsTracker {
 
     }
 
-    public final void logScreenView(String screenName) {
+    public final void trackScreen(String screenName) {
         Preconditions.checkNotNull(screenName, "");
         Bundle bundle = new Bundle();
         bundle.putString("screen_name", screenName);
@@ -329,7 +329,7 @@ public final class AnalyticsTracker {
         }
         // The result reads score-url, so 9 with no url gives "9-(not set)". The element is
         // section::subsection, lowercased by log.
-        log("nps_sent", npsSection + "::" + npsSubsection, npsScore + "-" + url);
+        trackEvent("nps_sent", npsSection + "::" + npsSubsection, npsScore + "-" + url);
     }
 
     // Lowercases the key, drops all whitespace and formats it into the given string resource.

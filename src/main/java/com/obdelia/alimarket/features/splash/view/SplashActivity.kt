@@ -5,42 +5,39 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Observer
 import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.viewModelScope
 import androidx.viewbinding.ViewBindings
 import com.obdelia.alimarket.R
 import common.ActivitySplashBinding
-import common.AnalyticsTracker
-import common.BaseActivity
-import common.ContainerLayout
-import common.LabelView
-import common.MainActivity
 import common.MessageActivity
 import common.NotificationPermissionHelper
 import common.NotificationRationaleDialog
 import common.NotificationSettingsDialog
-import common.OnboardingActivity
 import common.ReflectionCache
 import common.RegistrationActivity
-import common.RootContainer
-import common.ScreenMessage
 import common.SessionManager
 import common.SessionResult
 import common.SplashNavigation
 import common.SplashViewModel
 import common.SplashViewModelCallback
 import common.SplashViewModelTask
-import common.SubtitleTextView
-import common.TitleTextView
 import common.UpdateDialog
-import common.UpdateInfo
 import common.WelcomeActivity
 import common.launchInScope
 import java.lang.reflect.Method
 import java.util.TimeZone
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import o.AnalyticsTracker
+import o.BaseActivity
+import o.DeepLinkActivity
+import o.MaintenanceModel
+import o.ResponseType
+import o.UpdatePopUpModel
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -54,7 +51,7 @@ class SplashActivity : BaseActivity() {
     private val binding by lazy { inflateLabels() }
     private val viewModel: SplashViewModel by viewModel()
 
-    private val messageObserver = Observer<ScreenMessage> { message ->
+    private val messageObserver = Observer<MaintenanceModel> { message ->
         val intent = Intent(this, MessageActivity::class.java)
         val bundle = Bundle()
         bundle.putString("title_key", message.title)
@@ -79,12 +76,12 @@ class SplashActivity : BaseActivity() {
                     finish()
                 }
                 is SplashNavigation.ToOnboarding -> {
-                    val intent = Intent(this@SplashActivity, OnboardingActivity::class.java)
+                    val intent = Intent(this@SplashActivity, ResponseType::class.java)
                     startActivity(intent)
                     finish()
                 }
                 is SplashNavigation.ToMain -> {
-                    val intent = Intent(this@SplashActivity, MainActivity::class.java)
+                    val intent = Intent(this@SplashActivity, DeepLinkActivity::class.java)
                     val bundle = Bundle()
                     bundle.putString("deepLink", navigation.deepLink)
                     intent.putExtras(bundle)
@@ -111,10 +108,10 @@ class SplashActivity : BaseActivity() {
         // Results other than Success and Failure are not tracked.
         when {
             it == SessionResult.Success -> {
-                tracker.trackEvent("sesion_permanente_exito", label = "sesion_permanente_exito")
+                tracker.trackEvent("sesion_permanente_exito", "sesion_permanente_exito", "")
             }
             it == SessionResult.Failure -> {
-                tracker.trackEvent("sesion_permanente_fallo", label = "sesion_permanente_fallo")
+                tracker.trackEvent("sesion_permanente_fallo", "sesion_permanente_fallo", "")
             }
         }
     }
@@ -129,28 +126,28 @@ class SplashActivity : BaseActivity() {
     private fun inflateLabels(): ActivitySplashBinding {
         val view = layoutInflater.inflate(R.layout.activity_splash, null, false)
         var id = R.id.titleVersionTv
-        val titleVersionTv = ViewBindings.findChildViewById<LabelView>(view, id)
+        val titleVersionTv = ViewBindings.findChildViewById<TextView>(view, id)
         if (titleVersionTv != null) {
             id = R.id.txHorizontalCL
-            val txHorizontalCL = ViewBindings.findChildViewById<ContainerLayout>(view, id)
+            val txHorizontalCL = ViewBindings.findChildViewById<ConstraintLayout>(view, id)
             if (txHorizontalCL != null) {
                 id = R.id.titleFrequentlyTv
-                val titleFrequentlyTv = ViewBindings.findChildViewById<TitleTextView>(view, id)
+                val titleFrequentlyTv = ViewBindings.findChildViewById<TextView>(view, id)
                 if (titleFrequentlyTv != null) {
                     id = R.id.subTitleFrequentlyTv
-                    val subTitleFrequentlyTv = ViewBindings.findChildViewById<SubtitleTextView>(view, id)
+                    val subTitleFrequentlyTv = ViewBindings.findChildViewById<TextView>(view, id)
                     if (subTitleFrequentlyTv != null) {
                         id = R.id.titleNewDealsTv
-                        val titleNewDealsTv = ViewBindings.findChildViewById<TitleTextView>(view, id)
+                        val titleNewDealsTv = ViewBindings.findChildViewById<TextView>(view, id)
                         if (titleNewDealsTv != null) {
                             id = R.id.txVerticalCl
-                            val txVerticalCl = ViewBindings.findChildViewById<ContainerLayout>(view, id)
+                            val txVerticalCl = ViewBindings.findChildViewById<ConstraintLayout>(view, id)
                             if (txVerticalCl != null) {
                                 // Reached only when all six child views were found; the root is
-                                // cast to RootContainer, so a different root type in the layout
+                                // cast to ConstraintLayout, so a different root type in the layout
                                 // fails here.
                                 return ActivitySplashBinding(
-                                    view as RootContainer,
+                                    view as ConstraintLayout,
                                     titleVersionTv,
                                     txHorizontalCL,
                                     titleFrequentlyTv,
@@ -179,7 +176,7 @@ class SplashActivity : BaseActivity() {
         val splashViewModel = viewModel
         // Runs on every resume, so coming back from settings or another screen starts the view
         // model task again.
-        launchInScope(splashViewModel.viewModelScope, SplashViewModelCallback(splashViewModel), SplashViewModelTask(splashViewModel, null))
+        launchInScope(splashViewModel.viewModelScope, SplashViewModelCallback(splashViewModel), SplashViewModelTask(splashViewModel))
     }
 
     private fun readSectionValue() {
@@ -348,16 +345,16 @@ class SplashActivity : BaseActivity() {
         }
     }
 
-    private fun showUpdateDialog(updateInfo: UpdateInfo) {
+    private fun showUpdateDialog(updateInfo: UpdatePopUpModel) {
         tracker.trackScreen("pop up update app")
         val dialog = UpdateDialog(updateInfo)
         // Confirming opens the store but leaves the dialog up and does not continue startup; only
         // skipping goes on to the notification check.
         dialog.listener = UpdateDialog.CallbackListener({
-            tracker.trackEvent("button_click", "confirm update app")
+            tracker.trackEvent("button_click", "confirm update app", "")
             openStore()
         }, {
-            tracker.trackEvent("button_click", "skip update app")
+            tracker.trackEvent("button_click", "skip update app", "")
             dialog.dismiss()
             checkNotificationPermission()
         })

@@ -1,0 +1,17 @@
+package common
+
+import android.content.Intent
+import android.view.View
+import com.obdelia.alimarket.R
+import o.BaseActivity
+
+/** The first screen without a saved session. */
+class WelcomeActivity : BaseActivity() {
+
+    override fun initView() {
+        setContentView(R.layout.activity_welcome)
+        findViewById<View>(R.id.welcomeRegisterButton).setOnClickListener {
+            startActivity(Intent(this, RegistrationActivity::class.java))
+        }
+    }
+}
