@@ -16,8 +16,8 @@ public abstract class AppStatus {
 
       public Maintenance(MaintenanceModel model) {
          // The model must not be null, because hashCode dereferences it.
-         SN.DrawerLayoutSavedState1((Object)model, "");
          super((byte)0);
+         SN.DrawerLayoutSavedState1((Object)model, "");
          this.maintenanceModel = model;
       }
 
@@ -61,8 +61,8 @@ public abstract class AppStatus {
 
       public UpdateRequired(UpdatePopUpModel model) {
          // The model must not be null, because hashCode dereferences it.
-         SN.DrawerLayoutSavedState1((Object)model, "");
          super((byte)0);
+         SN.DrawerLayoutSavedState1((Object)model, "");
          this.updatePopUpModel = model;
       }
 
