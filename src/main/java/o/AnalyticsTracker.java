@@ -7,6 +7,8 @@ import com.obdelia.alimarket.features.home.model.ProductModel;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.text.Normalizer;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -14,6 +16,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Builds Firebase Analytics event bundles. List name, customer code and NPS context live in static
@@ -48,7 +53,7 @@ public final class AnalyticsTracker {
         AnalyticsTracker.eventLabel = "";
         AnalyticsTracker.eventCategory = "";
         AnalyticsTracker.eventOrigin = "";
-        AnalyticsTracker.productList = (List) DefaultLists.products;
+        AnalyticsTracker.productList = (List) Collections.emptyList();
         AnalyticsTracker.npsSection = "";
         AnalyticsTracker.npsSubsection = "";
         AnalyticsTracker.listName = "";
@@ -68,8 +73,8 @@ public final class AnalyticsTracker {
      * "09" or "17", on every event.
      */
     public final void logEvent(String eventName, Bundle bundle) {
-        TimeFormatter forPattern = TimeFormatter.forPattern("HH");
-        Payload now = Payload.now();
+        DateTimeFormatter forPattern = DateTimeFormatter.ofPattern("HH");
+        LocalTime now = LocalTime.now();
         Objects.requireNonNull(forPattern, "formatter");
         String print = forPattern.format(now);
         Preconditions.checkNotNullExpressionValue(print, "");
@@ -160,7 +165,7 @@ public final class AnalyticsTracker {
         Iterator phone = ((Iterable) productList).iterator();
         while (phone.hasNext()) {
             Object next = phone.next();
-            if (StringUtils.contains((CharSequence) ((ProductModel) next).category.id, (CharSequence) id, false)) {
+            if (StringsKt.contains((CharSequence) ((ProductModel) next).category.id, (CharSequence) id, false)) {
                 matches.add(next);
             }
         }
@@ -324,7 +329,7 @@ public final class AnalyticsTracker {
     public final void logNpsSent(int npsScore, String url) {
         CharSequence notSet = url;
         // A null or blank url is sent as "(not set)".
-        if (notSet == null || StringUtils.isBlank(notSet)) {
+        if (notSet == null || StringsKt.isBlank(notSet)) {
             url = "(not set)";
         }
         // The result reads score-url, so 9 with no url gives "9-(not set)". The element is
@@ -372,11 +377,11 @@ public final class AnalyticsTracker {
             String nfd = Normalizer.normalize(charSequence, Normalizer.Form.NFD);
             Preconditions.checkNotNullExpressionValue(nfd, "");
             CharSequence input = nfd;
-            String replace = new RegexReplacer("[^\\p{ASCII}]").replace(input, "");
-            CharSequence charSequence2 = (CharSequence) new RegexReplacer("[^a-zA-Z0-9\\s]+").replace((CharSequence) replace, "");
+            String replace = new Regex("[^\\p{ASCII}]").replace(input, "");
+            CharSequence charSequence2 = (CharSequence) new Regex("[^a-zA-Z0-9\\s]+").replace((CharSequence) replace, "");
             // Trimming before replacing whitespace prevents leading or trailing hyphens.
-            CharSequence charSequence3 = StringUtils.trim((CharSequence) charSequence2).toString();
-            String lowerCase = new RegexReplacer("\\s+").replace(charSequence3, "-");
+            CharSequence charSequence3 = StringsKt.trim((CharSequence) charSequence2).toString();
+            String lowerCase = new Regex("\\s+").replace(charSequence3, "-");
             string = lowerCase.toLowerCase(Locale.ROOT);
             Preconditions.checkNotNullExpressionValue(string, "");
         } else {
