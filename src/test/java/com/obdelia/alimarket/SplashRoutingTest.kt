@@ -1,5 +1,6 @@
 package com.obdelia.alimarket
 
+import common.WelcomeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assume.assumeTrue
@@ -22,6 +23,6 @@ class SplashRoutingTest {
         // The splash joins the build once the screens it routes to compile (see NOTES-start.md).
         assumeTrue(runCatching { Class.forName(intent.component!!.className) }.isSuccess)
         val screen = Screens.run(Screens.launch(intent), 3000L) {}
-        assertEquals("common.WelcomeActivity", screen.javaClass.name)
+        assertEquals(WelcomeActivity::class.java, screen.javaClass)
     }
 }
