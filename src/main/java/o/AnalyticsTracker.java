@@ -7,6 +7,8 @@ import com.obdelia.alimarket.features.home.model.ProductModel;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.text.Normalizer;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -14,6 +16,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Builds Firebase Analytics event bundles. List name, customer code and NPS context live in static
@@ -48,7 +53,7 @@ public final class AnalyticsTracker {
         AnalyticsTracker.eventLabel = "";
         AnalyticsTracker.eventCategory = "";
         AnalyticsTracker.eventOrigin = "";
-        AnalyticsTracker.productList = (List) DefaultLists.products;
+        AnalyticsTracker.productList = (List) Collections.emptyList();
         AnalyticsTracker.npsSection = "";
         AnalyticsTracker.npsSubsection = "";
         AnalyticsTracker.listName = "";
@@ -68,8 +73,8 @@ public final class AnalyticsTracker {
      * "09" or "17", on every event.
      */
     public final void logEvent(String eventName, Bundle bundle) {
-        TimeFormatter forPattern = TimeFormatter.forPattern("HH");
-        Payload now = Payload.now();
+        DateTimeFormatter forPattern = DateTimeFormatter.ofPattern("HH");
+        LocalTime now = LocalTime.now();
         Objects.requireNonNull(forPattern, "formatter");
         String print = forPattern.format(now);
         Preconditions.checkNotNullExpressionValue(print, "");
@@ -78,16 +83,16 @@ public final class AnalyticsTracker {
     }
 
     // Bits 1, 2 and 4 of size replace the matching arguments with empty strings.
-    public static void logElementEvent(AnalyticsTracker analyticsTracker, String eventName, String infoLetter, String eventInfo, int size) {
+    public static void trackEvent(AnalyticsTracker analyticsTracker, String eventName, String infoLetter, String eventInfo, int size) {
         // For example, size 2 turns a null infoLetter into "" before log rejects null arguments.
-        analyticsTracker.log((size & 1) != 0 ? "" : eventName, (size & 2) != 0 ? "" : infoLetter, (size & 4) != 0 ? "" : eventInfo);
+        analyticsTracker.trackEvent((size & 1) != 0 ? "" : eventName, (size & 2) != 0 ? "" : infoLetter, (size & 4) != 0 ? "" : eventInfo);
     }
 
     /**
      * The element is senderName lowercased in the device locale, and the result is senderPhone
      * unchanged. Any null argument is rejected.
      */
-    public final void log(String eventName, String senderName, String senderPhone) {
+    public final void trackEvent(String eventName, String senderName, String senderPhone) {
         Preconditions.checkNotNull(eventName, "");
         Preconditions.checkNotNull(senderName, "");
         Preconditions.checkNotNull(senderPhone, "");
@@ -103,7 +108,7 @@ public final class AnalyticsTracker {
 
     public final void logLoginSuccess() {
         // Size 2 blanks the null middle argument, so this sends element "" and result "exito".
-        logElementEvent(AnalyticsTracker.this, "login", null, "exito", 2);
+        trackEvent(AnalyticsTracker.this, "login", null, "exito", 2);
         // Uses whatever setCustomerCode last stored, or "" if it has not been called yet.
         analytics.setUserId(customerCode);
         Bundle bundle = new Bundle();
@@ -112,7 +117,7 @@ public final class AnalyticsTracker {
     }
 
     public final void logLoginFailure() {
-        logElementEvent(AnalyticsTracker.this, "login", null, "fallo", 2);
+        trackEvent(AnalyticsTracker.this, "login", null, "fallo", 2);
         Preconditions.checkNotNull("login_failure", "");
         logEvent("login_failure", new Bundle());
     }
@@ -160,7 +165,7 @@ public final class AnalyticsTracker {
         Iterator phone = ((Iterable) productList).iterator();
         while (phone.hasNext()) {
             Object next = phone.next();
-            if (StringUtils.contains((CharSequence) ((ProductModel) next).category.id, (CharSequence) id, false)) {
+            if (StringsKt.contains((CharSequence) ((ProductModel) next).category.id, (CharSequence) id, false)) {
                 matches.add(next);
             }
         }
@@ -214,7 +219,7 @@ public final class AnalyticsTracker {
 
     }
 
-    public final void logScreenView(String screenName) {
+    public final void trackScreen(String screenName) {
         Preconditions.checkNotNull(screenName, "");
         Bundle bundle = new Bundle();
         bundle.putString("screen_name", screenName);
@@ -324,12 +329,12 @@ public final class AnalyticsTracker {
     public final void logNpsSent(int npsScore, String url) {
         CharSequence notSet = url;
         // A null or blank url is sent as "(not set)".
-        if (notSet == null || StringUtils.isBlank(notSet)) {
+        if (notSet == null || StringsKt.isBlank(notSet)) {
             url = "(not set)";
         }
         // The result reads score-url, so 9 with no url gives "9-(not set)". The element is
         // section::subsection, lowercased by log.
-        log("nps_sent", npsSection + "::" + npsSubsection, npsScore + "-" + url);
+        trackEvent("nps_sent", npsSection + "::" + npsSubsection, npsScore + "-" + url);
     }
 
     // Lowercases the key, drops all whitespace and formats it into the given string resource.
@@ -372,11 +377,11 @@ public final class AnalyticsTracker {
             String nfd = Normalizer.normalize(charSequence, Normalizer.Form.NFD);
             Preconditions.checkNotNullExpressionValue(nfd, "");
             CharSequence input = nfd;
-            String replace = new RegexReplacer("[^\\p{ASCII}]").replace(input, "");
-            CharSequence charSequence2 = (CharSequence) new RegexReplacer("[^a-zA-Z0-9\\s]+").replace((CharSequence) replace, "");
+            String replace = new Regex("[^\\p{ASCII}]").replace(input, "");
+            CharSequence charSequence2 = (CharSequence) new Regex("[^a-zA-Z0-9\\s]+").replace((CharSequence) replace, "");
             // Trimming before replacing whitespace prevents leading or trailing hyphens.
-            CharSequence charSequence3 = StringUtils.trim((CharSequence) charSequence2).toString();
-            String lowerCase = new RegexReplacer("\\s+").replace(charSequence3, "-");
+            CharSequence charSequence3 = StringsKt.trim((CharSequence) charSequence2).toString();
+            String lowerCase = new Regex("\\s+").replace(charSequence3, "-");
             string = lowerCase.toLowerCase(Locale.ROOT);
             Preconditions.checkNotNullExpressionValue(string, "");
         } else {
