@@ -2,6 +2,7 @@ package app;
 
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves ScreenPresenter from the captured scope on every get(), with no qualifier or
@@ -9,7 +10,7 @@ import org.koin.core.scope.Scope;
  */
 public final class BlockedAccountDialog$PresenterFactory extends LambdaBase implements Supplier {
     private Scope scope;
-    private ScopeQualifier holder;
+    private Qualifier holder;
     private Supplier parent;
 
     public BlockedAccountDialog$PresenterFactory(Scope scope) {

@@ -9,6 +9,7 @@ import com.obdelia.domain.exception.EmptyDataException
 import com.obdelia.domain.exception.UnauthorizedException
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import o.afk
 
 class RedemptionFragment : BaseFragment() {
     private val adapter by lazy { RedemptionAdapter() }
@@ -17,7 +18,7 @@ class RedemptionFragment : BaseFragment() {
     private var _binding: RedemptionBinding? = null
     private val host by lazy { setLayoutDirection() as HostActivity }
     private val viewModel: RedemptionViewModel by lazy {
-        ViewModelResolver.resolve(this, RedemptionViewModel::class, null, null)
+        afk.getFeaturesCount(this, RedemptionViewModel::class, null, null)
     }
 
     public override fun startPreview(

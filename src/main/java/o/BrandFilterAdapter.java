@@ -13,6 +13,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import org.koin.core.context.GlobalContext;
+import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.scope.Scope;
 
 public final class BrandFilterAdapter extends RecyclerView.Adapter implements KoinComponent {
 

@@ -2,13 +2,14 @@ package o;
 
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves AnalyticsTracker from the given scope, passing no qualifier and no parameters.
  */
 public final class CartAdapter$TrackerSupplier extends LambdaBase implements Supplier {
     private Scope scope;
-    private ScopeQualifier qualifier;
+    private Qualifier qualifier;
     private Supplier parameters;
 
     public CartAdapter$TrackerSupplier(Scope componentScope) {

@@ -6,6 +6,9 @@ import android.os.Parcelable;
 import android.view.View;
 import android.view.Window;
 import org.koin.core.context.GlobalContext;
+import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
+import org.koin.core.component.KoinComponent;
 
 /**
  * This is a full-screen dialog with two states, CONFIRM and ERROR, drawn on one shared set of

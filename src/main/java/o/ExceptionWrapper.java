@@ -2,6 +2,7 @@ package o;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves DefaultService from the scope and wraps it in a new DefaultServiceClient. Both
@@ -16,7 +17,7 @@ final class ExceptionWrapper extends LambdaBase implements BiFunction {
         ParametersHolder objParam2 = (ParametersHolder) arg2;
         Preconditions.checkParameter(objParam1, "");
         Preconditions.checkParameter(objParam2, "");
-        return new DefaultServiceClient((DefaultService) objParam1.get(TypeReferences.typeOf(
+        return new DefaultServiceClient((DefaultService) objParam1.get(Reflection.getOrCreateKotlinClass(
                 DefaultService.class), null, null));
     }
 

@@ -2,6 +2,7 @@ package o;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 final class ListFactory extends LambdaBase implements BiFunction {
     public static final ListFactory INSTANCE = new ListFactory();
@@ -14,9 +15,9 @@ final class ListFactory extends LambdaBase implements BiFunction {
         Preconditions.checkParameter(objParam2, "");
         // PrimaryDependency is resolved first, then SecondaryDependency, and they become the first
         // and second CompositeService arguments. The binding context goes unused.
-        return new CompositeService((PrimaryDependency) objParam1.get(TypeReferences.typeOf(
+        return new CompositeService((PrimaryDependency) objParam1.get(Reflection.getOrCreateKotlinClass(
                 PrimaryDependency.class
-        ), null, null), (SecondaryDependency) objParam1.get(TypeReferences.typeOf(
+        ), null, null), (SecondaryDependency) objParam1.get(Reflection.getOrCreateKotlinClass(
                 SecondaryDependency.class
         ), null, null));
     }

@@ -2,6 +2,7 @@ package o;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Wraps the CompositeService resolved from the scope in a new CompositeServiceClient. The binding
@@ -16,7 +17,7 @@ final class ListWrapper extends LambdaBase implements BiFunction {
         ParametersHolder objParam2 = (ParametersHolder) arg2;
         Preconditions.checkParameter(objParam1, "");
         Preconditions.checkParameter(objParam2, "");
-        return new CompositeServiceClient((CompositeService) objParam1.get(TypeReferences.typeOf(
+        return new CompositeServiceClient((CompositeService) objParam1.get(Reflection.getOrCreateKotlinClass(
                 CompositeService.class
         ), null, null));
     }

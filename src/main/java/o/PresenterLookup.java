@@ -1,10 +1,12 @@
 package o;
 
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 public final class PresenterLookup extends BaseLambda implements Producer {
-    private DependencyScope scope;
-    private DependencyQualifier qualifier;
+    private Scope scope;
+    private Qualifier qualifier;
     private Producer parameters;
 
     @Override
@@ -13,7 +15,7 @@ public final class PresenterLookup extends BaseLambda implements Producer {
         return scope.get(Reflection.getOrCreateKotlinClass(ProductPresenter.class), null, null);
     }
 
-    public PresenterLookup(DependencyScope scope) {
+    public PresenterLookup(Scope scope) {
         super(0);
         this.scope = scope;
         qualifier = null;

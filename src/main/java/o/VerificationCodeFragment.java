@@ -14,6 +14,7 @@ import androidx.lifecycle.LiveData;
 
 import com.obdelia.alimarket.features.yape.scanner.model.ValidPromotionCodeModel;
 import com.obdelia.alimarket.features.yape.validationtype.model.RedemptionResultModel;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Screen where the user types a verification code. On success it moves to the promotion screen;
@@ -51,7 +52,7 @@ public final class VerificationCodeFragment extends BaseFragment {
         // Both providers defer their work until the first getValue, so requireActivity and the
         // view model lookup do not run during construction.
         this.activityProvider = (Lazy) new SupplierLazy<>(new ActivityProvider(fragment));
-        this.viewModelProvider = (Lazy) new SupplierLazy<>(new VerificationViewModelFactory((ViewModelStoreOwner) this));
+        this.viewModelProvider = (Lazy) new SupplierLazy<>(new VerificationViewModelFactory((LifecycleOwner) this));
     }
 
     /**

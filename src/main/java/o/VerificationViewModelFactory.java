@@ -1,15 +1,19 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
+
 /**
  * Resolves the VerificationViewModel for the given owner. The qualifier and parameters are always
  * null here.
  */
 public final class VerificationViewModelFactory extends Lambda implements Supplier {
-    final ViewModelStoreOwner owner;
-    private ViewModelQualifier qualifier;
+    final LifecycleOwner owner;
+    private Qualifier qualifier;
     private Supplier parameters;
 
-    public VerificationViewModelFactory(ViewModelStoreOwner owner) {
+    public VerificationViewModelFactory(LifecycleOwner owner) {
         super(0);
         this.owner = owner;
         this.qualifier = null;
@@ -18,6 +22,6 @@ public final class VerificationViewModelFactory extends Lambda implements Suppli
 
     @Override
     public final java.lang.Object get() {
-        return ViewModelResolver.resolve(this.owner, TypeReferences.of(VerificationViewModel.class), null, null);
+        return afk.getFeaturesCount(this.owner, Reflection.getOrCreateKotlinClass(VerificationViewModel.class), null, null);
     }
 }
