@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class AppModule {
     /**
      * Built once in the static initializer. Every getModule call returns this same instance.
@@ -7,7 +9,7 @@ public final class AppModule {
     private static final ComponentRegistry module;
 
     static {
-        Sb<ComponentRegistry, Qm> definitions = (Sb) ComponentDefinitions.INSTANCE;
+        Sb<ComponentRegistry, Unit> definitions = (Sb) ComponentDefinitions.INSTANCE;
         SN.hasSystemLabels(definitions, "");
         ComponentRegistry newModule = new ComponentRegistry(false, false);
         definitions.DrawerLayoutSavedState1(newModule);

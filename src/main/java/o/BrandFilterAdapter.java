@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.Koin;
 import org.koin.core.KoinApplication;

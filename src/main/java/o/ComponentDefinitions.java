@@ -3,6 +3,7 @@ package o;
 import android.graphics.ImageFormat;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 import org.koin.core.parameter.ParametersHolder;
@@ -171,6 +172,6 @@ final class ComponentDefinitions extends SL implements Sb {
         SN.hasSystemLabels(blobStoreDefinition, "");
         // The last definition is flagged as a view model.
         blobStoreDefinition.properties.put("isViewModel", Boolean.TRUE);
-        return Qm.startPreview;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 import org.koin.core.parameter.ParametersHolder;
@@ -54,6 +55,6 @@ final class ComponentInitializer extends SL implements Sb {
         // The isViewModel property is set only on the second definition, after it has been
         // registered.
         beanDefinition2.properties.put("isViewModel", Boolean.TRUE);
-        return Qm.startPreview;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 import org.koin.core.parameter.ParametersHolder;
@@ -52,7 +53,7 @@ final class ComponentInitializer extends SL
         // Only the second definition gets the "isViewModel" property, set to true after it is
         // registered.
         beanDefinition2.properties.put("isViewModel", Boolean.TRUE);
-        return Qm.startPreview;
+        return Unit.INSTANCE;
     }
 
     ComponentInitializer() {

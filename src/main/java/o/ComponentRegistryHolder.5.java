@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Builds one ComponentRegistry at class initialization and shares it.
  */
@@ -7,7 +9,7 @@ public final class ComponentRegistryHolder {
     private static final ComponentRegistry registry;
 
     static {
-        Sb<ComponentRegistry, Qm> block = (Sb) setSecure$startPreview.Ed25519KeyFormat;
+        Sb<ComponentRegistry, Unit> block = (Sb) setSecure$startPreview.Ed25519KeyFormat;
         SN.hasSystemLabels(block, "");
 
         ComponentRegistry newRegistry = new ComponentRegistry(false, false);

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ComponentRegistryHolder {
     private static final ComponentRegistry REGISTRY;
 
     static {
-        Sb<ComponentRegistry, Qm> initializer = (Sb) ComponentRegistryInitializer.INSTANCE;
+        Sb<ComponentRegistry, Unit> initializer = (Sb) ComponentRegistryInitializer.INSTANCE;
         SN.hasSystemLabels(initializer, "");
         ComponentRegistry registry = new ComponentRegistry(false, false);
         initializer.DrawerLayoutSavedState1(registry);

@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 import org.koin.core.parameter.ParametersHolder;
@@ -136,8 +137,8 @@ final class ComponentRegistryInitializer extends SL implements Sb {
         SN.hasSystemLabels(beanDefinition8, "");
         // The last definition is flagged as a view model
         beanDefinition8.properties.put("isViewModel", Boolean.TRUE);
-        // The result is always Qm.startPreview. All the work happens on the registry passed in.
-        return Qm.startPreview;
+        // The result is always Unit.INSTANCE. All the work happens on the registry passed in.
+        return Unit.INSTANCE;
     }
 
     /**

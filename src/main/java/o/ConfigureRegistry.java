@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 import org.koin.core.parameter.ParametersHolder;
@@ -44,6 +45,6 @@ final class ConfigureRegistry extends SL implements Sb {
         componentRegistry.definitions.add(beanDefinition2);
         SN.hasSystemLabels(beanDefinition2, "");
         beanDefinition2.properties.put("isViewModel", Boolean.TRUE);
-        return Qm.startPreview;
+        return Unit.INSTANCE;
     }
 }

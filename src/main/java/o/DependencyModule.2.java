@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Holds one registry, built once when the class is initialized and shared by every caller.
  */
@@ -7,7 +9,7 @@ public final class DependencyModule {
     private static final ComponentRegistry registry;
 
     static {
-        final Sb<ComponentRegistry, Qm> lambda = (Sb) setChipIconEnabledResource$DrawerLayoutSavedState1.hasSystemLabels;
+        final Sb<ComponentRegistry, Unit> lambda = (Sb) setChipIconEnabledResource$DrawerLayoutSavedState1.hasSystemLabels;
         SN.hasSystemLabels(lambda, "");
         final ComponentRegistry componentRegistry = new ComponentRegistry(false, false);
         lambda.DrawerLayoutSavedState1(componentRegistry);

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.Unit;
+
 public final class DependencyModule {
     private static final ComponentRegistry registry;
 
     static {
-        Sb<ComponentRegistry, Qm> transformer2 =
+        Sb<ComponentRegistry, Unit> transformer2 =
                 DependencyModule$declarations.INSTANCE;
         SN.hasSystemLabels(transformer2, "");
         ComponentRegistry module = new ComponentRegistry(false, false);

@@ -17,6 +17,7 @@ import androidx.lifecycle.LiveData;
 import com.obdelia.alimarket.features.forgotpassword.view.secondscreen.model.UserInvoiceModel;
 
 import java.util.Arrays;
+import kotlin.Unit;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Reflection;
 

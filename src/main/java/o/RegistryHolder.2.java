@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class RegistryHolder {
     public static final ComponentRegistry getRegistry() {
         return registry;
@@ -7,7 +9,7 @@ public final class RegistryHolder {
 
     private static final ComponentRegistry registry;
     static {
-        Sb<ComponentRegistry, Qm> configureRegistry = (Sb) ConfigureRegistry.INSTANCE;
+        Sb<ComponentRegistry, Unit> configureRegistry = (Sb) ConfigureRegistry.INSTANCE;
         SN.hasSystemLabels(configureRegistry, "");
         ComponentRegistry componentRegistry = new ComponentRegistry(false, false);
         configureRegistry.DrawerLayoutSavedState1(componentRegistry);

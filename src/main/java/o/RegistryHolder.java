@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+
 public final class RegistryHolder {
     private static final ComponentRegistry registry;
 
     // Builds the registry by running the declaration lambda on a fresh instance.
     static {
-        Sb<ComponentRegistry, Qm> declaration = (Sb) RegistryHolder$Factory.INSTANCE;
+        Sb<ComponentRegistry, Unit> declaration = (Sb) RegistryHolder$Factory.INSTANCE;
         SN.hasSystemLabels(declaration, "");
         ComponentRegistry module = new ComponentRegistry(false, false);
         declaration.DrawerLayoutSavedState1(module);

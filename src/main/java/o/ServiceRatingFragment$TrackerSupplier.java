@@ -1,6 +1,7 @@
 package o;
 
 import android.content.ComponentCallbacks;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.android.ext.android.ComponentCallbackExtKt;

@@ -2,6 +2,7 @@ package o;
 
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
@@ -113,7 +114,7 @@ final class ViewModelRegistrar extends SL implements Sb {
         componentRegistry.register(beanDefinition6, bindingOptions6);
         componentRegistry.definitions.add(beanDefinition6);
         // getFieldViolationsOrBuilderList ignores this return value.
-        return Qm.startPreview;
+        return Unit.INSTANCE;
     }
 
     ViewModelRegistrar() {

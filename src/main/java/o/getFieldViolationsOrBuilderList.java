@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class getFieldViolationsOrBuilderList {
     /**
      * Built once at class load by running ViewModelRegistrar over a new ComponentRegistry. getDefault always
@@ -8,7 +10,7 @@ public final class getFieldViolationsOrBuilderList {
     private static final ComponentRegistry DEFAULT;
 
     static {
-        Sb<ComponentRegistry, Qm> registrar = (Sb) ViewModelRegistrar.INSTANCE;
+        Sb<ComponentRegistry, Unit> registrar = (Sb) ViewModelRegistrar.INSTANCE;
         SN.hasSystemLabels(registrar, "");
         ComponentRegistry registry = new ComponentRegistry(false, false);
         registrar.DrawerLayoutSavedState1(registry);
