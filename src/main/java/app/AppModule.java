@@ -1,6 +1,7 @@
 package app;
 
 import kotlin.Unit;
+import o.ComponentRegistry;
 
 public final class AppModule {
     private static final ComponentRegistry registry;

@@ -1,6 +1,7 @@
 package app;
 
 import kotlin.Unit;
+import o.ComponentRegistry;
 
 public final class ComponentRegistryHolder {
     private static final ComponentRegistry registry;

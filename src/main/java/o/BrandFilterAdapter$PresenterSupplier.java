@@ -1,6 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 public final class BrandFilterAdapter$PresenterSupplier extends Lambda implements Function0 {
 

@@ -12,6 +12,7 @@ import android.widget.Toast;
 import androidx.lifecycle.LiveData;
 
 import java.util.List;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Screen that asks ResultViewModel for a result and switches between the loading animation, the
