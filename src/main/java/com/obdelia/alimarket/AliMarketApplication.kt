@@ -1,6 +1,7 @@
 package com.obdelia.alimarket
 
 import android.app.Application
+import com.obdelia.data.datasource.remote.remoteModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.module.Module
@@ -17,5 +18,5 @@ class AliMarketApplication : Application() {
     }
 
     /** Every module holder of the app, each built once by its registry. */
-    private fun appModules(): List<Module> = listOf()
+    private fun appModules(): List<Module> = listOf(remoteModule)
 }
