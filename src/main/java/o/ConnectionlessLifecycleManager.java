@@ -1,13 +1,12 @@
 package o;
 
 import android.app.Activity;
-import androidx.lifecycle.LifecycleOwner;
 
 public final class ConnectionlessLifecycleManager extends ConnectionLifecycleHelper {
     private final CompactSet pendingRequests = new CompactSet();
     private final ApiConnectionManager client;
 
-    ConnectionlessLifecycleManager(LifecycleOwner lifecycleFragment, ApiConnectionManager manager, AvailabilityChecker apiAvailability) {
+    ConnectionlessLifecycleManager(LifecycleHost lifecycleFragment, ApiConnectionManager manager, AvailabilityChecker apiAvailability) {
         super(lifecycleFragment, apiAvailability);
         this.client = manager;
         // This tag must match the lookup in attach, or each attach would create a new helper.
@@ -15,7 +14,7 @@ public final class ConnectionlessLifecycleManager extends ConnectionLifecycleHel
     }
 
     public static void attach(Activity activity, ApiConnectionManager manager, ApiKey apiKey) {
-        LifecycleOwner lifecycleFragment = getHost(activity);
+        LifecycleHost lifecycleFragment = getHost(activity);
         // The existing helper is reused, so repeated attach calls on one activity share a single
         // pending-key set.
         ConnectionlessLifecycleManager helper = lifecycleFragment.getCallbackOrNull("ConnectionlessLifecycleHelper", ConnectionlessLifecycleManager.class);

@@ -27,6 +27,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Checkout screen with a choice of payment type (credit, cash, or cash only) and zone and delivery
@@ -66,7 +67,7 @@ public final class CreditCheckoutFragment extends BaseFragment {
   }
 
   public CreditCheckoutFragment() {
-    ScopeOwner owner = (ScopeOwner) this;
+    LifecycleOwner owner = (LifecycleOwner) this;
     Function0 presenterInitializer = (Function0) new CreditCheckoutFragment$PresenterInitializer(owner);
     this.activityProvider = (Presenter) new LazyPresenter<>(presenterInitializer);
 

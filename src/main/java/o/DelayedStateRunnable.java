@@ -1,14 +1,13 @@
 package o;
 
 import android.os.Bundle;
-import androidx.lifecycle.LifecycleOwner;
 
 final class DelayedStateRunnable implements Runnable {
     final LifecycleListener listener;
     final java.lang.String key;
-    final LifecycleOwner host;
+    final LifecycleHost host;
 
-    DelayedStateRunnable(LifecycleOwner host, LifecycleListener listener, java.lang.String key) {
+    DelayedStateRunnable(LifecycleHost host, LifecycleListener listener, java.lang.String key) {
         this.host = host;
         this.listener = listener;
         this.key = key;
@@ -19,22 +18,22 @@ final class DelayedStateRunnable implements Runnable {
     public final void run() {
         // The state is reread before each step, so a callback that changes the host's state
         // affects which later callbacks fire.
-        if (LifecycleOwner.getState(this.host) > 0) {
+        if (LifecycleHost.getState(this.host) > 0) {
             LifecycleListener listener = this.listener;
             // Without saved state, onCreate receives null instead of the bundle stored under key.
-            Bundle savedState = LifecycleOwner.getSavedState(this.host) != null ? LifecycleOwner.getSavedState(this.host).getBundle(this.key) : null;
+            Bundle savedState = LifecycleHost.getSavedState(this.host) != null ? LifecycleHost.getSavedState(this.host).getBundle(this.key) : null;
             listener.onCreate(savedState);
         }
-        if (LifecycleOwner.getState(this.host) >= 2) {
+        if (LifecycleHost.getState(this.host) >= 2) {
             this.listener.onStart();
         }
-        if (LifecycleOwner.getState(this.host) >= 3) {
+        if (LifecycleHost.getState(this.host) >= 3) {
             this.listener.onResume();
         }
-        if (LifecycleOwner.getState(this.host) >= 4) {
+        if (LifecycleHost.getState(this.host) >= 4) {
             this.listener.onStop();
         }
-        if (LifecycleOwner.getState(this.host) >= 5) {
+        if (LifecycleHost.getState(this.host) >= 5) {
             this.listener.onDestroy();
         }
     }
