@@ -17,6 +17,6 @@ class AliMarketApplication : Application() {
         }
     }
 
-    /** Every module holder of the app, each built once by its registry. */
+    /** The app's Koin modules; a module holder's registry hands in its `module`. */
     private fun appModules(): List<Module> = listOf(remoteModule)
 }
