@@ -1,15 +1,7 @@
 package app;
 
 /**
- * Kotlin's Function2 (kotlin.jvm.functions.Function2) under this code's name; implementers
- * override apply, which invoke hands on to, so the objects serve Kotlin code and Koin as they
- * are.
+ * Kotlin's Function2 under another of this code's names; see Si.
  */
-interface BiFunction<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
-    R apply(P1 first, P2 second);
-
-    @Override
-    default R invoke(P1 first, P2 second) {
-        return apply(first, second);
-    }
+interface BiFunction<P1, P2, R> extends o.Si<P1, P2, R> {
 }

@@ -1,7 +1,7 @@
 package app;
 
 /**
- * Kotlin's Function2 (kotlin.jvm.functions.Function2) under this code's name.
+ * Kotlin's Function2 under another of this code's names; see Si.
  */
-interface BinaryFunction<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+interface BinaryFunction<P1, P2, R> extends o.Si<P1, P2, R> {
 }

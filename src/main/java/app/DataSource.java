@@ -2,6 +2,7 @@ package app;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface DataSource {
     /**

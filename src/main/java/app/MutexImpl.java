@@ -3,6 +3,8 @@ package app;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Queues callers of awaitTick and runs the optional action when the first one arrives. Once the
@@ -179,7 +181,7 @@ public final class MutexImpl implements TickClock {
     }
 
     @Override // o.CoroutineContext.Element
-    public <R> R fold(R initial, Continuation2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
         Preconditions.checkNotNullParameter(operation, "");
         CoroutineContext.Element element = (CoroutineContext.Element) this;
         Preconditions.checkNotNullParameter(operation, "");
@@ -226,6 +228,6 @@ public final class MutexImpl implements TickClock {
         if (coroutineContext == EmptyCoroutineContext.INSTANCE) {
             return context;
         }
-        return (CoroutineContext) coroutineContext.fold(context, (Continuation2) CoroutineContextPlusFold.INSTANCE);
+        return (CoroutineContext) coroutineContext.fold(context, (Function2) CoroutineContextPlusFold.INSTANCE);
     }
 }

@@ -1,14 +1,7 @@
 package app;
 
 /**
- * Kotlin's Function0 (kotlin.jvm.functions.Function0) under this code's name; implementers
- * override get, which invoke hands on to, so the objects serve Kotlin code and Koin as they are.
+ * Kotlin's Function0 under another of this code's names; see Supplier.
  */
-interface Supplier<R> extends kotlin.jvm.functions.Function0<R> {
-    R get();
-
-    @Override
-    default R invoke() {
-        return get();
-    }
+interface Supplier<R> extends o.Supplier<R> {
 }

@@ -4,6 +4,7 @@ import com.obdelia.domain.entity.OrderTracking;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each method takes a Continuation, so callers invoke it from a coroutine.

@@ -1,15 +1,7 @@
 package app;
 
 /**
- * Kotlin's Function1 (kotlin.jvm.functions.Function1) under this code's name; implementers
- * override transform, which invoke hands on to, so the objects serve Kotlin code and Koin as they
- * are.
+ * Kotlin's Function1 under another of this code's names; see Sb.
  */
-interface Transformer2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
-    R transform(P1 value);
-
-    @Override
-    default R invoke(P1 value) {
-        return transform(value);
-    }
+interface Transformer2<P1, R> extends o.Sb<P1, R> {
 }

@@ -1,6 +1,8 @@
 package o;
 
-final class AccessFactory extends LambdaBase implements Continuation2 {
+import kotlin.jvm.functions.Function2;
+
+final class AccessFactory extends LambdaBase implements Function2 {
     public static final AccessFactory INSTANCE = new AccessFactory();
 
     AccessFactory() {

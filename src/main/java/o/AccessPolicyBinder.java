@@ -1,6 +1,6 @@
 package o;
 
-final class AccessPolicyBinder extends LambdaBase implements BiFunction<ComponentScope, BindingContext, AccessPolicy> {
+final class AccessPolicyBinder extends LambdaBase<AccessPolicy> implements BiFunction<ComponentScope, BindingContext, AccessPolicy> {
     public static final AccessPolicyBinder INSTANCE;
     
     /**

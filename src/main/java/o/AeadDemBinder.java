@@ -1,6 +1,6 @@
 package o;
 
-final class AeadDemBinder extends LambdaBase implements BiFunction<ComponentScope, BindingContext, AeadDem> {
+final class AeadDemBinder extends LambdaBase<AeadDem> implements BiFunction<ComponentScope, BindingContext, AeadDem> {
     public static final AeadDemBinder INSTANCE;
     
     /**

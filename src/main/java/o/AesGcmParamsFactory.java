@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Returns a fresh BundleOptions on every call and resolves nothing from the scope.
  */
-final class AesGcmParamsFactory extends Lambda implements Continuation2 {
+final class AesGcmParamsFactory extends Lambda implements Function2 {
     public static final AesGcmParamsFactory INSTANCE = new AesGcmParamsFactory();
 
     AesGcmParamsFactory() {

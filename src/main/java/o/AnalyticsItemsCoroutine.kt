@@ -2,18 +2,19 @@ package o
 
 import android.os.Bundle
 import java.math.BigDecimal
+import kotlin.coroutines.Continuation
 
-internal class AnalyticsItemsCoroutine(private val repository: CartAnalyticsRepository, continuation: Rx<Any?>?) : RP(2, continuation),  Si {
+internal class AnalyticsItemsCoroutine(private val repository: CartAnalyticsRepository, continuation: Continuation<Any?>?) : RP(2, continuation),  Si {
     private var label = 0
     // Итоговая сумма, сохранённая на время загрузки позиций
     private var total: Any? = null
 
     override fun startPreview(o1: Any?, o2: Any?): Any? {
-        return (a_(o1, o2 as Rx<*>) as AnalyticsItemsCoroutine).hasSystemLabels(Unit)
+        return (a_(o1, o2 as Continuation<*>) as AnalyticsItemsCoroutine).hasSystemLabels(Unit)
     }
 
-    override fun a_(o1: Any?, rx: Rx<*>): Rx<Unit> {
-        return AnalyticsItemsCoroutine(this.repository, rx as Rx<Any?>) as Rx<Unit>
+    override fun a_(o1: Any?, rx: Continuation<*>): Continuation<Unit> {
+        return AnalyticsItemsCoroutine(this.repository, rx as Continuation<Any?>) as Continuation<Unit>
     }
 
     override fun hasSystemLabels(o: Any?): Any? {

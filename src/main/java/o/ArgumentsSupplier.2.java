@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-public final class ArgumentsSupplier extends LambdaBase implements ValueSupplier {
+public final class ArgumentsSupplier extends LambdaBase implements Supplier {
 
     private Fragment fragment;
 

@@ -6,8 +6,9 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
 import java.lang.reflect.Constructor;
+import kotlin.jvm.functions.Function2;
 
-final class AudioReflectiveFactory extends LambdaBase implements Continuation2 {
+final class AudioReflectiveFactory extends LambdaBase implements Function2 {
     public static final AudioReflectiveFactory INSTANCE = new AudioReflectiveFactory();
 
     AudioReflectiveFactory() {

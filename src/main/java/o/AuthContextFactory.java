@@ -1,6 +1,8 @@
 package o;
 
-final class AuthContextFactory extends LambdaBase implements Continuation2 {
+import kotlin.jvm.functions.Function2;
+
+final class AuthContextFactory extends LambdaBase implements Function2 {
     public static final AuthContextFactory INSTANCE = new AuthContextFactory();
 
     AuthContextFactory() {

@@ -1,10 +1,10 @@
 package o;
 
 // Resolves the banner presenter from the given scope.
-public final class BannerFragment$presenterSupplier extends LambdaBase implements ValueSupplier {
+public final class BannerFragment$presenterSupplier extends LambdaBase implements Supplier {
     private ComponentScope scope;
     private ComponentHolder holder = null;
-    private ValueSupplier supplier = null;
+    private Supplier supplier = null;
 
     public BannerFragment$presenterSupplier(ComponentScope componentScope) {
         super(0);

@@ -1,14 +1,7 @@
 package o;
 
 /**
- * Kotlin's Function2 (kotlin.jvm.functions.Function2) under this code's name; implementers
- * override call, which invoke hands on to, so the objects serve Kotlin code and Koin as they are.
+ * Kotlin's Function2 under another of this code's names; see Si.
  */
-interface BinaryFunction<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
-    R call(P1 first, P2 second);
-
-    @Override
-    default R invoke(P1 first, P2 second) {
-        return call(first, second);
-    }
+interface BinaryFunction<P1, P2, R> extends Si<P1, P2, R> {
 }

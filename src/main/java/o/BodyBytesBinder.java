@@ -1,6 +1,6 @@
 package o;
 
-final class BodyBytesBinder extends LambdaBase implements BiFunction<ComponentScope, BindingContext, BodyBytes> {
+final class BodyBytesBinder extends LambdaBase<BodyBytes> implements BiFunction<ComponentScope, BindingContext, BodyBytes> {
     public static final BodyBytesBinder INSTANCE;
     
     /**

@@ -33,7 +33,7 @@ public final class BrandFilterAdapter extends RecyclerView.Adapter implements Ko
   public BrandFilterAdapter() {
     final Scope scope = getKoin().Ed25519KeyFormat;
     final Function0 supplier = new BrandFilterAdapter$PresenterSupplier(scope);
-    this.presenter = new LazyValue(supplier);
+    this.presenter = new Lazy<>(supplier);
   }
 
   public final class BrandViewHolder extends RecyclerView.ViewHolder {

@@ -4,11 +4,11 @@ package o;
  * Binds the CartComponent to the host; the fragment's CachedProvider keeps the first result for
  * later gets.
  */
-public final class CartComponentSupplier extends LambdaBase implements ValueSupplier {
+public final class CartComponentSupplier extends LambdaBase implements Supplier {
 
     final HostActivity host;
     private ComponentHolder holder;
-    private ValueSupplier supplier;
+    private Supplier supplier;
 
     @Override
     public final Object get() {

@@ -1,6 +1,6 @@
 package o;
 
-final class CharArrayBinder extends LambdaBase implements BiFunction<ComponentScope, BindingContext, CharArray> {
+final class CharArrayBinder extends LambdaBase<CharArray> implements BiFunction<ComponentScope, BindingContext, CharArray> {
     public static final CharArrayBinder INSTANCE;
     
     /**

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds a new ComponentBundle from six dependencies, each resolved from the scope on every call.
  */
-final class ClickableComponentsFactory extends Lambda implements Continuation2 {
+final class ClickableComponentsFactory extends Lambda implements Function2 {
     public static final ClickableComponentsFactory INSTANCE = new ClickableComponentsFactory();
 
     ClickableComponentsFactory() {

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class CollectorAdapter<T> implements FlowCollector2<T> {
     private final SuspendingCollector<T> collector;

@@ -1,6 +1,8 @@
 package o;
 
-final class CompanionFactory extends LambdaBase implements Continuation2 {
+import kotlin.jvm.functions.Function2;
+
+final class CompanionFactory extends LambdaBase implements Function2 {
     public static final CompanionFactory INSTANCE = new CompanionFactory();
 
     CompanionFactory() {

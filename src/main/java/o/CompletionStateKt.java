@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class CompletionStateKt
 {
@@ -8,7 +9,7 @@ public final class CompletionStateKt
      * A CompletedExceptionally state becomes Qk.startPreview of its throwable. Every other state
      * is passed as it is.
      */
-    public static final <T> java.lang.Object getFeaturesCount(final java.lang.Object state, final Rx<? super T> continuation) {
+    public static final <T> java.lang.Object getFeaturesCount(final java.lang.Object state, final Continuation<? super T> continuation) {
         if (state instanceof CompletedExceptionally) {
             final Qk.getFeaturesCount companion = Qk.hasSystemLabels;
             final Throwable throwable = ((CompletedExceptionally)state).DrawerLayoutSavedState1;

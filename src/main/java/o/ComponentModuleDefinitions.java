@@ -3,7 +3,7 @@ package o;
 import kotlin.Unit;
 
 // Registers every definition of the module: three singletons, then factories.
-final class ComponentModuleDefinitions extends LambdaBase implements Transformer2<ComponentRegistry, Unit> {
+final class ComponentModuleDefinitions extends LambdaBase<Unit> implements Transformer2<ComponentRegistry, Unit> {
     public static final ComponentModuleDefinitions INSTANCE;
     
     /**

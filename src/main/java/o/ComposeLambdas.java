@@ -1,13 +1,14 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeLambdas {
     /**
      * Built once at class load, so every caller shares one block.
      */
     public static final ComposeLambdas INSTANCE = new ComposeLambdas();
-    private static Continuation2<Composer, Integer, Unit> block;
+    private static Function2<Composer, Integer, Unit> block;
 
     static {
         SkipBlock skipBlock = SkipBlock.INSTANCE;
@@ -15,10 +16,10 @@ public final class ComposeLambdas {
         ComposableBlockImpl composableBlock = new ComposableBlockImpl(-1759434350, false);
         // The wrapped body is the skip lambda below.
         composableBlock.update(skipBlock);
-        block = (Continuation2) (ComposableBlock) composableBlock;
+        block = (Function2) (ComposableBlock) composableBlock;
     }
 
-    public static Continuation2<Composer, Integer, Unit> getBlock() {
+    public static Function2<Composer, Integer, Unit> getBlock() {
         return block;
     }
 }

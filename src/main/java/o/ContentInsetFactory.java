@@ -1,6 +1,8 @@
 package o;
 
-final class ContentInsetFactory extends LambdaBase implements Continuation2 {
+import kotlin.jvm.functions.Function2;
+
+final class ContentInsetFactory extends LambdaBase implements Function2 {
     public static final ContentInsetFactory INSTANCE = new ContentInsetFactory();
 
     ContentInsetFactory() {

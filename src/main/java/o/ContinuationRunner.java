@@ -1,11 +1,12 @@
 package o;
 
 import java.io.IOException;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs action with the given continuation. The result is an untyped Object, and IOException
  * reaches the caller.
  */
 public interface ContinuationRunner<T> {
-    Object run(Si<? super T, ? super Rx<? super T>, ? extends Object> action, Rx<? super T> continuation) throws IOException;
+    Object run(Si<? super T, ? super Continuation<? super T>, ? extends Object> action, Continuation<? super T> continuation) throws IOException;
 }

@@ -1,6 +1,6 @@
 package o;
 
-final class CountersBinder extends LambdaBase implements BiFunction<ComponentScope, BindingContext, Counters> {
+final class CountersBinder extends LambdaBase<Counters> implements BiFunction<ComponentScope, BindingContext, Counters> {
     public static final CountersBinder INSTANCE;
     
     /**

@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 final class DeferredSupplierCoroutine extends RP implements Si {
     private int label;
     final DeferredSupplier this$0;
 
-    DeferredSupplierCoroutine(DeferredSupplier deferredSupplier, Rx continuation) {
+    DeferredSupplierCoroutine(DeferredSupplier deferredSupplier, Continuation continuation) {
         super(2, continuation);
         this.this$0 = deferredSupplier;
     }
@@ -23,13 +24,13 @@ final class DeferredSupplierCoroutine extends RP implements Si {
     }
 
     @Override
-    public final Rx a_(java.lang.Object obj, Rx continuation) {
-        return (Rx) new DeferredSupplierCoroutine(this.this$0, continuation);
+    public final Continuation a_(java.lang.Object obj, Continuation continuation) {
+        return (Continuation) new DeferredSupplierCoroutine(this.this$0, continuation);
     }
 
     @Override
     public final java.lang.Object startPreview(java.lang.Object obj, java.lang.Object continuation) {
-        return ((DeferredSupplierCoroutine) (java.lang.Object) a_((Vs) obj, (Rx) continuation)).hasSystemLabels(Unit.INSTANCE);
+        return ((DeferredSupplierCoroutine) (java.lang.Object) a_((Vs) obj, (Continuation) continuation)).hasSystemLabels(Unit.INSTANCE);
     }
 
     // Rethrows a checked throwable without declaring it

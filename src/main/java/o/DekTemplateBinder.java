@@ -1,6 +1,6 @@
 package o;
 
-final class DekTemplateBinder extends LambdaBase implements BiFunction<ComponentScope, BindingContext, DekTemplate> {
+final class DekTemplateBinder extends LambdaBase<DekTemplate> implements BiFunction<ComponentScope, BindingContext, DekTemplate> {
     public static final DekTemplateBinder INSTANCE;
     
     /**

@@ -1,6 +1,8 @@
 package o;
 
-final class DetailsFactory extends LambdaBase implements Continuation2 {
+import kotlin.jvm.functions.Function2;
+
+final class DetailsFactory extends LambdaBase implements Function2 {
     public static final DetailsFactory INSTANCE = new DetailsFactory();
 
     DetailsFactory() {

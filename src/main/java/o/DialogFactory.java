@@ -374,7 +374,7 @@ public final class DialogFactory {
     /**
      * Forwards each call to the wrapped block and returns Unit; it adds no behavior of its own.
      */
-    public static final class CustomDialogBlock extends Lambda implements Function1<CustomDialog, Unit> {
+    public static final class CustomDialogBlock extends Lambda<Unit> implements Function1<CustomDialog, Unit> {
         private Function1<CustomDialog, Unit> block;
 
         @Override
@@ -412,7 +412,7 @@ public final class DialogFactory {
     /**
      * Wraps the caller's block for showErrorDialog. It only forwards the dialog and returns Unit.
      */
-    static final class ConnectionErrorBlock extends Lambda implements Function1<CustomDialog, Unit> {
+    static final class ConnectionErrorBlock extends Lambda<Unit> implements Function1<CustomDialog, Unit> {
         private Function1<CustomDialog, Unit> block;
 
         @Override
@@ -440,7 +440,7 @@ public final class DialogFactory {
         Intrinsics.checkNotNullExpressionValue(string2, "");
         String string3 = "Cerrar";
         Intrinsics.checkNotNullExpressionValue(string3, "");
-        final class UnexpectedErrorBlock extends Lambda implements Function1<CustomDialog, Unit> {
+        final class UnexpectedErrorBlock extends Lambda<Unit> implements Function1<CustomDialog, Unit> {
             private Function1<CustomDialog, Unit> block;
 
             @Override
@@ -465,7 +465,7 @@ public final class DialogFactory {
      * Same forwarding as CustomDialogBlock: the wrapped block receives the dialog and Unit is
      * returned.
      */
-    public static final class CustomDialogCallback extends Lambda implements Function1<CustomDialog, Unit> {
+    public static final class CustomDialogCallback extends Lambda<Unit> implements Function1<CustomDialog, Unit> {
         private Function1<CustomDialog, Unit> block;
 
         @Override
@@ -641,7 +641,7 @@ public final class DialogFactory {
         return extendedDialog;
     }
 
-    static final class DismissWithCallbackAndBack extends Lambda implements Function0<Unit> {
+    static final class DismissWithCallbackAndBack extends Lambda<Unit> implements Function0<Unit> {
         private ExtendedDialog dialog;
         private Function0<Unit> callback;
         private EmojiContent content;
@@ -720,7 +720,7 @@ public final class DialogFactory {
         return callbackEmojiDialog;
     }
 
-    static final class DismissWithCallback extends Lambda implements Function0<Unit> {
+    static final class DismissWithCallback extends Lambda<Unit> implements Function0<Unit> {
         private Function0<Unit> callback;
         private CallbackEmojiDialog dialog;
 
@@ -744,7 +744,7 @@ public final class DialogFactory {
         }
     }
 
-    static final class DismissAndBack extends Lambda implements Function0<Unit> {
+    static final class DismissAndBack extends Lambda<Unit> implements Function0<Unit> {
         private CallbackEmojiDialog dialog;
         private EmojiContent content;
         private Activity activity;

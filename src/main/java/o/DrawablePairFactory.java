@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds a new DependencyUrlPair, resolving the Dependency first and then the UrlProvider.
  */
-final class DrawablePairFactory extends Lambda implements Continuation2 {
+final class DrawablePairFactory extends Lambda implements Function2 {
     public static final DrawablePairFactory INSTANCE = new DrawablePairFactory();
 
     DrawablePairFactory() {

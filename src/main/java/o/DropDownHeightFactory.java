@@ -1,6 +1,8 @@
 package o;
 
-final class DropDownHeightFactory extends LambdaBase implements Continuation2 {
+import kotlin.jvm.functions.Function2;
+
+final class DropDownHeightFactory extends LambdaBase implements Function2 {
     public static final DropDownHeightFactory INSTANCE = new DropDownHeightFactory();
 
     DropDownHeightFactory() {

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Factory with two parameters. Each call resolves a Dependency from the scope and wraps it in a
  * new DependencyClient.
  */
-final class EciesParamsFactory extends Lambda implements Continuation2 {
+final class EciesParamsFactory extends Lambda implements Function2 {
     public static final EciesParamsFactory INSTANCE = new EciesParamsFactory();
 
     EciesParamsFactory() {

@@ -52,11 +52,11 @@ public final class EditQuantityFragment extends BaseDialogFragment {
 
     public EditQuantityFragment() {
         HostActivity owner = (HostActivity) this;
-        ValueSupplier cartSupplier = new CartComponentSupplier(owner);
+        Supplier cartSupplier = new CartComponentSupplier(owner);
         this.cartComponent = (LazyValue) new CachedProvider<>(cartSupplier);
         this.quantityComponent = new ComponentRef<>(ClassRefs.of(QuantityComponent.class),
-                (ValueSupplier) new ArgumentsSupplier((Fragment) this));
-        final class ProductSupplier extends LambdaBase implements ValueSupplier {
+                (Supplier) new ArgumentsSupplier((Fragment) this));
+        final class ProductSupplier extends LambdaBase implements Supplier {
             private EditQuantityFragment fragment;
 
             @Override
@@ -71,10 +71,10 @@ public final class EditQuantityFragment extends BaseDialogFragment {
                 this.fragment = fragment;
             }
         }
-        ValueSupplier productSupplier = new ProductSupplier(this);
+        Supplier productSupplier = new ProductSupplier(this);
         this.product = (LazyValue) new CachedProvider<>(productSupplier);
 
-        final class OriginSupplier extends LambdaBase implements ValueSupplier {
+        final class OriginSupplier extends LambdaBase implements Supplier {
             private EditQuantityFragment fragment;
 
             @Override
@@ -87,10 +87,10 @@ public final class EditQuantityFragment extends BaseDialogFragment {
                 this.fragment = fragment;
             }
         }
-        ValueSupplier originSupplier = new OriginSupplier(this);
+        Supplier originSupplier = new OriginSupplier(this);
         this.origin = (LazyValue) new CachedProvider<>(originSupplier);
 
-        final class PositionSupplier extends LambdaBase implements ValueSupplier {
+        final class PositionSupplier extends LambdaBase implements Supplier {
             private EditQuantityFragment fragment;
 
             @Override
@@ -105,11 +105,11 @@ public final class EditQuantityFragment extends BaseDialogFragment {
                 this.fragment = fragment;
             }
         }
-        ValueSupplier positionSupplier = new PositionSupplier(this);
+        Supplier positionSupplier = new PositionSupplier(this);
         this.position = (LazyValue) new CachedProvider<>(positionSupplier);
 
         ComponentCallbacks callbacks = (ComponentCallbacks) this;
-        ValueSupplier trackingSupplier = new TrackingSupplier(callbacks);
+        Supplier trackingSupplier = new TrackingSupplier(callbacks);
         this.tracking = (LazyValue) new CachedProvider<>(trackingSupplier);
 
         EditQuantityFragment fragment = this;

@@ -1,6 +1,8 @@
 package o;
 
-final class FileHandleFactory extends LambdaBase implements Continuation2 {
+import kotlin.jvm.functions.Function2;
+
+final class FileHandleFactory extends LambdaBase implements Function2 {
     public static final FileHandleFactory INSTANCE = new FileHandleFactory();
 
     FileHandleFactory() {

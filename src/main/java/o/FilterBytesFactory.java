@@ -1,6 +1,8 @@
 package o;
 
-final class FilterBytesFactory extends LambdaBase implements Continuation2 {
+import kotlin.jvm.functions.Function2;
+
+final class FilterBytesFactory extends LambdaBase implements Function2 {
     public static final FilterBytesFactory INSTANCE = new FilterBytesFactory();
 
     FilterBytesFactory() {

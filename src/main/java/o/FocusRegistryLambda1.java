@@ -6,12 +6,13 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A two-argument factory taking a scope and a binding context. It builds its result through a
  * reflectively resolved constructor.
  */
-final class FocusRegistryLambda1 extends Lambda implements Continuation2 {
+final class FocusRegistryLambda1 extends Lambda implements Function2 {
 
     public static final FocusRegistryLambda1 INSTANCE = new FocusRegistryLambda1();
 

@@ -1,12 +1,13 @@
 package o;
 
 import android.view.ViewConfiguration;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A two-argument factory that creates an instance through a reflectively resolved no-argument
  * constructor.
  */
-final class FocusRegistryLambda4 extends Lambda implements Continuation2 {
+final class FocusRegistryLambda4 extends Lambda implements Function2 {
 
     public static final FocusRegistryLambda4 INSTANCE = new FocusRegistryLambda4();
 

@@ -1,6 +1,8 @@
 package o;
 
-final class FocusRegistryLambda6 extends Lambda implements Continuation2 {
+import kotlin.jvm.functions.Function2;
+
+final class FocusRegistryLambda6 extends Lambda implements Function2 {
 
     public static final FocusRegistryLambda6 INSTANCE = new FocusRegistryLambda6();
 

@@ -1,6 +1,8 @@
 package o;
 
-final class FocusRegistryLambda8 extends Lambda implements Continuation2 {
+import kotlin.jvm.functions.Function2;
+
+final class FocusRegistryLambda8 extends Lambda implements Function2 {
 
     public static final FocusRegistryLambda8 INSTANCE = new FocusRegistryLambda8();
 

@@ -2,7 +2,9 @@ package o;
 
 import android.view.Choreographer;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine context element that suspends the caller until the next Choreographer frame and then
@@ -18,7 +20,7 @@ public final class FrameClock implements FrameClockContext {
     }
 
     @Override
-    public final <R> R fold(R initial, Continuation2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+    public final <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
         java.lang.String message = "";
         Preconditions.checkNotNullParameter(operation, message);
         CoroutineContext.Element element = (CoroutineContext.Element) this;
@@ -45,11 +47,11 @@ public final class FrameClock implements FrameClockContext {
         Preconditions.checkNotNullParameter(context, message);
         CoroutineContext result = (CoroutineContext) element;
         Preconditions.checkNotNullParameter(context, message);
-        Continuation2 combiner;
+        Function2 combiner;
         // Adding the empty context returns this element unchanged. Otherwise each element of the
         // other context is folded onto this one by the combiner.
         if (context != EmptyCoroutineContext.INSTANCE) {
-            combiner = (Continuation2) CoroutineContext$PlusImpl$Combiner.INSTANCE;
+            combiner = (Function2) CoroutineContext$PlusImpl$Combiner.INSTANCE;
             result = context.fold(result, combiner);
         }
 

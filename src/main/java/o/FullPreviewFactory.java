@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Top of the graph: it resolves thirteen dependencies, several of them built by other factories
  * here, such as FilterBytes, Details and MaxHeap.
  */
-final class FullPreviewFactory extends LambdaBase implements Continuation2 {
+final class FullPreviewFactory extends LambdaBase implements Function2 {
     public static final FullPreviewFactory INSTANCE = new FullPreviewFactory();
 
     FullPreviewFactory() {

@@ -1,6 +1,8 @@
 package o;
 
-final class HashTypeFactory extends LambdaBase implements Continuation2 {
+import kotlin.jvm.functions.Function2;
+
+final class HashTypeFactory extends LambdaBase implements Function2 {
     public static final HashTypeFactory INSTANCE = new HashTypeFactory();
 
     HashTypeFactory() {

@@ -1,6 +1,6 @@
 package o;
 
-final class HkdfHashTypeBinder extends LambdaBase implements BiFunction<ComponentScope, BindingContext, HkdfHashType> {
+final class HkdfHashTypeBinder extends LambdaBase<HkdfHashType> implements BiFunction<ComponentScope, BindingContext, HkdfHashType> {
     public static final HkdfHashTypeBinder INSTANCE;
     
     /**

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 public abstract class HostContext {
     /**
@@ -18,7 +19,7 @@ public abstract class HostContext {
 
     public abstract void start(
         ChildEntry entry,
-        Continuation2<? super Session, ? super Integer, NoResult> content
+        Function2<? super Session, ? super Integer, NoResult> content
     );
 
     public abstract void detach(ChildEntry entry);

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds a new ServiceBinding from a UrlProvider and a Dependency resolved from the scope.
  */
-final class InterfaceBindingFactory extends Lambda implements Continuation2 {
+final class InterfaceBindingFactory extends Lambda implements Function2 {
     public static final InterfaceBindingFactory INSTANCE = new InterfaceBindingFactory();
 
     InterfaceBindingFactory() {

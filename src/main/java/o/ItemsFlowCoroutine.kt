@@ -1,17 +1,19 @@
 package o
 
-internal class ItemsFlowCoroutine(private val repository: CartAnalyticsRepository, continuation: Rx<Any?>?) : RP(2, continuation),  Si {
+import kotlin.coroutines.Continuation
+
+internal class ItemsFlowCoroutine(private val repository: CartAnalyticsRepository, continuation: Continuation<Any?>?) : RP(2, continuation),  Si {
     private var scope: Any? = null
     private var label = 0
 
     override fun startPreview(o1: Any?, o2: Any?): Any? {
-        return (a_(o1, o2 as Rx<*>) as ItemsFlowCoroutine).hasSystemLabels(Unit)
+        return (a_(o1, o2 as Continuation<*>) as ItemsFlowCoroutine).hasSystemLabels(Unit)
     }
 
-    override fun a_(o1: Any?, rx: Rx<*>): Rx<Unit> {
-        val coroutine = ItemsFlowCoroutine(this.repository, rx as Rx<Any?>)
+    override fun a_(o1: Any?, rx: Continuation<*>): Continuation<Unit> {
+        val coroutine = ItemsFlowCoroutine(this.repository, rx as Continuation<Any?>)
         coroutine.scope = o1
-        return coroutine as Rx<Unit>
+        return coroutine as Continuation<Unit>
     }
 
     override fun hasSystemLabels(o: Any?): Any? {

@@ -2,8 +2,9 @@ package o;
 
 import android.view.ViewConfiguration;
 import java.lang.reflect.Constructor;
+import kotlin.jvm.functions.Function2;
 
-final class JumpTapReflectiveFactory extends LambdaBase implements Continuation2 {
+final class JumpTapReflectiveFactory extends LambdaBase implements Function2 {
     public static final JumpTapReflectiveFactory INSTANCE = new JumpTapReflectiveFactory();
 
     JumpTapReflectiveFactory() {

@@ -1,6 +1,6 @@
 package o;
 
-final class JwksUriBinder extends LambdaBase implements BiFunction<ComponentScope, BindingContext, JwksUri> {
+final class JwksUriBinder extends LambdaBase<JwksUri> implements BiFunction<ComponentScope, BindingContext, JwksUri> {
     public static final JwksUriBinder INSTANCE;
     
     /**

@@ -1,6 +1,6 @@
 package o;
 
-final class JwtLocationsBinder extends LambdaBase implements BiFunction<ComponentScope, BindingContext, JwtLocations> {
+final class JwtLocationsBinder extends LambdaBase<JwtLocations> implements BiFunction<ComponentScope, BindingContext, JwtLocations> {
     public static final JwtLocationsBinder INSTANCE;
     
     /**

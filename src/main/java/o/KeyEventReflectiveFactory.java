@@ -5,8 +5,9 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import java.lang.reflect.Constructor;
+import kotlin.jvm.functions.Function2;
 
-final class KeyEventReflectiveFactory extends LambdaBase implements Continuation2 {
+final class KeyEventReflectiveFactory extends LambdaBase implements Function2 {
     public static final KeyEventReflectiveFactory INSTANCE = new KeyEventReflectiveFactory();
 
     KeyEventReflectiveFactory() {

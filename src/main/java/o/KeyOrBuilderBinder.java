@@ -1,6 +1,6 @@
 package o;
 
-final class KeyOrBuilderBinder extends LambdaBase implements BiFunction<ComponentScope, BindingContext, KeyOrBuilder> {
+final class KeyOrBuilderBinder extends LambdaBase<KeyOrBuilder> implements BiFunction<ComponentScope, BindingContext, KeyOrBuilder> {
     public static final KeyOrBuilderBinder INSTANCE;
     
     /**

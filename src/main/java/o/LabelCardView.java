@@ -18,7 +18,7 @@ public final class LabelCardView extends BaseCardView {
         Preconditions.checkNotNull(context, "");
         Preconditions.checkNotNull(attributeSet, "");
         // Lazily binds the child views of the inflated layout.
-        final class HolderFactory extends LambdaBase implements ValueSupplier {
+        final class HolderFactory extends LambdaBase implements Supplier {
             private LabelCardView cardView;
 
             @Override
@@ -65,7 +65,7 @@ public final class LabelCardView extends BaseCardView {
                 this.cardView = cardView;
             }
         }
-        ValueSupplier labelHolderSupplier = new HolderFactory(this);
+        Supplier labelHolderSupplier = new HolderFactory(this);
         Preconditions.checkNotNull(labelHolderSupplier, "");
         // No lookup runs here. The child views do not exist until the inflate call below.
         this.presenterProvider = new CachedProvider<>(labelHolderSupplier);

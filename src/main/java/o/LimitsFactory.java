@@ -1,6 +1,8 @@
 package o;
 
-final class LimitsFactory extends LambdaBase implements Continuation2 {
+import kotlin.jvm.functions.Function2;
+
+final class LimitsFactory extends LambdaBase implements Function2 {
     public static final LimitsFactory INSTANCE = new LimitsFactory();
 
     LimitsFactory() {

@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.viewbinding.ViewBindings
+import kotlin.Lazy
 
 /**
  * Button with a label and a progress indicator shown while loading.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public interface LogsRepository<Key, Value> extends FragmentManagerState1<Key, Value> {
 
     Flow<SessionState> flowOfSessions();

@@ -1,6 +1,8 @@
 package o;
 
-final class MaxHeapFactory extends LambdaBase implements Continuation2 {
+import kotlin.jvm.functions.Function2;
+
+final class MaxHeapFactory extends LambdaBase implements Function2 {
     public static final MaxHeapFactory INSTANCE = new MaxHeapFactory();
 
     MaxHeapFactory() {

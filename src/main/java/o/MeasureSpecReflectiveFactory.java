@@ -3,8 +3,9 @@ package o;
 import android.graphics.Color;
 import android.view.View;
 import java.lang.reflect.Constructor;
+import kotlin.jvm.functions.Function2;
 
-final class MeasureSpecReflectiveFactory extends LambdaBase implements Continuation2 {
+final class MeasureSpecReflectiveFactory extends LambdaBase implements Function2 {
     public static final MeasureSpecReflectiveFactory INSTANCE = new MeasureSpecReflectiveFactory();
 
     MeasureSpecReflectiveFactory() {

@@ -1,6 +1,6 @@
 package o;
 
-final class MetricRulesBinder extends LambdaBase implements BiFunction<ComponentScope, BindingContext, MetricRulesList> {
+final class MetricRulesBinder extends LambdaBase<MetricRulesList> implements BiFunction<ComponentScope, BindingContext, MetricRulesList> {
     public static final MetricRulesBinder INSTANCE;
     
     /**

@@ -1,14 +1,16 @@
 package o
 
-internal class MixinsListCoroutine(private val repository: CartAnalyticsRepository, continuation: Rx<Any?>?) : RP(2, continuation), Si {
+import kotlin.coroutines.Continuation
+
+internal class MixinsListCoroutine(private val repository: CartAnalyticsRepository, continuation: Continuation<Any?>?) : RP(2, continuation), Si {
     private var label = 0
 
     override fun startPreview(o1: Any?, o2: Any?): Any? {
-        return (a_(o1, o2 as Rx<*>) as MixinsListCoroutine).hasSystemLabels(Unit)
+        return (a_(o1, o2 as Continuation<*>) as MixinsListCoroutine).hasSystemLabels(Unit)
     }
 
-    override fun a_(o1: Any?, rx: Rx<*>): Rx<Unit> {
-        return MixinsListCoroutine(this.repository, rx as Rx<Any?>) as Rx<Unit>
+    override fun a_(o1: Any?, rx: Continuation<*>): Continuation<Unit> {
+        return MixinsListCoroutine(this.repository, rx as Continuation<Any?>) as Continuation<Unit>
     }
 
     override fun hasSystemLabels(o: Any?): Any? {

@@ -1,6 +1,8 @@
 package o;
 
-final class MonitoredResourcesFactory extends LambdaBase implements Continuation2 {
+import kotlin.jvm.functions.Function2;
+
+final class MonitoredResourcesFactory extends LambdaBase implements Function2 {
     public static final MonitoredResourcesFactory INSTANCE = new MonitoredResourcesFactory();
 
     MonitoredResourcesFactory() {

@@ -1,6 +1,8 @@
 package o;
 
-final class MutableNestedTypeFactory extends LambdaBase implements Continuation2 {
+import kotlin.jvm.functions.Function2;
+
+final class MutableNestedTypeFactory extends LambdaBase implements Function2 {
     public static final MutableNestedTypeFactory INSTANCE = new MutableNestedTypeFactory();
 
     MutableNestedTypeFactory() {

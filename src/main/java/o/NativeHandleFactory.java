@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds a new NativeHandle around a UrlProvider resolved from the scope on each call.
  */
-final class NativeHandleFactory extends Lambda implements Continuation2 {
+final class NativeHandleFactory extends Lambda implements Function2 {
     public static final NativeHandleFactory INSTANCE = new NativeHandleFactory();
 
     NativeHandleFactory() {

@@ -89,7 +89,7 @@ public interface Option {
         }
     }
 
-    static final class getDefault extends LambdaBase implements Supplier<java.lang.Float> {
+    static final class getDefault extends LambdaBase<java.lang.Float> implements Supplier<java.lang.Float> {
         final Option option;
 
         getDefault(Option option) {
@@ -103,7 +103,7 @@ public interface Option {
         }
     }
 
-    static final class SelfSupplier extends LambdaBase implements Supplier<Option> {
+    static final class SelfSupplier extends LambdaBase<Option> implements Supplier<Option> {
         final Option option;
 
         SelfSupplier(Option option) {

@@ -4,8 +4,9 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Constructor;
+import kotlin.jvm.functions.Function2;
 
-final class PackedPositionReflectiveFactory extends LambdaBase implements Continuation2 {
+final class PackedPositionReflectiveFactory extends LambdaBase implements Function2 {
     public static final PackedPositionReflectiveFactory INSTANCE = new PackedPositionReflectiveFactory();
 
     PackedPositionReflectiveFactory() {

@@ -1,27 +1,28 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 final class ParamsCollector extends RP implements Sb {
     private int label;
     final RX factory;
 
-    ParamsCollector(RX factory, Rx continuation) {
+    ParamsCollector(RX factory, Continuation continuation) {
         super(1, continuation);
         this.factory = factory;
     }
 
     @Override
-    public final Rx getFeaturesCount(Rx continuation) {
+    public final Continuation getFeaturesCount(Continuation continuation) {
         // Builds a fresh instance bound to the given continuation, so no state is shared between
         // runs.
-        return (Rx) new ParamsCollector(this.factory, continuation);
+        return (Continuation) new ParamsCollector(this.factory, continuation);
     }
 
     @Override
     public final java.lang.Object DrawerLayoutSavedState1(java.lang.Object continuationArg) {
         // Starts a new run and resumes it at once with Unit.INSTANCE.
-        return ((ParamsCollector) (java.lang.Object) getFeaturesCount((Rx) continuationArg)).hasSystemLabels(Unit.INSTANCE);
+        return ((ParamsCollector) (java.lang.Object) getFeaturesCount((Continuation) continuationArg)).hasSystemLabels(Unit.INSTANCE);
     }
 
     @Override

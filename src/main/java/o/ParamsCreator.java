@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 final class ParamsCreator extends SJ implements Sb {
     ParamsCreator(java.lang.Object receiver) {
         // The name and descriptor must match glGetInternalformativ's create method, which takes a
@@ -10,7 +12,7 @@ final class ParamsCreator extends SJ implements Sb {
 
     @Override
     public final java.lang.Object DrawerLayoutSavedState1(java.lang.Object continuationArg) {
-        Rx continuation = (Rx) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
         glGetInternalformativ factory = (glGetInternalformativ) Ed25519KeyFormat;
         return UN.hasSystemLabels((Ry) factory.Ed25519KeyFormat,
                 (Si) new glGetInternalformativ$Ed25519KeyFormat(factory, null), continuation);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public interface ParamsSource {
     /**
      * The String result is delivered through the continuation argument.

@@ -1,6 +1,8 @@
 package o;
 
-final class PathsFactory extends LambdaBase implements Continuation2 {
+import kotlin.jvm.functions.Function2;
+
+final class PathsFactory extends LambdaBase implements Function2 {
     public static final PathsFactory INSTANCE = new PathsFactory();
 
     PathsFactory() {

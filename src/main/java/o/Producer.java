@@ -1,15 +1,7 @@
 package o;
 
 /**
- * Kotlin's Function0 (kotlin.jvm.functions.Function0) under this code's name; implementers
- * override produce, which invoke hands on to, so the objects serve Kotlin code and Koin as they
- * are.
+ * Kotlin's Function0 under another of this code's names; see Supplier.
  */
-interface Producer<R> extends kotlin.jvm.functions.Function0<R> {
-    R produce();
-
-    @Override
-    default R invoke() {
-        return produce();
-    }
+interface Producer<R> extends Supplier<R> {
 }

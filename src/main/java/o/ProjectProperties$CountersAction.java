@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class ProjectProperties$CountersAction extends LambdaBase implements Transformer2<RegistryNoModelLoaderAvailableException, Unit> {
+final class ProjectProperties$CountersAction extends LambdaBase<Unit> implements Transformer2<RegistryNoModelLoaderAvailableException, Unit> {
     public static final ProjectProperties$CountersAction INSTANCE = new ProjectProperties$CountersAction();
 
     ProjectProperties$CountersAction() {

@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class ProjectProperties$FeaturesAction extends LambdaBase implements Transformer2<RegistryNoModelLoaderAvailableException, Unit> {
+final class ProjectProperties$FeaturesAction extends LambdaBase<Unit> implements Transformer2<RegistryNoModelLoaderAvailableException, Unit> {
     public static final ProjectProperties$FeaturesAction INSTANCE = new ProjectProperties$FeaturesAction();
 
     ProjectProperties$FeaturesAction() {

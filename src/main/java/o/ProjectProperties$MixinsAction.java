@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class ProjectProperties$MixinsAction extends LambdaBase implements Transformer2<RegistryNoModelLoaderAvailableException, Unit> {
+final class ProjectProperties$MixinsAction extends LambdaBase<Unit> implements Transformer2<RegistryNoModelLoaderAvailableException, Unit> {
     public static final ProjectProperties$MixinsAction INSTANCE = new ProjectProperties$MixinsAction();
 
     ProjectProperties$MixinsAction() {

@@ -1,6 +1,6 @@
 package o;
 
-public final class ProjectProperties$NotFeatures extends LambdaBase implements Transformer2<ActionSubject, Boolean> {
+public final class ProjectProperties$NotFeatures extends LambdaBase<Boolean> implements Transformer2<ActionSubject, Boolean> {
     public static final ProjectProperties$NotFeatures INSTANCE = new ProjectProperties$NotFeatures();
 
     ProjectProperties$NotFeatures() {

@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class ProjectProperties$OauthAction extends LambdaBase implements Transformer2<RegistryNoModelLoaderAvailableException, Unit> {
+final class ProjectProperties$OauthAction extends LambdaBase<Unit> implements Transformer2<RegistryNoModelLoaderAvailableException, Unit> {
     public static final ProjectProperties$OauthAction INSTANCE = new ProjectProperties$OauthAction();
 
     ProjectProperties$OauthAction() {

@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class ProjectProperties$ReleaseAction extends LambdaBase implements Transformer2<RegistryNoModelLoaderAvailableException, Unit> {
+final class ProjectProperties$ReleaseAction extends LambdaBase<Unit> implements Transformer2<RegistryNoModelLoaderAvailableException, Unit> {
     public static final ProjectProperties$ReleaseAction INSTANCE = new ProjectProperties$ReleaseAction();
 
     ProjectProperties$ReleaseAction() {

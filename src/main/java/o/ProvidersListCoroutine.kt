@@ -1,14 +1,16 @@
 package o
 
-internal class ProvidersListCoroutine(private val repository: CartAnalyticsRepository, private val item: AndroidApplicationInfoDifference, continuation: Rx<Any?>?) : RP(2, continuation), Si {
+import kotlin.coroutines.Continuation
+
+internal class ProvidersListCoroutine(private val repository: CartAnalyticsRepository, private val item: AndroidApplicationInfoDifference, continuation: Continuation<Any?>?) : RP(2, continuation), Si {
     private var label = 0
 
     override fun startPreview(o1: Any?, o2: Any?): Any? {
-        return (a_(o1, o2 as Rx<*>) as ProvidersListCoroutine).hasSystemLabels(Unit)
+        return (a_(o1, o2 as Continuation<*>) as ProvidersListCoroutine).hasSystemLabels(Unit)
     }
 
-    override fun a_(o1: Any?, rx: Rx<*>): Rx<Unit> {
-        return ProvidersListCoroutine(this.repository, this.item, rx as Rx<Any?>) as Rx<Unit>
+    override fun a_(o1: Any?, rx: Continuation<*>): Continuation<Unit> {
+        return ProvidersListCoroutine(this.repository, this.item, rx as Continuation<Any?>) as Continuation<Unit>
     }
 
     override fun hasSystemLabels(o: Any?): Any? {

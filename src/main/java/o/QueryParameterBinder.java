@@ -1,6 +1,6 @@
 package o;
 
-final class QueryParameterBinder extends LambdaBase implements BiFunction<ComponentScope, BindingContext, UrlQueryParameterBytes> {
+final class QueryParameterBinder extends LambdaBase<UrlQueryParameterBytes> implements BiFunction<ComponentScope, BindingContext, UrlQueryParameterBytes> {
     public static final QueryParameterBinder INSTANCE;
     
     /**

@@ -4,11 +4,12 @@ import android.graphics.drawable.Drawable;
 import android.view.KeyEvent;
 
 import java.lang.reflect.Constructor;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Creates an instance of a reflectively loaded class through its no-argument constructor.
  */
-final class ReflectiveDrawableFactory extends Lambda implements Continuation2 {
+final class ReflectiveDrawableFactory extends Lambda implements Function2 {
     public static final ReflectiveDrawableFactory INSTANCE = new ReflectiveDrawableFactory();
 
     ReflectiveDrawableFactory() {

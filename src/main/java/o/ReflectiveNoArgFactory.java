@@ -4,11 +4,12 @@ import android.media.AudioTrack;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Constructor;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Creates an instance of a reflectively loaded class through its no-argument constructor.
  */
-final class ReflectiveNoArgFactory extends Lambda implements Continuation2 {
+final class ReflectiveNoArgFactory extends Lambda implements Function2 {
     public static final ReflectiveNoArgFactory INSTANCE = new ReflectiveNoArgFactory();
 
     ReflectiveNoArgFactory() {

@@ -9,12 +9,13 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Constructor;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Creates an instance of a reflectively loaded class through a three-argument constructor. Each
  * argument is resolved from the scope by a type that is also loaded reflectively.
  */
-final class ReflectiveTripleFactory extends Lambda implements Continuation2 {
+final class ReflectiveTripleFactory extends Lambda implements Function2 {
     public static final ReflectiveTripleFactory INSTANCE = new ReflectiveTripleFactory();
 
     ReflectiveTripleFactory() {

@@ -1,6 +1,6 @@
 package o;
 
-final class RemoveOptionsBinder extends LambdaBase implements BiFunction<ComponentScope, BindingContext, RemoveOptions> {
+final class RemoveOptionsBinder extends LambdaBase<RemoveOptions> implements BiFunction<ComponentScope, BindingContext, RemoveOptions> {
     public static final RemoveOptionsBinder INSTANCE;
     
     /**

@@ -1,16 +1,17 @@
 package o
 
 import com.obdelia.alimarket.features.shoppingcart.ordersummary.model.OrderSummaryModel
+import kotlin.coroutines.Continuation
 
-internal class ReportOrderCoroutine(private val repository: CartAnalyticsRepository, continuation: Rx<Any?>?) : RP(2, continuation), Si {
+internal class ReportOrderCoroutine(private val repository: CartAnalyticsRepository, continuation: Continuation<Any?>?) : RP(2, continuation), Si {
     private var label = 0
 
     override fun startPreview(o1: Any?, o2: Any?): Any? {
-        return (a_(o1, o2 as Rx<*>) as ReportOrderCoroutine).hasSystemLabels(Unit)
+        return (a_(o1, o2 as Continuation<*>) as ReportOrderCoroutine).hasSystemLabels(Unit)
     }
 
-    override fun a_(o1: Any?, rx: Rx<*>): Rx<Unit> {
-        return ReportOrderCoroutine(this.repository, rx as Rx<Any?>) as Rx<Unit>
+    override fun a_(o1: Any?, rx: Continuation<*>): Continuation<Unit> {
+        return ReportOrderCoroutine(this.repository, rx as Continuation<Any?>) as Continuation<Unit>
     }
 
     override fun hasSystemLabels(o: Any?): Any? {

@@ -1,6 +1,6 @@
 package o;
 
-final class SearchViewBinder extends LambdaBase implements BiFunction<ComponentScope, BindingContext, SearchViewBinding> {
+final class SearchViewBinder extends LambdaBase<SearchViewBinding> implements BiFunction<ComponentScope, BindingContext, SearchViewBinding> {
     public static final SearchViewBinder INSTANCE;
     
     /**

@@ -1,6 +1,8 @@
 package o;
 
-final class SelectableTextFactory extends LambdaBase implements Continuation2 {
+import kotlin.jvm.functions.Function2;
+
+final class SelectableTextFactory extends LambdaBase implements Function2 {
     public static final SelectableTextFactory INSTANCE = new SelectableTextFactory();
 
     SelectableTextFactory() {

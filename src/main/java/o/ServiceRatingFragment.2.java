@@ -21,6 +21,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bottom sheet where the user rates a service with a score, an optional tag and a comment. All
@@ -566,7 +567,7 @@ public final class ServiceRatingFragment extends BaseBottomSheetFragment impleme
         ((NpsTracker) sheet.tracker.get()).trackRating(0, "deleted");
         ServiceRatingViewModel builder = (ServiceRatingViewModel) sheet.viewModel.get();
         String orderCode = (String) sheet.orderCode.get();
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf((BaseViewModel) builder), (Function1) (new ServiceRatingViewModel$OnError(builder)), (Continuation2) (new ServiceRatingViewModel$DeleteRating(builder, orderCode, null)));
+        CoroutineLauncher.launch(ViewModelScopes.scopeOf((BaseViewModel) builder), (Function1) (new ServiceRatingViewModel$OnError(builder)), (Function2) (new ServiceRatingViewModel$DeleteRating(builder, orderCode, null)));
 
     }
 }

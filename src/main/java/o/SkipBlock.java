@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-final class SkipBlock extends Lambda implements Continuation2 {
+final class SkipBlock extends Lambda implements Function2 {
     public static final SkipBlock INSTANCE = new SkipBlock();
 
     SkipBlock() {

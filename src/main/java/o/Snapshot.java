@@ -3,6 +3,7 @@ package o;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Base for snapshots. A nonzero id holds a global pin until the snapshot is disposed or the pin is
@@ -155,7 +156,7 @@ public abstract class Snapshot {
             };
         }
 
-        public static DebugInfo registerApplyObserver(final Continuation2<? super Set<? extends Object>, ? super Snapshot, Unit> continuation2) {
+        public static DebugInfo registerApplyObserver(final Function2<? super Set<? extends Object>, ? super Snapshot, Unit> continuation2) {
             Checks.checkParameter(continuation2, "");
             // Advances before adding the observer. Unregistering removes it without advancing.
             SnapshotGlobals.advance(SnapshotGlobals.globalState());
@@ -165,7 +166,7 @@ public abstract class Snapshot {
             return new DebugInfo() {
                 @Override
                 public final void hasSystemLabels() {
-                    Continuation2 continuation22 = continuation2;
+                    Function2 continuation22 = continuation2;
                     synchronized (SnapshotGlobals.lock()) {
                         SnapshotGlobals.applyObservers().remove(continuation22);
                         Unit qm = Unit.INSTANCE;

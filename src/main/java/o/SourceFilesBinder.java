@@ -1,6 +1,6 @@
 package o;
 
-final class SourceFilesBinder extends LambdaBase implements BiFunction<ComponentScope, BindingContext, SourceFiles> {
+final class SourceFilesBinder extends LambdaBase<SourceFiles> implements BiFunction<ComponentScope, BindingContext, SourceFiles> {
     public static final SourceFilesBinder INSTANCE;
     
     /**

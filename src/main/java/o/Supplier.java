@@ -1,13 +1,18 @@
 package o;
 
 /**
- * Kotlin's Function0 (kotlin.jvm.functions.Function0) under this code's name. Implementers
- * override one of invoke, get, supply, DrawerLayoutSavedState1; each default hands on to the next
- * in that ring, so whichever one a class overrides answers all of them.
+ * Kotlin's Function0 under this code's name: an RX whose implementers name its method in other
+ * ways. They override one of invoke, DrawerLayoutSavedState1, get, supply, produce, create; each
+ * default hands on to the next in that ring, so whichever one a class overrides answers all.
  */
-interface Supplier<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Supplier<R> extends RX<R> {
     @Override
     default R invoke() {
+        return DrawerLayoutSavedState1();
+    }
+
+    @Override
+    default R DrawerLayoutSavedState1() {
         return get();
     }
 
@@ -16,10 +21,14 @@ interface Supplier<R> extends kotlin.jvm.functions.Function0<R> {
     }
 
     default R supply() {
-        return DrawerLayoutSavedState1();
+        return produce();
     }
 
-    default R DrawerLayoutSavedState1() {
+    default R produce() {
+        return create();
+    }
+
+    default R create() {
         return invoke();
     }
 }

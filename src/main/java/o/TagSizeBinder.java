@@ -1,6 +1,6 @@
 package o;
 
-final class TagSizeBinder extends LambdaBase implements BiFunction<ComponentScope, BindingContext, TagSize> {
+final class TagSizeBinder extends LambdaBase<TagSize> implements BiFunction<ComponentScope, BindingContext, TagSize> {
     public static final TagSizeBinder INSTANCE;
     
     /**

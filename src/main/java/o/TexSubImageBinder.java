@@ -1,6 +1,6 @@
 package o;
 
-final class TexSubImageBinder extends LambdaBase implements BiFunction<ComponentScope, BindingContext, TexSubImage> {
+final class TexSubImageBinder extends LambdaBase<TexSubImage> implements BiFunction<ComponentScope, BindingContext, TexSubImage> {
     public static final TexSubImageBinder INSTANCE;
     
     /**

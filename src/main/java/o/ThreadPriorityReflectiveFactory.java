@@ -4,8 +4,9 @@ import android.graphics.Color;
 import android.os.Process;
 import android.os.SystemClock;
 import java.lang.reflect.Constructor;
+import kotlin.jvm.functions.Function2;
 
-final class ThreadPriorityReflectiveFactory extends LambdaBase implements Continuation2 {
+final class ThreadPriorityReflectiveFactory extends LambdaBase implements Function2 {
     public static final ThreadPriorityReflectiveFactory INSTANCE = new ThreadPriorityReflectiveFactory();
 
     ThreadPriorityReflectiveFactory() {

@@ -1,6 +1,8 @@
 package o;
 
-final class TimeOffsetFactory extends LambdaBase implements Continuation2 {
+import kotlin.jvm.functions.Function2;
+
+final class TimeOffsetFactory extends LambdaBase implements Function2 {
     public static final TimeOffsetFactory INSTANCE = new TimeOffsetFactory();
 
     TimeOffsetFactory() {

@@ -1,6 +1,6 @@
 package o;
 
-final class TintBlendModeBinder extends LambdaBase implements BiFunction<ComponentScope, BindingContext, TintBlendMode> {
+final class TintBlendModeBinder extends LambdaBase<TintBlendMode> implements BiFunction<ComponentScope, BindingContext, TintBlendMode> {
     public static final TintBlendModeBinder INSTANCE;
     
     /**

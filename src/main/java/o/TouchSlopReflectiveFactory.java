@@ -3,8 +3,9 @@ package o;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import java.lang.reflect.Constructor;
+import kotlin.jvm.functions.Function2;
 
-final class TouchSlopReflectiveFactory extends LambdaBase implements Continuation2 {
+final class TouchSlopReflectiveFactory extends LambdaBase implements Function2 {
     public static final TouchSlopReflectiveFactory INSTANCE = new TouchSlopReflectiveFactory();
 
     TouchSlopReflectiveFactory() {

@@ -6,11 +6,11 @@ import android.content.ComponentCallbacks;
  * Looks up the TrackingComponent from the registry reached through the given callbacks. The
  * fragment caches the result, so the lookup runs once per fragment.
  */
-public final class TrackingSupplier extends LambdaBase implements ValueSupplier {
+public final class TrackingSupplier extends LambdaBase implements Supplier {
 
     private ComponentCallbacks callbacks;
     private ComponentHolder holder;
-    private ValueSupplier supplier;
+    private Supplier supplier;
 
     @Override
     public final Object get() {

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 final class TypefaceLoader$LoadSuspend extends SuspendLambda implements BiFunction {
     private int label;

@@ -1,6 +1,6 @@
 package o;
 
-final class UrlBytesBinder extends LambdaBase implements BiFunction<ComponentScope, BindingContext, UrlBytes> {
+final class UrlBytesBinder extends LambdaBase<UrlBytes> implements BiFunction<ComponentScope, BindingContext, UrlBytes> {
     public static final UrlBytesBinder INSTANCE;
     
     /**

@@ -1,6 +1,8 @@
 package o;
 
-final class VarHandleFactory extends LambdaBase implements Continuation2 {
+import kotlin.jvm.functions.Function2;
+
+final class VarHandleFactory extends LambdaBase implements Function2 {
     public static final VarHandleFactory INSTANCE = new VarHandleFactory();
 
     VarHandleFactory() {

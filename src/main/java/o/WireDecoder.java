@@ -1,6 +1,7 @@
 package o;
 
 import com.google.android.gms.internal.measurement.zzkh;
+import kotlin.coroutines.Continuation;
 
 final class WireDecoder {
     /**

@@ -3,6 +3,7 @@ package o;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class native_1x1_long {
 
@@ -10,9 +11,9 @@ public final class native_1x1_long {
      * Guards waiters, suspendedContinuations and open; isOpen reads open only while holding it.
      */
     public final java.lang.Object lock = new java.lang.Object();
-    public List<Rx<Unit>> waiters = new ArrayList();
+    public List<Continuation<Unit>> waiters = new ArrayList();
 
-    public List<Rx<Unit>> suspendedContinuations = new ArrayList();
+    public List<Continuation<Unit>> suspendedContinuations = new ArrayList();
     public boolean open = true;
 
     public final boolean isOpen() {
@@ -27,7 +28,7 @@ public final class native_1x1_long {
      * Returns at once while open; otherwise the continuation waits in waiters until it is resumed
      * or cancelled.
      */
-    public final java.lang.Object await(Rx<? super Unit> continuation) {
+    public final java.lang.Object await(Continuation<? super Unit> continuation) {
         if (isOpen()) {
             return Unit.INSTANCE;
         }

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Kotlin's Function0 under another of this code's names; see Supplier.
+ */
+interface NoArgFunction<R> extends Supplier<R> {
+}

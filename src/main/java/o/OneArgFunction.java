@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Kotlin's Function1 under another of this code's names; see Sb.
+ */
+interface OneArgFunction<P1, R> extends Sb<P1, R> {
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Kotlin's Lazy under this code's name; startPreview reads the value.
+ */
+interface PY<T> extends kotlin.Lazy<T> {
+    default T startPreview() {
+        return getValue();
+    }
+}
