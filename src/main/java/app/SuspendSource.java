@@ -5,6 +5,7 @@ import com.obdelia.domain.entity.OrderTracking;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Each method takes a Continuation, so callers invoke it from a coroutine.
@@ -12,5 +13,5 @@ import kotlin.coroutines.Continuation;
 public interface SuspendSource {
     Object saveTracking(String str, List<OrderTracking> list, Continuation<? super Unit> continuation);
 
-    Object fetchPage(int i, RequestFilter requestFilter, Continuation<? super Flow2<Response<Record>>> continuation);
+    Object fetchPage(int i, RequestFilter requestFilter, Continuation<? super Flow<Response<Record>>> continuation);
 }

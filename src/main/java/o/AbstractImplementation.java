@@ -1,6 +1,8 @@
 package o;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * Declares no members of its own beyond those it takes from Vs.
+ * Declares no members of its own beyond those it takes from CoroutineScope.
  */
-public abstract class AbstractImplementation implements Vs {}
+public abstract class AbstractImplementation implements CoroutineScope {}

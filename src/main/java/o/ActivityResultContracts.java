@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 public final class ActivityResultContracts {
 
@@ -114,7 +115,7 @@ public final class ActivityResultContracts {
           while (nameIterator.hasNext() && flagIterator.hasNext()) {
             java.lang.Object name = nameIterator.next();
             java.lang.Object granted = flagIterator.next();
-            pairs.add(new Tuple(name, granted));
+            pairs.add(new Pair(name, granted));
           }
           return MapUtils.toMap((List) pairs);
         }
@@ -149,8 +150,8 @@ public final class ActivityResultContracts {
       Map grants = new LinkedHashMap(capacity < 16 ? 16 : capacity);
       for (java.lang.String permission : permissions) {
         Boolean granted = Boolean.TRUE;
-        Tuple entry = new Tuple(permission, granted);
-        grants.put(entry.first, entry.second);
+        Pair entry = new Pair(permission, granted);
+        grants.put(entry.getFirst(), entry.getSecond());
       }
       return new ActivityResultContract.SynchronousResult(grants);
     }

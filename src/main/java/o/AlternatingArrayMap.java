@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.collections.AbstractCollection;
+
 // keys and values are stored alternately in one array
 final class AlternatingArrayMap extends ReadOnlyMap {
     static final ReadOnlyMap EMPTY = new AlternatingArrayMap((java.lang.Object) null, new java.lang.Object[0], 0);
@@ -16,7 +18,7 @@ final class AlternatingArrayMap extends ReadOnlyMap {
     }
 
     @Override
-    final ReadOnlyCollection createValues() {
+    final AbstractCollection createValues() {
         return new ArraySliceList(this.alternatingEntries, 1, this.size);
     }
 

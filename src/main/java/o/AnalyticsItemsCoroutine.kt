@@ -3,8 +3,9 @@ package o
 import android.os.Bundle
 import java.math.BigDecimal
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-internal class AnalyticsItemsCoroutine(private val repository: CartAnalyticsRepository, continuation: Continuation<Any?>?) : RP(2, continuation),  Si {
+internal class AnalyticsItemsCoroutine(private val repository: CartAnalyticsRepository, continuation: Continuation<Any?>?) : RP(2, continuation),  Si<Any?, Any?, Any?> {
     private var label = 0
     // Итоговая сумма, сохранённая на время загрузки позиций
     private var total: Any? = null
@@ -19,17 +20,17 @@ internal class AnalyticsItemsCoroutine(private val repository: CartAnalyticsRepo
 
     override fun hasSystemLabels(o: Any?): Any? {
         var result = o
-        val suspended = RB.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val totalPrice: BigDecimal
         // Locals do not survive suspension, so at label 2 the total is read back from the field.
         if (label == 2) {
             totalPrice = total as BigDecimal
-            if (result is Qk.startPreview) throw result.getFeaturesCount
+            Qk.throwOnFailure(result)
         } else {
             if (label == 1) {
-                if (result is Qk.startPreview) throw result.getFeaturesCount
+                Qk.throwOnFailure(result)
             } else if (label == 0) {
-                if (result is Qk.startPreview) throw result.getFeaturesCount
+                Qk.throwOnFailure(result)
                 val totalPriceSource = CartAnalyticsRepository.getTotalPriceSource(this.repository)
                 label = 1
                 result = totalPriceSource.loadTotal(this)

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CollectorAdapter<T> implements FlowCollector2<T> {
     private final SuspendingCollector<T> collector;

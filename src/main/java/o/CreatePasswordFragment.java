@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screen where the user enters a new password twice. It validates both fields locally, submits
@@ -474,7 +475,7 @@ public final class CreatePasswordFragment extends BaseFragment {
             // callback.
             CoroutineLauncher.launch(ViewModelScope.of((ViewModelBase) presenter),
                     (Function1) new CreatePasswordPresenter$ErrorHandler(presenter),
-                    (SuspendBlock) new CreatePasswordPresenter$SaveAction(presenter, password, email, newPassword,
+                    (Function2) new CreatePasswordPresenter$SaveAction(presenter, password, email, newPassword,
                     null));
         }
     }

@@ -27,6 +27,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Checkout screen with a choice of payment type (credit, cash, or cash only) and zone and delivery
@@ -652,7 +653,7 @@ public final class CreditCheckoutFragment extends BaseFragment {
     CheckoutPresenter presenter = (CheckoutPresenter) activityProvider.get();
     presenter.clearState();
     TaskScope scope = ScopeProvider.scopeOf((BaseViewModel) presenter);
-    SuspendBlock block = (SuspendBlock) new CheckoutPresenter$LoadTask(presenter, null);
+    Function2 block = (Function2) new CheckoutPresenter$LoadTask(presenter, null);
     CoroutineLauncher.launch(scope, (Function1) CoroutineLauncher$DefaultHandler.INSTANCE, block);
     presenter.reload();
   }
@@ -964,7 +965,7 @@ public final class CreditCheckoutFragment extends BaseFragment {
     CheckoutPresenter presenter = (CheckoutPresenter) fragment.activityProvider.get();
     CoroutineLauncher.launch(ScopeProvider.scopeOf((BaseViewModel) presenter),
         (Function1) new CheckoutPresenter$ErrorHandler(presenter),
-        (SuspendBlock) new CheckoutPresenter$SubmitTask(presenter, null));
+        (Function2) new CheckoutPresenter$SubmitTask(presenter, null));
   }
 
   /**
@@ -974,7 +975,7 @@ public final class CreditCheckoutFragment extends BaseFragment {
     CheckoutPresenter presenter = (CheckoutPresenter) fragment.activityProvider.get();
     presenter.clearState();
     TaskScope scope = ScopeProvider.scopeOf((BaseViewModel) presenter);
-    SuspendBlock block = (SuspendBlock) new CheckoutPresenter$LoadTask(presenter, null);
+    Function2 block = (Function2) new CheckoutPresenter$LoadTask(presenter, null);
     CoroutineLauncher.launch(scope, (Function1) CoroutineLauncher$DefaultHandler.INSTANCE, block);
     presenter.reload();
   }

@@ -1,11 +1,12 @@
 package o;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DataStoreProvider implements Tt {
 
     private final java.lang.Object lock;
-    private final Vs scope;
+    private final CoroutineScope scope;
     final java.lang.String name;
     /**
      * Volatile, so the unsynchronized first read sees an instance published by another thread.
@@ -46,7 +47,7 @@ public final class DataStoreProvider implements Tt {
     /**
      * SN checks name, migrationsFactory and scope before anything is stored.
      */
-    public DataStoreProvider(java.lang.String name, setRightStripDrawable<getChildTypeBytes> serializer, Sb<? super android.content.Context, ? extends List<? extends ObjectWrapper<getChildTypeBytes>>> migrationsFactory, Vs scope) {
+    public DataStoreProvider(java.lang.String name, setRightStripDrawable<getChildTypeBytes> serializer, Sb<? super android.content.Context, ? extends List<? extends ObjectWrapper<getChildTypeBytes>>> migrationsFactory, CoroutineScope scope) {
         SN.DrawerLayoutSavedState1(name, "");
         SN.DrawerLayoutSavedState1((java.lang.Object) migrationsFactory, "");
         SN.DrawerLayoutSavedState1(scope, "");

@@ -1,10 +1,12 @@
 package o;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Every call forwards to the held supplier, and nothing is cached here.
  */
 public final class DeferredSupplier<Key, Value> implements RX {
-    Vl dispatcher;
+    CoroutineDispatcher dispatcher;
     private RX<getEndpointsOrBuilderList<Key, Value>> supplier;
 
     public static final RX supplierOf(DeferredSupplier deferredSupplier) {

@@ -2,6 +2,8 @@ package o;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 final class DeferredSupplierCoroutine extends RP implements Si {
     private int label;
@@ -14,11 +16,11 @@ final class DeferredSupplierCoroutine extends RP implements Si {
 
     @Override
     public final java.lang.Object hasSystemLabels(java.lang.Object obj) {
-        RB suspended = RB.COROUTINE_SUSPENDED;
-        // A Qk.startPreview result carries a throwable, which is rethrown before the supplier is
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A Result.Failure result carries a throwable, which is rethrown before the supplier is
         // touched.
-        if (obj instanceof Qk.startPreview) {
-            throw sneakyThrow(((Qk.startPreview) obj).getFeaturesCount);
+        if (obj instanceof kotlin.Result.Failure) {
+            throw sneakyThrow(((kotlin.Result.Failure) obj).exception);
         }
         return DeferredSupplier.supplierOf(this.this$0).DrawerLayoutSavedState1();
     }
@@ -30,7 +32,7 @@ final class DeferredSupplierCoroutine extends RP implements Si {
 
     @Override
     public final java.lang.Object startPreview(java.lang.Object obj, java.lang.Object continuation) {
-        return ((DeferredSupplierCoroutine) (java.lang.Object) a_((Vs) obj, (Continuation) continuation)).hasSystemLabels(Unit.INSTANCE);
+        return ((DeferredSupplierCoroutine) (java.lang.Object) a_((CoroutineScope) obj, (Continuation) continuation)).hasSystemLabels(Unit.INSTANCE);
     }
 
     // Rethrows a checked throwable without declaring it

@@ -1,11 +1,13 @@
 package o
 
+import kotlinx.coroutines.flow.Flow
+
 class FeatureCountSource(
     private val repository: FeatureRepository,
     private val fetcher: ModelIdFetcher,
 ) {
 
-    suspend fun loadFeatures(): Flow2<Resource<Feature>> {
+    suspend fun loadFeatures(): Flow<Resource<Feature>> {
         val modelId = fetcher.fetch()
 
         val modelHash = repository.getModelHash(modelId.id)

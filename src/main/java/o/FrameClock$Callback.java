@@ -2,6 +2,7 @@ package o;
 
 import android.view.Choreographer;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Frame callback that runs onFrame with the frame time and resumes the waiting coroutine with the
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 final class FrameClock$Callback implements Choreographer.FrameCallback {
     final Function1 onFrame;
     final FrameClock clock;
-    final Completion continuation;
+    final CancellableContinuation continuation;
 
-    FrameClock$Callback(Completion continuation, FrameClock clock, Function1 onFrame) {
+    FrameClock$Callback(CancellableContinuation continuation, FrameClock clock, Function1 onFrame) {
         this.continuation = continuation;
         this.clock = clock;
         this.onFrame = onFrame;
@@ -20,7 +21,7 @@ final class FrameClock$Callback implements Choreographer.FrameCallback {
 
     @Override
     public final void doFrame(long frameTimeNanos) {
-        Completion completion = this.continuation;
+        CancellableContinuation completion = this.continuation;
         Function1 frameFunction = this.onFrame;
 
         java.lang.Object result;

@@ -3,8 +3,10 @@ package o;
 import android.view.Choreographer;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Coroutine context element that suspends the caller until the next Choreographer frame and then
@@ -74,7 +76,7 @@ public final class FrameClock implements FrameClockContext {
         // the pending callback.
         SafeContinuation safeContinuation = new SafeContinuation<>(ContinuationIntercepts.intercepted(continuation), 1);
         safeContinuation.initCancellability();
-        Completion completion = (Completion) safeContinuation;
+        CancellableContinuation completion = (CancellableContinuation) safeContinuation;
         Choreographer.FrameCallback callback = (Choreographer.FrameCallback) new FrameClock$Callback(completion, this, onFrame);
         // A dispatcher running on the same choreographer runs the callback in its own frame pass.
         if (dispatcher != null && Preconditions.areEqual(dispatcher.choreographer, this.choreographer)) {

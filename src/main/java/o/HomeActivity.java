@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Hosts the drawer, the toolbar and the navigation host. Every destination change reshapes the
@@ -439,27 +440,27 @@ public final class HomeActivity extends BaseActivity {
         super.onResume();
         HomeViewModel model;
         HomeViewModel target = model = (HomeViewModel) homeViewModel.startPreview();
-        Vs scope = setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) model);
+        CoroutineScope scope = setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) model);
         Si task = (Si) new CartSummaryRefresh(target, null);
         CoroutineLaunchers.launchSafely(scope, (Sb) IgnoreErrors.INSTANCE, task);
         HomeViewModel model1;
         HomeViewModel target1 = model1 = (HomeViewModel) homeViewModel.startPreview();
-        Vs scope1 = setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) model1);
+        CoroutineScope scope1 = setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) model1);
         Si task1 = (Si) new CartTotalRefresh(target1, null);
         CoroutineLaunchers.launchSafely(scope1, (Sb) IgnoreErrors.INSTANCE, task1);
         HomeViewModel model2;
         HomeViewModel target2 = model2 = (HomeViewModel) homeViewModel.startPreview();
-        Vs scope2 = setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) model2);
+        CoroutineScope scope2 = setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) model2);
         Si task2 = (Si) new CountersRefresh(target2, null);
         CoroutineLaunchers.launchSafely(scope2, (Sb) IgnoreErrors.INSTANCE, task2);
         HomeViewModel model3;
         HomeViewModel target3 = model3 = (HomeViewModel) homeViewModel.startPreview();
-        Vs scope3 = setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) model3);
+        CoroutineScope scope3 = setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) model3);
         Si task3 = (Si) new AccountMenuRefresh(target3, null);
         CoroutineLaunchers.launchSafely(scope3, (Sb) IgnoreErrors.INSTANCE, task3);
         HomeViewModel model4;
         HomeViewModel target4 = model4 = (HomeViewModel) homeViewModel.startPreview();
-        Vs scope4 = setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) model4);
+        CoroutineScope scope4 = setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) model4);
         Si task4 = (Si) new NoticeRefresh(target4, null);
         CoroutineLaunchers.launchSafely(scope4, (Sb) IgnoreErrors.INSTANCE, task4);
     }
@@ -783,7 +784,7 @@ public final class HomeActivity extends BaseActivity {
         drawerLayout.hasSystemLabels(false);
         HomeViewModel model;
         HomeViewModel target = model = (HomeViewModel) activity.homeViewModel.startPreview();
-        Vs scope = setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) model);
+        CoroutineScope scope = setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) model);
         Si task = (Si) new AccountBadgeReset(target, null);
         CoroutineLaunchers.launchSafely(scope, (Sb) IgnoreErrors.INSTANCE, task);
         View accountBadge = navigationView.findViewById(2131297171);
@@ -1108,12 +1109,12 @@ public final class HomeActivity extends BaseActivity {
         drawerLayout.DrawerLayoutSavedState1(drawer, true);
         HomeViewModel model;
         HomeViewModel target = model = (HomeViewModel) activity.homeViewModel.startPreview();
-        Vs scope = setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) model);
+        CoroutineScope scope = setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) model);
         Si task = (Si) new CountersRefresh(target, null);
         CoroutineLaunchers.launchSafely(scope, (Sb) IgnoreErrors.INSTANCE, task);
         HomeViewModel model1;
         HomeViewModel target1 = model1 = (HomeViewModel) activity.homeViewModel.startPreview();
-        Vs scope1 = setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) model1);
+        CoroutineScope scope1 = setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) model1);
         Si task1 = (Si) new AccountMenuRefresh(target1, null);
         CoroutineLaunchers.launchSafely(scope1, (Sb) IgnoreErrors.INSTANCE, task1);
     }

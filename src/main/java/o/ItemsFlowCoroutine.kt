@@ -1,8 +1,9 @@
 package o
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-internal class ItemsFlowCoroutine(private val repository: CartAnalyticsRepository, continuation: Continuation<Any?>?) : RP(2, continuation),  Si {
+internal class ItemsFlowCoroutine(private val repository: CartAnalyticsRepository, continuation: Continuation<Any?>?) : RP(2, continuation),  Si<Any?, Any?, Any?> {
     private var scope: Any? = null
     private var label = 0
 
@@ -17,10 +18,10 @@ internal class ItemsFlowCoroutine(private val repository: CartAnalyticsRepositor
     }
 
     override fun hasSystemLabels(o: Any?): Any? {
-        val suspended = RB.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                if (o is Qk.startPreview) throw o.getFeaturesCount
+                Qk.throwOnFailure(o)
                 // Сбор аналитики выполняется на диспетчере репозитория
                 val dispatcher = CartAnalyticsRepository.getDispatcher(this.repository)
                 // The block is created without its own continuation and runs inside the wrapper
@@ -33,7 +34,7 @@ internal class ItemsFlowCoroutine(private val repository: CartAnalyticsRepositor
                     return suspended
                 }
             }
-            1 -> if (o is Qk.startPreview) throw o.getFeaturesCount
+            1 -> Qk.throwOnFailure(o)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit

@@ -3,6 +3,7 @@ package o;
 import android.os.IBinder;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.LazyThreadSafetyMode;
 
 public final class KeyboardHelper implements Enum {
     private final PY inputMethodProvider;
@@ -11,7 +12,7 @@ public final class KeyboardHelper implements Enum {
         SN.DrawerLayoutSavedState1(context, "");
         // The InputMethodManager is obtained through PW from the supplier, which keeps the
         // context.
-        this.inputMethodProvider = PW.startPreview(Qd.NONE, (RX) new InputMethodServiceSupplier(context));
+        this.inputMethodProvider = PW.startPreview(LazyThreadSafetyMode.NONE, (RX) new InputMethodServiceSupplier(context));
     }
 
     @Override

@@ -3,6 +3,7 @@ package o;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public interface LogDao {
 
@@ -18,11 +19,11 @@ public interface LogDao {
 
     java.lang.Object insert(LogRecord item, long orgId, Continuation<? super Long> cont);
 
-    Flow2<Integer> observeCount(long orgId);
+    Flow<Integer> observeCount(long orgId);
 
     java.lang.Object update(java.lang.String name, long orgId, Continuation<? super Unit> cont);
 
-    Flow2<List<LogItem>> observeAll(long orgId);
+    Flow<List<LogItem>> observeAll(long orgId);
 
     java.lang.Object query(long orgId, Continuation<? super List<LogItem>> cont);
 

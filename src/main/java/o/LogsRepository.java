@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public interface LogsRepository<Key, Value> extends FragmentManagerState1<Key, Value> {
 

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public interface MapAccess extends Map, Ti {
+public interface MapAccess extends Map, KMappedMarker {
 }

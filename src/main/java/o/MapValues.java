@@ -1,12 +1,13 @@
 package o;
 
 import java.util.Iterator;
+import kotlin.collections.AbstractCollection;
 
 /**
  * Live view of the map's values. Size and lookups go straight to the map, so later changes show
  * through.
  */
-public final class MapValues<K, V> extends ReadOnlyCollection<V> implements ReadOnlyValues<V> {
+public final class MapValues<K, V> extends AbstractCollection<V> implements ReadOnlyValues<V> {
     private final ValueMap<K, V> map;
 
     @Override

@@ -1,8 +1,9 @@
 package o
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-internal class MixinsListCoroutine(private val repository: CartAnalyticsRepository, continuation: Continuation<Any?>?) : RP(2, continuation), Si {
+internal class MixinsListCoroutine(private val repository: CartAnalyticsRepository, continuation: Continuation<Any?>?) : RP(2, continuation), Si<Any?, Any?, Any?> {
     private var label = 0
 
     override fun startPreview(o1: Any?, o2: Any?): Any? {
@@ -15,10 +16,10 @@ internal class MixinsListCoroutine(private val repository: CartAnalyticsReposito
 
     override fun hasSystemLabels(o: Any?): Any? {
         var result = o
-        val suspended = RB.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                if (result is Qk.startPreview) throw result.getFeaturesCount
+                Qk.throwOnFailure(result)
                 val suggestedOrder = CartAnalyticsRepository.getSuggestedOrder(this.repository)
                 // The label is set before load so that a resumption enters branch 1 with the
                 // loaded text.
@@ -26,7 +27,7 @@ internal class MixinsListCoroutine(private val repository: CartAnalyticsReposito
                 result = suggestedOrder.load(this)
                 if (result === suspended) return suspended
             }
-            1 -> if (result is Qk.startPreview) throw result.getFeaturesCount
+            1 -> Qk.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // Reached after either an immediate return from load or a resumption at label 1; the

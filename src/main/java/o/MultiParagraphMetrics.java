@@ -2,6 +2,7 @@ package o;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Holds one entry per paragraph of the text, each with its absolute start and end. The metrics
@@ -68,7 +69,7 @@ public final class MultiParagraphMetrics implements setChipTextResource {
                 return Float.valueOf((info == null || (metrics = info.startPreview) == null) ? 0.0f : metrics.getFeaturesCount());
             }
         }
-        this.maxMetric = PW.startPreview(Qd.NONE, (RX) new MaxMetricFunction());
+        this.maxMetric = PW.startPreview(LazyThreadSafetyMode.NONE, (RX) new MaxMetricFunction());
         // Same scan as above, over the second metric.
         final class MaxSecondaryMetricFunction extends SL implements RX {
             MaxSecondaryMetricFunction() {
@@ -108,7 +109,7 @@ public final class MultiParagraphMetrics implements setChipTextResource {
                 return Float.valueOf((info == null || (metrics = info.startPreview) == null) ? 0.0f : metrics.startPreview());
             }
         }
-        this.maxSecondaryMetric = PW.startPreview(Qd.NONE, (RX) new MaxSecondaryMetricFunction());
+        this.maxSecondaryMetric = PW.startPreview(LazyThreadSafetyMode.NONE, (RX) new MaxSecondaryMetricFunction());
         setBounds defaultParagraphStyle = style.getFeaturesCount;
         // The paragraph ranges come from splitting the text against the default style.
         List<AuthRequestCompanion.hasSystemLabels<setBounds>> paragraphs = setScreenFlashOverlayColor.Ed25519KeyFormat(authRequestCompanion, defaultParagraphStyle);

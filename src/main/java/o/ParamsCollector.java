@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 final class ParamsCollector extends RP implements Sb {
     private int label;
@@ -28,10 +29,10 @@ final class ParamsCollector extends RP implements Sb {
     @Override
     public final java.lang.Object hasSystemLabels(java.lang.Object result) {
         try {
-            RB suspended = RB.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A failed result carries the exception to rethrow.
-            if (result instanceof Qk.startPreview) {
-                throw ((Qk.startPreview) result).getFeaturesCount;
+            if (result instanceof kotlin.Result.Failure) {
+                throw ((kotlin.Result.Failure) result).exception;
             }
             // Has no suspension point, so the factory's result is returned directly.
             return this.factory.DrawerLayoutSavedState1();

@@ -5,6 +5,7 @@ import java.text.NumberFormat;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body for the step labels: a fixed "0%" label followed by one label per entry of steps, formatted
@@ -42,7 +43,7 @@ final class ProgressContent extends SL implements Si {
          setValueType configuration = (setValueType) composer.hasSystemLabels((AuthProvider) setDetail.hasSystemLabels());
          getAndroidMemoryReadings.hasSystemLabels nodeCompanion = getAndroidMemoryReadings.getFeaturesCount_3;
          RX<getAndroidMemoryReadings> factory = getAndroidMemoryReadings.hasSystemLabels.hasSystemLabels();
-         Sm<glSampleCoverage<getAndroidMemoryReadings>, setTrackThickness, Integer, Unit> materialized = FabTransformationSheetBehavior.getFeaturesCount(modifier);
+         Function3<glSampleCoverage<getAndroidMemoryReadings>, setTrackThickness, Integer, Unit> materialized = FabTransformationSheetBehavior.getFeaturesCount(modifier);
          // Throws IllegalStateException unless the composer's providers list is a Worker, before
          // any node is created or reused.
          if (!(composer.getProvidersList() instanceof Worker)) {

@@ -19,6 +19,7 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Progress panel. setPromotionData fills the title, the summary, a seek bar on a 0–10000 scale and
@@ -306,7 +307,7 @@ public final class ProgressView extends getNativeHeapFreeSize {
          SN.Ed25519KeyFormat(totalValue, "");
          formattedTotal = BigDecimalText.format(totalValue);
          BigDecimal value = decimalValue.current;
-         List<Qb<java.lang.Double, BigDecimal>> steps = decimalValue.steps;
+         List<Pair<java.lang.Double, BigDecimal>> steps = decimalValue.steps;
          int progress;
          // Each of the n steps owns an equal 100/n share. Steps whose threshold the value exceeds
          // add their full share. The first step not exceeded adds its share scaled by how far
@@ -320,13 +321,13 @@ public final class ProgressView extends getNativeHeapFreeSize {
             BigDecimal targetPercent = new BigDecimal(java.lang.String.valueOf(percent));
             BigDecimal sum = BigDecimal.ZERO;
             int index = 0;
-            for (Qb<java.lang.Double, BigDecimal> step : steps) {
+            for (Pair<java.lang.Double, BigDecimal> step : steps) {
                // index only turns negative after int overflow.
                if (index < 0) {
                   throw new java.lang.ArithmeticException("Index overflow has happened.");
                }
 
-               if (value.compareTo((BigDecimal) step.getFeaturesCount) > 0) {
+               if (value.compareTo((BigDecimal) step.getSecond()) > 0) {
                   SN.Ed25519KeyFormat(sum, "");
                   sum = sum.add(targetPercent);
                   SN.Ed25519KeyFormat(sum, "");
@@ -340,13 +341,13 @@ public final class ProgressView extends getNativeHeapFreeSize {
                   SN.Ed25519KeyFormat(share, "");
                   // divide keeps the scale of the product and rounds HALF_EVEN. The first
                   // threshold must not be zero, or divide throws ArithmeticException.
-                  share = share.divide((BigDecimal) step.getFeaturesCount, RoundingMode.HALF_EVEN);
+                  share = share.divide((BigDecimal) step.getSecond(), RoundingMode.HALF_EVEN);
                   SN.Ed25519KeyFormat(share, "");
                   sum = sum.add(share);
                   SN.Ed25519KeyFormat(sum, "");
                } else {
                   SN.Ed25519KeyFormat(sum, "");
-                  BigDecimal current = ((BigDecimal) step.getFeaturesCount).subtract((BigDecimal) steps.get(index - 1).getFeaturesCount);
+                  BigDecimal current = ((BigDecimal) step.getSecond()).subtract((BigDecimal) steps.get(index - 1).getSecond());
                   SN.Ed25519KeyFormat(current, "");
                   RoundingMode roundingMode = RoundingMode.HALF_UP;
                   // The per-unit share is rounded to 3 significant digits, e.g. 33.333.../200
@@ -354,7 +355,7 @@ public final class ProgressView extends getNativeHeapFreeSize {
                   // divide throw ArithmeticException.
                   BigDecimal share = targetPercent.divide(current, new MathContext(3, roundingMode));
                   SN.Ed25519KeyFormat(share, "");
-                  current = value.subtract((BigDecimal) steps.get(index - 1).getFeaturesCount);
+                  current = value.subtract((BigDecimal) steps.get(index - 1).getSecond());
                   SN.Ed25519KeyFormat(current, "");
                   share = share.multiply(current);
                   SN.Ed25519KeyFormat(share, "");
@@ -381,13 +382,13 @@ public final class ProgressView extends getNativeHeapFreeSize {
                stepsView.setVisibility(8);
             }
          } else {
-            Iterable<Qb<java.lang.Double, BigDecimal>> stepList = decimalValue.steps;
+            Iterable<Pair<java.lang.Double, BigDecimal>> stepList = decimalValue.steps;
             SN.DrawerLayoutSavedState1(stepList, "");
             Collection<java.lang.Double> percents = new ArrayList<>(stepList instanceof Collection ? ((Collection) stepList).size() : 10);
-            for (Qb<java.lang.Double, BigDecimal> step : stepList) {
+            for (Pair<java.lang.Double, BigDecimal> step : stepList) {
                // Only each step's startPreview value becomes a label; getFeaturesCount is the
                // threshold used above.
-               percents.add(((Number) step.startPreview).doubleValue());
+               percents.add(((Number) step.getFirst()).doubleValue());
             }
 
             this.setSteps((List<java.lang.Double>) percents);
@@ -401,7 +402,7 @@ public final class ProgressView extends getNativeHeapFreeSize {
          totalValue = new BigDecimal(total);
          formattedTotal = java.lang.String.valueOf(totalValue.intValue());
          int value = integerValue.current;
-         List<Qb<java.lang.Double, Integer>> steps = integerValue.steps;
+         List<Pair<java.lang.Double, Integer>> steps = integerValue.steps;
          int count;
          // Same equal-share interpolation as the decimal branch, but in doubles with no 3-digit
          // rounding. A zero span here gives Infinity or NaN instead of an exception.
@@ -409,22 +410,22 @@ public final class ProgressView extends getNativeHeapFreeSize {
             double percent = 100.0 / (double) steps.size();
             double progress = 0.0;
             int index = 0;
-            for (Qb<java.lang.Double, Integer> step : steps) {
+            for (Pair<java.lang.Double, Integer> step : steps) {
                if (index < 0) {
                   throw new java.lang.ArithmeticException("Index overflow has happened.");
                }
 
-               if (value > ((Number) step.getFeaturesCount).intValue()) {
+               if (value > ((Number) step.getSecond()).intValue()) {
                   progress += percent;
                   ++index;
                   continue;
                }
 
                if (index == 0) {
-                  progress += percent * (double) value / ((Number) step.getFeaturesCount).doubleValue();
+                  progress += percent * (double) value / ((Number) step.getSecond()).doubleValue();
                } else {
-                  int previous = ((Number) steps.get(index - 1).getFeaturesCount).intValue();
-                  int span = ((Number) step.getFeaturesCount).intValue() - previous;
+                  int previous = ((Number) steps.get(index - 1).getSecond()).intValue();
+                  int span = ((Number) step.getSecond()).intValue() - previous;
                   progress += percent / (double) span * (double) (value - previous);
                }
                break;
@@ -452,11 +453,11 @@ public final class ProgressView extends getNativeHeapFreeSize {
                stepsView.setVisibility(8);
             }
          } else {
-            Iterable<Qb<java.lang.Double, Integer>> stepList = integerValue.steps;
+            Iterable<Pair<java.lang.Double, Integer>> stepList = integerValue.steps;
             SN.DrawerLayoutSavedState1(stepList, "");
             Collection<java.lang.Double> percents = new ArrayList<>(stepList instanceof Collection ? ((Collection) stepList).size() : 10);
-            for (Qb<java.lang.Double, Integer> step : stepList) {
-               percents.add(((Number) step.startPreview).doubleValue());
+            for (Pair<java.lang.Double, Integer> step : stepList) {
+               percents.add(((Number) step.getFirst()).doubleValue());
             }
 
             this.setSteps((List<java.lang.Double>) percents);

@@ -1,8 +1,9 @@
 package o
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-internal class ProvidersListCoroutine(private val repository: CartAnalyticsRepository, private val item: AndroidApplicationInfoDifference, continuation: Continuation<Any?>?) : RP(2, continuation), Si {
+internal class ProvidersListCoroutine(private val repository: CartAnalyticsRepository, private val item: AndroidApplicationInfoDifference, continuation: Continuation<Any?>?) : RP(2, continuation), Si<Any?, Any?, Any?> {
     private var label = 0
 
     override fun startPreview(o1: Any?, o2: Any?): Any? {
@@ -14,10 +15,10 @@ internal class ProvidersListCoroutine(private val repository: CartAnalyticsRepos
     }
 
     override fun hasSystemLabels(o: Any?): Any? {
-        val suspended = RB.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                if (o is Qk.startPreview) throw o.getFeaturesCount
+                Qk.throwOnFailure(o)
                 // This must precede the loads below so that they run with this item already set as
                 // the second option.
                 CartAnalyticsRepository.getOrderInfo(this.repository).secondOption = this.item
@@ -30,7 +31,7 @@ internal class ProvidersListCoroutine(private val repository: CartAnalyticsRepos
                     return suspended
                 }
             }
-            1 -> if (o is Qk.startPreview) throw o.getFeaturesCount
+            1 -> Qk.throwOnFailure(o)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit

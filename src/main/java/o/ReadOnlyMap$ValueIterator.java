@@ -2,13 +2,14 @@ package o;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Yields each entry's value from the wrapped entry iterator. remove always throws, so values
  * cannot change the map.
  */
 public final class ReadOnlyMap$ValueIterator
-        implements Iterator, ReadOnlyMarker {
+        implements Iterator, KMappedMarker {
 
     public final boolean hasNext() {
         return delegate.hasNext();

@@ -4,9 +4,11 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.AbstractCollection;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 // Map built on top of entrySetImpl(); every mutating operation throws.
-public abstract class ReadOnlyMap<K, V> implements Map<K, V>, ReadOnlyMarker {
+public abstract class ReadOnlyMap<K, V> implements Map<K, V>, KMappedMarker {
 
   /**
    * Views are built lazily and published through volatile fields. Two threads may each build one,
@@ -145,7 +147,7 @@ public abstract class ReadOnlyMap<K, V> implements Map<K, V>, ReadOnlyMarker {
   public Collection<V> valuesImpl() {
     if (valuesCache == null) {
       final ReadOnlyMap<K, V> map = this;
-      valuesCache = new ReadOnlyCollection<V>() {
+      valuesCache = new AbstractCollection<V>() {
         @Override
         public final boolean contains(java.lang.Object value) {
           return map.containsValue(value);

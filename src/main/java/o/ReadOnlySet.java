@@ -2,8 +2,9 @@ package o;
 
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.collections.AbstractCollection;
 
-public abstract class ReadOnlySet<E> extends ReadOnlyCollection<E> implements Set<E> {
+public abstract class ReadOnlySet<E> extends AbstractCollection<E> implements Set<E> {
 
   public Iterator<E> iterator() {
     throw new UnsupportedOperationException("Operation is not supported for read-only collection");

@@ -2,8 +2,9 @@ package o
 
 import com.obdelia.alimarket.features.shoppingcart.ordersummary.model.OrderSummaryModel
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-internal class ReportOrderCoroutine(private val repository: CartAnalyticsRepository, continuation: Continuation<Any?>?) : RP(2, continuation), Si {
+internal class ReportOrderCoroutine(private val repository: CartAnalyticsRepository, continuation: Continuation<Any?>?) : RP(2, continuation), Si<Any?, Any?, Any?> {
     private var label = 0
 
     override fun startPreview(o1: Any?, o2: Any?): Any? {
@@ -16,10 +17,10 @@ internal class ReportOrderCoroutine(private val repository: CartAnalyticsReposit
 
     override fun hasSystemLabels(o: Any?): Any? {
         var result = o
-        val suspended = RB.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                if (result is Qk.startPreview) throw result.getFeaturesCount
+                Qk.throwOnFailure(result)
                 val feature: Feature = CartAnalyticsRepository.getFeature(this.repository)
                 // A missing first or second option is sent as an empty id instead of null.
                 val firstId: String = CartAnalyticsRepository.getOrderInfo(this.repository).firstOption?.id ?: ""
@@ -36,9 +37,9 @@ internal class ReportOrderCoroutine(private val repository: CartAnalyticsReposit
                 result = feature.loadSummary(firstId, secondId, statusCode, this)
                 if (result === suspended) return suspended
             }
-            1 -> if (result is Qk.startPreview) throw result.getFeaturesCount
+            1 -> Qk.throwOnFailure(result)
             2 -> {
-                if (result is Qk.startPreview) throw result.getFeaturesCount
+                Qk.throwOnFailure(result)
                 return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -16,7 +16,9 @@ import com.obdelia.alimarket.features.ordertracking.service_rating.model.Service
 import com.obdelia.domain.entity.OrderTracking;
 
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Screen that rates the service for one OrderTracking. It implements RatingListener so that
@@ -514,7 +516,7 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
     public final void initViews() {
         ServiceRatingPresenter serviceRatingPresenter = (ServiceRatingPresenter) this.presenterHolder.startPreview();
         OrderTracking orderTracking = (OrderTracking) this.orderTrackingHolder.startPreview();
-        Vs scope = setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) serviceRatingPresenter);
+        CoroutineScope scope = setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) serviceRatingPresenter);
         Sb<Throwable, Unit> failure = (Sb) new ServiceRatingPresenter$Failure(serviceRatingPresenter);
         setCursorVisible backStackEntry = null;
         // Load failures are routed to ServiceRatingPresenter$Failure.
@@ -787,14 +789,14 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
         serviceRatingModel.initialScore = serviceRatingModel.score;
         serviceRatingModel.initialSelection = serviceRatingModel.copySelection();
         serviceRatingModel.initialDetails = serviceRatingModel.details;
-        Qb[] pairArr = new Qb[4];
-        pairArr[0] = new Qb<>("serviceRating", serviceRatingModel);
+        Pair[] pairArr = new Pair[4];
+        pairArr[0] = new Pair<>("serviceRating", serviceRatingModel);
         Integer score = i;
-        pairArr[1] = new Qb<>("scoreSelectedArgument", score);
+        pairArr[1] = new Pair<>("scoreSelectedArgument", score);
         java.lang.String orderCode = ((OrderTracking) this.orderTrackingHolder.startPreview()).orderCode;
-        pairArr[2] = new Qb<>("order_code", orderCode);
+        pairArr[2] = new Pair<>("order_code", orderCode);
         Boolean isFirstRating = z;
-        pairArr[3] = new Qb<>("isFirstRatingArgument", isFirstRating);
+        pairArr[3] = new Pair<>("isFirstRatingArgument", isFirstRating);
         Bundle bundle = addAllMixins.hasSystemLabels(pairArr);
         clearOutputType navController = MaintenanceStatusEntityCompanion.getFeaturesCount((Fragment) this);
         navController.hasSystemLabels(2131296383, bundle, null);

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.Pair;
 
 public final class TintFactory {
     // Returns the current instance when every input matches it, otherwise a new one.
@@ -17,6 +18,6 @@ public final class TintFactory {
 
     static {
         // The object is built only for the effect of constructing it and is not kept.
-        new Qb<>((List) QT.hasSystemLabels, (List) QT.hasSystemLabels);
+        new Pair<>((List) QT.hasSystemLabels, (List) QT.hasSystemLabels);
     }
 }

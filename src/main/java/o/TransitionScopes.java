@@ -4,6 +4,7 @@ import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl$getFeaturesCount;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function2;
 
 public final class TransitionScopes {
     /**
@@ -27,7 +28,7 @@ public final class TransitionScopes {
                 // A losing thread's scope is dropped unlaunched. When the reference is non-null,
                 // the outer loop re-reads and returns the winner's scope.
                 if (scopeRef.compareAndSet(null, created)) {
-                    CoroutineLauncher.launch((LaunchScope) created, (ExecutionContext) DispatcherProvider.get().getDispatcher(), null, (SuspendBlock) new LifecycleCoroutineScopeImpl$getFeaturesCount(created, null), 2);
+                    CoroutineLauncher.launch((LaunchScope) created, (ExecutionContext) DispatcherProvider.get().getDispatcher(), null, (Function2) new LifecycleCoroutineScopeImpl$getFeaturesCount(created, null), 2);
                     return (ScopeHolder) created;
                 }
             } while (scopeRef.get() == null);

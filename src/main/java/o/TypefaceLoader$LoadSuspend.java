@@ -1,7 +1,11 @@
 package o;
 
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 final class TypefaceLoader$LoadSuspend extends SuspendLambda implements BiFunction {
     private int label;

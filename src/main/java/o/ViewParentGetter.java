@@ -2,11 +2,12 @@ package o;
 
 import android.view.ViewParent;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to ViewParent.getParent, shared through the single INSTANCE.
  */
-public final class ViewParentGetter extends FunctionReference2 implements Function1 {
+public final class ViewParentGetter extends FunctionReferenceImpl implements Function1 {
     public static final ViewParentGetter INSTANCE = new ViewParentGetter();
 
     ViewParentGetter() {

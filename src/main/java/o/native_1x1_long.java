@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class native_1x1_long {
 
@@ -63,12 +64,12 @@ public final class native_1x1_long {
         // Installed after the waiter is added, so a cancellation also removes it from the list.
         completion.startPreview(new RemoveWaiter());
         java.lang.Object mixinsList = safeContinuation.getMixinsList();
-        if (mixinsList == RB.COROUTINE_SUSPENDED) {
+        if (mixinsList == CoroutineSingletons.COROUTINE_SUSPENDED) {
             SN.DrawerLayoutSavedState1(continuation, "");
         }
         // Returning the suspended marker makes the caller suspend; any other result means it was
         // already resumed.
-        if (mixinsList == RB.COROUTINE_SUSPENDED) {
+        if (mixinsList == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return mixinsList;
         }
         return Unit.INSTANCE;

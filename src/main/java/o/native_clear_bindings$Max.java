@@ -10,6 +10,6 @@ final class native_clear_bindings$Max extends SJ implements Si {
     }
 
     native_clear_bindings$Max() {
-        super(2, To.class, "max", "max(II)I", 1);
+        super(2, Math.class, "max", "max(II)I", 1);
     }
 }

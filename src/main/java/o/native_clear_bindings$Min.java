@@ -10,6 +10,6 @@ final class native_clear_bindings$Min extends SJ implements Si {
     }
 
     native_clear_bindings$Min() {
-        super(2, To.class, "min", "min(II)I", 1);
+        super(2, Math.class, "min", "min(II)I", 1);
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Each method creates one dispatcher per database on first use and then reuses the copy stored in
@@ -9,7 +10,7 @@ import java.util.concurrent.Executor;
  */
 public final class setChipIconTint
 {
-    public static final Vl startPreview(final addAllBounds database) {
+    public static final CoroutineDispatcher startPreview(final addAllBounds database) {
         SN.DrawerLayoutSavedState1(database, "");
         // Query and transaction dispatchers use different keys and different executor fields, so
         // one never replaces the other.
@@ -28,10 +29,10 @@ public final class setChipIconTint
             map.put("QueryDispatcher", dispatcher);
         }
         SN.startPreview(dispatcher, "");
-        return (Vl)dispatcher;
+        return (CoroutineDispatcher)dispatcher;
     }
     
-    public static final Vl Ed25519KeyFormat(final addAllBounds database) {
+    public static final CoroutineDispatcher Ed25519KeyFormat(final addAllBounds database) {
         SN.DrawerLayoutSavedState1(database, "");
         final Map<java.lang.String, java.lang.Object> map = database.DrawerLayoutSavedState1_3;
         // The dispatcher is created lazily and cached under its key
@@ -46,6 +47,6 @@ public final class setChipIconTint
             map.put("TransactionDispatcher", dispatcher);
         }
         SN.startPreview(dispatcher, "");
-        return (Vl)dispatcher;
+        return (CoroutineDispatcher)dispatcher;
     }
 }

@@ -3,9 +3,10 @@ package o;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public interface setPrivateImeOptions {
-    java.lang.Object getFeaturesCount(int index, access44800 target, Continuation<? super Xe<getMetricKind<setImageAssetsFolder>>> continuation);
+    java.lang.Object getFeaturesCount(int index, access44800 target, Continuation<? super Flow<getMetricKind<setImageAssetsFolder>>> continuation);
 
     java.lang.Object hasSystemLabels(java.lang.String id, Continuation<? super List<setCheckedIcon>> continuation);
 
@@ -17,5 +18,5 @@ public interface setPrivateImeOptions {
 
     java.lang.Object startPreview(access44800 target, List<java.lang.String> ids, Continuation<? super Unit> continuation);
 
-    Xe<List<setCheckedIcon>> startPreview(java.lang.String id);
+    Flow<List<setCheckedIcon>> startPreview(java.lang.String id);
 }

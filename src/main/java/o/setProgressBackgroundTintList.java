@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Collection;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public interface setProgressBackgroundTintList<E> extends Collection<E>, Ti {
+public interface setProgressBackgroundTintList<E> extends Collection<E>, KMappedMarker {
 }
