@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class AccessPolicyBinder extends LambdaBase implements BiFunction<Scope, ParametersHolder, AccessPolicy> {
+final class AccessPolicyBinder extends LambdaBase<AccessPolicy> implements BiFunction<Scope, ParametersHolder, AccessPolicy> {
     public static final AccessPolicyBinder INSTANCE;
     
     /**

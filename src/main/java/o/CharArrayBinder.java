@@ -3,7 +3,7 @@ package o;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class CharArrayBinder extends LambdaBase implements BiFunction<Scope, ParametersHolder, CharArray> {
+final class CharArrayBinder extends LambdaBase<CharArray> implements BiFunction<Scope, ParametersHolder, CharArray> {
     public static final CharArrayBinder INSTANCE;
     
     /**

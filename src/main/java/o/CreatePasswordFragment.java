@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screen where the user enters a new password twice. It validates both fields locally, submits
@@ -476,7 +477,7 @@ public final class CreatePasswordFragment extends BaseFragment {
             // callback.
             CoroutineLauncher.launch(ViewModelScope.of((ViewModelBase) presenter),
                     (Function1) new CreatePasswordPresenter$ErrorHandler(presenter),
-                    (SuspendBlock) new CreatePasswordPresenter$SaveAction(presenter, password, email, newPassword,
+                    (Function2) new CreatePasswordPresenter$SaveAction(presenter, password, email, newPassword,
                     null));
         }
     }

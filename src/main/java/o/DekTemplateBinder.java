@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class DekTemplateBinder extends LambdaBase implements BiFunction<Scope, ParametersHolder, DekTemplate> {
+final class DekTemplateBinder extends LambdaBase<DekTemplate> implements BiFunction<Scope, ParametersHolder, DekTemplate> {
     public static final DekTemplateBinder INSTANCE;
     
     /**

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class FocusRegistryLambda6 extends Lambda implements Continuation2 {
+final class FocusRegistryLambda6 extends Lambda implements Function2 {
 
     public static final FocusRegistryLambda6 INSTANCE = new FocusRegistryLambda6();
 

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 public interface LogsRepository<Key, Value> extends FragmentManagerState1<Key, Value> {
 
     Flow<SessionState> flowOfSessions();

@@ -5,8 +5,9 @@ import android.view.View;
 import java.lang.reflect.Constructor;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 
-final class MeasureSpecReflectiveFactory extends LambdaBase implements Continuation2 {
+final class MeasureSpecReflectiveFactory extends LambdaBase implements Function2 {
     public static final MeasureSpecReflectiveFactory INSTANCE = new MeasureSpecReflectiveFactory();
 
     MeasureSpecReflectiveFactory() {

@@ -6,8 +6,9 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Constructor;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 
-final class PackedPositionReflectiveFactory extends LambdaBase implements Continuation2 {
+final class PackedPositionReflectiveFactory extends LambdaBase implements Function2 {
     public static final PackedPositionReflectiveFactory INSTANCE = new PackedPositionReflectiveFactory();
 
     PackedPositionReflectiveFactory() {

@@ -3,7 +3,7 @@ package o;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class RemoveOptionsBinder extends LambdaBase implements BiFunction<Scope, ParametersHolder, RemoveOptions> {
+final class RemoveOptionsBinder extends LambdaBase<RemoveOptions> implements BiFunction<Scope, ParametersHolder, RemoveOptions> {
     public static final RemoveOptionsBinder INSTANCE;
     
     /**

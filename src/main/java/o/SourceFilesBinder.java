@@ -3,7 +3,7 @@ package o;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class SourceFilesBinder extends LambdaBase implements BiFunction<Scope, ParametersHolder, SourceFiles> {
+final class SourceFilesBinder extends LambdaBase<SourceFiles> implements BiFunction<Scope, ParametersHolder, SourceFiles> {
     public static final SourceFilesBinder INSTANCE;
     
     /**
