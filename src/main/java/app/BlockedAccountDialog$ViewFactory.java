@@ -1,5 +1,7 @@
 package app;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import com.google.android.material.textview.MaterialTextView;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -26,18 +28,18 @@ final class BlockedAccountDialog$ViewFactory extends LambdaBase implements Suppl
             ContentPanel content = (ContentPanel)ViewFinder.findChildViewById(view, 2131296580);
             if (content != null) {
                 n = 2131296581;
-                LabelView labelView = (LabelView)ViewFinder.findChildViewById(view, 2131296581);
+                MaterialTextView labelView = (MaterialTextView)ViewFinder.findChildViewById(view, 2131296581);
                 if (labelView != null) {
                     n = 2131296582;
-                    LabelView labelView2 = (LabelView)ViewFinder.findChildViewById(view, 2131296582);
+                    MaterialTextView labelView2 = (MaterialTextView)ViewFinder.findChildViewById(view, 2131296582);
                     if (labelView2 != null) {
                         n = 2131296583;
-                        LabelView labelView3 = (LabelView)ViewFinder.findChildViewById(view, 2131296583);
+                        MaterialTextView labelView3 = (MaterialTextView)ViewFinder.findChildViewById(view, 2131296583);
                         if (labelView3 != null) {
                             n = 2131296584;
-                            LabelView labelView4 = (LabelView)ViewFinder.findChildViewById(view, 2131296584);
+                            MaterialTextView labelView4 = (MaterialTextView)ViewFinder.findChildViewById(view, 2131296584);
                             if (labelView4 != null) {
-                                DialogBlockedAccountBinding dialogBlockedAccountBinding = new DialogBlockedAccountBinding((RootLayout)view, header, content, labelView, labelView2, labelView3, labelView4);
+                                DialogBlockedAccountBinding dialogBlockedAccountBinding = new DialogBlockedAccountBinding((ConstraintLayout)view, header, content, labelView, labelView2, labelView3, labelView4);
                                 NullChecks.checkValue(dialogBlockedAccountBinding, "");
                                 return dialogBlockedAccountBinding;
                             }

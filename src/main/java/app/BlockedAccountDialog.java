@@ -1,5 +1,6 @@
 package app;
 
+import com.google.android.material.textview.MaterialTextView;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -76,7 +77,7 @@ public final class BlockedAccountDialog extends BaseDialog implements KoinCompon
             blockedDataStore.store(((DialogBlockedAccountBinding)dialog.binding.get()).actionText.getText().toString());
             dialog.dismiss();
         } else {
-            LabelView labelView = ((DialogBlockedAccountBinding)dialog.binding.get()).errorLabel;
+            MaterialTextView labelView = ((DialogBlockedAccountBinding)dialog.binding.get()).errorLabel;
             NullChecks.checkValue(labelView, "");
             ((View)labelView).setVisibility(0);
         }

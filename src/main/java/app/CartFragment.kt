@@ -1,5 +1,6 @@
 package app
 
+import androidx.constraintlayout.widget.ConstraintLayout
 import android.os.Bundle
 import android.text.Html
 import android.view.LayoutInflater
@@ -13,7 +14,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBindings
 import com.obdelia.alimarket.features.home.model.ProductModel
 import com.facebook.shimmer.ShimmerFrameLayout
-import o.getNativeHeapFreeSize
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.math.BigDecimal
@@ -302,7 +302,7 @@ class CartFragment : BaseFragment() {
         // Arguments must follow the order of FragmentCartBinding's constructor. Each missing child
         // throws a NullPointerException naming the resource.
         binding = FragmentCartBinding(
-            view as getNativeHeapFreeSize,
+            view as ConstraintLayout,
             ViewBindings.findChildViewById(view, 2131297649) ?: throw missingView(view, 2131297649),
             ViewBindings.findChildViewById(view, 2131297650) ?: throw missingView(view, 2131297650),
             ViewBindings.findChildViewById(view, 2131297651) ?: throw missingView(view, 2131297651),
@@ -322,7 +322,7 @@ class CartFragment : BaseFragment() {
                 val discountLostView = ViewBindings.findChildViewById<View>(view, 2131297662)
                     ?: throw missingView(view, 2131297662)
                 IncludeDiscountLostBinding(
-                    discountLostView as getNativeHeapFreeSize,
+                    discountLostView as ConstraintLayout,
                     ViewBindings.findChildViewById(discountLostView, 2131296685)
                         ?: throw missingView(discountLostView, 2131296685),
                     ViewBindings.findChildViewById(discountLostView, 2131296686)
@@ -333,7 +333,7 @@ class CartFragment : BaseFragment() {
                 val errorView = ViewBindings.findChildViewById<View>(view, 2131297663)
                     ?: throw missingView(view, 2131297663)
                 IncludeCartErrorBinding(
-                    errorView as getNativeHeapFreeSize,
+                    errorView as ConstraintLayout,
                     ViewBindings.findChildViewById(errorView, 2131296427)
                         ?: throw missingView(errorView, 2131296427),
                     ViewBindings.findChildViewById(errorView, 2131296687)
@@ -376,7 +376,7 @@ class CartFragment : BaseFragment() {
                 val discountAppliedView = ViewBindings.findChildViewById<View>(view, 2131297665)
                     ?: throw missingView(view, 2131297665)
                 IncludeDiscountAppliedBinding(
-                    discountAppliedView as getNativeHeapFreeSize,
+                    discountAppliedView as ConstraintLayout,
                     ViewBindings.findChildViewById(discountAppliedView, 2131296930)
                         ?: throw missingView(discountAppliedView, 2131296930),
                     ViewBindings.findChildViewById(discountAppliedView, 2131297824)
@@ -387,7 +387,7 @@ class CartFragment : BaseFragment() {
                 val suggestionsShimmerView = ViewBindings.findChildViewById<View>(view, 2131297666)
                     ?: throw missingView(view, 2131297666)
                 IncludeSuggestionsShimmerBinding(
-                    suggestionsShimmerView as getNativeHeapFreeSize,
+                    suggestionsShimmerView as ConstraintLayout,
                     ItemSuggestionShimmerBinding.bind(
                         ViewBindings.findChildViewById(suggestionsShimmerView, 2131297729)
                             ?: throw missingView(suggestionsShimmerView, 2131297729)

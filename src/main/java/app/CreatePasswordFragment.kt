@@ -1,5 +1,9 @@
 package app
 
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.appcompat.widget.AppCompatImageView
+import com.google.android.material.progressindicator.CircularProgressIndicator
+import o.ViewFinder
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Paint
@@ -20,14 +24,11 @@ import o.MaintenanceStatusEntityCompanion
 import o.afa
 import o.afk
 import o.computeValue
-import o.getNativeHeapFreeSize
 import o.hasPackage
 import o.hasServerStreaming
 import o.pk
 import o.pn
-import o.pq
 import o.setNullValueValue
-import o.setPackageBytes
 
 class CreatePasswordFragment : BaseFragment() {
 
@@ -168,40 +169,40 @@ class CreatePasswordFragment : BaseFragment() {
         val root = inflater.inflate(2131492953, container, false)
         // Updated before each lookup so the error below can report which ID failed.
         var id = 2131297053
-        val content: computeValue? = setNullValueValue.hasSystemLabels(root, 2131297053)
+        val content: computeValue? = ViewFinder.findChildViewById(root, 2131297053)
         if (content != null) {
             id = 2131297054
-            val button: getNativeHeapFreeSize? = setNullValueValue.hasSystemLabels(root, 2131297054)
+            val button: ConstraintLayout? = ViewFinder.findChildViewById(root, 2131297054)
             if (button != null) {
                 id = 2131297055
-                val codeField: pk? = setNullValueValue.hasSystemLabels(root, 2131297055)
+                val codeField: pk? = ViewFinder.findChildViewById(root, 2131297055)
                 if (codeField != null) {
                     id = 2131297056
-                    val passwordInput: pk? = setNullValueValue.hasSystemLabels(root, 2131297056)
+                    val passwordInput: pk? = ViewFinder.findChildViewById(root, 2131297056)
                     if (passwordInput != null) {
                         id = 2131297057
-                        val codeLayout: pn? = setNullValueValue.hasSystemLabels(root, 2131297057)
+                        val codeLayout: pn? = ViewFinder.findChildViewById(root, 2131297057)
                         if (codeLayout != null) {
                             id = 2131297058
-                            val passwordInputLayout: pn? = setNullValueValue.hasSystemLabels(root, 2131297058)
+                            val passwordInputLayout: pn? = ViewFinder.findChildViewById(root, 2131297058)
                             if (passwordInputLayout != null) {
                                 id = 2131297059
-                                val firstImage: setPackageBytes? = setNullValueValue.hasSystemLabels(root, 2131297059)
+                                val firstImage: AppCompatImageView? = ViewFinder.findChildViewById(root, 2131297059)
                                 if (firstImage != null) {
                                     id = 2131297060
-                                    val secondImage: setPackageBytes? = setNullValueValue.hasSystemLabels(root, 2131297060)
+                                    val secondImage: AppCompatImageView? = ViewFinder.findChildViewById(root, 2131297060)
                                     if (secondImage != null) {
                                         id = 2131297061
-                                        val firstText: pq? = setNullValueValue.hasSystemLabels(root, 2131297061)
+                                        val firstText: CircularProgressIndicator? = ViewFinder.findChildViewById(root, 2131297061)
                                         if (firstText != null) {
                                             id = 2131297062
-                                            val secondText: pq? = setNullValueValue.hasSystemLabels(root, 2131297062)
+                                            val secondText: CircularProgressIndicator? = ViewFinder.findChildViewById(root, 2131297062)
                                             if (secondText != null) {
                                                 id = 2131297063
-                                                val thirdText: pq? = setNullValueValue.hasSystemLabels(root, 2131297063)
+                                                val thirdText: CircularProgressIndicator? = ViewFinder.findChildViewById(root, 2131297063)
                                                 if (thirdText != null) {
                                                     id = 2131297064
-                                                    val loading: hasServerStreaming? = setNullValueValue.hasSystemLabels(root, 2131297064)
+                                                    val loading: hasServerStreaming? = ViewFinder.findChildViewById(root, 2131297064)
                                                     if (loading != null) {
                                                         views = Views(
                                                             root as ScrollView, content, button, codeField,

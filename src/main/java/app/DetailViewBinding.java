@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textview.MaterialTextView;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -9,26 +11,26 @@ import android.widget.LinearLayout;
  */
 public final class DetailViewBinding {
     public final ActionButton primaryButton;
-    public final Panel headerPanel;
-    public final Panel contentPanel;
-    private ViewRef descriptionRow;
-    public final Panel footerPanel;
+    public final MaterialCardView headerPanel;
+    public final MaterialCardView contentPanel;
+    private MaterialTextView descriptionRow;
+    public final MaterialCardView footerPanel;
     private ActionButton secondaryButton;
-    public final ViewRef amountRow;
-    public final ViewRef dateRow;
+    public final MaterialTextView amountRow;
+    public final MaterialTextView dateRow;
     public final LinearLayout root;
-    public final ViewRef statusRow;
-    public final ViewRef noteRow;
-    private ViewRef referenceRow;
-    public final ViewRef titleRow;
-    private ViewRef footerRow;
-    public final ViewRef subtitleRow;
+    public final MaterialTextView statusRow;
+    public final MaterialTextView noteRow;
+    private MaterialTextView referenceRow;
+    public final MaterialTextView titleRow;
+    private MaterialTextView footerRow;
+    public final MaterialTextView subtitleRow;
     private View divider;
 
     /**
      * Only assigns, with no checks, so each view is whatever the caller passed, including null.
      */
-    public DetailViewBinding(ActionButton primaryButton, ActionButton secondaryButton, Panel headerPanel, Panel contentPanel, Panel footerPanel, LinearLayout root, ViewRef titleRow, ViewRef subtitleRow, ViewRef descriptionRow, ViewRef amountRow, ViewRef statusRow, ViewRef dateRow, ViewRef referenceRow, ViewRef noteRow, ViewRef footerRow, View divider) {
+    public DetailViewBinding(ActionButton primaryButton, ActionButton secondaryButton, MaterialCardView headerPanel, MaterialCardView contentPanel, MaterialCardView footerPanel, LinearLayout root, MaterialTextView titleRow, MaterialTextView subtitleRow, MaterialTextView descriptionRow, MaterialTextView amountRow, MaterialTextView statusRow, MaterialTextView dateRow, MaterialTextView referenceRow, MaterialTextView noteRow, MaterialTextView footerRow, View divider) {
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
         this.headerPanel = headerPanel;

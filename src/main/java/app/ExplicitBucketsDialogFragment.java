@@ -1,5 +1,7 @@
 package app;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.appcompat.widget.AppCompatImageView;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -79,7 +81,7 @@ public final class ExplicitBucketsDialogFragment extends DialogInputView {
             AppTextView secondText = (AppTextView) ViewFinder.findChildViewById(inflate, 2131297960);
             if (secondText != null) {
                 missingId = 2131297961;
-                IconView iconView = (IconView) ViewFinder.findChildViewById(inflate, 2131297961);
+                AppCompatImageView iconView = (AppCompatImageView) ViewFinder.findChildViewById(inflate, 2131297961);
                 if (iconView != null) {
                     missingId = 2131297962;
                     AppButton firstButton = (AppButton) ViewFinder.findChildViewById(inflate, 2131297962);
@@ -87,12 +89,12 @@ public final class ExplicitBucketsDialogFragment extends DialogInputView {
                         missingId = 2131297963;
                         AppButton secondButton = (AppButton) ViewFinder.findChildViewById(inflate, 2131297963);
                         if (secondButton != null) {
-                            // The inflated root must be a RootLayout, or the cast throws
+                            // The inflated root must be a ConstraintLayout, or the cast throws
                             // ClassCastException.
-                            ConfirmDialogBinding binding = new ConfirmDialogBinding((RootLayout) inflate, firstText, secondText, iconView, firstButton, secondButton);
+                            ConfirmDialogBinding binding = new ConfirmDialogBinding((ConstraintLayout) inflate, firstText, secondText, iconView, firstButton, secondButton);
                             this.viewHolder = binding;
                             Checks.checkNotNull(binding);
-                            RootLayout root = binding.root;
+                            ConstraintLayout root = binding.root;
                             Checks.checkExpressionNotNull(root, "");
                             return (View) root;
                         }

@@ -1,19 +1,22 @@
 package app;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import com.google.android.material.textview.MaterialTextView;
+import o.ViewFinder;
 import android.view.View;
 
 public final class HeaderPanelBinding {
-    public final RootLayout root;
+    public final ConstraintLayout root;
     public final HeaderView firstHeader;
     public final HeaderView secondHeader;
     public final BodyView body;
-    public final ViewRef firstRef;
-    public final ViewRef secondRef;
+    public final MaterialTextView firstRef;
+    public final MaterialTextView secondRef;
 
     /**
      * Private, so instances come only from bind, after every child has been found.
      */
-    private HeaderPanelBinding(RootLayout root, HeaderView headerView, HeaderView headerView2, BodyView bodyView, ViewRef viewRef, ViewRef viewRef2) {
+    private HeaderPanelBinding(ConstraintLayout root, HeaderView headerView, HeaderView headerView2, BodyView bodyView, MaterialTextView viewRef, MaterialTextView viewRef2) {
         this.root = root;
         this.firstHeader = headerView;
         this.secondHeader = headerView2;
@@ -27,23 +30,23 @@ public final class HeaderPanelBinding {
         // i is set to each id just before its lookup, so when a lookup returns null it still holds
         // that child's id for the message.
         int i = 2131296694;
-        HeaderView headerView = (HeaderView) ViewLookup.findChild(view, 2131296694);
+        HeaderView headerView = (HeaderView) ViewFinder.findChildViewById(view, 2131296694);
         if (headerView != null) {
             i = 2131296695;
-            HeaderView headerView2 = (HeaderView) ViewLookup.findChild(view, 2131296695);
+            HeaderView headerView2 = (HeaderView) ViewFinder.findChildViewById(view, 2131296695);
             if (headerView2 != null) {
                 i = 2131296696;
-                BodyView bodyView = (BodyView) ViewLookup.findChild(view, 2131296696);
+                BodyView bodyView = (BodyView) ViewFinder.findChildViewById(view, 2131296696);
                 if (bodyView != null) {
                     i = 2131296697;
-                    ViewRef viewRef = (ViewRef) ViewLookup.findChild(view, 2131296697);
+                    MaterialTextView viewRef = (MaterialTextView) ViewFinder.findChildViewById(view, 2131296697);
                     if (viewRef != null) {
                         i = 2131296698;
-                        ViewRef viewRef2 = (ViewRef) ViewLookup.findChild(view, 2131296698);
+                        MaterialTextView viewRef2 = (MaterialTextView) ViewFinder.findChildViewById(view, 2131296698);
                         if (viewRef2 != null) {
-                            // The passed view itself becomes the root, so it must be a RootLayout
+                            // The passed view itself becomes the root, so it must be a ConstraintLayout
                             // or this cast throws ClassCastException.
-                            return new HeaderPanelBinding((RootLayout) view, headerView, headerView2, bodyView, viewRef, viewRef2);
+                            return new HeaderPanelBinding((ConstraintLayout) view, headerView, headerView2, bodyView, viewRef, viewRef2);
                         }
                     }
                 }

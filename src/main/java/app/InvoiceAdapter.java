@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.material.textview.MaterialTextView;
+import o.ViewFinder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -106,72 +108,72 @@ public final class InvoiceAdapter extends RecyclerListView.Adapter {
         // assignment before its lookup.
         lookup: {
             missingId = 2131297075;
-            PanelView panel = (PanelView) ViewLookup.findChildViewById(view, missingId);
+            PanelView panel = (PanelView) ViewFinder.findChildViewById(view, missingId);
             if (panel == null) {
                 break lookup;
             }
             missingId = 2131297307;
-            BadgeView badge = (BadgeView) ViewLookup.findChildViewById(view, missingId);
+            BadgeView badge = (BadgeView) ViewFinder.findChildViewById(view, missingId);
             if (badge == null) {
                 break lookup;
             }
             missingId = 2131297333;
-            View firstView = ViewLookup.findChildViewById(view, missingId);
+            View firstView = ViewFinder.findChildViewById(view, missingId);
             if (firstView == null) {
                 break lookup;
             }
             missingId = 2131297335;
-            View secondView = ViewLookup.findChildViewById(view, missingId);
+            View secondView = ViewFinder.findChildViewById(view, missingId);
             if (secondView == null) {
                 break lookup;
             }
             missingId = 2131297337;
-            RowLayout row = (RowLayout) ViewLookup.findChildViewById(view, missingId);
+            RowLayout row = (RowLayout) ViewFinder.findChildViewById(view, missingId);
             if (row == null) {
                 break lookup;
             }
             missingId = 2131297338;
-            SectionLayout section = (SectionLayout) ViewLookup.findChildViewById(view, missingId);
+            SectionLayout section = (SectionLayout) ViewFinder.findChildViewById(view, missingId);
             if (section == null) {
                 break lookup;
             }
             missingId = 2131297339;
-            RecyclerListView linesList = (RecyclerListView) ViewLookup.findChildViewById(view, missingId);
+            RecyclerListView linesList = (RecyclerListView) ViewFinder.findChildViewById(view, missingId);
             if (linesList == null) {
                 break lookup;
             }
             missingId = 2131297340;
-            LabelView firstLabel = (LabelView) ViewLookup.findChildViewById(view, missingId);
+            MaterialTextView firstLabel = (MaterialTextView) ViewFinder.findChildViewById(view, missingId);
             if (firstLabel == null) {
                 break lookup;
             }
             missingId = 2131297341;
-            LabelView secondLabel = (LabelView) ViewLookup.findChildViewById(view, missingId);
+            MaterialTextView secondLabel = (MaterialTextView) ViewFinder.findChildViewById(view, missingId);
             if (secondLabel == null) {
                 break lookup;
             }
             missingId = 2131297342;
-            LabelView thirdLabel = (LabelView) ViewLookup.findChildViewById(view, missingId);
+            MaterialTextView thirdLabel = (MaterialTextView) ViewFinder.findChildViewById(view, missingId);
             if (thirdLabel == null) {
                 break lookup;
             }
             missingId = 2131297343;
-            LabelView fourthLabel = (LabelView) ViewLookup.findChildViewById(view, missingId);
+            MaterialTextView fourthLabel = (MaterialTextView) ViewFinder.findChildViewById(view, missingId);
             if (fourthLabel == null) {
                 break lookup;
             }
             missingId = 2131297405;
-            LabelView fifthLabel = (LabelView) ViewLookup.findChildViewById(view, missingId);
+            MaterialTextView fifthLabel = (MaterialTextView) ViewFinder.findChildViewById(view, missingId);
             if (fifthLabel == null) {
                 break lookup;
             }
             missingId = 2131297408;
-            LabelView sixthLabel = (LabelView) ViewLookup.findChildViewById(view, missingId);
+            MaterialTextView sixthLabel = (MaterialTextView) ViewFinder.findChildViewById(view, missingId);
             if (sixthLabel == null) {
                 break lookup;
             }
             missingId = 2131297412;
-            View thirdView = ViewLookup.findChildViewById(view, missingId);
+            View thirdView = ViewFinder.findChildViewById(view, missingId);
             if (thirdView == null) {
                 break lookup;
             }

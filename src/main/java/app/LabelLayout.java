@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.material.textview.MaterialTextView;
+
 /**
  * Holds a label's size, bounds, layout spec and view. No field is null-checked.
  */
@@ -8,9 +10,9 @@ public final class LabelLayout {
     public final Dimension height;
     public final Bounds bounds;
     public final LayoutSpec layout;
-    public final LabelView label;
+    public final MaterialTextView label;
 
-    public LabelLayout(Dimension width, Dimension height, Bounds bounds, LayoutSpec layout, LabelView label) {
+    public LabelLayout(Dimension width, Dimension height, Bounds bounds, LayoutSpec layout, MaterialTextView label) {
         this.width = width;
         this.height = height;
         this.bounds = bounds;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.appcompat.widget.AppCompatImageView;
+import com.google.android.material.textview.MaterialTextView;
 import android.view.View;
 
 /**
@@ -7,14 +9,14 @@ import android.view.View;
  */
 public final class LayoutBinding {
     public final PanelView firstPanel;
-    public final IconView firstIcon;
+    public final AppCompatImageView firstIcon;
     public final PanelView secondPanel;
-    public final IconView secondIcon;
-    private IconView thirdIcon;
-    public final IconView fourthIcon;
-    public final IconView fifthIcon;
-    public final IconView sixthIcon;
-    public final IconView seventhIcon;
+    public final AppCompatImageView secondIcon;
+    private AppCompatImageView thirdIcon;
+    public final AppCompatImageView fourthIcon;
+    public final AppCompatImageView fifthIcon;
+    public final AppCompatImageView sixthIcon;
+    public final AppCompatImageView seventhIcon;
     public final ToggleView toggle;
     public final ActionView firstAction;
     public final ActionView secondAction;
@@ -23,26 +25,26 @@ public final class LayoutBinding {
     public final SpacerView secondSpacer;
     public final SpacerView thirdSpacer;
     public final SpacerView fourthSpacer;
-    private LabelView firstLabel;
-    public final LabelView secondLabel;
-    public final LabelView thirdLabel;
-    private LabelView fourthLabel;
-    public final LabelView fifthLabel;
-    public final LabelView sixthLabel;
-    public final LabelView seventhLabel;
-    public final LabelView eighthLabel;
+    private MaterialTextView firstLabel;
+    public final MaterialTextView secondLabel;
+    public final MaterialTextView thirdLabel;
+    private MaterialTextView fourthLabel;
+    public final MaterialTextView fifthLabel;
+    public final MaterialTextView sixthLabel;
+    public final MaterialTextView seventhLabel;
+    public final MaterialTextView eighthLabel;
     private View root;
 
     /**
      * The arguments must be passed in the declared order, since several share a type and a swap
      * would still compile. Each is stored unchanged.
      */
-    LayoutBinding(PanelView firstPanel, IconView firstIcon, PanelView secondPanel, IconView secondIcon,
-            IconView thirdIcon, IconView fourthIcon, IconView fifthIcon, IconView sixthIcon, IconView seventhIcon,
+    LayoutBinding(PanelView firstPanel, AppCompatImageView firstIcon, PanelView secondPanel, AppCompatImageView secondIcon,
+            AppCompatImageView thirdIcon, AppCompatImageView fourthIcon, AppCompatImageView fifthIcon, AppCompatImageView sixthIcon, AppCompatImageView seventhIcon,
             ToggleView toggle, ActionView firstAction, ActionView secondAction, ActionView thirdAction,
             SpacerView firstSpacer, SpacerView secondSpacer, SpacerView thirdSpacer, SpacerView fourthSpacer,
-            LabelView firstLabel, LabelView secondLabel, LabelView thirdLabel, LabelView fourthLabel,
-            LabelView fifthLabel, LabelView sixthLabel, LabelView seventhLabel, LabelView eighthLabel, View view) {
+            MaterialTextView firstLabel, MaterialTextView secondLabel, MaterialTextView thirdLabel, MaterialTextView fourthLabel,
+            MaterialTextView fifthLabel, MaterialTextView sixthLabel, MaterialTextView seventhLabel, MaterialTextView eighthLabel, View view) {
         // Public fields are final, so the binding cannot be re-pointed after construction. The
         // private fields are assigned only here.
         this.firstPanel = firstPanel;

@@ -1,15 +1,17 @@
 package app;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import com.google.android.material.textview.MaterialTextView;
 import android.view.View;
 
 public final class LayoutBinding {
-    public final RootLayout root;
+    public final ConstraintLayout root;
     public final HeaderView header;
     public final ContentView content;
-    public final ViewRef first;
-    public final ViewRef second;
+    public final MaterialTextView first;
+    public final MaterialTextView second;
 
-    private LayoutBinding(RootLayout rootLayout, HeaderView headerView, ContentView contentView, ViewRef viewRef, ViewRef viewRef2) {
+    private LayoutBinding(ConstraintLayout rootLayout, HeaderView headerView, ContentView contentView, MaterialTextView viewRef, MaterialTextView viewRef2) {
         this.root = rootLayout;
         this.header = headerView;
         this.content = contentView;
@@ -18,7 +20,7 @@ public final class LayoutBinding {
     }
 
     /**
-     * The view must itself be a RootLayout, otherwise the cast below throws ClassCastException.
+     * The view must itself be a ConstraintLayout, otherwise the cast below throws ClassCastException.
      * The four children are looked up in order, and the first missing one stops the lookup.
      */
     public static LayoutBinding bind(View view) {
@@ -30,12 +32,12 @@ public final class LayoutBinding {
             ContentView contentView = (ContentView) ViewBindings.findChildViewById(view, 2131297742);
             if (contentView != null) {
                 i = 2131297743;
-                ViewRef viewRef = (ViewRef) ViewBindings.findChildViewById(view, 2131297743);
+                MaterialTextView viewRef = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297743);
                 if (viewRef != null) {
                     i = 2131297744;
-                    ViewRef viewRef2 = (ViewRef) ViewBindings.findChildViewById(view, 2131297744);
+                    MaterialTextView viewRef2 = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297744);
                     if (viewRef2 != null) {
-                        return new LayoutBinding((RootLayout) view, headerView, contentView, viewRef, viewRef2);
+                        return new LayoutBinding((ConstraintLayout) view, headerView, contentView, viewRef, viewRef2);
                     }
                 }
             }

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.material.textview.MaterialTextView;
+
 /**
  * Plain holder of five references. None is null-checked, so any field may be null.
  */
@@ -7,10 +9,10 @@ public final class MemorySnapshot {
     public final HeapInfo nativeHeapFreeSize;
     public final AccessEntry access;
     public final PackageData packageBytes;
-    public final ViewRef viewRef1;
-    public final ViewRef viewRef2;
+    public final MaterialTextView viewRef1;
+    public final MaterialTextView viewRef2;
 
-    public MemorySnapshot(HeapInfo heapInfo, AccessEntry accessEntry, PackageData packageData, ViewRef viewRef, ViewRef viewRef2) {
+    public MemorySnapshot(HeapInfo heapInfo, AccessEntry accessEntry, PackageData packageData, MaterialTextView viewRef, MaterialTextView viewRef2) {
         this.nativeHeapFreeSize = heapInfo;
         this.access = accessEntry;
         this.packageBytes = packageData;

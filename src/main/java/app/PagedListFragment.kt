@@ -1,5 +1,8 @@
 package app
 
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.appcompat.widget.AppCompatImageView
+import com.google.android.material.progressindicator.CircularProgressIndicator
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,12 +16,9 @@ import o.`addJwtLocations$Ed25519KeyFormat`
 import o.addJwtLocations
 import o.afa
 import o.afk
-import o.getNativeHeapFreeSize
 import o.native_init
-import o.pq
 import o.setDescription
-import o.setNullValueValue
-import o.setPackageBytes
+import o.ViewFinder
 import o.setTransitioning
 import o.toByteArray
 
@@ -56,45 +56,45 @@ class PagedListFragment : BaseFragment() {
         val view = inflater.inflate(2131492956, group, false)
         // Every lookup fails with the resource name of the missing view. A layout that lacks an
         // expected child fails here, at inflation, rather than later as a null view.
-        val emptyView = setNullValueValue.hasSystemLabels<View>(view, 2131297211)
+        val emptyView = ViewFinder.findChildViewById<View>(view, 2131297211)
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(2131297211))
-        val emptyRoot = emptyView as getNativeHeapFreeSize
-        val emptyText = setNullValueValue.hasSystemLabels<setPackageBytes>(emptyView, 2131296930)
+        val emptyRoot = emptyView as ConstraintLayout
+        val emptyText = ViewFinder.findChildViewById<AppCompatImageView>(emptyView, 2131296930)
             ?: throw NullPointerException("Missing required view with ID: " + emptyView.resources.getResourceName(2131296930))
-        val emptyImage = setNullValueValue.hasSystemLabels<pq>(emptyView, 2131297824)
+        val emptyImage = ViewFinder.findChildViewById<CircularProgressIndicator>(emptyView, 2131297824)
             ?: throw NullPointerException("Missing required view with ID: " + emptyView.resources.getResourceName(2131297824))
         // The empty root fills both the root slot and the container slot, so showEmpty toggles
         // this whole view.
         val emptyState = EmptyStateBinding(emptyRoot, emptyRoot, emptyText, emptyImage)
 
-        val loadingView = setNullValueValue.hasSystemLabels<View>(view, 2131297212)
+        val loadingView = ViewFinder.findChildViewById<View>(view, 2131297212)
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(2131297212))
         val loadingState = LoadingStateBinding.bind(loadingView)
 
-        val errorView = setNullValueValue.hasSystemLabels<View>(view, 2131297213)
+        val errorView = ViewFinder.findChildViewById<View>(view, 2131297213)
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(2131297213))
-        val row1 = ErrorRowBinding.bind(setNullValueValue.hasSystemLabels<View>(errorView, 2131297032)
+        val row1 = ErrorRowBinding.bind(ViewFinder.findChildViewById<View>(errorView, 2131297032)
             ?: throw NullPointerException("Missing required view with ID: " + errorView.resources.getResourceName(2131297032)))
-        val row2 = ErrorRowBinding.bind(setNullValueValue.hasSystemLabels<View>(errorView, 2131297033)
+        val row2 = ErrorRowBinding.bind(ViewFinder.findChildViewById<View>(errorView, 2131297033)
             ?: throw NullPointerException("Missing required view with ID: " + errorView.resources.getResourceName(2131297033)))
-        val row3 = ErrorRowBinding.bind(setNullValueValue.hasSystemLabels<View>(errorView, 2131297034)
+        val row3 = ErrorRowBinding.bind(ViewFinder.findChildViewById<View>(errorView, 2131297034)
             ?: throw NullPointerException("Missing required view with ID: " + errorView.resources.getResourceName(2131297034)))
-        val row4 = ErrorRowBinding.bind(setNullValueValue.hasSystemLabels<View>(errorView, 2131297035)
+        val row4 = ErrorRowBinding.bind(ViewFinder.findChildViewById<View>(errorView, 2131297035)
             ?: throw NullPointerException("Missing required view with ID: " + errorView.resources.getResourceName(2131297035)))
-        val row5 = ErrorRowBinding.bind(setNullValueValue.hasSystemLabels<View>(errorView, 2131297036)
+        val row5 = ErrorRowBinding.bind(ViewFinder.findChildViewById<View>(errorView, 2131297036)
             ?: throw NullPointerException("Missing required view with ID: " + errorView.resources.getResourceName(2131297036)))
-        val row6 = ErrorRowBinding.bind(setNullValueValue.hasSystemLabels<View>(errorView, 2131297037)
+        val row6 = ErrorRowBinding.bind(ViewFinder.findChildViewById<View>(errorView, 2131297037)
             ?: throw NullPointerException("Missing required view with ID: " + errorView.resources.getResourceName(2131297037)))
-        val errorButton = setNullValueValue.hasSystemLabels<setDescription>(errorView, 2131297038)
+        val errorButton = ViewFinder.findChildViewById<setDescription>(errorView, 2131297038)
             ?: throw NullPointerException("Missing required view with ID: " + errorView.resources.getResourceName(2131297038))
         // The six rows and the button are required. Removing any of them from the layout makes
         // inflation throw.
-        val errorState = ErrorStateBinding(errorView as getNativeHeapFreeSize, row1, row2, row3, row4, row5, row6, errorButton)
+        val errorState = ErrorStateBinding(errorView as ConstraintLayout, row1, row2, row3, row4, row5, row6, errorButton)
 
-        val list = setNullValueValue.hasSystemLabels<MediaCodecCodecException>(view, 2131297214)
+        val list = ViewFinder.findChildViewById<MediaCodecCodecException>(view, 2131297214)
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(2131297214))
 
-        val binding = FragmentPagedListBinding(view as getNativeHeapFreeSize, emptyState, loadingState, errorState, list)
+        val binding = FragmentPagedListBinding(view as ConstraintLayout, emptyState, loadingState, errorState, list)
         // All later methods read binding with !!, so they throw if they run before
         // createContentView has stored it.
         this.binding = binding

@@ -1,5 +1,6 @@
 package app;
 
+import com.google.android.material.card.MaterialCardView;
 import android.view.View;
 
 /**
@@ -8,9 +9,9 @@ import android.view.View;
  */
 public final class PanelClickListener implements View.OnClickListener {
     private Origin origin;
-    private Panel panel;
+    private MaterialCardView panel;
 
-    public PanelClickListener(Origin origin, Panel panel) {
+    public PanelClickListener(Origin origin, MaterialCardView panel) {
         this.origin = origin;
         this.panel = panel;
     }

@@ -1,5 +1,6 @@
 package app;
 
+import o.ViewFinder;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.LayoutInflater;
@@ -62,7 +63,7 @@ public final class SelectionAdapter extends RecyclerList.ItemAdapter {
         int id = 2131297422;
         // The row needs this child. Without it, a NullPointerException naming the resource is
         // thrown.
-        View indicator = ViewLookup.findChildViewById(inflate, 2131297422);
+        View indicator = ViewFinder.findChildViewById(inflate, 2131297422);
         if (indicator != null) {
             // The inflated root must be a LinearLayout, or this cast throws.
             LinearLayout linearLayout = (LinearLayout) inflate;

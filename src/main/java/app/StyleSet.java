@@ -1,36 +1,38 @@
 package app;
 
+import com.google.android.material.textview.MaterialTextView;
+
 /**
- * Twenty style parts set only by the constructor; the private ShapeSpec and ViewRef fields can't
+ * Twenty style parts set only by the constructor; the private ShapeSpec and MaterialTextView fields can't
  * be read from outside.
  */
 public final class StyleSet {
     public final StyleOption eighth;
     private ShapeSpec eleventh;
-    private ViewRef eighteenth;
+    private MaterialTextView eighteenth;
     public final StyleValue fifth;
     public final StyleValue first;
     public final StyleValue fourth;
-    public final ViewRef fourteenth;
+    public final MaterialTextView fourteenth;
     public final StyleValue seventh;
     private ShapeSpec ninth;
-    private ViewRef nineteenth;
+    private MaterialTextView nineteenth;
     public final StyleValue sixth;
-    private ViewRef thirteenth;
-    public final ViewRef twentieth;
+    private MaterialTextView thirteenth;
+    public final MaterialTextView twentieth;
     private ShapeSpec twelfth;
     public final StyleValue third;
-    public final ViewRef fifteenth;
+    public final MaterialTextView fifteenth;
     private ShapeSpec tenth;
-    private ViewRef sixteenth;
-    private ViewRef seventeenth;
+    private MaterialTextView sixteenth;
+    private MaterialTextView seventeenth;
     public final StyleValue second;
 
     /**
      * Arguments bind strictly by position; swapping two of the same type still compiles but
      * assigns them to the wrong fields.
      */
-    public StyleSet(StyleValue first, StyleValue second, StyleValue third, StyleValue fourth, StyleValue fifth, StyleValue sixth, StyleValue seventh, StyleOption eighth, ShapeSpec ninth, ShapeSpec tenth, ShapeSpec eleventh, ShapeSpec twelfth, ViewRef thirteenth, ViewRef fourteenth, ViewRef fifteenth, ViewRef sixteenth, ViewRef seventeenth, ViewRef eighteenth, ViewRef nineteenth, ViewRef twentieth) {
+    public StyleSet(StyleValue first, StyleValue second, StyleValue third, StyleValue fourth, StyleValue fifth, StyleValue sixth, StyleValue seventh, StyleOption eighth, ShapeSpec ninth, ShapeSpec tenth, ShapeSpec eleventh, ShapeSpec twelfth, MaterialTextView thirteenth, MaterialTextView fourteenth, MaterialTextView fifteenth, MaterialTextView sixteenth, MaterialTextView seventeenth, MaterialTextView eighteenth, MaterialTextView nineteenth, MaterialTextView twentieth) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.material.textview.MaterialTextView;
+import o.ViewFinder;
 import android.text.Spanned;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -44,13 +46,13 @@ public final class TextItemAdapter extends ItemListView.Adapter {
         // Holds the id of the child currently being looked up, so the exception below names the
         // view that was absent.
         int missingId = 2131296961;
-        View titleView = ViewLookup.findChildViewById(inflate, 2131296961);
+        View titleView = ViewFinder.findChildViewById(inflate, 2131296961);
         if (titleView != null) {
-            ViewRef viewRef = (ViewRef) titleView;
+            MaterialTextView viewRef = (MaterialTextView) titleView;
             missingId = 2131296962;
-            View bodyView = ViewLookup.findChildViewById(inflate, 2131296962);
+            View bodyView = ViewFinder.findChildViewById(inflate, 2131296962);
             if (bodyView != null) {
-                TextItemBinding binding = new TextItemBinding((ItemRootLayout) inflate, viewRef, (ViewRef) bodyView);
+                TextItemBinding binding = new TextItemBinding((ItemRootLayout) inflate, viewRef, (MaterialTextView) bodyView);
                 Preconditions.checkReturnedNotNull(binding, "");
                 return new TextItemViewHolder(binding);
             }

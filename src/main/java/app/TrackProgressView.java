@@ -1,5 +1,7 @@
 package app;
 
+import androidx.appcompat.widget.AppCompatImageView;
+import com.google.android.material.textview.MaterialTextView;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -42,7 +44,7 @@ public final class TrackProgressView extends BaseLayout {
         ViewHolderBinding binding = (ViewHolderBinding) this.presenter.get();
         BaseLayout stepLayout = binding.rootView;
         Preconditions.checkResultNotNull(stepLayout, "");
-        IconView stepIcon = binding.icon;
+        AppCompatImageView stepIcon = binding.icon;
         Preconditions.checkResultNotNull(stepIcon, "");
         View separator = binding.overlay;
         Preconditions.checkResultNotNull(separator, "");
@@ -67,7 +69,7 @@ public final class TrackProgressView extends BaseLayout {
         ViewHolderBinding binding = (ViewHolderBinding) this.presenter.get();
         BaseLayout stepLayout = binding.placeholder;
         Preconditions.checkResultNotNull(stepLayout, "");
-        IconView stepIcon = binding.secondIcon;
+        AppCompatImageView stepIcon = binding.secondIcon;
         Preconditions.checkResultNotNull(stepIcon, "");
         View separator = binding.secondSeparator;
         Preconditions.checkResultNotNull(separator, "");
@@ -86,15 +88,15 @@ public final class TrackProgressView extends BaseLayout {
             case CHECKING_TRACK:
                 ViewHolderBinding checkingBinding = (ViewHolderBinding) this.presenter.get();
                 ViewHolderBinding checkingLabels = (ViewHolderBinding) this.presenter.get();
-                LabelView firstPrimary = checkingLabels.firstPrimaryLabel;
+                MaterialTextView firstPrimary = checkingLabels.firstPrimaryLabel;
                 Preconditions.checkResultNotNull(firstPrimary, "");
-                LabelView firstSecondary = checkingLabels.firstSecondaryLabel;
+                MaterialTextView firstSecondary = checkingLabels.firstSecondaryLabel;
                 Preconditions.checkResultNotNull(firstSecondary, "");
                 BaseLayout firstLayout = checkingLabels.rootView;
                 Preconditions.checkResultNotNull(firstLayout, "");
-                LabelView firstStatus = checkingLabels.firstStatusLabel;
+                MaterialTextView firstStatus = checkingLabels.firstStatusLabel;
                 Preconditions.checkResultNotNull(firstStatus, "");
-                LabelView firstCleared = checkingLabels.firstStatusLabel;
+                MaterialTextView firstCleared = checkingLabels.firstStatusLabel;
                 Preconditions.checkResultNotNull(firstCleared, "");
                 // CHECKING_TRACK marks no step done; it only styles the first step as current.
                 applyLabelStyles(firstPrimary, firstSecondary, firstLayout, firstStatus, firstCleared);
@@ -103,15 +105,15 @@ public final class TrackProgressView extends BaseLayout {
                 ViewHolderBinding invoicedBinding = (ViewHolderBinding) this.presenter.get();
                 markFirstStepDone();
                 ViewHolderBinding invoicedLabels = (ViewHolderBinding) this.presenter.get();
-                LabelView secondPrimary = invoicedLabels.secondPrimaryLabel;
+                MaterialTextView secondPrimary = invoicedLabels.secondPrimaryLabel;
                 Preconditions.checkResultNotNull(secondPrimary, "");
-                LabelView secondSecondary = invoicedLabels.secondSecondaryLabel;
+                MaterialTextView secondSecondary = invoicedLabels.secondSecondaryLabel;
                 Preconditions.checkResultNotNull(secondSecondary, "");
                 BaseLayout secondLayout = invoicedLabels.placeholder;
                 Preconditions.checkResultNotNull(secondLayout, "");
-                LabelView secondStatus = invoicedLabels.secondStatusLabel;
+                MaterialTextView secondStatus = invoicedLabels.secondStatusLabel;
                 Preconditions.checkResultNotNull(secondStatus, "");
-                LabelView secondCleared = invoicedLabels.secondStatusLabel;
+                MaterialTextView secondCleared = invoicedLabels.secondStatusLabel;
                 Preconditions.checkResultNotNull(secondCleared, "");
                 applyLabelStyles(secondPrimary, secondSecondary, secondLayout, secondStatus, secondCleared);
                 return;
@@ -120,15 +122,15 @@ public final class TrackProgressView extends BaseLayout {
                 markFirstStepDone();
                 markSecondStepDone();
                 ViewHolderBinding onWayLabels = (ViewHolderBinding) this.presenter.get();
-                LabelView thirdPrimary = onWayLabels.thirdPrimaryLabel;
+                MaterialTextView thirdPrimary = onWayLabels.thirdPrimaryLabel;
                 Preconditions.checkResultNotNull(thirdPrimary, "");
-                LabelView thirdSecondary = onWayLabels.thirdSecondaryLabel;
+                MaterialTextView thirdSecondary = onWayLabels.thirdSecondaryLabel;
                 Preconditions.checkResultNotNull(thirdSecondary, "");
                 BaseLayout thirdLayout = onWayLabels.frame;
                 Preconditions.checkResultNotNull(thirdLayout, "");
-                LabelView thirdStatus = onWayLabels.thirdStatusLabel;
+                MaterialTextView thirdStatus = onWayLabels.thirdStatusLabel;
                 Preconditions.checkResultNotNull(thirdStatus, "");
-                LabelView thirdCleared = onWayLabels.thirdStatusLabel;
+                MaterialTextView thirdCleared = onWayLabels.thirdStatusLabel;
                 Preconditions.checkResultNotNull(thirdCleared, "");
                 applyLabelStyles(thirdPrimary, thirdSecondary, thirdLayout, thirdStatus, thirdCleared);
                 return;
@@ -139,7 +141,7 @@ public final class TrackProgressView extends BaseLayout {
                 ViewHolderBinding deliveredSteps = (ViewHolderBinding) this.presenter.get();
                 BaseLayout thirdStepLayout = deliveredSteps.frame;
                 Preconditions.checkResultNotNull(thirdStepLayout, "");
-                IconView thirdStepIcon = deliveredSteps.thirdIcon;
+                AppCompatImageView thirdStepIcon = deliveredSteps.thirdIcon;
                 Preconditions.checkResultNotNull(thirdStepIcon, "");
                 View thirdSeparator = deliveredSteps.divider;
                 Preconditions.checkResultNotNull(thirdSeparator, "");
@@ -147,15 +149,15 @@ public final class TrackProgressView extends BaseLayout {
                 // the frame, the third icon and the divider.
                 swapViews(thirdStepLayout, thirdStepIcon, thirdSeparator);
                 ViewHolderBinding deliveredLabels = (ViewHolderBinding) this.presenter.get();
-                LabelView fourthPrimary = deliveredLabels.fourthPrimaryLabel;
+                MaterialTextView fourthPrimary = deliveredLabels.fourthPrimaryLabel;
                 Preconditions.checkResultNotNull(fourthPrimary, "");
-                LabelView fourthSecondary = deliveredLabels.fourthSecondaryLabel;
+                MaterialTextView fourthSecondary = deliveredLabels.fourthSecondaryLabel;
                 Preconditions.checkResultNotNull(fourthSecondary, "");
                 BaseLayout fourthLayout = deliveredLabels.container;
                 Preconditions.checkResultNotNull(fourthLayout, "");
-                LabelView fourthStatus = deliveredLabels.fourthStatusLabel;
+                MaterialTextView fourthStatus = deliveredLabels.fourthStatusLabel;
                 Preconditions.checkResultNotNull(fourthStatus, "");
-                LabelView fourthCleared = deliveredLabels.fourthStatusLabel;
+                MaterialTextView fourthCleared = deliveredLabels.fourthStatusLabel;
                 Preconditions.checkResultNotNull(fourthCleared, "");
                 applyLabelStyles(fourthPrimary, fourthSecondary, fourthLayout, fourthStatus, fourthCleared);
                 return;
@@ -171,7 +173,7 @@ public final class TrackProgressView extends BaseLayout {
      * clearedLabel is emptied last. Every argument must be non-null; the callers check each one
      * first.
      */
-    private final void applyLabelStyles(LabelView primaryLabel, LabelView secondaryLabel, BaseLayout stepLayout, LabelView statusLabel, LabelView clearedLabel) {
+    private final void applyLabelStyles(MaterialTextView primaryLabel, MaterialTextView secondaryLabel, BaseLayout stepLayout, MaterialTextView statusLabel, MaterialTextView clearedLabel) {
         primaryLabel.setTextColor(this.pendingColor);
         secondaryLabel.setTextColor(this.pendingColor);
         stepLayout.setBackgroundResource(2131165440);
@@ -184,7 +186,7 @@ public final class TrackProgressView extends BaseLayout {
      * the icon and paints the separator with the done color. Layout and icon are null-guarded, but
      * a null separator throws NullPointerException.
      */
-    private final void swapViews(BaseLayout stepLayout, IconView stepIcon, View separator) {
+    private final void swapViews(BaseLayout stepLayout, AppCompatImageView stepIcon, View separator) {
         View layoutView = (View) stepLayout;
         if (layoutView != null) {
             layoutView.setVisibility(4);
@@ -219,52 +221,52 @@ public final class TrackProgressView extends BaseLayout {
                         BaseLayout fourthLayout = (BaseLayout) ViewBindings.findChildViewById(root, 2131297902);
                         if (fourthLayout != null) {
                             missingId = 2131297903;
-                            IconView firstIcon = (IconView) ViewBindings.findChildViewById(root, 2131297903);
+                            AppCompatImageView firstIcon = (AppCompatImageView) ViewBindings.findChildViewById(root, 2131297903);
                             if (firstIcon != null) {
                                 missingId = 2131297904;
-                                IconView secondIcon = (IconView) ViewBindings.findChildViewById(root, 2131297904);
+                                AppCompatImageView secondIcon = (AppCompatImageView) ViewBindings.findChildViewById(root, 2131297904);
                                 if (secondIcon != null) {
                                     missingId = 2131297905;
-                                    IconView thirdIcon = (IconView) ViewBindings.findChildViewById(root, 2131297905);
+                                    AppCompatImageView thirdIcon = (AppCompatImageView) ViewBindings.findChildViewById(root, 2131297905);
                                     if (thirdIcon != null) {
                                         missingId = 2131297906;
-                                        IconView fourthIcon = (IconView) ViewBindings.findChildViewById(root, 2131297906);
+                                        AppCompatImageView fourthIcon = (AppCompatImageView) ViewBindings.findChildViewById(root, 2131297906);
                                         if (fourthIcon != null) {
                                             missingId = 2131297907;
-                                            LabelView label1 = (LabelView) ViewBindings.findChildViewById(root, 2131297907);
+                                            MaterialTextView label1 = (MaterialTextView) ViewBindings.findChildViewById(root, 2131297907);
                                             if (label1 != null) {
                                                 missingId = 2131297908;
-                                                LabelView label2 = (LabelView) ViewBindings.findChildViewById(root, 2131297908);
+                                                MaterialTextView label2 = (MaterialTextView) ViewBindings.findChildViewById(root, 2131297908);
                                                 if (label2 != null) {
                                                     missingId = 2131297909;
-                                                    LabelView label3 = (LabelView) ViewBindings.findChildViewById(root, 2131297909);
+                                                    MaterialTextView label3 = (MaterialTextView) ViewBindings.findChildViewById(root, 2131297909);
                                                     if (label3 != null) {
                                                         missingId = 2131297910;
-                                                        LabelView label4 = (LabelView) ViewBindings.findChildViewById(root, 2131297910);
+                                                        MaterialTextView label4 = (MaterialTextView) ViewBindings.findChildViewById(root, 2131297910);
                                                         if (label4 != null) {
                                                             missingId = 2131297911;
-                                                            LabelView label5 = (LabelView) ViewBindings.findChildViewById(root, 2131297911);
+                                                            MaterialTextView label5 = (MaterialTextView) ViewBindings.findChildViewById(root, 2131297911);
                                                             if (label5 != null) {
                                                                 missingId = 2131297912;
-                                                                LabelView label6 = (LabelView) ViewBindings.findChildViewById(root, 2131297912);
+                                                                MaterialTextView label6 = (MaterialTextView) ViewBindings.findChildViewById(root, 2131297912);
                                                                 if (label6 != null) {
                                                                     missingId = 2131297913;
-                                                                    LabelView label7 = (LabelView) ViewBindings.findChildViewById(root, 2131297913);
+                                                                    MaterialTextView label7 = (MaterialTextView) ViewBindings.findChildViewById(root, 2131297913);
                                                                     if (label7 != null) {
                                                                         missingId = 2131297914;
-                                                                        LabelView label8 = (LabelView) ViewBindings.findChildViewById(root, 2131297914);
+                                                                        MaterialTextView label8 = (MaterialTextView) ViewBindings.findChildViewById(root, 2131297914);
                                                                         if (label8 != null) {
                                                                             missingId = 2131297915;
-                                                                            LabelView label9 = (LabelView) ViewBindings.findChildViewById(root, 2131297915);
+                                                                            MaterialTextView label9 = (MaterialTextView) ViewBindings.findChildViewById(root, 2131297915);
                                                                             if (label9 != null) {
                                                                                 missingId = 2131297916;
-                                                                                LabelView label10 = (LabelView) ViewBindings.findChildViewById(root, 2131297916);
+                                                                                MaterialTextView label10 = (MaterialTextView) ViewBindings.findChildViewById(root, 2131297916);
                                                                                 if (label10 != null) {
                                                                                     missingId = 2131297917;
-                                                                                    LabelView label11 = (LabelView) ViewBindings.findChildViewById(root, 2131297917);
+                                                                                    MaterialTextView label11 = (MaterialTextView) ViewBindings.findChildViewById(root, 2131297917);
                                                                                     if (label11 != null) {
                                                                                         missingId = 2131297918;
-                                                                                        LabelView label12 = (LabelView) ViewBindings.findChildViewById(root, 2131297918);
+                                                                                        MaterialTextView label12 = (MaterialTextView) ViewBindings.findChildViewById(root, 2131297918);
                                                                                         if (label12 != null) {
                                                                                             missingId = 2131297919;
                                                                                             View firstSeparator = ViewBindings.findChildViewById(root, 2131297919);

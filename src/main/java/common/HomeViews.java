@@ -1,5 +1,7 @@
 package common;
 
+import com.google.android.material.textview.MaterialTextView;
+
 /**
  * Holds the home screen's views so they are looked up once and shared.
  */
@@ -10,15 +12,15 @@ public final class HomeViews {
     public final HeaderView headerMiddle;
     public final HeaderView headerTop;
     public final FooterView footer;
-    public final LabelView subtitleLabel;
-    public final LabelView titleLabel;
+    public final MaterialTextView subtitleLabel;
+    public final MaterialTextView titleLabel;
 
     /**
      * Parameter order differs from field order: headers go top, middle, bottom, then divider,
      * labels and footer.
      */
     public HomeViews(ContainerLayout container, HeaderView headerTop, HeaderView headerMiddle, HeaderView headerBottom,
-            DividerView divider, LabelView titleLabel, LabelView subtitleLabel, FooterView footer) {
+            DividerView divider, MaterialTextView titleLabel, MaterialTextView subtitleLabel, FooterView footer) {
         this.container = container;
         this.headerTop = headerTop;
         this.headerMiddle = headerMiddle;

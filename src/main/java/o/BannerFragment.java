@@ -49,13 +49,13 @@ public final class BannerFragment extends BaseFragment implements InjectionCompo
         NullChecks.checkNotNullParameter(layoutInflater, "");
         View inflate = layoutInflater.inflate(2131492933, viewGroup, false);
         int i = R.id.header_view;
-        HeaderView headerView = (HeaderView) ViewFinder.findById(inflate, i);
+        HeaderView headerView = (HeaderView) ViewFinder.findChildViewById(inflate, i);
         if (headerView != null) {
             i = R.id.imagere_container;
-            BannerButton bannerButton = (BannerButton) ViewFinder.findById(inflate, i);
+            BannerButton bannerButton = (BannerButton) ViewFinder.findChildViewById(inflate, i);
             if (bannerButton != null) {
                 i = R.id.progress_bar;
-                ProgressBar progressBar = (ProgressBar) ViewFinder.findById(inflate, i);
+                ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(inflate, i);
                 if (progressBar != null) {
                     BannerViewHolder bannerViewHolder = new BannerViewHolder((BannerLayout) inflate, headerView, bannerButton, progressBar);
                     this.holder = bannerViewHolder;

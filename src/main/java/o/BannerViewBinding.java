@@ -1,14 +1,15 @@
 package o;
 
+import com.google.android.material.textview.MaterialTextView;
 import android.view.View;
 
 public final class BannerViewBinding {
     private final BannerLayout rootView;
     public final BannerLayout container;
     private BannerButton button;
-    private LabelView image;
+    private MaterialTextView image;
 
-    private BannerViewBinding(BannerLayout bannerLayout, BannerLayout bannerLayout2, BannerButton bannerButton, LabelView labelView) {
+    private BannerViewBinding(BannerLayout bannerLayout, BannerLayout bannerLayout2, BannerButton bannerButton, MaterialTextView labelView) {
         this.rootView = bannerLayout;
         this.container = bannerLayout2;
         this.button = bannerButton;
@@ -18,10 +19,10 @@ public final class BannerViewBinding {
     public static BannerViewBinding bind(View view) {
         BannerLayout bannerLayout = (BannerLayout) view;
         int i = R.id.button;
-        BannerButton bannerButton = (BannerButton) ViewFinder.findById(view, i);
+        BannerButton bannerButton = (BannerButton) ViewFinder.findChildViewById(view, i);
         if (bannerButton != null) {
             i = R.id.image;
-            LabelView labelView = (LabelView) ViewFinder.findById(view, i);
+            MaterialTextView labelView = (MaterialTextView) ViewFinder.findChildViewById(view, i);
             if (labelView != null) {
                 return new BannerViewBinding(bannerLayout, bannerLayout, bannerButton, labelView);
             }

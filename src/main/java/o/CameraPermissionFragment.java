@@ -1,5 +1,8 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.appcompat.widget.AppCompatImageView;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -88,53 +91,53 @@ public final class CameraPermissionFragment extends removeAuthorizationInfo {
         // ID currently being looked up, so a missing view is named in the exception.
         final View inflate = layoutInflater.inflate(2131492971, viewGroup, false);
         int n = 2131297980;
-        final getNativeHeapFreeSize x = (getNativeHeapFreeSize)setNullValueValue.hasSystemLabels(inflate, 2131297980);
+        final ConstraintLayout x = (ConstraintLayout)ViewFinder.findChildViewById(inflate, 2131297980);
         if (x != null) {
             n = 2131297981;
-            final getNativeHeapFreeSize x2 = (getNativeHeapFreeSize)setNullValueValue.hasSystemLabels(inflate, 2131297981);
+            final ConstraintLayout x2 = (ConstraintLayout)ViewFinder.findChildViewById(inflate, 2131297981);
             if (x2 != null) {
                 n = 2131297982;
-                final getNativeHeapFreeSize x3 = (getNativeHeapFreeSize)setNullValueValue.hasSystemLabels(inflate, 2131297982);
+                final ConstraintLayout x3 = (ConstraintLayout)ViewFinder.findChildViewById(inflate, 2131297982);
                 if (x3 != null) {
                     n = 2131297983;
-                    final setPackageBytes x4 = (setPackageBytes)setNullValueValue.hasSystemLabels(inflate, 2131297983);
+                    final AppCompatImageView x4 = (AppCompatImageView)ViewFinder.findChildViewById(inflate, 2131297983);
                     if (x4 != null) {
                         n = 2131297984;
-                        final setPackageBytes x5 = (setPackageBytes)setNullValueValue.hasSystemLabels(inflate, 2131297984);
+                        final AppCompatImageView x5 = (AppCompatImageView)ViewFinder.findChildViewById(inflate, 2131297984);
                         if (x5 != null) {
                             n = 2131297985;
-                            final setPackageBytes x6 = (setPackageBytes)setNullValueValue.hasSystemLabels(inflate, 2131297985);
+                            final AppCompatImageView x6 = (AppCompatImageView)ViewFinder.findChildViewById(inflate, 2131297985);
                             if (x6 != null) {
                                 n = 2131297986;
-                                final setPackageBytes x7 = (setPackageBytes)setNullValueValue.hasSystemLabels(inflate, 2131297986);
+                                final AppCompatImageView x7 = (AppCompatImageView)ViewFinder.findChildViewById(inflate, 2131297986);
                                 if (x7 != null) {
                                     n = 2131297987;
-                                    final pq viewRef = (pq)setNullValueValue.hasSystemLabels(inflate, 2131297987);
+                                    final CircularProgressIndicator viewRef = (CircularProgressIndicator)ViewFinder.findChildViewById(inflate, 2131297987);
                                     if (viewRef != null) {
                                         n = 2131297988;
-                                        final pq viewRef2 = (pq)setNullValueValue.hasSystemLabels(inflate, 2131297988);
+                                        final CircularProgressIndicator viewRef2 = (CircularProgressIndicator)ViewFinder.findChildViewById(inflate, 2131297988);
                                         if (viewRef2 != null) {
                                             n = 2131297989;
-                                            final getStableInsets insets = (getStableInsets)setNullValueValue.hasSystemLabels(inflate, 2131297989);
+                                            final getStableInsets insets = (getStableInsets)ViewFinder.findChildViewById(inflate, 2131297989);
                                             if (insets != null) {
                                                 n = 2131297990;
-                                                final pq viewRef3 = (pq)setNullValueValue.hasSystemLabels(inflate, 2131297990);
+                                                final CircularProgressIndicator viewRef3 = (CircularProgressIndicator)ViewFinder.findChildViewById(inflate, 2131297990);
                                                 if (viewRef3 != null) {
                                                     n = 2131297991;
-                                                    final getStableInsets insets2 = (getStableInsets)setNullValueValue.hasSystemLabels(inflate, 2131297991);
+                                                    final getStableInsets insets2 = (getStableInsets)ViewFinder.findChildViewById(inflate, 2131297991);
                                                     if (insets2 != null) {
                                                         n = 2131297992;
-                                                        final pq viewRef4 = (pq)setNullValueValue.hasSystemLabels(inflate, 2131297992);
+                                                        final CircularProgressIndicator viewRef4 = (CircularProgressIndicator)ViewFinder.findChildViewById(inflate, 2131297992);
                                                         if (viewRef4 != null) {
                                                             n = 2131297993;
-                                                            final pq viewRef5 = (pq)setNullValueValue.hasSystemLabels(inflate, 2131297993);
+                                                            final CircularProgressIndicator viewRef5 = (CircularProgressIndicator)ViewFinder.findChildViewById(inflate, 2131297993);
                                                             if (viewRef5 != null) {
                                                                 // The binding is stored only after all fifteen views
                                                                 // were found; onStart relies on it being set.
-                                                                final addAllPaths binding = new addAllPaths((getNativeHeapFreeSize)inflate, x, x2, x3, x4, x5, x6, x7, viewRef, viewRef2, insets, viewRef3, insets2, viewRef4, viewRef5);
+                                                                final addAllPaths binding = new addAllPaths((ConstraintLayout)inflate, x, x2, x3, x4, x5, x6, x7, viewRef, viewRef2, insets, viewRef3, insets2, viewRef4, viewRef5);
                                                                 this.binding = binding;
                                                                 SN.hasSystemLabels(binding);
-                                                                final getNativeHeapFreeSize root = binding.hasSystemLabels;
+                                                                final ConstraintLayout root = binding.hasSystemLabels;
                                                                 SN.Ed25519KeyFormat(root, "");
                                                                 return (View)root;
                                                             }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.material.textview.MaterialTextView;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -129,13 +130,13 @@ public final class CartAdapter extends RecyclerList.ItemAdapter implements KoinA
                             ItemIconView icon2 = (ItemIconView) ViewFinder.findChildViewById(inflate, 2131297943);
                             if (icon2 != null) {
                                 i2 = 2131297944;
-                                ViewRef viewRef = (ViewRef) ViewFinder.findChildViewById(inflate, 2131297944);
+                                MaterialTextView viewRef = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297944);
                                 if (viewRef != null) {
                                     i2 = 2131297945;
-                                    ViewRef viewRef2 = (ViewRef) ViewFinder.findChildViewById(inflate, 2131297945);
+                                    MaterialTextView viewRef2 = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297945);
                                     if (viewRef2 != null) {
                                         i2 = 2131297946;
-                                        ViewRef viewRef3 = (ViewRef) ViewFinder.findChildViewById(inflate, 2131297946);
+                                        MaterialTextView viewRef3 = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297946);
                                         if (viewRef3 != null) {
                                             ItemLayout rootLayout = (ItemLayout) inflate;
                                             CartItemBinding binding = new CartItemBinding(rootLayout, layout, image, button, button2, icon, icon2, viewRef, viewRef2, viewRef3, rootLayout);

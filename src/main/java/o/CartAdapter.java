@@ -1,5 +1,8 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.appcompat.widget.AppCompatImageView;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -196,7 +199,7 @@ public final class CartAdapter extends MediaCodecCodecException.hasSystemLabels 
         // each bind.
         CartItem cartItem = this.items.get(i);
         ItemViews itemViews = itemHolder.views;
-        setPackageBytes image = itemViews.image;
+        AppCompatImageView image = itemViews.image;
         GlideUtil.load((ImageView) image, cartItem.imageUrl);
         itemViews.quantityText.setText(String.valueOf(cartItem.quantity));
         itemViews.nameText.setText(cartItem.name);
@@ -326,66 +329,66 @@ public final class CartAdapter extends MediaCodecCodecException.hasSystemLabels 
         // i2 always holds the id being looked up, so the exception below names the first view that
         // is missing.
         int i2 = 2131297685;
-        access12900 button1 = (access12900) setNullValueValue.hasSystemLabels(inflate, 2131297685);
+        access12900 button1 = (access12900) ViewFinder.findChildViewById(inflate, 2131297685);
         if (button1 != null) {
             i2 = 2131297686;
-            access12900 button2 = (access12900) setNullValueValue.hasSystemLabels(inflate, 2131297686);
+            access12900 button2 = (access12900) ViewFinder.findChildViewById(inflate, 2131297686);
             if (button2 != null) {
                 i2 = 2131297687;
-                TextsGeneralInfoCard infoCard = (TextsGeneralInfoCard) setNullValueValue.hasSystemLabels(inflate, 2131297687);
+                TextsGeneralInfoCard infoCard = (TextsGeneralInfoCard) ViewFinder.findChildViewById(inflate, 2131297687);
                 if (infoCard != null) {
                     i2 = 2131297688;
-                    getNativeHeapFreeSize layout1 = (getNativeHeapFreeSize) setNullValueValue.hasSystemLabels(inflate, 2131297688);
+                    ConstraintLayout layout1 = (ConstraintLayout) ViewFinder.findChildViewById(inflate, 2131297688);
                     if (layout1 != null) {
                         i2 = 2131297689;
-                        getNativeHeapFreeSize layout2 = (getNativeHeapFreeSize) setNullValueValue.hasSystemLabels(inflate, 2131297689);
+                        ConstraintLayout layout2 = (ConstraintLayout) ViewFinder.findChildViewById(inflate, 2131297689);
                         if (layout2 != null) {
                             i2 = 2131297690;
-                            getNativeHeapFreeSize layout3 = (getNativeHeapFreeSize) setNullValueValue.hasSystemLabels(inflate, 2131297690);
+                            ConstraintLayout layout3 = (ConstraintLayout) ViewFinder.findChildViewById(inflate, 2131297690);
                             if (layout3 != null) {
                                 i2 = 2131297691;
-                                getNativeHeapFreeSize layout4 = (getNativeHeapFreeSize) setNullValueValue.hasSystemLabels(inflate, 2131297691);
+                                ConstraintLayout layout4 = (ConstraintLayout) ViewFinder.findChildViewById(inflate, 2131297691);
                                 if (layout4 != null) {
                                     i2 = 2131297692;
-                                    setBoolean flagView = (setBoolean) setNullValueValue.hasSystemLabels(inflate, 2131297692);
+                                    setBoolean flagView = (setBoolean) ViewFinder.findChildViewById(inflate, 2131297692);
                                     if (flagView != null) {
                                         i2 = 2131297693;
-                                        setPackageBytes imageView1 = (setPackageBytes) setNullValueValue.hasSystemLabels(inflate, 2131297693);
+                                        AppCompatImageView imageView1 = (AppCompatImageView) ViewFinder.findChildViewById(inflate, 2131297693);
                                         if (imageView1 != null) {
                                             i2 = 2131297694;
-                                            setPackageBytes imageView2 = (setPackageBytes) setNullValueValue.hasSystemLabels(inflate, 2131297694);
+                                            AppCompatImageView imageView2 = (AppCompatImageView) ViewFinder.findChildViewById(inflate, 2131297694);
                                             if (imageView2 != null) {
                                                 i2 = 2131297695;
-                                                setPackageBytes imageView3 = (setPackageBytes) setNullValueValue.hasSystemLabels(inflate, 2131297695);
+                                                AppCompatImageView imageView3 = (AppCompatImageView) ViewFinder.findChildViewById(inflate, 2131297695);
                                                 if (imageView3 != null) {
                                                     i2 = 2131297696;
-                                                    pq textView1 = (pq) setNullValueValue.hasSystemLabels(inflate, 2131297696);
+                                                    CircularProgressIndicator textView1 = (CircularProgressIndicator) ViewFinder.findChildViewById(inflate, 2131297696);
                                                     if (textView1 != null) {
                                                         i2 = 2131297697;
-                                                        pq textView2 = (pq) setNullValueValue.hasSystemLabels(inflate, 2131297697);
+                                                        CircularProgressIndicator textView2 = (CircularProgressIndicator) ViewFinder.findChildViewById(inflate, 2131297697);
                                                         if (textView2 != null) {
                                                             i2 = 2131297698;
-                                                            pq textView3 = (pq) setNullValueValue.hasSystemLabels(inflate, 2131297698);
+                                                            CircularProgressIndicator textView3 = (CircularProgressIndicator) ViewFinder.findChildViewById(inflate, 2131297698);
                                                             if (textView3 != null) {
                                                                 i2 = 2131297699;
-                                                                pq textView4 = (pq) setNullValueValue.hasSystemLabels(inflate, 2131297699);
+                                                                CircularProgressIndicator textView4 = (CircularProgressIndicator) ViewFinder.findChildViewById(inflate, 2131297699);
                                                                 if (textView4 != null) {
                                                                     i2 = 2131297700;
-                                                                    pq textView5 = (pq) setNullValueValue.hasSystemLabels(inflate, 2131297700);
+                                                                    CircularProgressIndicator textView5 = (CircularProgressIndicator) ViewFinder.findChildViewById(inflate, 2131297700);
                                                                     if (textView5 != null) {
                                                                         i2 = 2131297701;
-                                                                        pq textView6 = (pq) setNullValueValue.hasSystemLabels(inflate, 2131297701);
+                                                                        CircularProgressIndicator textView6 = (CircularProgressIndicator) ViewFinder.findChildViewById(inflate, 2131297701);
                                                                         if (textView6 != null) {
                                                                             i2 = 2131297702;
-                                                                            pq textView7 = (pq) setNullValueValue.hasSystemLabels(inflate, 2131297702);
+                                                                            CircularProgressIndicator textView7 = (CircularProgressIndicator) ViewFinder.findChildViewById(inflate, 2131297702);
                                                                             if (textView7 != null) {
                                                                                 i2 = 2131297703;
-                                                                                pq textView8 = (pq) setNullValueValue.hasSystemLabels(inflate, 2131297703);
+                                                                                CircularProgressIndicator textView8 = (CircularProgressIndicator) ViewFinder.findChildViewById(inflate, 2131297703);
                                                                                 if (textView8 != null) {
                                                                                     i2 = 2131297704;
-                                                                                    getStableInsets insetView = (getStableInsets) setNullValueValue.hasSystemLabels(inflate, 2131297704);
+                                                                                    getStableInsets insetView = (getStableInsets) ViewFinder.findChildViewById(inflate, 2131297704);
                                                                                     if (insetView != null) {
-                                                                                        ItemViews itemViews = new ItemViews((getNativeHeapFreeSize) inflate, button1, button2, infoCard, layout1, layout2, layout3, layout4, flagView, imageView1, imageView2, imageView3, textView1, textView2, textView3, textView4, textView5, textView6, textView7, textView8, insetView);
+                                                                                        ItemViews itemViews = new ItemViews((ConstraintLayout) inflate, button1, button2, infoCard, layout1, layout2, layout3, layout4, flagView, imageView1, imageView2, imageView3, textView1, textView2, textView3, textView4, textView5, textView6, textView7, textView8, insetView);
                                                                                         return new ItemHolder(itemViews);
                                                                                     }
                                                                                 }

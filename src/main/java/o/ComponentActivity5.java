@@ -1,14 +1,16 @@
 package o;
 
+import com.google.android.material.textview.MaterialTextView;
+
 public final class ComponentActivity5 {
-    private ViewRef settingsNoCapacityDiff;
+    private MaterialTextView settingsNoCapacityDiff;
     public final ValueHolder line;
-    public final ViewRef settingsDiff;
+    public final MaterialTextView settingsDiff;
 
     /**
      * settingsDiff comes before settingsNoCapacityDiff; only the former is public.
      */
-    public ComponentActivity5(ValueHolder line, ViewRef settingsDiff, ViewRef settingsNoCapacityDiff) {
+    public ComponentActivity5(ValueHolder line, MaterialTextView settingsDiff, MaterialTextView settingsNoCapacityDiff) {
         this.line = line;
         this.settingsDiff = settingsDiff;
         this.settingsNoCapacityDiff = settingsNoCapacityDiff;

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.material.textview.MaterialTextView;
+
 public final class ConfigBundle {
   public final ProviderList providersList;
   public final KeyFormat keyFormat;
@@ -9,15 +11,15 @@ public final class ConfigBundle {
   public final LabelSet userLabels;
   public final MixinList mixins;
 
-  private ViewRef counterView;
-  private ViewRef keyView;
-  private ViewRef uiView;
+  private MaterialTextView counterView;
+  private MaterialTextView keyView;
+  private MaterialTextView uiView;
 
   public final OauthConfig oauth;
 
   public ConfigBundle(ProviderList providersList, KeyFormat keyFormat, PreviewFeature firstPreview,
       PreviewFeature featuresPreview, LabelSet systemLabels, LabelSet userLabels,
-      MixinList mixins, ViewRef counterView, ViewRef keyView, ViewRef uiView,
+      MixinList mixins, MaterialTextView counterView, MaterialTextView keyView, MaterialTextView uiView,
       OauthConfig oauth) {
     this.providersList = providersList;
     this.keyFormat = keyFormat;

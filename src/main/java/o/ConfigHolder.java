@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.material.textview.MaterialTextView;
+
 /**
  * Holder for config values, stores and view refs, all assigned once in the constructor. Only the
  * public final fields are exposed, and null arguments are stored as given.
@@ -13,16 +15,16 @@ public final class ConfigHolder {
    public final ConfigStore store;
    private ConfigStore backupStore;
    private ConfigStore fallbackStore;
-   public final ViewRef refA;
-   private ViewRef refB;
-   public final ViewRef refC;
-   private ViewRef refD;
-   private ViewRef refE;
-   public final ViewRef refF;
-   private ViewRef refG;
-   private ViewRef refH;
+   public final MaterialTextView refA;
+   private MaterialTextView refB;
+   public final MaterialTextView refC;
+   private MaterialTextView refD;
+   private MaterialTextView refE;
+   public final MaterialTextView refF;
+   private MaterialTextView refG;
+   private MaterialTextView refH;
 
-   public ConfigHolder(ConfigValue valueA, ConfigValue valueB, ConfigValue valueC, ConfigValue valueD, ConfigValue valueE, ConfigStore store, ConfigStore backupStore, ConfigStore fallbackStore, ViewRef refA, ViewRef refB, ViewRef refC, ViewRef refD, ViewRef refE, ViewRef refF, ViewRef refG, ViewRef refH) {
+   public ConfigHolder(ConfigValue valueA, ConfigValue valueB, ConfigValue valueC, ConfigValue valueD, ConfigValue valueE, ConfigStore store, ConfigStore backupStore, ConfigStore fallbackStore, MaterialTextView refA, MaterialTextView refB, MaterialTextView refC, MaterialTextView refD, MaterialTextView refE, MaterialTextView refF, MaterialTextView refG, MaterialTextView refH) {
       this.valueA = valueA;
       this.valueB = valueB;
       this.valueC = valueC;

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.material.textview.MaterialTextView;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -15,22 +16,22 @@ final class ConfirmViewSupplier extends LambdaBase implements Supplier {
         int i = 2131297258;
         // The lookups run in a fixed order. The first one that returns null stops the chain, and i
         // still holds that id for the error message.
-        HeaderView headerView = (HeaderView) ViewFinder.findView(inflate, 2131297258);
+        HeaderView headerView = (HeaderView) ViewFinder.findChildViewById(inflate, 2131297258);
         if (headerView != null) {
             i = 2131297259;
-            ViewGroupRef viewGroupRef = (ViewGroupRef) ViewFinder.findView(inflate, 2131297259);
+            ViewGroupRef viewGroupRef = (ViewGroupRef) ViewFinder.findChildViewById(inflate, 2131297259);
             if (viewGroupRef != null) {
                 i = 2131297260;
-                ImageViewRef imageViewRef = (ImageViewRef) ViewFinder.findView(inflate, 2131297260);
+                ImageViewRef imageViewRef = (ImageViewRef) ViewFinder.findChildViewById(inflate, 2131297260);
                 if (imageViewRef != null) {
                     i = 2131297261;
-                    TextViewRef textViewRef = (TextViewRef) ViewFinder.findView(inflate, 2131297261);
+                    TextViewRef textViewRef = (TextViewRef) ViewFinder.findChildViewById(inflate, 2131297261);
                     if (textViewRef != null) {
                         i = 2131297262;
-                        ViewRef viewRef = (ViewRef) ViewFinder.findView(inflate, 2131297262);
+                        MaterialTextView viewRef = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297262);
                         if (viewRef != null) {
                             i = 2131297263;
-                            ViewRef viewRef2 = (ViewRef) ViewFinder.findView(inflate, 2131297263);
+                            MaterialTextView viewRef2 = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297263);
                             if (viewRef2 != null) {
                                 // The layout root is cast to ViewGroupRef, so a root of another
                                 // type throws ClassCastException.

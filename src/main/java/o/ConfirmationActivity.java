@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.material.textview.MaterialTextView;
 import android.app.Activity;
 import android.content.ComponentCallbacks;
 import android.os.Bundle;
@@ -36,7 +37,7 @@ public final class ConfirmationActivity extends BaseActivity {
                 // Inflated with no parent and not attached; onCreate hands the root to
                 // setContentView.
                 View view = activity.getLayoutInflater().inflate(2131492897, null, false);
-                View view1 = ViewFinder.findView(view, 2131297648);
+                View view1 = ViewFinder.findChildViewById(view, 2131297648);
                 // Only this first child is searched in the inflated root; the remaining five are
                 // searched inside it.
                 if (view1 == null) {
@@ -46,19 +47,19 @@ public final class ConfirmationActivity extends BaseActivity {
                 // Tracks the ID being looked up, so the exception below names the first child that
                 // was not found.
                 int i = 2131297724;
-                LabelView firstLabel = (LabelView) ViewFinder.findView(view1, 2131297724);
+                MaterialTextView firstLabel = (MaterialTextView) ViewFinder.findChildViewById(view1, 2131297724);
                 if (firstLabel != null) {
                     i = 2131297725;
-                    LabelView secondLabel = (LabelView) ViewFinder.findView(view1, 2131297725);
+                    MaterialTextView secondLabel = (MaterialTextView) ViewFinder.findChildViewById(view1, 2131297725);
                     if (secondLabel != null) {
                         i = 2131297726;
-                        View view2 = ViewFinder.findView(view1, 2131297726);
+                        View view2 = ViewFinder.findChildViewById(view1, 2131297726);
                         if (view2 != null) {
                             i = 2131297727;
-                            ActionButton firstButton = (ActionButton) ViewFinder.findView(view1, 2131297727);
+                            ActionButton firstButton = (ActionButton) ViewFinder.findChildViewById(view1, 2131297727);
                             if (firstButton != null) {
                                 i = 2131297728;
-                                ActionButton secondButton = (ActionButton) ViewFinder.findView(view1, 2131297728);
+                                ActionButton secondButton = (ActionButton) ViewFinder.findChildViewById(view1, 2131297728);
                                 if (secondButton != null) {
                                     ScreenViews views = new ScreenViews((ContainerView) view1, firstLabel, secondLabel, view2, firstButton, secondButton);
                                     ScreenBinding binding = new ScreenBinding((ContainerView) view, views);

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.app.Activity;
 import android.content.ComponentCallbacks;
 import android.os.Bundle;
@@ -238,11 +239,11 @@ public final class CreatePasswordFragment extends BaseFragment {
                                                     2131296536);
                                             if (footer != null) {
                                                 CreatePasswordBinding createPasswordBinding = new CreatePasswordBinding(
-                                                        (RootLayout) view, header, input1, input2, inputLayout1,
+                                                        (ConstraintLayout) view, header, input1, input2, inputLayout1,
                                                         inputLayout2, loadingButton, label1, label2, label3, footer);
                                                 this.binding = createPasswordBinding;
                                                 Preconditions.checkNotNull(createPasswordBinding);
-                                                RootLayout root = createPasswordBinding.root;
+                                                ConstraintLayout root = createPasswordBinding.root;
                                                 Preconditions.checkNotNullExpressionValue(root, "");
                                                 return (View) root;
                                             }

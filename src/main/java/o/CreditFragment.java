@@ -1,5 +1,8 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.appcompat.widget.AppCompatImageView;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.os.Bundle;
@@ -112,40 +115,40 @@ public final class CreditFragment extends BaseFragment {
         // NullPointerException naming that resource, so the layout and these IDs must change
         // together.
         View inflate = layoutInflater.inflate(2131492949, viewGroup, false);
-        View emptyView = setNullValueValue.hasSystemLabels(inflate, 2131296826);
+        View emptyView = ViewFinder.findChildViewById(inflate, 2131296826);
         if (emptyView != null) {
-            getNativeHeapFreeSize emptyRoot = (getNativeHeapFreeSize) emptyView;
+            ConstraintLayout emptyRoot = (ConstraintLayout) emptyView;
             // Holds the ID of the next lookup, so the error names the child that was not found.
             int missingEmptyChildId = 2131296735;
-            setPackageBytes emptyImage = (setPackageBytes) setNullValueValue.hasSystemLabels(emptyView, 2131296735);
+            AppCompatImageView emptyImage = (AppCompatImageView) ViewFinder.findChildViewById(emptyView, 2131296735);
             if (emptyImage != null) {
                 missingEmptyChildId = 2131296736;
-                pq emptyText = (pq) setNullValueValue.hasSystemLabels(emptyView, 2131296736);
+                CircularProgressIndicator emptyText = (CircularProgressIndicator) ViewFinder.findChildViewById(emptyView, 2131296736);
                 if (emptyText != null) {
                     EmptyStateBinding emptyBinding = new EmptyStateBinding(emptyRoot, emptyRoot, emptyImage, emptyText);
-                    View loadingView = setNullValueValue.hasSystemLabels(inflate, 2131296827);
+                    View loadingView = ViewFinder.findChildViewById(inflate, 2131296827);
                     if (loadingView != null) {
                         // Advances only after each earlier placeholder was found, as with the
                         // empty-layout children above.
                         int missingPlaceholderId = 2131297018;
-                        mX firstPlaceholder = (mX) setNullValueValue.hasSystemLabels(loadingView, 2131297018);
+                        mX firstPlaceholder = (mX) ViewFinder.findChildViewById(loadingView, 2131297018);
                         if (firstPlaceholder != null) {
                             missingPlaceholderId = 2131297019;
-                            mX secondPlaceholder = (mX) setNullValueValue.hasSystemLabels(loadingView, 2131297019);
+                            mX secondPlaceholder = (mX) ViewFinder.findChildViewById(loadingView, 2131297019);
                             if (secondPlaceholder != null) {
                                 missingPlaceholderId = 2131297020;
-                                mX thirdPlaceholder = (mX) setNullValueValue.hasSystemLabels(loadingView, 2131297020);
+                                mX thirdPlaceholder = (mX) ViewFinder.findChildViewById(loadingView, 2131297020);
                                 if (thirdPlaceholder != null) {
                                     LoadingBinding loadingBinding = new LoadingBinding((setDescription) loadingView,
                                             firstPlaceholder, secondPlaceholder, thirdPlaceholder);
-                                    MediaCodecCodecException mediaCodecCodecException = (MediaCodecCodecException) setNullValueValue.hasSystemLabels(inflate, 2131296828);
+                                    MediaCodecCodecException mediaCodecCodecException = (MediaCodecCodecException) ViewFinder.findChildViewById(inflate, 2131296828);
                                     if (mediaCodecCodecException != null) {
-                                        CreditBinding creditBinding = new CreditBinding((getNativeHeapFreeSize) inflate, emptyBinding, loadingBinding, mediaCodecCodecException);
+                                        CreditBinding creditBinding = new CreditBinding((ConstraintLayout) inflate, emptyBinding, loadingBinding, mediaCodecCodecException);
                                         // Stored before returning, because initViews and the state
                                         // observer read the binding later.
                                         this.binding = creditBinding;
                                         SN.hasSystemLabels(creditBinding);
-                                        getNativeHeapFreeSize root = creditBinding.root;
+                                        ConstraintLayout root = creditBinding.root;
                                         SN.Ed25519KeyFormat(root, "");
                                         return (View) root;
                                     }

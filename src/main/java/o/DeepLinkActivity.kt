@@ -1,5 +1,6 @@
 package o
 
+import androidx.constraintlayout.widget.ConstraintLayout
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.Observer
@@ -37,7 +38,7 @@ class DeepLinkActivity : BaseActivity() {
                     val addPhotoAction = ViewBindings.findChildViewById<ActionRow>(view, 2131297862)
                     if (addPhotoAction != null) {
                         return@lazy ActivityDeepLinkBinding(
-                            view as RootLayout,
+                            view as ConstraintLayout,
                             finishButton,
                             addAddressAction,
                             addPaymentAction,

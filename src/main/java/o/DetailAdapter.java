@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.material.textview.MaterialTextView;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -117,49 +118,49 @@ public final class DetailAdapter extends RecyclerList.Adapter {
         // missingId always holds the ID being looked up, so the exception below names the first
         // child that was not found.
         int missingId = 2131296436;
-        ContainerLayout layout = (ContainerLayout) ViewLookup.findChildById(inflate, 2131296436);
+        ContainerLayout layout = (ContainerLayout) ViewFinder.findChildViewById(inflate, 2131296436);
         if (layout != null) {
             missingId = 2131296437;
-            ContainerLayout layout2 = (ContainerLayout) ViewLookup.findChildById(inflate, 2131296437);
+            ContainerLayout layout2 = (ContainerLayout) ViewFinder.findChildViewById(inflate, 2131296437);
             if (layout2 != null) {
                 missingId = 2131296438;
-                ContainerLayout layout3 = (ContainerLayout) ViewLookup.findChildById(inflate, 2131296438);
+                ContainerLayout layout3 = (ContainerLayout) ViewFinder.findChildViewById(inflate, 2131296438);
                 if (layout3 != null) {
                     missingId = 2131296439;
-                    ContainerLayout layout4 = (ContainerLayout) ViewLookup.findChildById(inflate, 2131296439);
+                    ContainerLayout layout4 = (ContainerLayout) ViewFinder.findChildViewById(inflate, 2131296439);
                     if (layout4 != null) {
                         missingId = 2131296440;
-                        AppImageView image = (AppImageView) ViewLookup.findChildById(inflate, 2131296440);
+                        AppImageView image = (AppImageView) ViewFinder.findChildViewById(inflate, 2131296440);
                         if (image != null) {
                             missingId = 2131296441;
-                            AppImageView image2 = (AppImageView) ViewLookup.findChildById(inflate, 2131296441);
+                            AppImageView image2 = (AppImageView) ViewFinder.findChildViewById(inflate, 2131296441);
                             if (image2 != null) {
                                 missingId = 2131296442;
-                                AppImageView image3 = (AppImageView) ViewLookup.findChildById(inflate, 2131296442);
+                                AppImageView image3 = (AppImageView) ViewFinder.findChildViewById(inflate, 2131296442);
                                 if (image3 != null) {
                                     missingId = 2131296443;
-                                    ViewRef viewRef = (ViewRef) ViewLookup.findChildById(inflate, 2131296443);
+                                    MaterialTextView viewRef = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131296443);
                                     if (viewRef != null) {
                                         missingId = 2131296444;
-                                        ViewRef viewRef2 = (ViewRef) ViewLookup.findChildById(inflate, 2131296444);
+                                        MaterialTextView viewRef2 = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131296444);
                                         if (viewRef2 != null) {
                                             missingId = 2131296445;
-                                            ViewRef viewRef3 = (ViewRef) ViewLookup.findChildById(inflate, 2131296445);
+                                            MaterialTextView viewRef3 = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131296445);
                                             if (viewRef3 != null) {
                                                 missingId = 2131296446;
-                                                ViewRef viewRef4 = (ViewRef) ViewLookup.findChildById(inflate, 2131296446);
+                                                MaterialTextView viewRef4 = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131296446);
                                                 if (viewRef4 != null) {
                                                     missingId = 2131296447;
-                                                    ViewRef viewRef5 = (ViewRef) ViewLookup.findChildById(inflate, 2131296447);
+                                                    MaterialTextView viewRef5 = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131296447);
                                                     if (viewRef5 != null) {
                                                         missingId = 2131296448;
-                                                        ViewRef viewRef6 = (ViewRef) ViewLookup.findChildById(inflate, 2131296448);
+                                                        MaterialTextView viewRef6 = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131296448);
                                                         if (viewRef6 != null) {
                                                             missingId = 2131296449;
-                                                            ViewRef viewRef7 = (ViewRef) ViewLookup.findChildById(inflate, 2131296449);
+                                                            MaterialTextView viewRef7 = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131296449);
                                                             if (viewRef7 != null) {
                                                                 missingId = 2131296450;
-                                                                ViewRef viewRef8 = (ViewRef) ViewLookup.findChildById(inflate, 2131296450);
+                                                                MaterialTextView viewRef8 = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131296450);
                                                                 if (viewRef8 != null) {
                                                                     // The argument order matches the order of the
                                                                     // lookups above. Reordering either one would put

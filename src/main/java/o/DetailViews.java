@@ -1,25 +1,28 @@
 package o;
 
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textview.MaterialTextView;
+
 /**
  * Holds the views of a detail screen; title, subtitle, icon, content, action and footer are
  * exposed, the rest stay private.
  */
 public final class DetailViews {
-    public final ViewRef actionRef;
-    public final ViewRef footerRef;
+    public final MaterialTextView actionRef;
+    public final MaterialTextView footerRef;
     public final IconHolder icon;
-    private Panel loyaltyInfoMessage;
+    private MaterialCardView loyaltyInfoMessage;
     public final ContentHolder content;
-    public final ViewRef subtitle;
-    public final ViewRef title;
-    private ViewRef bodyRef;
-    private ViewRef metaRef;
-    private ViewRef extraRef;
+    public final MaterialTextView subtitle;
+    public final MaterialTextView title;
+    private MaterialTextView bodyRef;
+    private MaterialTextView metaRef;
+    private MaterialTextView extraRef;
 
     /**
      * Every argument is stored as given, without null checks.
      */
-    public DetailViews(IconHolder icon, Panel loyaltyInfoMessage, ContentHolder content, ViewRef title, ViewRef subtitle, ViewRef bodyRef, ViewRef actionRef, ViewRef footerRef, ViewRef metaRef, ViewRef extraRef) {
+    public DetailViews(IconHolder icon, MaterialCardView loyaltyInfoMessage, ContentHolder content, MaterialTextView title, MaterialTextView subtitle, MaterialTextView bodyRef, MaterialTextView actionRef, MaterialTextView footerRef, MaterialTextView metaRef, MaterialTextView extraRef) {
         this.icon = icon;
         this.loyaltyInfoMessage = loyaltyInfoMessage;
         this.content = content;

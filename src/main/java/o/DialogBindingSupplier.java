@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.material.textview.MaterialTextView;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -21,19 +22,19 @@ final class DialogBindingSupplier extends Lambda implements Supplier {
         // id always holds the ID of the current lookup, so the error below names the first missing
         // view.
         int id = 2131296694;
-        LabelView firstLabel = (LabelView) ViewFinder.findView(view, 2131296694);
+        MaterialTextView firstLabel = (MaterialTextView) ViewFinder.findChildViewById(view, 2131296694);
         if (firstLabel != null) {
             id = 2131296695;
-            HeaderView header = (HeaderView) ViewFinder.findView(view, 2131296695);
+            HeaderView header = (HeaderView) ViewFinder.findChildViewById(view, 2131296695);
             if (header != null) {
                 id = 2131296696;
-                ContentView content = (ContentView) ViewFinder.findView(view, 2131296696);
+                ContentView content = (ContentView) ViewFinder.findChildViewById(view, 2131296696);
                 if (content != null) {
                     id = 2131296697;
-                    LabelView secondLabel = (LabelView) ViewFinder.findView(view, 2131296697);
+                    MaterialTextView secondLabel = (MaterialTextView) ViewFinder.findChildViewById(view, 2131296697);
                     if (secondLabel != null) {
                         id = 2131296698;
-                        LabelView thirdLabel = (LabelView) ViewFinder.findView(view, 2131296698);
+                        MaterialTextView thirdLabel = (MaterialTextView) ViewFinder.findChildViewById(view, 2131296698);
                         if (thirdLabel != null) {
                             // Reached only when all five child views were found.
                             DialogBinding binding = new DialogBinding((RootView) view, firstLabel, header, content, secondLabel, thirdLabel);

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.material.textview.MaterialTextView;
 import android.app.Activity;
 import android.content.res.ColorStateList;
 import android.view.View;
@@ -100,7 +101,7 @@ public final class DialogFactory {
         DialogHolder dialogHolder = (DialogHolder) styledDialog.viewProvider.createHolder();
         dialogHolder.title.setText(str);
         dialogHolder.subtitle.setText(str2);
-        ViewRef subtitle = dialogHolder.subtitle;
+        MaterialTextView subtitle = dialogHolder.subtitle;
         Intrinsics.checkNotNullExpressionValue(subtitle, "");
         // An empty subtitle becomes GONE (8) so it takes no space; any other text makes it VISIBLE
         // (0). Visibility is set on both paths, so a subtitle hidden earlier shows again once text

@@ -43,19 +43,19 @@ public final class DropdownSelectorView extends LinearLayout {
             public final java.lang.Object supply() {
                 View root = (View) view;
                 int id = 2131296658;
-                SelectorCard card = (SelectorCard) ViewLookup.findChildById(root, 2131296658);
+                SelectorCard card = (SelectorCard) ViewFinder.findChildViewById(root, 2131296658);
                 if (card != null) {
                     id = 2131296659;
-                    SelectorHintLayout hintLayout = (SelectorHintLayout) ViewLookup.findChildById(root, 2131296659);
+                    SelectorHintLayout hintLayout = (SelectorHintLayout) ViewFinder.findChildViewById(root, 2131296659);
                     if (hintLayout != null) {
                         id = 2131296660;
-                        SelectorTextField textField = (SelectorTextField) ViewLookup.findChildById(root, 2131296660);
+                        SelectorTextField textField = (SelectorTextField) ViewFinder.findChildViewById(root, 2131296660);
                         if (textField != null) {
                             id = 2131296661;
-                            ArrowImageView arrow = (ArrowImageView) ViewLookup.findChildById(root, 2131296661);
+                            ArrowImageView arrow = (ArrowImageView) ViewFinder.findChildViewById(root, 2131296661);
                             if (arrow != null) {
                                 id = 2131296662;
-                                OptionsRecyclerView optionsList = (OptionsRecyclerView) ViewLookup.findChildById(root,
+                                OptionsRecyclerView optionsList = (OptionsRecyclerView) ViewFinder.findChildViewById(root,
                                         2131296662);
                                 if (optionsList != null) {
                                     DropdownSelectorBinding viewBinding = new DropdownSelectorBinding((LinearLayout) root,

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.appcompat.widget.AppCompatImageView;
+import com.google.android.material.textview.MaterialTextView;
 import android.app.Dialog;
 import android.content.ComponentCallbacks;
 import android.content.res.Resources;
@@ -183,40 +185,40 @@ public final class EditQuantityFragment extends BaseDialogFragment {
         View view = inflater.inflate(2131492944, parent, false);
         // Tracks the last id looked up, so the exception below names the first missing view.
         int id = 2131296712;
-        HeaderView header = (HeaderView) ViewFinder.find(view, 2131296712);
+        HeaderView header = (HeaderView) ViewFinder.findChildViewById(view, 2131296712);
         if (header != null) {
             id = 2131296713;
-            LabelView label = (LabelView) ViewFinder.find(view, 2131296713);
+            MaterialTextView label = (MaterialTextView) ViewFinder.findChildViewById(view, 2131296713);
             if (label != null) {
                 id = 2131296714;
-                QuantityEditText quantityInput = (QuantityEditText) ViewFinder.find(view, 2131296714);
+                QuantityEditText quantityInput = (QuantityEditText) ViewFinder.findChildViewById(view, 2131296714);
                 if (quantityInput != null) {
                     id = 2131296715;
-                    PillButton firstButton = (PillButton) ViewFinder.find(view, 2131296715);
+                    PillButton firstButton = (PillButton) ViewFinder.findChildViewById(view, 2131296715);
                     if (firstButton != null) {
                         id = 2131296716;
-                        PillButton secondButton = (PillButton) ViewFinder.find(view, 2131296716);
+                        PillButton secondButton = (PillButton) ViewFinder.findChildViewById(view, 2131296716);
                         if (secondButton != null) {
                             id = 2131296717;
-                            IconView firstIcon = (IconView) ViewFinder.find(view, 2131296717);
+                            AppCompatImageView firstIcon = (AppCompatImageView) ViewFinder.findChildViewById(view, 2131296717);
                             if (firstIcon != null) {
                                 id = 2131296718;
-                                IconView secondIcon = (IconView) ViewFinder.find(view, 2131296718);
+                                AppCompatImageView secondIcon = (AppCompatImageView) ViewFinder.findChildViewById(view, 2131296718);
                                 if (secondIcon != null) {
                                     id = 2131296719;
-                                    IconView thirdIcon = (IconView) ViewFinder.find(view, 2131296719);
+                                    AppCompatImageView thirdIcon = (AppCompatImageView) ViewFinder.findChildViewById(view, 2131296719);
                                     if (thirdIcon != null) {
                                         id = 2131296720;
-                                        ActionText firstAction = (ActionText) ViewFinder.find(view, 2131296720);
+                                        ActionText firstAction = (ActionText) ViewFinder.findChildViewById(view, 2131296720);
                                         if (firstAction != null) {
                                             id = 2131296721;
-                                            ActionText secondAction = (ActionText) ViewFinder.find(view, 2131296721);
+                                            ActionText secondAction = (ActionText) ViewFinder.findChildViewById(view, 2131296721);
                                             if (secondAction != null) {
                                                 id = 2131296722;
-                                                View divider = ViewFinder.find(view, 2131296722);
+                                                View divider = ViewFinder.findChildViewById(view, 2131296722);
                                                 if (divider != null) {
                                                     id = 2131297477;
-                                                    LabelView footerLabel = (LabelView) ViewFinder.find(view, 2131297477);
+                                                    MaterialTextView footerLabel = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297477);
                                                     if (footerLabel != null) {
                                                         BindingViews binding = new BindingViews((RelativeLayout) view,
                                                                 header, label, quantityInput, firstButton, secondButton,
@@ -285,7 +287,7 @@ public final class EditQuantityFragment extends BaseDialogFragment {
             binding.quantityInput.requestFocus();
             QuantityEditText quantityInput = binding.quantityInput;
             Keyboard.show((View) quantityInput);
-            IconView productImage = binding.productImage;
+            AppCompatImageView productImage = binding.productImage;
             ImageLoader.load((ImageView) productImage, model.imageUrl,
                     Drawables.get(binding.root.getContext(), 2131165571),
                     Drawables.get(binding.root.getContext(), 2131165514));

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.material.textview.MaterialTextView;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -71,25 +72,25 @@ public final class EntryDetailsSheet
                         if ((secondList =
                                 (EntryRecyclerView) ChildViewLookup.findById(view,
                                         viewId = 2131297460)) != null) {
-                            LabelView firstLabel;
+                            MaterialTextView firstLabel;
                             if ((firstLabel =
-                                    (LabelView) ChildViewLookup.findById(view,
+                                    (MaterialTextView) ChildViewLookup.findById(view,
                                             viewId = 2131297461)) != null) {
-                                LabelView secondLabel;
+                                MaterialTextView secondLabel;
                                 if ((secondLabel =
-                                        (LabelView) ChildViewLookup.findById(view,
+                                        (MaterialTextView) ChildViewLookup.findById(view,
                                                 viewId = 2131297462)) != null) {
-                                    LabelView thirdLabel;
+                                    MaterialTextView thirdLabel;
                                     if ((thirdLabel =
-                                            (LabelView) ChildViewLookup.findById(view,
+                                            (MaterialTextView) ChildViewLookup.findById(view,
                                                     viewId = 2131297464)) != null) {
-                                        LabelView fourthLabel;
+                                        MaterialTextView fourthLabel;
                                         if ((fourthLabel =
-                                                (LabelView) ChildViewLookup.findById(
+                                                (MaterialTextView) ChildViewLookup.findById(
                                                         view, viewId = 2131297465)) != null) {
-                                            LabelView fifthLabel;
+                                            MaterialTextView fifthLabel;
                                             if ((fifthLabel =
-                                                    (LabelView) ChildViewLookup.findById(
+                                                    (MaterialTextView) ChildViewLookup.findById(
                                                             view, viewId = 2131297466)) != null) {
                                                 View trailingView;
                                                 if ((trailingView =

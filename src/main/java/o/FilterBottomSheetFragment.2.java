@@ -1,5 +1,8 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.appcompat.widget.AppCompatImageView;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
 import android.animation.ValueAnimator;
 import android.app.Dialog;
 import android.content.ComponentCallbacks;
@@ -240,108 +243,108 @@ public final class FilterBottomSheetFragment extends mV {
         // missingId always holds the id of the view being looked up, so a failed lookup reports
         // the first missing view in this fixed order of checks.
         int missingId = 2131296766;
-        mT closeButton = (mT) setNullValueValue.hasSystemLabels(view, 2131296766);
+        mT closeButton = (mT) ViewFinder.findChildViewById(view, 2131296766);
         rootLookup: {
             if (closeButton != null) {
                 missingId = 2131296767;
-                mX headerText = (mX) setNullValueValue.hasSystemLabels(view, 2131296767);
+                mX headerText = (mX) ViewFinder.findChildViewById(view, 2131296767);
                 if (headerText != null) {
                     missingId = 2131296768;
-                    getNativeHeapFreeSize messageContainer = (getNativeHeapFreeSize) setNullValueValue.hasSystemLabels(view,
+                    ConstraintLayout messageContainer = (ConstraintLayout) ViewFinder.findChildViewById(view,
                             2131296768);
                     if (messageContainer != null) {
                         missingId = 2131296769;
-                        getNativeHeapFreeSize progressContainer = (getNativeHeapFreeSize) setNullValueValue.hasSystemLabels(view,
+                        ConstraintLayout progressContainer = (ConstraintLayout) ViewFinder.findChildViewById(view,
                                 2131296769);
                         if (progressContainer != null) {
                             missingId = 2131296770;
-                            getNativeHeapFreeSize titleContainer = (getNativeHeapFreeSize) setNullValueValue.hasSystemLabels(view,
+                            ConstraintLayout titleContainer = (ConstraintLayout) ViewFinder.findChildViewById(view,
                                     2131296770);
                             if (titleContainer != null) {
                                 missingId = 2131296771;
-                                View headerContainer = setNullValueValue.hasSystemLabels(view, 2131296771);
+                                View headerContainer = ViewFinder.findChildViewById(view, 2131296771);
                                 if (headerContainer != null) {
                                     // The title and subtitle are searched inside the header
                                     // container, not the whole sheet, so a missing one is reported
                                     // through headerMissingId and the header container's
                                     // resources.
                                     int headerMissingId = 2131296733;
-                                    pq headerTitle = (pq) setNullValueValue.hasSystemLabels(headerContainer, 2131296733);
+                                    CircularProgressIndicator headerTitle = (CircularProgressIndicator) ViewFinder.findChildViewById(headerContainer, 2131296733);
                                     if (headerTitle != null) {
                                         headerMissingId = 2131296734;
-                                        pq headerSubtitle = (pq) setNullValueValue.hasSystemLabels(headerContainer, 2131296734);
+                                        CircularProgressIndicator headerSubtitle = (CircularProgressIndicator) ViewFinder.findChildViewById(headerContainer, 2131296734);
                                         if (headerSubtitle != null) {
-                                            HeaderViews header = new HeaderViews((getNativeHeapFreeSize) headerContainer,
+                                            HeaderViews header = new HeaderViews((ConstraintLayout) headerContainer,
                                                     headerTitle, headerSubtitle);
                                             missingId = 2131296772;
-                                            View listContainer = setNullValueValue.hasSystemLabels(view, 2131296772);
+                                            View listContainer = ViewFinder.findChildViewById(view, 2131296772);
                                             sectionLookup: {
                                                 if (listContainer != null) {
                                                     ListBinder list = ListBinder.bind(listContainer);
                                                     missingId = 2131296773;
-                                                    View sectionsContainer = setNullValueValue.hasSystemLabels(view, 2131296773);
+                                                    View sectionsContainer = ViewFinder.findChildViewById(view, 2131296773);
                                                     if (sectionsContainer != null) {
                                                         // The seven section views are searched inside the
                                                         // sections container and tracked by
                                                         // sectionMissingId, in the same way as the header
                                                         // views above.
                                                         int sectionMissingId = 2131297640;
-                                                        setDescription filterHeader = (setDescription) setNullValueValue.hasSystemLabels(sectionsContainer,
+                                                        setDescription filterHeader = (setDescription) ViewFinder.findChildViewById(sectionsContainer,
                                                                 2131297640);
                                                         if (filterHeader != null) {
                                                             sectionMissingId = 2131297997;
-                                                            mX panelContent = (mX) setNullValueValue.hasSystemLabels(sectionsContainer,
+                                                            mX panelContent = (mX) ViewFinder.findChildViewById(sectionsContainer,
                                                                     2131297997);
                                                             if (panelContent != null) {
                                                                 sectionMissingId = 2131297998;
-                                                                mX panelOrder = (mX) setNullValueValue.hasSystemLabels(sectionsContainer,
+                                                                mX panelOrder = (mX) ViewFinder.findChildViewById(sectionsContainer,
                                                                         2131297998);
                                                                 if (panelOrder != null) {
                                                                     sectionMissingId = 2131298002;
-                                                                    mX panelPopular = (mX) setNullValueValue.hasSystemLabels(sectionsContainer,
+                                                                    mX panelPopular = (mX) ViewFinder.findChildViewById(sectionsContainer,
                                                                             2131298002);
                                                                     if (panelPopular != null) {
                                                                         sectionMissingId = 2131298003;
-                                                                        mX panelPrice = (mX) setNullValueValue.hasSystemLabels(sectionsContainer,
+                                                                        mX panelPrice = (mX) ViewFinder.findChildViewById(sectionsContainer,
                                                                                 2131298003);
                                                                         if (panelPrice != null) {
                                                                             sectionMissingId = 2131298004;
-                                                                            mX panelRating = (mX) setNullValueValue.hasSystemLabels(sectionsContainer,
+                                                                            mX panelRating = (mX) ViewFinder.findChildViewById(sectionsContainer,
                                                                                     2131298004);
                                                                             if (panelRating != null) {
                                                                                 sectionMissingId = 2131298010;
-                                                                                mX panelStores = (mX) setNullValueValue.hasSystemLabels(sectionsContainer,
+                                                                                mX panelStores = (mX) ViewFinder.findChildViewById(sectionsContainer,
                                                                                         2131298010);
                                                                                 if (panelStores != null) {
-                                                                                    SectionViews sections = new SectionViews((getNativeHeapFreeSize) sectionsContainer,
+                                                                                    SectionViews sections = new SectionViews((ConstraintLayout) sectionsContainer,
                                                                                             filterHeader, panelContent, panelOrder, panelPopular, panelPrice, panelRating, panelStores);
                                                                                     missingId = 2131296774;
-                                                                                    setPackageBytes clearButton = (setPackageBytes) setNullValueValue.hasSystemLabels(view,
+                                                                                    AppCompatImageView clearButton = (AppCompatImageView) ViewFinder.findChildViewById(view,
                                                                                             2131296774);
                                                                                     if (clearButton != null) {
                                                                                         missingId = 2131296775;
-                                                                                        setPackageBytes applyButton = (setPackageBytes) setNullValueValue.hasSystemLabels(view,
+                                                                                        AppCompatImageView applyButton = (AppCompatImageView) ViewFinder.findChildViewById(view,
                                                                                                 2131296775);
                                                                                         if (applyButton != null) {
                                                                                             missingId = 2131296776;
-                                                                                            MediaCodecCodecException recyclerView = (MediaCodecCodecException) setNullValueValue.hasSystemLabels(view,
+                                                                                            MediaCodecCodecException recyclerView = (MediaCodecCodecException) ViewFinder.findChildViewById(view,
                                                                                                     2131296776);
                                                                                             if (recyclerView != null) {
-                                                                                                pq footerView = (pq) setNullValueValue.hasSystemLabels(view,
+                                                                                                CircularProgressIndicator footerView = (CircularProgressIndicator) ViewFinder.findChildViewById(view,
                                                                                                         2131296777);
                                                                                                 if (footerView != null) {
-                                                                                                pq errorView = (pq) setNullValueValue.hasSystemLabels(view,
+                                                                                                CircularProgressIndicator errorView = (CircularProgressIndicator) ViewFinder.findChildViewById(view,
                                                                                                         2131296778);
                                                                                                 if (errorView != null) {
                                                                                                 // With every required view found, the bindings are
                                                                                                 // kept in this field because the event observer and
                                                                                                 // the view setup read them from there.
-                                                                                                Bindings created = new Bindings((getNativeHeapFreeSize) view,
+                                                                                                Bindings created = new Bindings((ConstraintLayout) view,
                                                                                                         closeButton, headerText, messageContainer, progressContainer, titleContainer, header,
                                                                                                         list, sections, clearButton, applyButton, recyclerView, footerView, errorView);
                                                                                                 bindings = created;
                                                                                                 SN.hasSystemLabels(created);
-                                                                                                getNativeHeapFreeSize root = created.root;
+                                                                                                ConstraintLayout root = created.root;
                                                                                                 return (View) root;
                                                                                                 }
                                                                                                 // Only reached when the footer view was found and

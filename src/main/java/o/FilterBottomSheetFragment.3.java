@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.material.textview.MaterialTextView;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -217,10 +218,10 @@ public final class FilterBottomSheetFragment extends BaseBottomSheetFragment {
          FilterContainer content = (FilterContainer)BindingViews.findChildViewById(view, 2131297246);
          if(content != null) {
             missingId = 2131297247;
-            LabelView firstLabel = (LabelView)BindingViews.findChildViewById(view, 2131297247);
+            MaterialTextView firstLabel = (MaterialTextView)BindingViews.findChildViewById(view, 2131297247);
             if(firstLabel != null) {
                missingId = 2131297248;
-               LabelView secondLabel = (LabelView)BindingViews.findChildViewById(view, 2131297248);
+               MaterialTextView secondLabel = (MaterialTextView)BindingViews.findChildViewById(view, 2131297248);
                if(secondLabel != null) {
                   missingId = 2131297249;
                   OptionRadioButton firstOption = (OptionRadioButton)BindingViews.findChildViewById(view, 2131297249);

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.material.textview.MaterialTextView;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -204,52 +205,52 @@ public final class FilterBottomSheetFragment extends BaseBottomSheetFragment {
         // i always holds the id of the view being looked up, so the exception below names the
         // first missing view.
         int i = R.id.f41892131297265;
-        HeaderView headerView = (HeaderView) ViewFinder.findView(inflate, R.id.f41892131297265);
+        HeaderView headerView = (HeaderView) ViewFinder.findChildViewById(inflate, R.id.f41892131297265);
         if (headerView != null) {
             i = R.id.f41902131297266;
-            ActionView actionView = (ActionView) ViewFinder.findView(inflate, R.id.f41902131297266);
+            ActionView actionView = (ActionView) ViewFinder.findChildViewById(inflate, R.id.f41902131297266);
             if (actionView != null) {
                 i = R.id.f41912131297267;
-                ActionView actionView2 = (ActionView) ViewFinder.findView(inflate, R.id.f41912131297267);
+                ActionView actionView2 = (ActionView) ViewFinder.findChildViewById(inflate, R.id.f41912131297267);
                 if (actionView2 != null) {
                     i = R.id.f41922131297268;
-                    ActionView actionView3 = (ActionView) ViewFinder.findView(inflate, R.id.f41922131297268);
+                    ActionView actionView3 = (ActionView) ViewFinder.findChildViewById(inflate, R.id.f41922131297268);
                     if (actionView3 != null) {
                         i = R.id.f41932131297269;
-                        ActionView actionView4 = (ActionView) ViewFinder.findView(inflate, R.id.f41932131297269);
+                        ActionView actionView4 = (ActionView) ViewFinder.findChildViewById(inflate, R.id.f41932131297269);
                         if (actionView4 != null) {
                             i = R.id.f41942131297270;
-                            ActionTextView actionTextView = (ActionTextView) ViewFinder.findView(inflate, R.id.f41942131297270);
+                            ActionTextView actionTextView = (ActionTextView) ViewFinder.findChildViewById(inflate, R.id.f41942131297270);
                             if (actionTextView != null) {
                                 i = R.id.f41952131297271;
-                                ActionTextView actionTextView2 = (ActionTextView) ViewFinder.findView(inflate, R.id.f41952131297271);
+                                ActionTextView actionTextView2 = (ActionTextView) ViewFinder.findChildViewById(inflate, R.id.f41952131297271);
                                 if (actionTextView2 != null) {
                                     i = R.id.f41962131297272;
-                                    ActionTextView actionTextView3 = (ActionTextView) ViewFinder.findView(inflate, R.id.f41962131297272);
+                                    ActionTextView actionTextView3 = (ActionTextView) ViewFinder.findChildViewById(inflate, R.id.f41962131297272);
                                     if (actionTextView3 != null) {
                                         i = R.id.f41972131297273;
-                                        LabelView labelView = (LabelView) ViewFinder.findView(inflate, R.id.f41972131297273);
+                                        MaterialTextView labelView = (MaterialTextView) ViewFinder.findChildViewById(inflate, R.id.f41972131297273);
                                         if (labelView != null) {
                                             i = R.id.f41982131297274;
-                                            LabelView labelView2 = (LabelView) ViewFinder.findView(inflate, R.id.f41982131297274);
+                                            MaterialTextView labelView2 = (MaterialTextView) ViewFinder.findChildViewById(inflate, R.id.f41982131297274);
                                             if (labelView2 != null) {
                                                 i = R.id.f41992131297275;
-                                                LabelView labelView3 = (LabelView) ViewFinder.findView(inflate, R.id.f41992131297275);
+                                                MaterialTextView labelView3 = (MaterialTextView) ViewFinder.findChildViewById(inflate, R.id.f41992131297275);
                                                 if (labelView3 != null) {
                                                     i = R.id.f42002131297276;
-                                                    LabelView labelView4 = (LabelView) ViewFinder.findView(inflate, R.id.f42002131297276);
+                                                    MaterialTextView labelView4 = (MaterialTextView) ViewFinder.findChildViewById(inflate, R.id.f42002131297276);
                                                     if (labelView4 != null) {
                                                         i = R.id.f42012131297277;
-                                                        LabelView labelView5 = (LabelView) ViewFinder.findView(inflate, R.id.f42012131297277);
+                                                        MaterialTextView labelView5 = (MaterialTextView) ViewFinder.findChildViewById(inflate, R.id.f42012131297277);
                                                         if (labelView5 != null) {
                                                             i = R.id.f42022131297278;
-                                                            LabelView labelView6 = (LabelView) ViewFinder.findView(inflate, R.id.f42022131297278);
+                                                            MaterialTextView labelView6 = (MaterialTextView) ViewFinder.findChildViewById(inflate, R.id.f42022131297278);
                                                             if (labelView6 != null) {
                                                                 i = R.id.f42032131297279;
-                                                                LabelView labelView7 = (LabelView) ViewFinder.findView(inflate, R.id.f42032131297279);
+                                                                MaterialTextView labelView7 = (MaterialTextView) ViewFinder.findChildViewById(inflate, R.id.f42032131297279);
                                                                 if (labelView7 != null) {
                                                                     i = R.id.f42042131297280;
-                                                                    LabelView labelView8 = (LabelView) ViewFinder.findView(inflate, R.id.f42042131297280);
+                                                                    MaterialTextView labelView8 = (MaterialTextView) ViewFinder.findChildViewById(inflate, R.id.f42042131297280);
                                                                     if (labelView8 != null) {
                                                                         // The inflated root itself must be an ActionView for
                                                                         // this cast to succeed.

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textview.MaterialTextView;
 import android.view.View;
 import android.widget.ScrollView;
 
@@ -11,22 +13,22 @@ public final class HeaderLayout {
    * Only the public final fields can be read from outside. The private fields are stored but never
    * read within this class.
    */
-  public final LabelView firstLabel;
-  private LabelView secondLabel;
+  public final MaterialTextView firstLabel;
+  private MaterialTextView secondLabel;
   public final LabelSet labelSet;
-  public final LabelView thirdLabel;
-  public final LabelView fourthLabel;
-  public final LabelView fifthLabel;
+  public final MaterialTextView thirdLabel;
+  public final MaterialTextView fourthLabel;
+  public final MaterialTextView fifthLabel;
   public final Toggle startToggle;
   public final Toggle endToggle;
   public final Measure measure;
   public final Metadata metadata;
   public final Callback callback;
   public final Transition transition;
-  private Panel panel;
+  private MaterialCardView panel;
   public final IconSpec iconSpec;
   public final PreviewFeature previewFeature;
-  private LabelView sixthLabel;
+  private MaterialTextView sixthLabel;
   private ScrollView scrollView;
   private Slot bottomSlot;
   private Slot labelSlot;
@@ -39,14 +41,14 @@ public final class HeaderLayout {
 
   /**
    * Every argument is stored as given, with no null checks. Several parameters share a type
-   * (LabelView, Toggle, Slot), so swapping two of them at a call site still compiles but binds the
+   * (MaterialTextView, Toggle, Slot), so swapping two of them at a call site still compiles but binds the
    * wrong view.
    */
-  public HeaderLayout(LabelView firstLabel, LabelView secondLabel, LabelSet labelSet,
-      LabelView thirdLabel, LabelView fourthLabel, LabelView fifthLabel,
+  public HeaderLayout(MaterialTextView firstLabel, MaterialTextView secondLabel, LabelSet labelSet,
+      MaterialTextView thirdLabel, MaterialTextView fourthLabel, MaterialTextView fifthLabel,
       Toggle startToggle, Toggle endToggle, Measure measure,
-      Metadata metadata, Callback callback, Transition transition, Panel panel, IconSpec iconSpec,
-      PreviewFeature previewFeature, LabelView sixthLabel, ScrollView scrollView,
+      Metadata metadata, Callback callback, Transition transition, MaterialCardView panel, IconSpec iconSpec,
+      PreviewFeature previewFeature, MaterialTextView sixthLabel, ScrollView scrollView,
       Slot bottomSlot, Slot labelSlot, Slot leftSlot, Slot rightSlot, View view, Config config,
       Slot subtitleSlot, Slot titleSlot) {
     this.firstLabel = firstLabel;

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.appcompat.widget.AppCompatImageView;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Intent;
@@ -96,131 +99,131 @@ public final class HelpFragment extends BaseFragment {
         // id always holds the ID being looked up or the one that just failed, so the final
         // exception names the first missing view.
         int id = 2131296843;
-        getNativeHeapFreeSize layout1 = (getNativeHeapFreeSize) setNullValueValue.hasSystemLabels(view, 2131296843);
+        ConstraintLayout layout1 = (ConstraintLayout) ViewFinder.findChildViewById(view, 2131296843);
         // Any failed lookup in the outer layout leaves this block with id set, and ends in the
         // throw after it.
         missing: {
             if (layout1 != null) {
                 // The root is the inflated view itself, and it is passed twice to the binding
                 // constructor.
-                getNativeHeapFreeSize rootLayout = (getNativeHeapFreeSize) view;
+                ConstraintLayout rootLayout = (ConstraintLayout) view;
                 id = 2131296846;
-                getNativeHeapFreeSize layout2 = (getNativeHeapFreeSize) setNullValueValue.hasSystemLabels(view,
+                ConstraintLayout layout2 = (ConstraintLayout) ViewFinder.findChildViewById(view,
                         2131296846);
                 if (layout2 != null) {
                     id = 2131296848;
-                    getNativeHeapFreeSize layout3 = (getNativeHeapFreeSize) setNullValueValue.hasSystemLabels(view,
+                    ConstraintLayout layout3 = (ConstraintLayout) ViewFinder.findChildViewById(view,
                             2131296848);
                     if (layout3 != null) {
                         id = 2131296849;
-                        getNativeHeapFreeSize layout4 = (getNativeHeapFreeSize) setNullValueValue.hasSystemLabels(view,
+                        ConstraintLayout layout4 = (ConstraintLayout) ViewFinder.findChildViewById(view,
                                 2131296849);
                         if (layout4 != null) {
                             id = 2131296850;
-                            getNativeHeapFreeSize layout5 = (getNativeHeapFreeSize) setNullValueValue.hasSystemLabels(view,
+                            ConstraintLayout layout5 = (ConstraintLayout) ViewFinder.findChildViewById(view,
                                     2131296850);
                             if (layout5 != null) {
                                 id = 2131296852;
                                 // Included loading layout. Its children are looked up inside it,
                                 // and innerId tracks them so a failure there is named by the
                                 // included view's resources.
-                                View included = setNullValueValue.hasSystemLabels(view, 2131296852);
+                                View included = ViewFinder.findChildViewById(view, 2131296852);
                                 if (included != null) {
                                     int innerId = 2131296844;
-                                    getNativeHeapFreeSize innerLayout1 = (getNativeHeapFreeSize) setNullValueValue.hasSystemLabels(included,
+                                    ConstraintLayout innerLayout1 = (ConstraintLayout) ViewFinder.findChildViewById(included,
                                             2131296844);
                                     if (innerLayout1 != null) {
                                         innerId = 2131296847;
-                                        getNativeHeapFreeSize innerLayout2 = (getNativeHeapFreeSize) setNullValueValue.hasSystemLabels(included,
+                                        ConstraintLayout innerLayout2 = (ConstraintLayout) ViewFinder.findChildViewById(included,
                                                 2131296847);
                                         if (innerLayout2 != null) {
                                             innerId = 2131296851;
-                                            getNativeHeapFreeSize innerLayout3 = (getNativeHeapFreeSize) setNullValueValue.hasSystemLabels(included,
+                                            ConstraintLayout innerLayout3 = (ConstraintLayout) ViewFinder.findChildViewById(included,
                                                     2131296851);
                                             if (innerLayout3 != null) {
                                                 innerId = 2131296854;
-                                                setPackageBytes innerCard1 = (setPackageBytes) setNullValueValue.hasSystemLabels(included,
+                                                AppCompatImageView innerCard1 = (AppCompatImageView) ViewFinder.findChildViewById(included,
                                                         2131296854);
                                                 if (innerCard1 != null) {
                                                     innerId = 2131296856;
-                                                    setPackageBytes innerCard2 = (setPackageBytes) setNullValueValue.hasSystemLabels(included,
+                                                    AppCompatImageView innerCard2 = (AppCompatImageView) ViewFinder.findChildViewById(included,
                                                             2131296856);
                                                     if (innerCard2 != null) {
                                                         innerId = 2131296859;
-                                                        setPackageBytes innerCard3 = (setPackageBytes) setNullValueValue.hasSystemLabels(included,
+                                                        AppCompatImageView innerCard3 = (AppCompatImageView) ViewFinder.findChildViewById(included,
                                                                 2131296859);
                                                         if (innerCard3 != null) {
                                                             innerId = 2131296860;
-                                                            setDescription innerImage = (setDescription) setNullValueValue.hasSystemLabels(included,
+                                                            setDescription innerImage = (setDescription) ViewFinder.findChildViewById(included,
                                                                     2131296860);
                                                             if (innerImage != null) {
                                                                 innerId = 2131296862;
-                                                                pq innerText1 = (pq) setNullValueValue.hasSystemLabels(included,
+                                                                CircularProgressIndicator innerText1 = (CircularProgressIndicator) ViewFinder.findChildViewById(included,
                                                                         2131296862);
                                                                 if (innerText1 != null) {
                                                                     innerId = 2131296864;
-                                                                    pq innerText2 = (pq) setNullValueValue.hasSystemLabels(included,
+                                                                    CircularProgressIndicator innerText2 = (CircularProgressIndicator) ViewFinder.findChildViewById(included,
                                                                             2131296864);
                                                                     if (innerText2 != null) {
                                                                         innerId = 2131296866;
-                                                                        pq innerText3 = (pq) setNullValueValue.hasSystemLabels(included,
+                                                                        CircularProgressIndicator innerText3 = (CircularProgressIndicator) ViewFinder.findChildViewById(included,
                                                                                 2131296866);
                                                                         if (innerText3 != null) {
                                                                             innerId = 2131296868;
-                                                                            pq innerText4 = (pq) setNullValueValue.hasSystemLabels(included,
+                                                                            CircularProgressIndicator innerText4 = (CircularProgressIndicator) ViewFinder.findChildViewById(included,
                                                                                     2131296868);
                                                                             if (innerText4 != null) {
                                                                                 innerId = 2131296872;
-                                                                                pq innerText5 = (pq) setNullValueValue.hasSystemLabels(included,
+                                                                                CircularProgressIndicator innerText5 = (CircularProgressIndicator) ViewFinder.findChildViewById(included,
                                                                                         2131296872);
                                                                                 if (innerText5 != null) {
                                                                                     innerId = 2131296874;
-                                                                                    pq innerText6 = (pq) setNullValueValue.hasSystemLabels(included,
+                                                                                    CircularProgressIndicator innerText6 = (CircularProgressIndicator) ViewFinder.findChildViewById(included,
                                                                                             2131296874);
                                                                                     if (innerText6 != null) {
                                                                                         // Built before the outer cards and texts because the
                                                                                         // outer binding takes it as one argument.
-                                                                                        HelpLoadingBinding loadingBinding = new HelpLoadingBinding((getNativeHeapFreeSize) included,
+                                                                                        HelpLoadingBinding loadingBinding = new HelpLoadingBinding((ConstraintLayout) included,
                                                                                                 innerLayout1, innerLayout2, innerLayout3, innerCard1, innerCard2,
                                                                                                 innerCard3, innerImage, innerText1, innerText2, innerText3, innerText4,
                                                                                                 innerText5, innerText6);
                                                                                         // From here id is set only after a lookup fails. For
                                                                                         // example, a missing third text leaves the block
                                                                                         // with id 2131296865.
-                                                                                        setPackageBytes card1 = (setPackageBytes) setNullValueValue.hasSystemLabels(view,
+                                                                                        AppCompatImageView card1 = (AppCompatImageView) ViewFinder.findChildViewById(view,
                                                                                                 2131296853);
                                                                                         if (card1 != null) {
-                                                                                            setPackageBytes card2 = (setPackageBytes) setNullValueValue.hasSystemLabels(view,
+                                                                                            AppCompatImageView card2 = (AppCompatImageView) ViewFinder.findChildViewById(view,
                                                                                                     2131296855);
                                                                                             if (card2 != null) {
-                                                                                                setPackageBytes card3 = (setPackageBytes) setNullValueValue.hasSystemLabels(view,
+                                                                                                AppCompatImageView card3 = (AppCompatImageView) ViewFinder.findChildViewById(view,
                                                                                                         2131296857);
                                                                                                 if (card3 != null) {
-                                                                                                setPackageBytes card4 = (setPackageBytes) setNullValueValue.hasSystemLabels(view,
+                                                                                                AppCompatImageView card4 = (AppCompatImageView) ViewFinder.findChildViewById(view,
                                                                                                         2131296858);
                                                                                                 if (card4 != null) {
-                                                                                                pq text1 = (pq) setNullValueValue.hasSystemLabels(view,
+                                                                                                CircularProgressIndicator text1 = (CircularProgressIndicator) ViewFinder.findChildViewById(view,
                                                                                                         2131296861);
                                                                                                 if (text1 != null) {
-                                                                                                pq text2 = (pq) setNullValueValue.hasSystemLabels(view,
+                                                                                                CircularProgressIndicator text2 = (CircularProgressIndicator) ViewFinder.findChildViewById(view,
                                                                                                         2131296863);
                                                                                                 if (text2 != null) {
-                                                                                                pq text3 = (pq) setNullValueValue.hasSystemLabels(view,
+                                                                                                CircularProgressIndicator text3 = (CircularProgressIndicator) ViewFinder.findChildViewById(view,
                                                                                                         2131296865);
                                                                                                 if (text3 != null) {
-                                                                                                pq text4 = (pq) setNullValueValue.hasSystemLabels(view,
+                                                                                                CircularProgressIndicator text4 = (CircularProgressIndicator) ViewFinder.findChildViewById(view,
                                                                                                         2131296867);
                                                                                                 if (text4 != null) {
-                                                                                                pq text5 = (pq) setNullValueValue.hasSystemLabels(view,
+                                                                                                CircularProgressIndicator text5 = (CircularProgressIndicator) ViewFinder.findChildViewById(view,
                                                                                                         2131296869);
                                                                                                 if (text5 != null) {
-                                                                                                pq text6 = (pq) setNullValueValue.hasSystemLabels(view,
+                                                                                                CircularProgressIndicator text6 = (CircularProgressIndicator) ViewFinder.findChildViewById(view,
                                                                                                         2131296870);
                                                                                                 if (text6 != null) {
-                                                                                                pq text7 = (pq) setNullValueValue.hasSystemLabels(view,
+                                                                                                CircularProgressIndicator text7 = (CircularProgressIndicator) ViewFinder.findChildViewById(view,
                                                                                                         2131296871);
                                                                                                 if (text7 != null) {
-                                                                                                pq text8 = (pq) setNullValueValue.hasSystemLabels(view,
+                                                                                                CircularProgressIndicator text8 = (CircularProgressIndicator) ViewFinder.findChildViewById(view,
                                                                                                         2131296873);
                                                                                                 if (text8 != null) {
                                                                                                 FragmentHelpBinding viewBinding = new FragmentHelpBinding(rootLayout,
@@ -231,7 +234,7 @@ public final class HelpFragment extends BaseFragment {
                                                                                                 // failure the method throws and the field is left as
                                                                                                 // it was.
                                                                                                 binding = viewBinding;
-                                                                                                getNativeHeapFreeSize root = viewBinding.root;
+                                                                                                ConstraintLayout root = viewBinding.root;
                                                                                                 return (View) root;
                                                                                                 }
                                                                                                 id = 2131296873;

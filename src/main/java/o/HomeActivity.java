@@ -1,5 +1,8 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.appcompat.widget.AppCompatImageView;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
 import android.app.Activity;
 import android.content.ComponentCallbacks;
 import android.content.Intent;
@@ -71,75 +74,75 @@ public final class HomeActivity extends BaseActivity {
                 // that is missing. A missing toolbar container is also reported through this
                 // value.
                 int missingId = 2131297097;
-                androidx.coordinatorlayout.widget.CoordinatorLayout contentLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) setNullValueValue.hasSystemLabels(view,
+                androidx.coordinatorlayout.widget.CoordinatorLayout contentLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) ViewFinder.findChildViewById(view,
                         2131297097);
                 if (contentLayout != null) {
                     PerfSession drawerLayout = (PerfSession) view;
                     missingId = 2131297099;
-                    androidx.fragment.app.FragmentContainerView navHost = (androidx.fragment.app.FragmentContainerView) setNullValueValue.hasSystemLabels(view,
+                    androidx.fragment.app.FragmentContainerView navHost = (androidx.fragment.app.FragmentContainerView) ViewFinder.findChildViewById(view,
                             2131297099);
                     if (navHost != null) {
                         missingId = 2131297100;
-                        ok navigationView = (ok) setNullValueValue.hasSystemLabels(view, 2131297100);
+                        ok navigationView = (ok) ViewFinder.findChildViewById(view, 2131297100);
                         if (navigationView != null) {
                             missingId = 2131297101;
-                            View toolbarView = setNullValueValue.hasSystemLabels(view, 2131297101);
+                            View toolbarView = ViewFinder.findChildViewById(view, 2131297101);
                             if (toolbarView != null) {
                                 // Lookups inside the toolbar use their own tracker and resolve the
                                 // name through the toolbar's resources.
                                 int missingToolbarId = 2131297102;
-                                getNativeHeapFreeSize leftGroup = (getNativeHeapFreeSize) setNullValueValue.hasSystemLabels(toolbarView,
+                                ConstraintLayout leftGroup = (ConstraintLayout) ViewFinder.findChildViewById(toolbarView,
                                         2131297102);
                                 if (leftGroup != null) {
                                     missingToolbarId = 2131297103;
-                                    getNativeHeapFreeSize rightGroup = (getNativeHeapFreeSize) setNullValueValue.hasSystemLabels(toolbarView,
+                                    ConstraintLayout rightGroup = (ConstraintLayout) ViewFinder.findChildViewById(toolbarView,
                                             2131297103);
                                     if (rightGroup != null) {
                                         missingToolbarId = 2131297104;
-                                        setPackageBytes firstImage = (setPackageBytes) setNullValueValue.hasSystemLabels(toolbarView,
+                                        AppCompatImageView firstImage = (AppCompatImageView) ViewFinder.findChildViewById(toolbarView,
                                                 2131297104);
                                         if (firstImage != null) {
                                             missingToolbarId = 2131297105;
-                                            setPackageBytes secondImage = (setPackageBytes) setNullValueValue.hasSystemLabels(toolbarView,
+                                            AppCompatImageView secondImage = (AppCompatImageView) ViewFinder.findChildViewById(toolbarView,
                                                     2131297105);
                                             if (secondImage != null) {
                                                 missingToolbarId = 2131297106;
-                                                setPackageBytes thirdImage = (setPackageBytes) setNullValueValue.hasSystemLabels(toolbarView,
+                                                AppCompatImageView thirdImage = (AppCompatImageView) ViewFinder.findChildViewById(toolbarView,
                                                         2131297106);
                                                 if (thirdImage != null) {
                                                     missingToolbarId = 2131297107;
-                                                    setPackageBytes fourthImage = (setPackageBytes) setNullValueValue.hasSystemLabels(toolbarView,
+                                                    AppCompatImageView fourthImage = (AppCompatImageView) ViewFinder.findChildViewById(toolbarView,
                                                             2131297107);
                                                     if (fourthImage != null) {
                                                         missingToolbarId = 2131297108;
-                                                        oq searchView = (oq) setNullValueValue.hasSystemLabels(toolbarView,
+                                                        oq searchView = (oq) ViewFinder.findChildViewById(toolbarView,
                                                                 2131297108);
                                                         if (searchView != null) {
                                                             missingToolbarId = 2131297109;
-                                                            pq firstText = (pq) setNullValueValue.hasSystemLabels(toolbarView,
+                                                            CircularProgressIndicator firstText = (CircularProgressIndicator) ViewFinder.findChildViewById(toolbarView,
                                                                     2131297109);
                                                             if (firstText != null) {
                                                                 missingToolbarId = 2131297110;
-                                                                pq secondText = (pq) setNullValueValue.hasSystemLabels(toolbarView,
+                                                                CircularProgressIndicator secondText = (CircularProgressIndicator) ViewFinder.findChildViewById(toolbarView,
                                                                         2131297110);
                                                                 if (secondText != null) {
                                                                     missingToolbarId = 2131297111;
-                                                                    getStableInsets firstIndicator = (getStableInsets) setNullValueValue.hasSystemLabels(toolbarView,
+                                                                    getStableInsets firstIndicator = (getStableInsets) ViewFinder.findChildViewById(toolbarView,
                                                                             2131297111);
                                                                     if (firstIndicator != null) {
                                                                         missingToolbarId = 2131297112;
-                                                                        pq thirdText = (pq) setNullValueValue.hasSystemLabels(toolbarView,
+                                                                        CircularProgressIndicator thirdText = (CircularProgressIndicator) ViewFinder.findChildViewById(toolbarView,
                                                                                 2131297112);
                                                                         if (thirdText != null) {
                                                                             missingToolbarId = 2131297113;
-                                                                            getStableInsets secondIndicator = (getStableInsets) setNullValueValue.hasSystemLabels(toolbarView,
+                                                                            getStableInsets secondIndicator = (getStableInsets) ViewFinder.findChildViewById(toolbarView,
                                                                                     2131297113);
                                                                             if (secondIndicator != null) {
                                                                                 missingToolbarId = 2131297114;
-                                                                                View divider = setNullValueValue.hasSystemLabels(toolbarView,
+                                                                                View divider = ViewFinder.findChildViewById(toolbarView,
                                                                                         2131297114);
                                                                                 if (divider != null) {
-                                                                                    ToolbarBinding toolbar = new ToolbarBinding((getNativeHeapFreeSize) toolbarView,
+                                                                                    ToolbarBinding toolbar = new ToolbarBinding((ConstraintLayout) toolbarView,
                                                                                             leftGroup, rightGroup, firstImage, secondImage, thirdImage,
                                                                                             fourthImage, searchView, firstText, secondText, firstIndicator, thirdText,
                                                                                             secondIndicator, divider);
@@ -404,20 +407,20 @@ public final class HomeActivity extends BaseActivity {
         toolbar.menuButton.setOnClickListener(new OpenDrawerClickListener(drawerLayout, this));
         toolbar.dismissButton.setOnClickListener(new DismissClickListener(this));
         ok navigationView = homeBinding.navigationView;
-        ((setPackageBytes) navigationView.findViewById(2131297161)).setOnClickListener(new CloseDrawerClickListener(drawerLayout));
-        ((getNativeHeapFreeSize) navigationView.findViewById(2131297156))
+        ((AppCompatImageView) navigationView.findViewById(2131297161)).setOnClickListener(new CloseDrawerClickListener(drawerLayout));
+        ((ConstraintLayout) navigationView.findViewById(2131297156))
                 .setOnClickListener(new HomeClickListener(drawerLayout, this));
-        ((getNativeHeapFreeSize) navigationView.findViewById(2131297158))
+        ((ConstraintLayout) navigationView.findViewById(2131297158))
                 .setOnClickListener(new PromotionsClickListener(drawerLayout, this));
-        ((getNativeHeapFreeSize) navigationView.findViewById(2131297159))
+        ((ConstraintLayout) navigationView.findViewById(2131297159))
                 .setOnClickListener(new OrdersClickListener(drawerLayout, this));
-        ((getNativeHeapFreeSize) navigationView.findViewById(2131297160))
+        ((ConstraintLayout) navigationView.findViewById(2131297160))
                 .setOnClickListener(new ProfileClickListener(drawerLayout, this));
-        ((getNativeHeapFreeSize) navigationView.findViewById(2131297154))
+        ((ConstraintLayout) navigationView.findViewById(2131297154))
                 .setOnClickListener(new AccountClickListener(drawerLayout, this, navigationView));
-        ((getNativeHeapFreeSize) navigationView.findViewById(2131297155))
+        ((ConstraintLayout) navigationView.findViewById(2131297155))
                 .setOnClickListener(new HelpClickListener(drawerLayout, this));
-        ((getNativeHeapFreeSize) navigationView.findViewById(2131297157))
+        ((ConstraintLayout) navigationView.findViewById(2131297157))
                 .setOnClickListener(new LogoutClickListener(drawerLayout, this));
         ((clearOutputType) navController.startPreview()).DrawerLayoutSavedState1(new DestinationListener(this));
         // Set only after the destination listener is registered, so a destination callback
@@ -822,17 +825,17 @@ public final class HomeActivity extends BaseActivity {
             if (searchBar != null) {
                 searchBar.setVisibility(0);
             }
-            ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+            ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                     .findViewById(2131297156)).setSelected(true);
-            ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+            ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                     .findViewById(2131297159)).setSelected(false);
-            ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+            ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                     .findViewById(2131297155)).setSelected(false);
-            ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+            ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                     .findViewById(2131297160)).setSelected(false);
-            ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+            ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                     .findViewById(2131297154)).setSelected(false);
-            ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+            ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                     .findViewById(2131297158)).setSelected(false);
             activity.setCartVisible(true);
             activity.showHomeTitle(label);
@@ -842,15 +845,15 @@ public final class HomeActivity extends BaseActivity {
         // this method.
         if (destinationId != 2131297898 && destinationId != 2131297625) {
             if (destinationId == 2131297897) {
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297159)).setSelected(true);
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297155)).setSelected(false);
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297156)).setSelected(false);
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297160)).setSelected(false);
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297154)).setSelected(false);
                 activity.setCartVisible(false);
                 activity.showTitle(label);
@@ -910,82 +913,82 @@ public final class HomeActivity extends BaseActivity {
                 return;
             }
             if (destinationId == 2131296875) {
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297159)).setSelected(false);
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297155)).setSelected(true);
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297156)).setSelected(false);
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297160)).setSelected(false);
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297154)).setSelected(false);
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297158)).setSelected(false);
                 activity.setItemTitle(label, true);
                 activity.setCartVisible(false);
                 return;
             }
             if (destinationId == 2131297447) {
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297159)).setSelected(false);
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297155)).setSelected(false);
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297156)).setSelected(false);
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297160)).setSelected(true);
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297154)).setSelected(false);
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297158)).setSelected(false);
                 activity.setCartVisible(false);
                 activity.setItemTitle(label, true);
                 return;
             }
             if (destinationId == 2131296829) {
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297159)).setSelected(false);
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297155)).setSelected(true);
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297156)).setSelected(false);
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297154)).setSelected(false);
                 activity.showTitle(label);
                 activity.setCartVisible(false);
                 return;
             }
             if (destinationId == 2131296651) {
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297159)).setSelected(false);
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297155)).setSelected(false);
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297156)).setSelected(false);
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297160)).setSelected(false);
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297154)).setSelected(true);
                 activity.setItemTitle(label, true);
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297158)).setSelected(false);
                 activity.setCartVisible(false);
                 return;
             }
             if (destinationId == 2131297549) {
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297159)).setSelected(false);
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297155)).setSelected(false);
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297156)).setSelected(false);
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297160)).setSelected(false);
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297154)).setSelected(false);
                 activity.setItemTitle(label, true);
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297158)).setSelected(true);
                 activity.setCartVisible(false);
                 return;
@@ -1004,13 +1007,13 @@ public final class HomeActivity extends BaseActivity {
                             }
                             return;
                         }
-                        ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                        ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                                 .findViewById(2131297159)).setSelected(false);
-                        ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                        ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                                 .findViewById(2131297155)).setSelected(false);
-                        ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                        ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                                 .findViewById(2131297154)).setSelected(false);
-                        ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                        ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                                 .findViewById(2131297156)).setSelected(true);
                         // Any other destination marks the item wired to HomeClickListener as
                         // selected, uses the back-button title mode and shows the cart.
@@ -1026,20 +1029,20 @@ public final class HomeActivity extends BaseActivity {
             activity.setCartVisible(true);
             return;
         }
-        ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+        ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                 .findViewById(2131297159)).setSelected(true);
-        ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+        ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                 .findViewById(2131297155)).setSelected(false);
-        ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+        ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                 .findViewById(2131297156)).setSelected(false);
-        ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+        ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                 .findViewById(2131297160)).setSelected(false);
         // This group marks the item wired to OrdersClickListener as selected, uses a centered
         // title without the end icon, and hides the cart.
         activity.setItemTitle(label, false);
-        ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+        ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                 .findViewById(2131297154)).setSelected(false);
-        ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+        ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                 .findViewById(2131297158)).setSelected(false);
         activity.setCartVisible(false);
     }

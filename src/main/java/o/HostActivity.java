@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.os.Bundle;
 import android.view.View;
 import androidx.fragment.app.FragmentContainerView;
@@ -31,14 +32,14 @@ public final class HostActivity extends setCheckedIconMarginResource {
                 View inflate = activity.getLayoutInflater().inflate(2131492892, null, false);
                 int e = 2131297099;
 
-                FragmentContainerView container = (FragmentContainerView) setNullValueValue.hasSystemLabels(inflate, e);
+                FragmentContainerView container = (FragmentContainerView) ViewFinder.findChildViewById(inflate, e);
 
                 if (container == null) {
                     // Fails fast if the layout lacks the container view, and names the missing
                     // resource in the message.
                     throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(e)));
                 }
-                ActivityHostBinding binding = new ActivityHostBinding((getNativeHeapFreeSize) inflate, container);
+                ActivityHostBinding binding = new ActivityHostBinding((ConstraintLayout) inflate, container);
                 SN.Ed25519KeyFormat(binding, "");
                 return binding;
             }

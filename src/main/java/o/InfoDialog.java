@@ -1,5 +1,8 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.appcompat.widget.AppCompatImageView;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -119,18 +122,18 @@ public final class InfoDialog extends setAdapter implements afg {
             // missingId always holds the ID being looked up. Lookups stop at the first null, so
             // the exception names the first absent view.
             int missingId = 2131296547;
-            mT headerView = (mT) setNullValueValue.hasSystemLabels(inflate, 2131296547);
+            mT headerView = (mT) ViewFinder.findChildViewById(inflate, 2131296547);
             if (headerView != null) {
                 missingId = 2131296548;
-                setPackageBytes titleView = (setPackageBytes) setNullValueValue.hasSystemLabels(inflate, 2131296548);
+                AppCompatImageView titleView = (AppCompatImageView) ViewFinder.findChildViewById(inflate, 2131296548);
                 if (titleView != null) {
                     missingId = 2131296549;
-                    pq viewRef = (pq) setNullValueValue.hasSystemLabels(inflate, 2131296549);
+                    CircularProgressIndicator viewRef = (CircularProgressIndicator) ViewFinder.findChildViewById(inflate, 2131296549);
                     if (viewRef != null) {
                         missingId = 2131296550;
-                        pq viewRef2 = (pq) setNullValueValue.hasSystemLabels(inflate, 2131296550);
+                        CircularProgressIndicator viewRef2 = (CircularProgressIndicator) ViewFinder.findChildViewById(inflate, 2131296550);
                         if (viewRef2 != null) {
-                            return new DialogViews((getNativeHeapFreeSize) inflate, headerView, titleView, viewRef, viewRef2);
+                            return new DialogViews((ConstraintLayout) inflate, headerView, titleView, viewRef, viewRef2);
                         }
                     }
                 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.material.textview.MaterialTextView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,7 +64,7 @@ public final class ItemAdapter extends RecyclerList.Adapter {
         // itself.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131492982, viewGroup, false);
         // The label view is required by the item layout.
-        ViewRef label = (ViewRef) ViewFinder.findViewById(inflate, 2131297818);
+        MaterialTextView label = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297818);
         // Fails at creation time, and the message names the missing id's resource name.
         if (label == null) {
             java.lang.String resourceName = inflate.getResources().getResourceName(2131297818);

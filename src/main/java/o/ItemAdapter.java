@@ -23,17 +23,17 @@ public final class ItemAdapter extends RecyclingList.RowAdapter
     // i holds the ID being looked up, so the exception names the first required child view that is
     // missing.
     int i = 2131297480;
-    ActionView skillImage = (ActionView) ViewFinder.find(itemView, 2131297480);
+    ActionView skillImage = (ActionView) ViewFinder.findChildViewById(itemView, 2131297480);
     if (skillImage != null){
       i = 2131297485;
-      IconImageView icon = (IconImageView) ViewFinder.find(itemView, 2131297485);
+      IconImageView icon = (IconImageView) ViewFinder.findChildViewById(itemView, 2131297485);
       if (icon != null){
         i = 2131297488;
-        LabelTextView firstLabel = (LabelTextView) ViewFinder.find(
+        LabelTextView firstLabel = (LabelTextView) ViewFinder.findChildViewById(
                 itemView, 2131297488);
         if (firstLabel != null){
           i = 2131297493;
-          LabelTextView secondLabel = (LabelTextView) ViewFinder.find(
+          LabelTextView secondLabel = (LabelTextView) ViewFinder.findChildViewById(
                   itemView, 2131297493);
           if (secondLabel != null) {
             ItemRowBinding binding = new ItemRowBinding(

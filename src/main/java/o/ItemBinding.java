@@ -1,15 +1,17 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.appcompat.widget.AppCompatImageView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 public final class ItemBinding {
-    public final getNativeHeapFreeSize root;
+    public final ConstraintLayout root;
     public final getStableInsets second;
-    public final setPackageBytes first;
+    public final AppCompatImageView first;
 
-    private ItemBinding(getNativeHeapFreeSize root, setPackageBytes first, getStableInsets second) {
+    private ItemBinding(ConstraintLayout root, AppCompatImageView first, getStableInsets second) {
         this.root = root;
         this.first = first;
         this.second = second;
@@ -18,17 +20,17 @@ public final class ItemBinding {
     public static ItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // The view is inflated without attaching it; the parent only supplies layout parameters.
         View view = layoutInflater.inflate(2131492980, viewGroup, false);
-        setPackageBytes first = (setPackageBytes) setNullValueValue.hasSystemLabels(view, 2131296519);
+        AppCompatImageView first = (AppCompatImageView) ViewFinder.findChildViewById(view, 2131296519);
         // i holds the ID being looked up, so the exception names the first missing child: first,
         // then second.
         int i = 2131296519;
         if (first != null) {
             i = 2131296520;
-            getStableInsets second = (getStableInsets) setNullValueValue.hasSystemLabels(view, 2131296520);
+            getStableInsets second = (getStableInsets) ViewFinder.findChildViewById(view, 2131296520);
             if (second != null) {
                 // The root is cast directly; a layout root of another type throws
                 // ClassCastException.
-                return new ItemBinding((getNativeHeapFreeSize) view, first, second);
+                return new ItemBinding((ConstraintLayout) view, first, second);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(String.valueOf(view.getResources().getResourceName(i))));

@@ -1,14 +1,18 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.appcompat.widget.AppCompatImageView;
+import com.google.android.material.textview.MaterialTextView;
+
 public final class ItemHolder {
     /**
      * Only root is public; the content and label views stay private to this holder.
      */
-    private setPackageBytes contentView;
-    private LabelView labelView;
-    public final getNativeHeapFreeSize root;
+    private AppCompatImageView contentView;
+    private MaterialTextView labelView;
+    public final ConstraintLayout root;
 
-    public ItemHolder(getNativeHeapFreeSize root, setPackageBytes contentView, LabelView labelView) {
+    public ItemHolder(ConstraintLayout root, AppCompatImageView contentView, MaterialTextView labelView) {
         this.root = root;
         this.contentView = contentView;
         this.labelView = labelView;

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.material.textview.MaterialTextView;
 import android.view.View;
 
 /**
@@ -11,18 +12,18 @@ public final class ItemLayout {
     public final View rootView;
     public final View offsetView;
     public final View footerView;
-    public final LabelView label1;
-    public final LabelView label2;
-    public final LabelView label3;
-    public final LabelView label4;
-    public final LabelView label5;
-    public final LabelView label6;
-    public final LabelView label7;
-    public final LabelView label8;
-    public final LabelView label9;
-    public final LabelView label10;
-    public final LabelView label11;
-    public final LabelView label12;
+    public final MaterialTextView label1;
+    public final MaterialTextView label2;
+    public final MaterialTextView label3;
+    public final MaterialTextView label4;
+    public final MaterialTextView label5;
+    public final MaterialTextView label6;
+    public final MaterialTextView label7;
+    public final MaterialTextView label8;
+    public final MaterialTextView label9;
+    public final MaterialTextView label10;
+    public final MaterialTextView label11;
+    public final MaterialTextView label12;
     private final Shape firstShape;
     public final Shape secondShape;
     public final Shape thirdShape;
@@ -36,7 +37,7 @@ public final class ItemLayout {
      * Arguments come in the order shapes, paints, labels, then views. This differs from the field
      * order, so callers must match positions, not field layout.
      */
-    public ItemLayout(Shape shape, Shape shape2, Shape shape3, Shape shape4, Shape shape5, Paint paint, Paint paint2, Paint paint3, Paint paint4, LabelView labelView, LabelView labelView2, LabelView labelView3, LabelView labelView4, LabelView labelView5, LabelView labelView6, LabelView labelView7, LabelView labelView8, LabelView labelView9, LabelView labelView10, LabelView labelView11, LabelView labelView12, View view, View view2, View view3) {
+    public ItemLayout(Shape shape, Shape shape2, Shape shape3, Shape shape4, Shape shape5, Paint paint, Paint paint2, Paint paint3, Paint paint4, MaterialTextView labelView, MaterialTextView labelView2, MaterialTextView labelView3, MaterialTextView labelView4, MaterialTextView labelView5, MaterialTextView labelView6, MaterialTextView labelView7, MaterialTextView labelView8, MaterialTextView labelView9, MaterialTextView labelView10, MaterialTextView labelView11, MaterialTextView labelView12, View view, View view2, View view3) {
         this.firstShape = shape;
         this.secondShape = shape2;
         this.thirdShape = shape3;

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.material.textview.MaterialTextView;
 import android.content.Context;
 import android.text.Html;
 import android.text.Spanned;
@@ -27,21 +28,21 @@ public final class LabelCardView extends BaseCardView {
                 // id always holds the ID being looked up, so a failed lookup leaves the first
                 // missing view's ID here.
                 int id = 2131296631;
-                BaseCardView findView = (BaseCardView) ViewUtils.findView(view, 2131296631);
+                BaseCardView findView = (BaseCardView) ViewFinder.findChildViewById(view, 2131296631);
                 if (findView != null) {
                     // The card itself is passed as both the first and third holder argument.
                     BaseCardView baseCardView = (BaseCardView) view;
                     id = 2131296633;
-                    ActionButton actionButton = (ActionButton) ViewUtils.findView(view, 2131296633);
+                    ActionButton actionButton = (ActionButton) ViewFinder.findChildViewById(view, 2131296633);
                     if (actionButton != null) {
                         id = 2131296634;
-                        TitleTextView titleTextView = (TitleTextView) ViewUtils.findView(view, 2131296634);
+                        TitleTextView titleTextView = (TitleTextView) ViewFinder.findChildViewById(view, 2131296634);
                         if (titleTextView != null) {
                             id = 2131296635;
-                            ViewRef viewRef = (ViewRef) ViewUtils.findView(view, 2131296635);
+                            MaterialTextView viewRef = (MaterialTextView) ViewFinder.findChildViewById(view, 2131296635);
                             if (viewRef != null) {
                                 id = 2131296636;
-                                ViewRef viewRef2 = (ViewRef) ViewUtils.findView(view, 2131296636);
+                                MaterialTextView viewRef2 = (MaterialTextView) ViewFinder.findChildViewById(view, 2131296636);
                                 if (viewRef2 != null) {
                                     LabelHolder labelHolder = new LabelHolder(baseCardView, findView, baseCardView, actionButton, titleTextView, viewRef, viewRef2);
                                     Preconditions.checkNotNullValue(labelHolder, "");

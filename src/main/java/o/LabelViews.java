@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.material.card.MaterialCardView;
 import android.view.View;
 
 /**
@@ -24,7 +25,7 @@ public final class LabelViews {
     public final ValueView value;
     public final Rating rating;
     public final Checkbox checkbox;
-    public final Panel panel;
+    public final MaterialCardView panel;
     public final Image image;
     private Icon visual;
     public final ViewAdapters secondary;
@@ -53,7 +54,7 @@ public final class LabelViews {
     public LabelViews(ItemView root, Progress progress, Bindings action, ItemView button, ItemView text,
             ItemView text2, ItemView price, ItemView label, ItemView header, ItemView footer, ItemView content,
             ItemView frame, Toggle toggle, Selector selector, ValueView value, Rating rating, Checkbox checkbox,
-            Panel panel, Image image, Icon visual, ViewAdapters secondary, ViewAdapters primary,
+            MaterialCardView panel, Image image, Icon visual, ViewAdapters secondary, ViewAdapters primary,
             SectionView artSectionBottom, SectionView artSectionTop, SectionView disclosureArrow,
             SectionView inactivationFlag, SectionView separatorView, SectionView backdrop,
             SectionView descriptionSection, SectionView titleSection, SectionView marqueeProgress,

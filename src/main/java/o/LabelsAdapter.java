@@ -39,16 +39,16 @@ public final class LabelsAdapter extends ViewAdapters.Adapter {
         int missingId = R.id.imageBackground;
         // Each successful lookup advances missingId to the next ID, so the first absent view is
         // the one named in the exception.
-        ItemView imageBackground = (ItemView) ViewFinder.find(view, R.id.imageBackground);
+        ItemView imageBackground = (ItemView) ViewFinder.findChildViewById(view, R.id.imageBackground);
         if (imageBackground != null) {
             missingId = R.id.icon;
-            Icon icon = (Icon) ViewFinder.find(view, R.id.icon);
+            Icon icon = (Icon) ViewFinder.findChildViewById(view, R.id.icon);
             if (icon != null) {
                 missingId = R.id.background;
-                Icon background = (Icon) ViewFinder.find(view, R.id.background);
+                Icon background = (Icon) ViewFinder.findChildViewById(view, R.id.background);
                 if (background != null) {
                     missingId = R.id.badge;
-                    Badge badge = (Badge) ViewFinder.find(view, R.id.badge);
+                    Badge badge = (Badge) ViewFinder.findChildViewById(view, R.id.badge);
                     if (badge != null) {
                         RowViews views = new RowViews((ItemView) view, imageBackground, icon, background, badge);
                         Preconditions.checkValueNotNull(views, "");

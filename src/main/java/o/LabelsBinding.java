@@ -1,20 +1,21 @@
 package o;
 
+import com.google.android.material.textview.MaterialTextView;
 import android.view.View;
 import android.widget.LinearLayout;
 
 public final class LabelsBinding {
     private final LinearLayout rootView;
-    private LabelView labels1;
-    private LabelView labels2;
-    private LabelView labels3;
-    private LabelView labels4;
-    private LabelView labels5;
-    private LabelView labels6;
-    private LabelView labels7;
-    private LabelView labels8;
+    private MaterialTextView labels1;
+    private MaterialTextView labels2;
+    private MaterialTextView labels3;
+    private MaterialTextView labels4;
+    private MaterialTextView labels5;
+    private MaterialTextView labels6;
+    private MaterialTextView labels7;
+    private MaterialTextView labels8;
 
-    private LabelsBinding(LinearLayout linearLayout, LabelView labelView, LabelView labelView2, LabelView labelView3, LabelView labelView4, LabelView labelView5, LabelView labelView6, LabelView labelView7, LabelView labelView8) {
+    private LabelsBinding(LinearLayout linearLayout, MaterialTextView labelView, MaterialTextView labelView2, MaterialTextView labelView3, MaterialTextView labelView4, MaterialTextView labelView5, MaterialTextView labelView6, MaterialTextView labelView7, MaterialTextView labelView8) {
         this.rootView = linearLayout;
         this.labels1 = labelView;
         this.labels2 = labelView2;
@@ -28,28 +29,28 @@ public final class LabelsBinding {
 
     public static LabelsBinding bind(View view) {
         int i = 2131297578;
-        LabelView labelView = (LabelView) setNullValueValue.hasSystemLabels(view, 2131297578);
+        MaterialTextView labelView = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297578);
         if (labelView != null) {
             i = 2131297580;
-            LabelView labelView2 = (LabelView) setNullValueValue.hasSystemLabels(view, 2131297580);
+            MaterialTextView labelView2 = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297580);
             if (labelView2 != null) {
                 i = 2131297581;
-                LabelView labelView3 = (LabelView) setNullValueValue.hasSystemLabels(view, 2131297581);
+                MaterialTextView labelView3 = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297581);
                 if (labelView3 != null) {
                     i = 2131297582;
-                    LabelView labelView4 = (LabelView) setNullValueValue.hasSystemLabels(view, 2131297582);
+                    MaterialTextView labelView4 = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297582);
                     if (labelView4 != null) {
                         i = 2131297583;
-                        LabelView labelView5 = (LabelView) setNullValueValue.hasSystemLabels(view, 2131297583);
+                        MaterialTextView labelView5 = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297583);
                         if (labelView5 != null) {
                             i = 2131297584;
-                            LabelView labelView6 = (LabelView) setNullValueValue.hasSystemLabels(view, 2131297584);
+                            MaterialTextView labelView6 = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297584);
                             if (labelView6 != null) {
                                 i = 2131297585;
-                                LabelView labelView7 = (LabelView) setNullValueValue.hasSystemLabels(view, 2131297585);
+                                MaterialTextView labelView7 = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297585);
                                 if (labelView7 != null) {
                                     i = 2131297586;
-                                    LabelView labelView8 = (LabelView) setNullValueValue.hasSystemLabels(view, 2131297586);
+                                    MaterialTextView labelView8 = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297586);
                                     if (labelView8 != null) {
                                         return new LabelsBinding((LinearLayout) view, labelView, labelView2, labelView3, labelView4, labelView5, labelView6, labelView7, labelView8);
                                     }

@@ -1,20 +1,24 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.appcompat.widget.AppCompatImageView;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+
 /**
  * Seven final fields, each assigned once in the constructor; nothing is null-checked, so any field
  * may be null.
  */
 public final class LayoutBinding
 {
-    public final getNativeHeapFreeSize primary;
+    public final ConstraintLayout primary;
     public final mT header;
-    public final getNativeHeapFreeSize secondary;
-    public final setPackageBytes bytes;
+    public final ConstraintLayout secondary;
+    public final AppCompatImageView bytes;
     public final getStableInsets insets;
-    public final pq titleRef;
-    public final pq subtitleRef;
+    public final CircularProgressIndicator titleRef;
+    public final CircularProgressIndicator subtitleRef;
     
-    public LayoutBinding(final getNativeHeapFreeSize primary, final mT header, final getNativeHeapFreeSize secondary, final setPackageBytes bytes, final getStableInsets insets, final pq titleRef, final pq subtitleRef) {
+    public LayoutBinding(final ConstraintLayout primary, final mT header, final ConstraintLayout secondary, final AppCompatImageView bytes, final getStableInsets insets, final CircularProgressIndicator titleRef, final CircularProgressIndicator subtitleRef) {
         this.primary = primary;
         this.header = header;
         this.secondary = secondary;

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textview.MaterialTextView;
 import android.view.View;
 
 /**
@@ -7,57 +9,57 @@ import android.view.View;
  * class.
  */
 public final class LayoutViews {
-    public final ViewRef clearLabel;
-    private Panel bottomPanel;
-    private ViewRef iconLabel;
-    public final ViewRef iconSizeLabel;
+    public final MaterialTextView clearLabel;
+    private MaterialCardView bottomPanel;
+    private MaterialTextView iconLabel;
+    public final MaterialTextView iconSizeLabel;
     private View translationView;
-    public final ViewRef providersLabel;
+    public final MaterialTextView providersLabel;
     private TopBar leftBar;
-    public final ViewRef pathLabel;
-    private Panel leftPanel;
-    private ViewRef methodLabel;
+    public final MaterialTextView pathLabel;
+    private MaterialCardView leftPanel;
+    private MaterialTextView methodLabel;
     private TopBar rightBar;
-    private ViewRef statusLabel;
-    public final ViewRef primaryLabel;
-    private Panel rightPanel;
-    private ViewRef versionLabel;
+    private MaterialTextView statusLabel;
+    public final MaterialTextView primaryLabel;
+    private MaterialCardView rightPanel;
+    private MaterialTextView versionLabel;
     public final ListHost container;
-    public final ViewRef countLabel;
-    private ViewRef secondaryLabel;
+    public final MaterialTextView countLabel;
+    private MaterialTextView secondaryLabel;
     private View cacheView;
-    public final ViewRef mixinsLabel;
+    public final MaterialTextView mixinsLabel;
     private View adapterView;
-    private ViewRef titleLabel;
-    public final ViewRef newKeyLabel;
+    private MaterialTextView titleLabel;
+    public final MaterialTextView newKeyLabel;
     private Footer leftFooter;
-    public final ViewRef oauthLabel;
-    private ViewRef traceLabel;
-    private ViewRef badgeLabel;
-    private Panel topPanel;
-    private ViewRef subtitleLabel;
-    public final ViewRef ownerLabel;
-    public final ViewRef countersLabel;
+    public final MaterialTextView oauthLabel;
+    private MaterialTextView traceLabel;
+    private MaterialTextView badgeLabel;
+    private MaterialCardView topPanel;
+    private MaterialTextView subtitleLabel;
+    public final MaterialTextView ownerLabel;
+    public final MaterialTextView countersLabel;
     public final HeaderView header;
     public final TopBar topBar;
-    private Panel centerPanel;
+    private MaterialCardView centerPanel;
     public final Footer rightFooter;
-    private ViewRef doubleLabel;
+    private MaterialTextView doubleLabel;
 
     /**
-     * Arguments are positional and most share the ViewRef type, so a swapped pair still compiles
+     * Arguments are positional and most share the MaterialTextView type, so a swapped pair still compiles
      * and binds the wrong view.
      */
-    public LayoutViews(TopBar topBar, Panel topPanel, HeaderView header,
-            Panel leftPanel, Panel rightPanel, Panel centerPanel, Panel bottomPanel,
+    public LayoutViews(TopBar topBar, MaterialCardView topPanel, HeaderView header,
+            MaterialCardView leftPanel, MaterialCardView rightPanel, MaterialCardView centerPanel, MaterialCardView bottomPanel,
             TopBar leftBar, TopBar rightBar, Footer leftFooter, Footer rightFooter,
-            ListHost containerView, ViewRef titleLabel, ViewRef subtitleLabel,
-            ViewRef tertiaryLabel, ViewRef iconLabel, ViewRef counterBadgeLabel,
-            ViewRef primaryLabel, ViewRef secondaryLabel, ViewRef styleButtonLabel,
-            ViewRef templateDescLabel, ViewRef overlayOptionsLabel, ViewRef messageListLabel,
-            ViewRef optionsLabel, ViewRef statusLabel, ViewRef iconSetLabel, ViewRef labelLabel,
-            ViewRef sizeLabel, ViewRef indentLabel, ViewRef xmlLabel, ViewRef fontLabel,
-            ViewRef pathLabel, ViewRef versionLabel, View closeButtonView, View layerButtonView,
+            ListHost containerView, MaterialTextView titleLabel, MaterialTextView subtitleLabel,
+            MaterialTextView tertiaryLabel, MaterialTextView iconLabel, MaterialTextView counterBadgeLabel,
+            MaterialTextView primaryLabel, MaterialTextView secondaryLabel, MaterialTextView styleButtonLabel,
+            MaterialTextView templateDescLabel, MaterialTextView overlayOptionsLabel, MaterialTextView messageListLabel,
+            MaterialTextView optionsLabel, MaterialTextView statusLabel, MaterialTextView iconSetLabel, MaterialTextView labelLabel,
+            MaterialTextView sizeLabel, MaterialTextView indentLabel, MaterialTextView xmlLabel, MaterialTextView fontLabel,
+            MaterialTextView pathLabel, MaterialTextView versionLabel, View closeButtonView, View layerButtonView,
             View stickerListView) {
         this.topBar = topBar;
         this.topPanel = topPanel;

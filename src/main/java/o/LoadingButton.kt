@@ -1,5 +1,7 @@
 package o
 
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.google.android.material.progressindicator.CircularProgressIndicator
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
@@ -12,7 +14,7 @@ import androidx.viewbinding.ViewBindings
 class LoadingButton @JvmOverloads constructor(
   context: Context,
   attrs: AttributeSet
-) : getNativeHeapFreeSize(context, attrs) {
+) : ConstraintLayout(context, attrs) {
 
   /**
    * Declaration order matters, because the buttonStyle attribute value is used as an index into
@@ -40,7 +42,7 @@ class LoadingButton @JvmOverloads constructor(
         val buttonText: oq? = ViewBindings.findChildViewById(view, id)
         if (buttonText != null) {
           id = 2131297817
-          val progressIndicator: pq? = ViewBindings.findChildViewById(view, id)
+          val progressIndicator: CircularProgressIndicator? = ViewBindings.findChildViewById(view, id)
           if (progressIndicator != null) {
             return@lazy LoadingButtonBinding(this, buttonBackground, buttonText, progressIndicator)
           }
@@ -54,7 +56,7 @@ class LoadingButton @JvmOverloads constructor(
     text = ""
     style = Style.BRAND_PRIMARY
 
-    getNativeHeapFreeSize.inflate(
+    ConstraintLayout.inflate(
       context, 2131492905,
       this
     )

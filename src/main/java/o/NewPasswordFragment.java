@@ -1,5 +1,8 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.appcompat.widget.AppCompatImageView;
+import com.google.android.material.textview.MaterialTextView;
 import android.app.Activity;
 import android.content.ComponentCallbacks;
 import android.content.Intent;
@@ -205,50 +208,50 @@ public final class NewPasswordFragment extends BaseFragment {
       int id = 2131296810;
       // id is advanced before each lookup, so when a view is missing the exception names the first
       // missing one.
-      LoadingButton button = (LoadingButton)ViewFinder.find(view, 2131296810);
+      LoadingButton button = (LoadingButton)ViewFinder.findChildViewById(view, 2131296810);
       if(button != null) {
          id = 2131296811;
-         InputField input = (InputField)ViewFinder.find(view, 2131296811);
+         InputField input = (InputField)ViewFinder.findChildViewById(view, 2131296811);
          if(input != null) {
             id = 2131296812;
-            InputField input2 = (InputField)ViewFinder.find(view, 2131296812);
+            InputField input2 = (InputField)ViewFinder.findChildViewById(view, 2131296812);
             if(input2 != null) {
                id = 2131296813;
-               InputLayout eInputLayout = (InputLayout)ViewFinder.find(view, 2131296813);
+               InputLayout eInputLayout = (InputLayout)ViewFinder.findChildViewById(view, 2131296813);
                if(eInputLayout != null) {
                   id = 2131296814;
-                  InputLayout eInputLayout2 = (InputLayout)ViewFinder.find(view, 2131296814);
+                  InputLayout eInputLayout2 = (InputLayout)ViewFinder.findChildViewById(view, 2131296814);
                   if(eInputLayout2 != null) {
                      id = 2131296815;
-                     IconView icon = (IconView)ViewFinder.find(view, 2131296815);
+                     AppCompatImageView icon = (AppCompatImageView)ViewFinder.findChildViewById(view, 2131296815);
                      if(icon != null) {
                         id = 2131296816;
-                        IconView icon2 = (IconView)ViewFinder.find(view, 2131296816);
+                        AppCompatImageView icon2 = (AppCompatImageView)ViewFinder.findChildViewById(view, 2131296816);
                         if(icon2 != null) {
                            id = 2131296817;
-                           LabelView label = (LabelView)ViewFinder.find(view, 2131296817);
+                           MaterialTextView label = (MaterialTextView)ViewFinder.findChildViewById(view, 2131296817);
                            if(label != null) {
                               id = 2131296818;
-                              LabelView label2 = (LabelView)ViewFinder.find(view, 2131296818);
+                              MaterialTextView label2 = (MaterialTextView)ViewFinder.findChildViewById(view, 2131296818);
                               if(label2 != null) {
                                  id = 2131296819;
-                                 LabelView label3 = (LabelView)ViewFinder.find(view, 2131296819);
+                                 MaterialTextView label3 = (MaterialTextView)ViewFinder.findChildViewById(view, 2131296819);
                                  if(label3 != null) {
                                     id = 2131296820;
-                                    LabelView label4 = (LabelView)ViewFinder.find(view, 2131296820);
+                                    MaterialTextView label4 = (MaterialTextView)ViewFinder.findChildViewById(view, 2131296820);
                                     if(label4 != null) {
                                        id = 2131296821;
-                                       LabelView label5 = (LabelView)ViewFinder.find(view, 2131296821);
+                                       MaterialTextView label5 = (MaterialTextView)ViewFinder.findChildViewById(view, 2131296821);
                                        if(label5 != null) {
                                           id = 2131296822;
-                                          ToolbarView toolbar = (ToolbarView)ViewFinder.find(view, 2131296822);
+                                          ToolbarView toolbar = (ToolbarView)ViewFinder.findChildViewById(view, 2131296822);
                                           if(toolbar != null) {
                                              // All fourteen views were found. The root must be a
-                                             // RootLayout, or this cast throws.
-                                             PasswordBinding binding = new PasswordBinding((RootLayout)view, button, input, input2, eInputLayout, eInputLayout2, icon, icon2, label, label2, label3, label4, label5, toolbar);
+                                             // ConstraintLayout, or this cast throws.
+                                             PasswordBinding binding = new PasswordBinding((ConstraintLayout)view, button, input, input2, eInputLayout, eInputLayout2, icon, icon2, label, label2, label3, label4, label5, toolbar);
                                              this.binding = binding;
                                              Preconditions.checkNotNull(binding);
-                                             RootLayout root = binding.root;
+                                             ConstraintLayout root = binding.root;
                                              Preconditions.checkExpression(root, "");
                                              return (View)root;
                                           }

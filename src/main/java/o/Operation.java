@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textview.MaterialTextView;
 import android.view.View;
 
 /**
@@ -9,7 +11,7 @@ import android.view.View;
  */
 public final class Operation {
 
-    private Panel panel;
+    private MaterialCardView panel;
 
     public final Cell cell1;
     public final Cell cell2;
@@ -26,24 +28,24 @@ public final class Operation {
     private Insets insets4;
     private Insets insets5;
 
-    public final ViewRef view1;
-    public final ViewRef view2;
-    public final ViewRef view3;
-    public final ViewRef view6;
-    public final ViewRef view8;
-    public final ViewRef view10;
-    public final ViewRef view11;
-    public final ViewRef view12;
-    public final ViewRef view13;
-    public final ViewRef view16;
-    public final ViewRef view20;
-    public final ViewRef view21;
-    public final ViewRef view22;
-    public final ViewRef view24;
-    public final ViewRef view25;
-    public final ViewRef view26;
-    public final ViewRef view28;
-    public final ViewRef view30;
+    public final MaterialTextView view1;
+    public final MaterialTextView view2;
+    public final MaterialTextView view3;
+    public final MaterialTextView view6;
+    public final MaterialTextView view8;
+    public final MaterialTextView view10;
+    public final MaterialTextView view11;
+    public final MaterialTextView view12;
+    public final MaterialTextView view13;
+    public final MaterialTextView view16;
+    public final MaterialTextView view20;
+    public final MaterialTextView view21;
+    public final MaterialTextView view22;
+    public final MaterialTextView view24;
+    public final MaterialTextView view25;
+    public final MaterialTextView view26;
+    public final MaterialTextView view28;
+    public final MaterialTextView view30;
 
     public final Slot slot1;
     public final Slot slot2;
@@ -62,7 +64,7 @@ public final class Operation {
     /**
      * Has the same type as panel. The constructor takes panel second and panel2 after buffer4.
      */
-    public final Panel panel2;
+    public final MaterialCardView panel2;
 
     public final HeaderView header;
 
@@ -72,66 +74,66 @@ public final class Operation {
     private View divider;
     private View badge;
 
-    private ViewRef view4;
-    private ViewRef view5;
-    private ViewRef view7;
-    private ViewRef view9;
-    private ViewRef view14;
-    private ViewRef view15;
-    private ViewRef view17;
-    private ViewRef view18;
-    private ViewRef view19;
-    private ViewRef view23;
-    private ViewRef view27;
-    private ViewRef view29;
-    private ViewRef view31;
-    private ViewRef view32;
-    private ViewRef view33;
+    private MaterialTextView view4;
+    private MaterialTextView view5;
+    private MaterialTextView view7;
+    private MaterialTextView view9;
+    private MaterialTextView view14;
+    private MaterialTextView view15;
+    private MaterialTextView view17;
+    private MaterialTextView view18;
+    private MaterialTextView view19;
+    private MaterialTextView view23;
+    private MaterialTextView view27;
+    private MaterialTextView view29;
+    private MaterialTextView view31;
+    private MaterialTextView view32;
+    private MaterialTextView view33;
 
     /**
-     * Arguments are positional and many neighbours share a type. Swapping two ViewRef, Slot,
+     * Arguments are positional and many neighbours share a type. Swapping two MaterialTextView, Slot,
      * Buffer or Insets arguments still compiles and wires the wrong object. The order does not
      * follow the field declarations: insets2 to insets4 come after view18, insets5 comes after
      * view21, and settings2 comes after cell2.
      */
     public Operation(
-            Settings settings, Panel panel, HeaderView header,
+            Settings settings, MaterialCardView panel, HeaderView header,
             Slot slot1, Slot slot2, Slot slot3,
             Slot slot4, Slot slot5, Slot slot6,
             Slot slot7, Listener listener, Buffer buffer1,
-            Buffer buffer2, Buffer buffer3, Buffer buffer4, Panel panel2,
+            Buffer buffer2, Buffer buffer3, Buffer buffer4, MaterialCardView panel2,
             Cell cell1, Cell cell2, Settings settings2,
-            Mode mode, Insets insets1, ViewRef view1,
-            ViewRef view2, ViewRef view3, ViewRef view4,
-            ViewRef view5, ViewRef view6,
-            ViewRef view7,
-            ViewRef view8,
-            ViewRef view9,
-            ViewRef view10,
-            ViewRef view11,
-            ViewRef view12,
-            ViewRef view13,
-            ViewRef view14,
-            ViewRef view15,
-            ViewRef view16,
-            ViewRef view17,
-            ViewRef view18,
+            Mode mode, Insets insets1, MaterialTextView view1,
+            MaterialTextView view2, MaterialTextView view3, MaterialTextView view4,
+            MaterialTextView view5, MaterialTextView view6,
+            MaterialTextView view7,
+            MaterialTextView view8,
+            MaterialTextView view9,
+            MaterialTextView view10,
+            MaterialTextView view11,
+            MaterialTextView view12,
+            MaterialTextView view13,
+            MaterialTextView view14,
+            MaterialTextView view15,
+            MaterialTextView view16,
+            MaterialTextView view17,
+            MaterialTextView view18,
             Insets insets2, Insets insets3, Insets insets4,
-            ViewRef view19, ViewRef view20,
-            ViewRef view21,
+            MaterialTextView view19, MaterialTextView view20,
+            MaterialTextView view21,
             Insets insets5,
-            ViewRef view22,
-            ViewRef view23,
-            ViewRef view24,
-            ViewRef view25,
-            ViewRef view26,
-            ViewRef view27,
-            ViewRef view28,
-            ViewRef view29,
-            ViewRef view30,
-            ViewRef view31,
-            ViewRef view32,
-            ViewRef view33,
+            MaterialTextView view22,
+            MaterialTextView view23,
+            MaterialTextView view24,
+            MaterialTextView view25,
+            MaterialTextView view26,
+            MaterialTextView view27,
+            MaterialTextView view28,
+            MaterialTextView view29,
+            MaterialTextView view30,
+            MaterialTextView view31,
+            MaterialTextView view32,
+            MaterialTextView view33,
             View footer,
             View overlay,
             View toolbar,

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import com.google.android.material.textview.MaterialTextView;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.Html;
@@ -83,7 +85,7 @@ public final class OrderStatusAdapter extends getNameOrBuilder<ListItem, MediaCo
             if (z) {
                 panel.setOnClickListener(new CardClickListener(actionListener, panel));
             }
-            LabelView labelView = this.views.message;
+            MaterialTextView labelView = this.views.message;
             labelView.setText(Html.fromHtml(str, 63));
             labelView.setTextColor(labelView.getResources().getColor(i, null));
         }
@@ -185,51 +187,51 @@ public final class OrderStatusAdapter extends getNameOrBuilder<ListItem, MediaCo
             View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131493024, viewGroup, false);
             // Each required child view is looked up in turn; the first missing one is reported by its ID.
             int missingId = 2131297879;
-            RootLayout content = (RootLayout) setNullValueValue.hasSystemLabels(inflate, 2131297879);
+            ConstraintLayout content = (ConstraintLayout) ViewFinder.findChildViewById(inflate, 2131297879);
             if (content != null) {
                 missingId = 2131297880;
-                mX firstCard = (mX) setNullValueValue.hasSystemLabels(inflate, 2131297880);
+                mX firstCard = (mX) ViewFinder.findChildViewById(inflate, 2131297880);
                 if (firstCard != null) {
                     missingId = 2131297881;
-                    mX secondCard = (mX) setNullValueValue.hasSystemLabels(inflate, 2131297881);
+                    mX secondCard = (mX) ViewFinder.findChildViewById(inflate, 2131297881);
                     if (secondCard != null) {
                         missingId = 2131297882;
-                        mX thirdCard = (mX) setNullValueValue.hasSystemLabels(inflate, 2131297882);
+                        mX thirdCard = (mX) ViewFinder.findChildViewById(inflate, 2131297882);
                         if (thirdCard != null) {
                             missingId = 2131297883;
-                            LinearLayout linearLayout = (LinearLayout) setNullValueValue.hasSystemLabels(inflate, 2131297883);
+                            LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(inflate, 2131297883);
                             if (linearLayout != null) {
                                 missingId = 2131297884;
-                                LabelView firstText = (LabelView) setNullValueValue.hasSystemLabels(inflate, 2131297884);
+                                MaterialTextView firstText = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297884);
                                 if (firstText != null) {
                                     missingId = 2131297885;
-                                    LabelView secondText = (LabelView) setNullValueValue.hasSystemLabels(inflate, 2131297885);
+                                    MaterialTextView secondText = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297885);
                                     if (secondText != null) {
                                         missingId = 2131297886;
-                                        LabelView thirdText = (LabelView) setNullValueValue.hasSystemLabels(inflate, 2131297886);
+                                        MaterialTextView thirdText = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297886);
                                         if (thirdText != null) {
                                             missingId = 2131297887;
-                                            LabelView fourthText = (LabelView) setNullValueValue.hasSystemLabels(inflate, 2131297887);
+                                            MaterialTextView fourthText = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297887);
                                             if (fourthText != null) {
                                                 missingId = 2131297891;
-                                                LabelView fifthText = (LabelView) setNullValueValue.hasSystemLabels(inflate, 2131297891);
+                                                MaterialTextView fifthText = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297891);
                                                 if (fifthText != null) {
                                                     missingId = 2131297892;
-                                                    LabelView sixthText = (LabelView) setNullValueValue.hasSystemLabels(inflate, 2131297892);
+                                                    MaterialTextView sixthText = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297892);
                                                     if (sixthText != null) {
                                                         missingId = 2131297893;
-                                                        LabelView seventhText = (LabelView) setNullValueValue.hasSystemLabels(inflate, 2131297893);
+                                                        MaterialTextView seventhText = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297893);
                                                         if (seventhText != null) {
                                                             missingId = 2131297894;
-                                                            LabelView eighthText = (LabelView) setNullValueValue.hasSystemLabels(inflate, 2131297894);
+                                                            MaterialTextView eighthText = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297894);
                                                             if (eighthText != null) {
                                                                 missingId = 2131297895;
-                                                                LabelView ninthText = (LabelView) setNullValueValue.hasSystemLabels(inflate, 2131297895);
+                                                                MaterialTextView ninthText = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297895);
                                                                 if (ninthText != null) {
                                                                     missingId = 2131297896;
-                                                                    View childView = setNullValueValue.hasSystemLabels(inflate, 2131297896);
+                                                                    View childView = ViewFinder.findChildViewById(inflate, 2131297896);
                                                                     if (childView != null) {
-                                                                        DetailViews detailViews = new DetailViews((RootLayout) inflate, content, firstCard, secondCard, thirdCard, linearLayout, firstText, secondText, thirdText, fourthText, fifthText, sixthText, seventhText, eighthText, ninthText, childView);
+                                                                        DetailViews detailViews = new DetailViews((ConstraintLayout) inflate, content, firstCard, secondCard, thirdCard, linearLayout, firstText, secondText, thirdText, fourthText, fifthText, sixthText, seventhText, eighthText, ninthText, childView);
                                                                         SN.Ed25519KeyFormat(detailViews, "");
                                                                         return new DetailHolder(detailViews);
                                                                     }
@@ -256,15 +258,15 @@ public final class OrderStatusAdapter extends getNameOrBuilder<ListItem, MediaCo
         // thrown.
         View inflate2 = LayoutInflater.from(viewGroup.getContext()).inflate(2131493023, viewGroup, false);
         int missingId = 2131297888;
-        LabelView firstText = (LabelView) setNullValueValue.hasSystemLabels(inflate2, 2131297888);
+        MaterialTextView firstText = (MaterialTextView) ViewFinder.findChildViewById(inflate2, 2131297888);
         if (firstText != null) {
             missingId = 2131297889;
-            LabelView secondText = (LabelView) setNullValueValue.hasSystemLabels(inflate2, 2131297889);
+            MaterialTextView secondText = (MaterialTextView) ViewFinder.findChildViewById(inflate2, 2131297889);
             if (secondText != null) {
                 missingId = 2131297890;
-                LabelView thirdText = (LabelView) setNullValueValue.hasSystemLabels(inflate2, 2131297890);
+                MaterialTextView thirdText = (MaterialTextView) ViewFinder.findChildViewById(inflate2, 2131297890);
                 if (thirdText != null) {
-                    BannerViews bannerViews = new BannerViews((RootLayout) inflate2, firstText, secondText, thirdText);
+                    BannerViews bannerViews = new BannerViews((ConstraintLayout) inflate2, firstText, secondText, thirdText);
                     SN.Ed25519KeyFormat(bannerViews, "");
                     return new BannerHolder(bannerViews);
                 }

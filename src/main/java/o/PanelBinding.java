@@ -1,14 +1,17 @@
 package o;
 
+import com.google.android.material.card.MaterialCardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import com.google.android.material.textview.MaterialTextView;
 import android.view.View;
 
 public final class PanelBinding {
-    private Panel first;
-    private ViewRef owner;
-    private final RootLayout root;
-    private ViewRef extra;
+    private MaterialCardView first;
+    private MaterialTextView owner;
+    private final ConstraintLayout root;
+    private MaterialTextView extra;
 
-    private PanelBinding(RootLayout root, Panel panel, ViewRef owner, ViewRef extra) {
+    private PanelBinding(ConstraintLayout root, MaterialCardView panel, MaterialTextView owner, MaterialTextView extra) {
         this.root = root;
         this.first = panel;
         this.owner = owner;
@@ -17,20 +20,20 @@ public final class PanelBinding {
 
     /**
      * Looks up three required children in order. It throws NullPointerException naming the first
-     * one missing. The view itself must be a RootLayout, or the cast fails.
+     * one missing. The view itself must be a ConstraintLayout, or the cast fails.
      */
     public static PanelBinding bind(View view) {
         // Holds the id of the view that is looked up next, reported if it is missing.
         int id = 2131297031;
-        Panel panel = (Panel) ViewFinder.findChildViewById(view, 2131297031);
+        MaterialCardView panel = (MaterialCardView) ViewFinder.findChildViewById(view, 2131297031);
         if (panel != null) {
             id = 2131297039;
-            ViewRef owner = (ViewRef) ViewFinder.findChildViewById(view, 2131297039);
+            MaterialTextView owner = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297039);
             if (owner != null) {
                 id = 2131297040;
-                ViewRef extra = (ViewRef) ViewFinder.findChildViewById(view, 2131297040);
+                MaterialTextView extra = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297040);
                 if (extra != null) {
-                    return new PanelBinding((RootLayout) view, panel, owner, extra);
+                    return new PanelBinding((ConstraintLayout) view, panel, owner, extra);
                 }
             }
         }

@@ -1,5 +1,6 @@
 package o
 
+import androidx.constraintlayout.widget.ConstraintLayout
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -38,7 +39,7 @@ class ProductListFragment : BaseFragment() {
         // missingId always holds the ID being looked up, so the exception below names the first
         // view that is absent.
         var missingId = 2131297931
-        val header = ViewBindings.findChildViewById<getNativeHeapFreeSize>(root, missingId)
+        val header = ViewBindings.findChildViewById<ConstraintLayout>(root, missingId)
         if (header != null) {
             missingId = 2131297932
             val coordinator = ViewBindings.findChildViewById<CoordinatorLayout>(root, missingId)
@@ -58,7 +59,7 @@ class ProductListFragment : BaseFragment() {
                             val content = ViewBindings.findChildViewById<getStableInsets>(root, missingId)
                             if (content != null) {
                                 views = ProductViews(
-                                        root as getNativeHeapFreeSize,
+                                        root as ConstraintLayout,
                                         header,
                                         coordinator,
                                         error,

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.appcompat.widget.AppCompatImageView;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
 import android.content.ComponentCallbacks;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -120,45 +123,45 @@ public final class ProductQuantityFragment extends BaseFragment {
          // id always holds the view being looked up, so the exception names the first missing
          // view.
          int id = 2131296400;
-         final mT container = (mT)setNullValueValue.hasSystemLabels(inflate, 2131296400);
+         final mT container = (mT)ViewFinder.findChildViewById(inflate, 2131296400);
          if (container != null) {
               id = 2131296401;
-              final getNativeHeapFreeSize firstLayout = (getNativeHeapFreeSize)setNullValueValue.hasSystemLabels(inflate, 2131296401);
+              final ConstraintLayout firstLayout = (ConstraintLayout)ViewFinder.findChildViewById(inflate, 2131296401);
               if (firstLayout != null) {
                    id = 2131296402;
-                   final getNativeHeapFreeSize secondLayout = (getNativeHeapFreeSize)setNullValueValue.hasSystemLabels(inflate, 2131296402);
+                   final ConstraintLayout secondLayout = (ConstraintLayout)ViewFinder.findChildViewById(inflate, 2131296402);
                    if (secondLayout != null) {
                         id = 2131296403;
-                        final setBoolean quantityInput = (setBoolean)setNullValueValue.hasSystemLabels(inflate, 2131296403);
+                        final setBoolean quantityInput = (setBoolean)ViewFinder.findChildViewById(inflate, 2131296403);
                         if (quantityInput != null) {
                              id = 2131296404;
-                             final access12900 firstButton = (access12900)setNullValueValue.hasSystemLabels(inflate, 2131296404);
+                             final access12900 firstButton = (access12900)ViewFinder.findChildViewById(inflate, 2131296404);
                              if (firstButton != null) {
                                   id = 2131296405;
-                                  final access12900 secondButton = (access12900)setNullValueValue.hasSystemLabels(inflate, 2131296405);
+                                  final access12900 secondButton = (access12900)ViewFinder.findChildViewById(inflate, 2131296405);
                                   if (secondButton != null) {
                                        id = 2131296406;
-                                       final access12900 thirdButton = (access12900)setNullValueValue.hasSystemLabels(inflate, 2131296406);
+                                       final access12900 thirdButton = (access12900)ViewFinder.findChildViewById(inflate, 2131296406);
                                        if (thirdButton != null) {
                                             id = 2131296407;
-                                            final setPackageBytes firstImage = (setPackageBytes)setNullValueValue.hasSystemLabels(inflate, 2131296407);
+                                            final AppCompatImageView firstImage = (AppCompatImageView)ViewFinder.findChildViewById(inflate, 2131296407);
                                             if (firstImage != null) {
                                                  id = 2131296408;
-                                                 final setPackageBytes secondImage = (setPackageBytes)setNullValueValue.hasSystemLabels(inflate, 2131296408);
+                                                 final AppCompatImageView secondImage = (AppCompatImageView)ViewFinder.findChildViewById(inflate, 2131296408);
                                                  if (secondImage != null) {
                                                       id = 2131296409;
-                                                      final pq firstText = (pq)setNullValueValue.hasSystemLabels(inflate, 2131296409);
+                                                      final CircularProgressIndicator firstText = (CircularProgressIndicator)ViewFinder.findChildViewById(inflate, 2131296409);
                                                       if (firstText != null) {
                                                            id = 2131296410;
-                                                           final pq secondText = (pq)setNullValueValue.hasSystemLabels(inflate, 2131296410);
+                                                           final CircularProgressIndicator secondText = (CircularProgressIndicator)ViewFinder.findChildViewById(inflate, 2131296410);
                                                            if (secondText != null) {
                                                                 id = 2131296411;
-                                                                final pq thirdText = (pq)setNullValueValue.hasSystemLabels(inflate, 2131296411);
+                                                                final CircularProgressIndicator thirdText = (CircularProgressIndicator)ViewFinder.findChildViewById(inflate, 2131296411);
                                                                 if (thirdText != null) {
-                                                                     final ProductQuantityBinding binding = new ProductQuantityBinding((getNativeHeapFreeSize)inflate, container, firstLayout, secondLayout, quantityInput, firstButton, secondButton, thirdButton, firstImage, secondImage, firstText, secondText, thirdText);
+                                                                     final ProductQuantityBinding binding = new ProductQuantityBinding((ConstraintLayout)inflate, container, firstLayout, secondLayout, quantityInput, firstButton, secondButton, thirdButton, firstImage, secondImage, firstText, secondText, thirdText);
                                                                      this.binding = binding;
                                                                      SN.hasSystemLabels(binding);
-                                                                     final getNativeHeapFreeSize root = binding.root;
+                                                                     final ConstraintLayout root = binding.root;
                                                                      SN.Ed25519KeyFormat(root, "");
                                                                      return (View)root;
                                                                 }
@@ -210,7 +213,7 @@ public final class ProductQuantityFragment extends BaseFragment {
          java.lang.String s = java.lang.String.format("%s %s ", Arrays.copyOf(new java.lang.Object[] { ((ProductModel)this.productProvider.startPreview()).currency, PriceFormatter.format(((ProductModel)this.productProvider.startPreview()).price) }, 2));
          SN.Ed25519KeyFormat(s, "");
          textView.setText((CharSequence)s);
-         final setPackageBytes productImage = binding2.productImage;
+         final AppCompatImageView productImage = binding2.productImage;
          SN.Ed25519KeyFormat(productImage, "");
          ImageUtils.loadImage((ImageView)productImage, ((ProductModel)this.productProvider.startPreview()).imageUrl);
          final setBoolean quantityInput2 = binding2.quantityInput;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.appcompat.widget.AppCompatImageView;
 import android.animation.TimeInterpolator;
 import android.os.Handler;
 import android.os.Looper;
@@ -25,7 +27,7 @@ import java.util.List;
  * optional step labels. showContent and hideContent slide the panel, and postHide reports a value
  * to the listener after hideDelayMillis.
  */
-public final class ProgressView extends getNativeHeapFreeSize {
+public final class ProgressView extends ConstraintLayout {
    public ProgressView.ViewState state;
    private long hideDelayMillis;
    private Runnable hideRunnable;
@@ -65,42 +67,42 @@ public final class ProgressView extends getNativeHeapFreeSize {
             // missingId is advanced before each lookup, so when the chain breaks it still holds
             // the ID of the first view not found, and the exception below names exactly that view.
             int missingId = 2131297502;
-            getNativeHeapFreeSize firstLayout = (getNativeHeapFreeSize) setNullValueValue.hasSystemLabels(rootView, 2131297502);
+            ConstraintLayout firstLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, 2131297502);
             if (firstLayout != null) {
                missingId = 2131297503;
-               getNativeHeapFreeSize secondLayout = (getNativeHeapFreeSize) setNullValueValue.hasSystemLabels(rootView, 2131297503);
+               ConstraintLayout secondLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, 2131297503);
                if (secondLayout != null) {
                   missingId = 2131297504;
-                  getNativeHeapFreeSize thirdLayout = (getNativeHeapFreeSize) setNullValueValue.hasSystemLabels(rootView, 2131297504);
+                  ConstraintLayout thirdLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, 2131297504);
                   if (thirdLayout != null) {
                      // The root fills both the first and the fifth slot of ProgressViews.
-                     getNativeHeapFreeSize rootLayout = (getNativeHeapFreeSize) rootView;
+                     ConstraintLayout rootLayout = (ConstraintLayout) rootView;
                      missingId = 2131297506;
-                     getNativeHeapFreeSize fourthLayout = (getNativeHeapFreeSize) setNullValueValue.hasSystemLabels(rootView, 2131297506);
+                     ConstraintLayout fourthLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, 2131297506);
                      if (fourthLayout != null) {
                         missingId = 2131297501;
-                        setInflatedId composeView = (setInflatedId) setNullValueValue.hasSystemLabels(rootView, 2131297501);
+                        setInflatedId composeView = (setInflatedId) ViewFinder.findChildViewById(rootView, 2131297501);
                         if (composeView != null) {
                            missingId = 2131297507;
-                           extensionsSerializedSizeAsMessageSet firstView = (extensionsSerializedSizeAsMessageSet) setNullValueValue.hasSystemLabels(rootView, 2131297507);
+                           extensionsSerializedSizeAsMessageSet firstView = (extensionsSerializedSizeAsMessageSet) ViewFinder.findChildViewById(rootView, 2131297507);
                            if (firstView != null) {
                               missingId = 2131297508;
-                              setPackageBytes secondView = (setPackageBytes) setNullValueValue.hasSystemLabels(rootView, 2131297508);
+                              AppCompatImageView secondView = (AppCompatImageView) ViewFinder.findChildViewById(rootView, 2131297508);
                               if (secondView != null) {
                                  missingId = 2131297509;
-                                 setPackageBytes thirdView = (setPackageBytes) setNullValueValue.hasSystemLabels(rootView, 2131297509);
+                                 AppCompatImageView thirdView = (AppCompatImageView) ViewFinder.findChildViewById(rootView, 2131297509);
                                  if (thirdView != null) {
                                     missingId = 2131297510;
-                                    setPasswordVisibilityToggleContentDescription fourthView = (setPasswordVisibilityToggleContentDescription) setNullValueValue.hasSystemLabels(rootView, 2131297510);
+                                    setPasswordVisibilityToggleContentDescription fourthView = (setPasswordVisibilityToggleContentDescription) ViewFinder.findChildViewById(rootView, 2131297510);
                                     if (fourthView != null) {
                                        missingId = 2131297511;
-                                       getStableInsets fifthView = (getStableInsets) setNullValueValue.hasSystemLabels(rootView, 2131297511);
+                                       getStableInsets fifthView = (getStableInsets) ViewFinder.findChildViewById(rootView, 2131297511);
                                        if (fifthView != null) {
                                           missingId = 2131297512;
-                                          getStableInsets sixthView = (getStableInsets) setNullValueValue.hasSystemLabels(rootView, 2131297512);
+                                          getStableInsets sixthView = (getStableInsets) ViewFinder.findChildViewById(rootView, 2131297512);
                                           if (sixthView != null) {
                                              missingId = 2131297513;
-                                             TextView textView = (TextView) setNullValueValue.hasSystemLabels(rootView, 2131297513);
+                                             TextView textView = (TextView) ViewFinder.findChildViewById(rootView, 2131297513);
                                              if (textView != null) {
                                                 ProgressViews views = new ProgressViews(rootLayout, firstLayout, secondLayout, thirdLayout, rootLayout, fourthLayout, composeView, firstView, secondView, thirdView, fourthView, fifthView, sixthView, textView);
                                                 SN.Ed25519KeyFormat(views, "");
@@ -126,7 +128,7 @@ public final class ProgressView extends getNativeHeapFreeSize {
       RX factory = (RX) (new ProgressViewsFactory(this));
       SN.DrawerLayoutSavedState1(factory, "");
       this.presenter = (PY) (new Qi<>(factory));
-      getNativeHeapFreeSize.inflate(context, 2131493054, (ViewGroup) this);
+      ConstraintLayout.inflate(context, 2131493054, (ViewGroup) this);
       this.handler = new Handler(Looper.getMainLooper());
       // Views are first requested only after inflating, because the factory searches children of
       // this view and an empty view has none.

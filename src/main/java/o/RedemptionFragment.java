@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import com.google.android.material.textview.MaterialTextView;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -82,28 +84,28 @@ public final class RedemptionFragment extends BaseFragment {
         Checks.checkNotNullParameter(inflater, "");
         View inflate = inflater.inflate(2131492964, container, false);
         int i = 2131297542;
-        ButtonView buttonView = (ButtonView) ViewLookup.findChildViewById(inflate, i);
+        ButtonView buttonView = (ButtonView) ViewFinder.findChildViewById(inflate, i);
         if (buttonView != null) {
             i = 2131297543;
-            View findViewById = ViewLookup.findChildViewById(inflate, i);
+            View findViewById = ViewFinder.findChildViewById(inflate, i);
             if (findViewById != null) {
                 ErrorLayoutBinding errorLayout = ErrorLayoutBinding.bind(findViewById);
                 i = 2131297544;
-                ViewRef viewRef = (ViewRef) ViewLookup.findChildViewById(inflate, i);
+                MaterialTextView viewRef = (MaterialTextView) ViewFinder.findChildViewById(inflate, i);
                 if (viewRef != null) {
                     i = 2131297545;
-                    ViewRef viewRef2 = (ViewRef) ViewLookup.findChildViewById(inflate, i);
+                    MaterialTextView viewRef2 = (MaterialTextView) ViewFinder.findChildViewById(inflate, i);
                     if (viewRef2 != null) {
                         i = 2131297546;
-                        CameraPreviewView previewView = (CameraPreviewView) ViewLookup.findChildViewById(inflate, i);
+                        CameraPreviewView previewView = (CameraPreviewView) ViewFinder.findChildViewById(inflate, i);
                         if (previewView != null) {
                             i = 2131297547;
-                            ScannerOverlayView overlayView = (ScannerOverlayView) ViewLookup.findChildViewById(inflate, i);
+                            ScannerOverlayView overlayView = (ScannerOverlayView) ViewFinder.findChildViewById(inflate, i);
                             if (overlayView != null) {
-                                RedemptionBinding redemptionBinding = new RedemptionBinding((RootLayout) inflate, buttonView, errorLayout, viewRef, viewRef2, previewView, overlayView);
+                                RedemptionBinding redemptionBinding = new RedemptionBinding((ConstraintLayout) inflate, buttonView, errorLayout, viewRef, viewRef2, previewView, overlayView);
                                 this.binding = redemptionBinding;
                                 Checks.checkNotNull(redemptionBinding);
-                                RootLayout root = redemptionBinding.root;
+                                ConstraintLayout root = redemptionBinding.root;
                                 Checks.checkNotNullExpressionValue(root, "");
                                 return (View) root;
                             }

@@ -1,5 +1,6 @@
 package o
 
+import com.google.android.material.textview.MaterialTextView
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -93,10 +94,10 @@ class RedirectFragment : BaseFragment() {
         val view = inflater.inflate(2131492954, container, false)
         // The id of the first view that could not be found is reported.
         var missingId = 2131297027
-        val firstLabel = ViewBindings.findChildViewById<LabelView>(view, 2131297027)
+        val firstLabel = ViewBindings.findChildViewById<MaterialTextView>(view, 2131297027)
         if (firstLabel != null) {
             missingId = 2131297028
-            val secondLabel = ViewBindings.findChildViewById<LabelView>(view, 2131297028)
+            val secondLabel = ViewBindings.findChildViewById<MaterialTextView>(view, 2131297028)
             if (secondLabel != null) {
                 missingId = 2131297029
                 val progressBar = ViewBindings.findChildViewById<ProgressBar>(view, 2131297029)

@@ -1,20 +1,22 @@
 package o;
 
+import com.google.android.material.card.MaterialCardView;
+
 public final class RemoteIpConfig {
     public final Description description;
     public final HeapInfo heapInfo;
-    private Panel panel1;
-    private Panel panel2;
-    private Panel panel3;
-    private Panel panel4;
-    private Panel panel5;
-    private Panel panel6;
+    private MaterialCardView panel1;
+    private MaterialCardView panel2;
+    private MaterialCardView panel3;
+    private MaterialCardView panel4;
+    private MaterialCardView panel5;
+    private MaterialCardView panel6;
 
     /**
      * Argument order differs from field order: heapInfo comes first, then description, then the
      * six panels in order.
      */
-    public RemoteIpConfig(HeapInfo heapInfo, Description description, Panel panel, Panel panel2, Panel panel3, Panel panel4, Panel panel5, Panel panel6) {
+    public RemoteIpConfig(HeapInfo heapInfo, Description description, MaterialCardView panel, MaterialCardView panel2, MaterialCardView panel3, MaterialCardView panel4, MaterialCardView panel5, MaterialCardView panel6) {
         this.heapInfo = heapInfo;
         this.description = description;
         this.panel1 = panel;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.appcompat.widget.AppCompatImageView;
+import com.google.android.material.textview.MaterialTextView;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -28,19 +30,19 @@ public final class RequirementsFragment extends BaseDialogFragment {
         // Id of the child being looked up, reported if it is missing.
         int i = 2131297216;
         // Children are looked up in a fixed order, and the first missing one ends the chain.
-        HeaderView headerView = (HeaderView) ViewLookup.findChild(inflate, 2131297216);
+        HeaderView headerView = (HeaderView) ViewFinder.findChildViewById(inflate, 2131297216);
         if (headerView != null) {
             i = 2131297217;
-            LabelView labelView = (LabelView) ViewLookup.findChild(inflate, 2131297217);
+            MaterialTextView labelView = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297217);
             if (labelView != null) {
                 i = 2131297218;
-                IconView iconView = (IconView) ViewLookup.findChild(inflate, 2131297218);
+                AppCompatImageView iconView = (AppCompatImageView) ViewFinder.findChildViewById(inflate, 2131297218);
                 if (iconView != null) {
                     i = 2131297219;
-                    ViewRef firstViewRef = (ViewRef) ViewLookup.findChild(inflate, 2131297219);
+                    MaterialTextView firstViewRef = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297219);
                     if (firstViewRef != null) {
                         i = 2131297220;
-                        ViewRef secondViewRef = (ViewRef) ViewLookup.findChild(inflate, 2131297220);
+                        MaterialTextView secondViewRef = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297220);
                         if (secondViewRef != null) {
                             RequirementsDialogBinding binding = new RequirementsDialogBinding((ContainerLayout) inflate, headerView, labelView, iconView, firstViewRef, secondViewRef);
                             // Kept for onViewReady, which reads it to wire the clicks, so

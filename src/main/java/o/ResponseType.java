@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
 import android.app.Activity;
 import android.content.ComponentCallbacks;
 import android.content.Intent;
@@ -196,27 +198,27 @@ public final class ResponseType extends BaseActivity {
             // i always holds the id being looked up. The exception therefore names the first child
             // that is missing.
             int i = 2131297226;
-            mT t = (mT) setNullValueValue.hasSystemLabels(inflate, 2131297226);
+            mT t = (mT) ViewFinder.findChildViewById(inflate, 2131297226);
             if (t != null) {
                 i = 2131297227;
-                mT t2 = (mT) setNullValueValue.hasSystemLabels(inflate, 2131297227);
+                mT t2 = (mT) ViewFinder.findChildViewById(inflate, 2131297227);
                 if (t2 != null) {
                     i = 2131297228;
-                    mT t3 = (mT) setNullValueValue.hasSystemLabels(inflate, 2131297228);
+                    mT t3 = (mT) ViewFinder.findChildViewById(inflate, 2131297228);
                     if (t3 != null) {
                         i = 2131297229;
-                        pb tabLayout = (pb) setNullValueValue.hasSystemLabels(inflate, 2131297229);
+                        pb tabLayout = (pb) ViewFinder.findChildViewById(inflate, 2131297229);
                         if (tabLayout != null) {
                             i = 2131297230;
-                            pq pq1 = (pq) setNullValueValue.hasSystemLabels(inflate, 2131297230);
+                            CircularProgressIndicator pq1 = (CircularProgressIndicator) ViewFinder.findChildViewById(inflate, 2131297230);
                             if (pq1 != null) {
                                 i = 2131297231;
-                                pq pq2 = (pq) setNullValueValue.hasSystemLabels(inflate, 2131297231);
+                                CircularProgressIndicator pq2 = (CircularProgressIndicator) ViewFinder.findChildViewById(inflate, 2131297231);
                                 if (pq2 != null) {
                                     i = 2131297232;
-                                    addDependency viewPager = (addDependency) setNullValueValue.hasSystemLabels(inflate, 2131297232);
+                                    addDependency viewPager = (addDependency) ViewFinder.findChildViewById(inflate, 2131297232);
                                     if (viewPager != null) {
-                                        ActivityOnboardingBinding binding = new ActivityOnboardingBinding((getNativeHeapFreeSize) inflate, t, t2, t3, tabLayout, pq1, pq2, viewPager);
+                                        ActivityOnboardingBinding binding = new ActivityOnboardingBinding((ConstraintLayout) inflate, t, t2, t3, tabLayout, pq1, pq2, viewPager);
                                         SN.Ed25519KeyFormat(binding, "");
                                         return binding;
                                     }

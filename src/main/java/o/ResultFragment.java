@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.material.textview.MaterialTextView;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -129,27 +130,27 @@ public final class ResultFragment extends BaseFragment {
         final View inflate = inflater.inflate(2131492962, container, false);
         // Each required view is looked up in turn. A missing one throws NullPointerException with
         // the resource name, so a layout mismatch fails here rather than later.
-        final View find = ViewFinder.find(inflate, 2131297434);
+        final View find = ViewFinder.findChildViewById(inflate, 2131297434);
         if (find == null) {
             throw new NullPointerException("Missing required view with ID: " + inflate.getResources().getResourceName(2131297434));
         }
         final TextRef textRef = (TextRef)find;
-        final View find2 = ViewFinder.find(inflate, 2131297435);
+        final View find2 = ViewFinder.findChildViewById(inflate, 2131297435);
         if (find2 == null) {
             throw new NullPointerException("Missing required view with ID: " + inflate.getResources().getResourceName(2131297435));
         }
         final TextRef textRef2 = (TextRef)find2;
-        final View find3 = ViewFinder.find(inflate, 2131297436);
+        final View find3 = ViewFinder.findChildViewById(inflate, 2131297436);
         if (find3 == null) {
             throw new NullPointerException("Missing required view with ID: " + inflate.getResources().getResourceName(2131297436));
         }
         final TextRef textRef3 = (TextRef)find3;
-        final View find4 = ViewFinder.find(inflate, 2131297437);
+        final View find4 = ViewFinder.findChildViewById(inflate, 2131297437);
         if (find4 == null) {
             throw new NullPointerException("Missing required view with ID: " + inflate.getResources().getResourceName(2131297437));
         }
         final StateGroup of = StateGroup.of(find4);
-        final View find5 = ViewFinder.find(inflate, 2131297438);
+        final View find5 = ViewFinder.findChildViewById(inflate, 2131297438);
         if (find5 == null) {
             throw new NullPointerException("Missing required view with ID: " + inflate.getResources().getResourceName(2131297438));
         }
@@ -157,59 +158,59 @@ public final class ResultFragment extends BaseFragment {
         // n always holds the id currently being looked up inside the animation view, so the single
         // throw at the end names whichever nested view was missing.
         int n = 2131297448;
-        final View find6 = ViewFinder.find(viewById, 2131297448);
+        final View find6 = ViewFinder.findChildViewById(viewById, 2131297448);
         if (find6 != null) {
             final ButtonRef buttonRef = (ButtonRef)find6;
             n = 2131297449;
-            final View find7 = ViewFinder.find(viewById, 2131297449);
+            final View find7 = ViewFinder.findChildViewById(viewById, 2131297449);
             if (find7 != null) {
                 final ImageButtonRef imageButtonRef = (ImageButtonRef)find7;
                 n = 2131297450;
-                final View find8 = ViewFinder.find(viewById, 2131297450);
+                final View find8 = ViewFinder.findChildViewById(viewById, 2131297450);
                 if (find8 != null) {
                     // The animation view must be an AnimationView, and its three children are
                     // searched within it, not in the whole layout.
                     final ResultBinder binder = new ResultBinder((AnimationView)viewById, buttonRef, imageButtonRef, (ImageButtonRef)find8);
-                    final View find9 = ViewFinder.find(inflate, 2131297439);
+                    final View find9 = ViewFinder.findChildViewById(inflate, 2131297439);
                     if (find9 == null) {
                         throw new NullPointerException("Missing required view with ID: " + inflate.getResources().getResourceName(2131297439));
                     }
                     final ButtonRef buttonRef2 = (ButtonRef)find9;
-                    final View find10 = ViewFinder.find(inflate, 2131297440);
+                    final View find10 = ViewFinder.findChildViewById(inflate, 2131297440);
                     if (find10 == null) {
                         throw new NullPointerException("Missing required view with ID: " + inflate.getResources().getResourceName(2131297440));
                     }
                     final RecyclerView recyclerView = (RecyclerView)find10;
-                    final View find11 = ViewFinder.find(inflate, 2131297441);
+                    final View find11 = ViewFinder.findChildViewById(inflate, 2131297441);
                     if (find11 == null) {
                         throw new NullPointerException("Missing required view with ID: " + inflate.getResources().getResourceName(2131297441));
                     }
-                    final LabelView labelView = (LabelView)find11;
-                    final View find12 = ViewFinder.find(inflate, 2131297442);
+                    final MaterialTextView labelView = (MaterialTextView)find11;
+                    final View find12 = ViewFinder.findChildViewById(inflate, 2131297442);
                     if (find12 == null) {
                         throw new NullPointerException("Missing required view with ID: " + inflate.getResources().getResourceName(2131297442));
                     }
-                    final LabelView labelView2 = (LabelView)find12;
-                    final View find13 = ViewFinder.find(inflate, 2131297443);
+                    final MaterialTextView labelView2 = (MaterialTextView)find12;
+                    final View find13 = ViewFinder.findChildViewById(inflate, 2131297443);
                     if (find13 == null) {
                         throw new NullPointerException("Missing required view with ID: " + inflate.getResources().getResourceName(2131297443));
                     }
-                    final LabelView labelView3 = (LabelView)find13;
-                    final View find14 = ViewFinder.find(inflate, 2131297444);
+                    final MaterialTextView labelView3 = (MaterialTextView)find13;
+                    final View find14 = ViewFinder.findChildViewById(inflate, 2131297444);
                     if (find14 == null) {
                         throw new NullPointerException("Missing required view with ID: " + inflate.getResources().getResourceName(2131297444));
                     }
-                    final LabelView labelView4 = (LabelView)find14;
-                    final View find15 = ViewFinder.find(inflate, 2131297445);
+                    final MaterialTextView labelView4 = (MaterialTextView)find14;
+                    final View find15 = ViewFinder.findChildViewById(inflate, 2131297445);
                     if (find15 == null) {
                         throw new NullPointerException("Missing required view with ID: " + inflate.getResources().getResourceName(2131297445));
                     }
-                    final LabelView labelView5 = (LabelView)find15;
-                    final View find16 = ViewFinder.find(inflate, 2131297446);
+                    final MaterialTextView labelView5 = (MaterialTextView)find15;
+                    final View find16 = ViewFinder.findChildViewById(inflate, 2131297446);
                     if (find16 == null) {
                         throw new NullPointerException("Missing required view with ID: " + inflate.getResources().getResourceName(2131297446));
                     }
-                    final ResultViews viewHolder = new ResultViews((ScrollView)inflate, textRef, textRef2, textRef3, of, binder, buttonRef2, recyclerView, labelView, labelView2, labelView3, labelView4, labelView5, (LabelView)find16);
+                    final ResultViews viewHolder = new ResultViews((ScrollView)inflate, textRef, textRef2, textRef3, of, binder, buttonRef2, recyclerView, labelView, labelView2, labelView3, labelView4, labelView5, (MaterialTextView)find16);
                     // Stored before returning, because the observer, bindViews and showContent all
                     // dereference it.
                     this.viewHolder = viewHolder;
@@ -287,7 +288,7 @@ public final class ResultFragment extends BaseFragment {
         viewHolder3.copyButton.setOnClickListener(clicked -> {
             Preconditions.checkParameterNotNull(viewHolder3, "");
             Preconditions.checkParameterNotNull(this, "");
-            final LabelView providersLabel = viewHolder3.providersLabel;
+            final MaterialTextView providersLabel = viewHolder3.providersLabel;
             Preconditions.checkExpressionNotNull(providersLabel, "");
             ClipboardUtils.copyText((TextView)providersLabel);
             final Context clickedContext = clicked.getContext();

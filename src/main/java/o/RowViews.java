@@ -1,5 +1,7 @@
 package o;
 
+import androidx.appcompat.widget.AppCompatImageView;
+import com.google.android.material.textview.MaterialTextView;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -9,12 +11,12 @@ import android.widget.RelativeLayout;
 public final class RowViews {
     public final SizedView body;
     public final HeaderView header;
-    public final IconView thirdIcon;
+    public final AppCompatImageView thirdIcon;
     public final RelativeLayout container;
-    public final ViewRef firstLabel;
+    public final MaterialTextView firstLabel;
     public final ActionView primaryAction;
-    public final IconView firstIcon;
-    public final ViewRef secondLabel;
+    public final AppCompatImageView firstIcon;
+    public final MaterialTextView secondLabel;
     public final ActionView secondaryAction;
     public final DividerView divider;
     /**
@@ -22,12 +24,12 @@ public final class RowViews {
      */
     private SizedView iconSize;
     private View clearButton;
-    private IconView secondIcon;
+    private AppCompatImageView secondIcon;
 
     /**
      * Arguments are stored exactly as given and are not checked for null.
      */
-    public RowViews(RelativeLayout container, HeaderView header, SizedView body, DividerView divider, ActionView primaryAction, ActionView secondaryAction, IconView firstIcon, IconView secondIcon, IconView thirdIcon, ViewRef firstLabel, ViewRef secondLabel, View clearButton, SizedView iconSize) {
+    public RowViews(RelativeLayout container, HeaderView header, SizedView body, DividerView divider, ActionView primaryAction, ActionView secondaryAction, AppCompatImageView firstIcon, AppCompatImageView secondIcon, AppCompatImageView thirdIcon, MaterialTextView firstLabel, MaterialTextView secondLabel, View clearButton, SizedView iconSize) {
         this.container = container;
         this.header = header;
         this.body = body;

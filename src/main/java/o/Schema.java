@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.material.textview.MaterialTextView;
+
 /**
  * Every reference is stored as given, and no argument is checked for null.
  */
@@ -10,8 +12,8 @@ public final class Schema {
 	private FieldList values;
 	private FieldList flags;
 	public final Tail footer;
-	private ViewRef label;
-	private ViewRef action;
+	private MaterialTextView label;
+	private MaterialTextView action;
 
 	public Schema(
 			Header header,
@@ -20,8 +22,8 @@ public final class Schema {
 			FieldList values,
 			FieldList flags,
 			Tail footer,
-			ViewRef label,
-			ViewRef action
+			MaterialTextView label,
+			MaterialTextView action
 	) {
 		this.header = header;
 		this.names = names;

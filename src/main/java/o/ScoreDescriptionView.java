@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -11,7 +12,7 @@ import java.util.List;
  * Shows a list of ScoreDescriptionModel items; choosing one reports that model's startPreview
  * value to the listener set through setListener.
  */
-public final class ScoreDescriptionView extends getNativeHeapFreeSize {
+public final class ScoreDescriptionView extends ConstraintLayout {
     private final PY itemPresenter;
     public final PY adapterPresenter;
     private setVideoScalingMode listener;
@@ -45,12 +46,12 @@ public final class ScoreDescriptionView extends getNativeHeapFreeSize {
                 View view = this.owner;
                 // If the inflated layout lacks this child, this throws with the resource name
                 // rather than returning a half-built binding.
-                MediaCodecCodecException recyclerView = (MediaCodecCodecException) setNullValueValue.hasSystemLabels(view, 2131297604);
+                MediaCodecCodecException recyclerView = (MediaCodecCodecException) ViewFinder.findChildViewById(view, 2131297604);
                 if (recyclerView == null) {
                     java.lang.String resourceName = view.getResources().getResourceName(2131297604);
                     throw new java.lang.NullPointerException("Missing required view with ID: " + resourceName);
                 }
-                glBindRenderbuffer binding = new glBindRenderbuffer((getNativeHeapFreeSize) view, recyclerView);
+                glBindRenderbuffer binding = new glBindRenderbuffer((ConstraintLayout) view, recyclerView);
                 SN.Ed25519KeyFormat(binding, "");
                 return binding;
             }
@@ -64,7 +65,7 @@ public final class ScoreDescriptionView extends getNativeHeapFreeSize {
         SN.DrawerLayoutSavedState1(adapterSupplier, "");
         this.adapterPresenter = new Qi<>(adapterSupplier);
         // Must run before the first itemPresenter.startPreview call.
-        getNativeHeapFreeSize.inflate(context, 2131493131, this);
+        ConstraintLayout.inflate(context, 2131493131, this);
         glBindRenderbuffer binding = (glBindRenderbuffer) this.itemPresenter.startPreview();
         binding.getFeaturesCount.Ed25519KeyFormat(new access28900());
         MediaCodecCodecException recyclerView = ((glBindRenderbuffer) this.itemPresenter.startPreview()).getFeaturesCount;

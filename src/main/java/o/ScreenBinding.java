@@ -1,5 +1,8 @@
 package o;
 
+import androidx.appcompat.widget.AppCompatImageView;
+import com.google.android.material.textview.MaterialTextView;
+
 /**
  * Holds references to one screen's views; it creates none of them and only stores what it is
  * given.
@@ -18,13 +21,13 @@ public final class ScreenBinding {
     private ContainerLayout sixthContainer;
     public final HeaderBarView headerBar;
     public final ItemListView itemList;
-    private LabelView firstLabel;
-    private LabelView secondLabel;
+    private MaterialTextView firstLabel;
+    private MaterialTextView secondLabel;
     public final StatusView status;
     public final ButtonView firstButton;
     public final ButtonView secondButton;
-    public final ViewRef viewRef;
-    public final IconView icon;
+    public final MaterialTextView viewRef;
+    public final AppCompatImageView icon;
     public final OverlayView overlay;
     public final FooterView footer;
 
@@ -32,7 +35,7 @@ public final class ScreenBinding {
      * Arguments are stored as given, with no null checks; the public fields are final and keep
      * these views for the binding's lifetime.
      */
-    public ScreenBinding(ContainerLayout firstContainer, ContainerLayout secondContainer, ContainerLayout thirdContainer, ContainerLayout fourthContainer, ContainerLayout fifthContainer, androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout, ContainerLayout sixthContainer, HeaderBarView headerBar, ItemListView itemList, LabelView firstLabel, LabelView secondLabel, StatusView status, ButtonView firstButton, ButtonView secondButton, ViewRef viewRef, IconView icon, OverlayView overlay, FooterView footer) {
+    public ScreenBinding(ContainerLayout firstContainer, ContainerLayout secondContainer, ContainerLayout thirdContainer, ContainerLayout fourthContainer, ContainerLayout fifthContainer, androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout, ContainerLayout sixthContainer, HeaderBarView headerBar, ItemListView itemList, MaterialTextView firstLabel, MaterialTextView secondLabel, StatusView status, ButtonView firstButton, ButtonView secondButton, MaterialTextView viewRef, AppCompatImageView icon, OverlayView overlay, FooterView footer) {
         this.firstContainer = firstContainer;
         this.secondContainer = secondContainer;
         this.thirdContainer = thirdContainer;

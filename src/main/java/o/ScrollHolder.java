@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.material.textview.MaterialTextView;
 import android.widget.ScrollView;
 
 /**
@@ -15,18 +16,18 @@ public final class ScrollHolder
     public final Animation container;
     private Config extra;
     public final Listener action;
-    private ViewRef icon;
-    private ViewRef iconTint;
-    public final ViewRef first;
-    private ViewRef second;
-    public final ViewRef third;
-    private ViewRef fourth;
+    private MaterialTextView icon;
+    private MaterialTextView iconTint;
+    public final MaterialTextView first;
+    private MaterialTextView second;
+    public final MaterialTextView third;
+    private MaterialTextView fourth;
     
     /**
      * Arguments are stored as given, with no null checks. Several share a type, so a swapped
      * argument still compiles.
      */
-    public ScrollHolder(final ScrollView scrollView, final Element title, final Element subtitle, final Element footer, final Layout body, final Animation container, final Config extra, final Listener action, final ViewRef icon, final ViewRef iconTint, final ViewRef first, final ViewRef second, final ViewRef third, final ViewRef fourth) {
+    public ScrollHolder(final ScrollView scrollView, final Element title, final Element subtitle, final Element footer, final Layout body, final Animation container, final Config extra, final Listener action, final MaterialTextView icon, final MaterialTextView iconTint, final MaterialTextView first, final MaterialTextView second, final MaterialTextView third, final MaterialTextView fourth) {
         super();
         this.scrollView = scrollView;
         this.title = title;

@@ -1,5 +1,7 @@
 package o
 
+import androidx.appcompat.widget.AppCompatImageView
+import com.google.android.material.textview.MaterialTextView
 import android.content.res.ColorStateList
 import android.os.Bundle
 import android.text.Editable
@@ -80,37 +82,37 @@ class SecondScreenFragment : BaseFragment() {
         var id = 2131296793
         run bind@{
             // The first view that is not found leaves the block and falls through to the throw.
-            val submitButton = ViewFinder.find(view, id) as LoadingButton? ?: return@bind
+            val submitButton = ViewFinder.findChildViewById(view, id) as LoadingButton? ?: return@bind
             id = 2131296794
-            val contentLayout = ViewFinder.find(view, id) as FormLayout? ?: return@bind
+            val contentLayout = ViewFinder.findChildViewById(view, id) as FormLayout? ?: return@bind
             id = 2131296795
-            val firstInput = ViewFinder.find(view, id) as InputEditText? ?: return@bind
+            val firstInput = ViewFinder.findChildViewById(view, id) as InputEditText? ?: return@bind
             id = 2131296796
-            val secondInput = ViewFinder.find(view, id) as InputEditText? ?: return@bind
+            val secondInput = ViewFinder.findChildViewById(view, id) as InputEditText? ?: return@bind
             id = 2131296797
-            val firstInputLayout = ViewFinder.find(view, id) as InputLayout? ?: return@bind
+            val firstInputLayout = ViewFinder.findChildViewById(view, id) as InputLayout? ?: return@bind
             id = 2131296798
-            val secondInputLayout = ViewFinder.find(view, id) as InputLayout? ?: return@bind
+            val secondInputLayout = ViewFinder.findChildViewById(view, id) as InputLayout? ?: return@bind
             id = 2131296799
-            val firstIcon = ViewFinder.find(view, id) as IconView? ?: return@bind
+            val firstIcon = ViewFinder.findChildViewById(view, id) as AppCompatImageView? ?: return@bind
             id = 2131296800
-            val secondIcon = ViewFinder.find(view, id) as IconView? ?: return@bind
+            val secondIcon = ViewFinder.findChildViewById(view, id) as AppCompatImageView? ?: return@bind
             id = 2131296801
-            val thirdIcon = ViewFinder.find(view, id) as IconView? ?: return@bind
+            val thirdIcon = ViewFinder.findChildViewById(view, id) as AppCompatImageView? ?: return@bind
             id = 2131296802
-            val firstLabel = ViewFinder.find(view, id) as LabelView? ?: return@bind
+            val firstLabel = ViewFinder.findChildViewById(view, id) as MaterialTextView? ?: return@bind
             id = 2131296803
-            val secondLabel = ViewFinder.find(view, id) as LabelView? ?: return@bind
+            val secondLabel = ViewFinder.findChildViewById(view, id) as MaterialTextView? ?: return@bind
             id = 2131296804
-            val thirdLabel = ViewFinder.find(view, id) as LabelView? ?: return@bind
+            val thirdLabel = ViewFinder.findChildViewById(view, id) as MaterialTextView? ?: return@bind
             id = 2131296805
-            val fourthLabel = ViewFinder.find(view, id) as LabelView? ?: return@bind
+            val fourthLabel = ViewFinder.findChildViewById(view, id) as MaterialTextView? ?: return@bind
             id = 2131296806
-            val fifthLabel = ViewFinder.find(view, id) as LabelView? ?: return@bind
+            val fifthLabel = ViewFinder.findChildViewById(view, id) as MaterialTextView? ?: return@bind
             id = 2131296807
-            val sixthLabel = ViewFinder.find(view, id) as LabelView? ?: return@bind
+            val sixthLabel = ViewFinder.findChildViewById(view, id) as MaterialTextView? ?: return@bind
             id = 2131296808
-            val loaderView = ViewFinder.find(view, id) as LoaderView? ?: return@bind
+            val loaderView = ViewFinder.findChildViewById(view, id) as LoaderView? ?: return@bind
             // The inflated root itself must be a FormLayout, or this cast throws.
             val views = FormViews(
                 view as FormLayout,

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.material.textview.MaterialTextView;
 import android.app.Dialog;
 import android.content.ComponentCallbacks;
 import android.os.Bundle;
@@ -297,46 +298,46 @@ public final class ServiceRatingFragment extends BaseBottomSheetFragment impleme
         // second button is absent, the message names the second button's resource.
         View view = inflater.inflate(2131492900, container, false);
         int missingId = 2131296475;
-        LoadingButton firstButton = (LoadingButton) ViewFinder.find(view, 2131296475);
+        LoadingButton firstButton = (LoadingButton) ViewFinder.findChildViewById(view, 2131296475);
         if (firstButton != null) {
             missingId = 2131296476;
-            LoadingButton secondButton = (LoadingButton) ViewFinder.find(view, 2131296476);
+            LoadingButton secondButton = (LoadingButton) ViewFinder.findChildViewById(view, 2131296476);
             if (secondButton != null) {
                 missingId = 2131296477;
-                LoadingButton thirdButton = (LoadingButton) ViewFinder.find(view, 2131296477);
+                LoadingButton thirdButton = (LoadingButton) ViewFinder.findChildViewById(view, 2131296477);
                 if (thirdButton != null) {
                     missingId = 2131296478;
-                    ContentLayout content = (ContentLayout) ViewFinder.find(view, 2131296478);
+                    ContentLayout content = (ContentLayout) ViewFinder.findChildViewById(view, 2131296478);
                     if (content != null) {
                         missingId = 2131296479;
-                        CoordinatorLayout coordinator = (CoordinatorLayout) ViewFinder.find(view, 2131296479);
+                        CoordinatorLayout coordinator = (CoordinatorLayout) ViewFinder.findChildViewById(view, 2131296479);
                         if (coordinator != null) {
                             missingId = 2131296480;
-                            HeaderView header = (HeaderView) ViewFinder.find(view, 2131296480);
+                            HeaderView header = (HeaderView) ViewFinder.findChildViewById(view, 2131296480);
                             if (header != null) {
                                 missingId = 2131296481;
-                                InputField inputField = (InputField) ViewFinder.find(view, 2131296481);
+                                InputField inputField = (InputField) ViewFinder.findChildViewById(view, 2131296481);
                                 if (inputField != null) {
                                     missingId = 2131296482;
-                                    TagSelectorView tagSelector = (TagSelectorView) ViewFinder.find(view, 2131296482);
+                                    TagSelectorView tagSelector = (TagSelectorView) ViewFinder.findChildViewById(view, 2131296482);
                                     if (tagSelector != null) {
                                         missingId = 2131296483;
-                                        ScoreSelectorView scoreSelector = (ScoreSelectorView) ViewFinder.find(view, 2131296483);
+                                        ScoreSelectorView scoreSelector = (ScoreSelectorView) ViewFinder.findChildViewById(view, 2131296483);
                                         if (scoreSelector != null) {
                                             missingId = 2131296484;
-                                            InputFieldLayout inputLayout = (InputFieldLayout) ViewFinder.find(view, 2131296484);
+                                            InputFieldLayout inputLayout = (InputFieldLayout) ViewFinder.findChildViewById(view, 2131296484);
                                             if (inputLayout != null) {
                                                 missingId = 2131296485;
-                                                LabelView firstLabel = (LabelView) ViewFinder.find(view, 2131296485);
+                                                MaterialTextView firstLabel = (MaterialTextView) ViewFinder.findChildViewById(view, 2131296485);
                                                 if (firstLabel != null) {
                                                     missingId = 2131296486;
-                                                    LabelView secondLabel = (LabelView) ViewFinder.find(view, 2131296486);
+                                                    MaterialTextView secondLabel = (MaterialTextView) ViewFinder.findChildViewById(view, 2131296486);
                                                     if (secondLabel != null) {
                                                         missingId = 2131296487;
-                                                        LabelView thirdLabel = (LabelView) ViewFinder.find(view, 2131296487);
+                                                        MaterialTextView thirdLabel = (MaterialTextView) ViewFinder.findChildViewById(view, 2131296487);
                                                         if (thirdLabel != null) {
                                                             missingId = 2131296488;
-                                                            View divider = ViewFinder.find(view, 2131296488);
+                                                            View divider = ViewFinder.findChildViewById(view, 2131296488);
                                                             if (divider != null) {
                                                                 // The inflated root is cast to ContentLayout, so the
                                                                 // layout's root must be that type.

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.material.textview.MaterialTextView;
 import android.app.Activity;
 import android.content.ComponentCallbacks;
 import android.content.Intent;
@@ -87,28 +88,28 @@ public final class SettingsFragment extends BaseFragment {
         // id is updated before each lookup, so after a failed lookup it holds the first missing
         // view's ID.
         int id = R.id.action_edit_personal_data;
-        LayoutContainer action_edit_personal_data = (LayoutContainer) ViewFinder.findViewById(inflate, R.id.action_edit_personal_data);
+        LayoutContainer action_edit_personal_data = (LayoutContainer) ViewFinder.findChildViewById(inflate, R.id.action_edit_personal_data);
         if (action_edit_personal_data != null) {
             id = R.id.action_edit_payment;
-            LayoutContainer action_edit_payment = (LayoutContainer) ViewFinder.findViewById(inflate, R.id.action_edit_payment);
+            LayoutContainer action_edit_payment = (LayoutContainer) ViewFinder.findChildViewById(inflate, R.id.action_edit_payment);
             if (action_edit_payment != null) {
                 id = R.id.action_my_addresses;
-                LayoutContainer action_my_addresses = (LayoutContainer) ViewFinder.findViewById(inflate, R.id.action_my_addresses);
+                LayoutContainer action_my_addresses = (LayoutContainer) ViewFinder.findChildViewById(inflate, R.id.action_my_addresses);
                 if (action_my_addresses != null) {
                     id = R.id.action_logout;
-                    LayoutContainer action_logout = (LayoutContainer) ViewFinder.findViewById(inflate, R.id.action_logout);
+                    LayoutContainer action_logout = (LayoutContainer) ViewFinder.findChildViewById(inflate, R.id.action_logout);
                     if (action_logout != null) {
                         id = R.id.label_account_info;
-                        LabelView label_account_info = (LabelView) ViewFinder.findViewById(inflate, R.id.label_account_info);
+                        MaterialTextView label_account_info = (MaterialTextView) ViewFinder.findChildViewById(inflate, R.id.label_account_info);
                         if (label_account_info != null) {
                             id = R.id.label_personal_info;
-                            LabelView label_personal_info = (LabelView) ViewFinder.findViewById(inflate, R.id.label_personal_info);
+                            MaterialTextView label_personal_info = (MaterialTextView) ViewFinder.findChildViewById(inflate, R.id.label_personal_info);
                             if (label_personal_info != null) {
                                 id = R.id.label_purchases_info;
-                                LabelView label_purchases_info = (LabelView) ViewFinder.findViewById(inflate, R.id.label_purchases_info);
+                                MaterialTextView label_purchases_info = (MaterialTextView) ViewFinder.findChildViewById(inflate, R.id.label_purchases_info);
                                 if (label_purchases_info != null) {
                                     id = R.id.text_version;
-                                    LabelView text_version = (LabelView) ViewFinder.findViewById(inflate, R.id.text_version);
+                                    MaterialTextView text_version = (MaterialTextView) ViewFinder.findChildViewById(inflate, R.id.text_version);
                                     if (text_version != null) {
                                         // The binding is stored in the field here, and initViews
                                         // depends on that.

@@ -1,11 +1,13 @@
 package o;
 
+import com.google.android.material.textview.MaterialTextView;
+
 /**
  * Bundles a point with a style and view reference; only point is public.
  */
 public final class StyledPoint
 {
-    public StyledPoint(Point rect, Style strokeTone, ViewRef fillTone)
+    public StyledPoint(Point rect, Style strokeTone, MaterialTextView fillTone)
     {
         point = rect;
         style = strokeTone;
@@ -13,6 +15,6 @@ public final class StyledPoint
     }
 
     private Style style;
-    private ViewRef viewRef;
+    private MaterialTextView viewRef;
     public final Point point;
 }

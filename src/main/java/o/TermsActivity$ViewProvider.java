@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import com.google.android.material.textview.MaterialTextView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ScrollView;
@@ -21,15 +23,15 @@ final class TermsActivity$ViewProvider extends LambdaBase implements Supplier {
         // missingId always holds the ID of the next lookup, so the exception names the exact view
         // that was absent.
         int missingId = 2131297799;
-        HeaderView headerView = (HeaderView) ViewLookup.findChild(view, 2131297799);
+        HeaderView headerView = (HeaderView) ViewFinder.findChildViewById(view, 2131297799);
         if (headerView != null) {
             missingId = 2131297800;
-            ScrollView scrollView = (ScrollView) ViewLookup.findChild(view, 2131297800);
+            ScrollView scrollView = (ScrollView) ViewFinder.findChildViewById(view, 2131297800);
             if (scrollView != null) {
                 missingId = 2131297801;
-                LabelView labelView = (LabelView) ViewLookup.findChild(view, 2131297801);
+                MaterialTextView labelView = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297801);
                 if (labelView != null) {
-                    TermsDialogBinding binding = new TermsDialogBinding((RootLayout) view, headerView, scrollView, labelView);
+                    TermsDialogBinding binding = new TermsDialogBinding((ConstraintLayout) view, headerView, scrollView, labelView);
                     Preconditions.checkExpression(binding, "");
                     return binding;
                 }

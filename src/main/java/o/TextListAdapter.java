@@ -30,7 +30,7 @@ public final class TextListAdapter extends ItemList.ItemAdapter {
         // Inflating with attachToRoot false uses the parent only for layout params; the list
         // attaches the row itself.
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131493010, viewGroup, false);
-        TitleView title = (TitleView) ViewFinder.find(view, 2131297463);
+        TitleView title = (TitleView) ViewFinder.findChildViewById(view, 2131297463);
         // Fails early with the resource name rather than binding a row without its title.
         if (title == null) {
             java.lang.String resourceName = view.getResources().getResourceName(2131297463);

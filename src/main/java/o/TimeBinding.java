@@ -1,5 +1,7 @@
 package o;
 
+import androidx.appcompat.widget.AppCompatImageView;
+import com.google.android.material.textview.MaterialTextView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,60 +31,60 @@ public final class TimeBinding {
         View inflate = layoutInflater.inflate(2131492984, viewGroup, false);
         // This container is the only lookup made from the inflated root. Every later lookup
         // searches inside this container, so children moved outside it will not be found.
-        View findView = ViewFinder.findView(inflate, 2131296950);
+        View findView = ViewFinder.findChildViewById(inflate, 2131296950);
         if (findView != null) {
-            ItemView itemView = (ItemView) ViewFinder.findView(findView, 2131297470);
+            ItemView itemView = (ItemView) ViewFinder.findChildViewById(findView, 2131297470);
             if (itemView != null) {
                 // The container must be an ItemContainer. It is passed twice to ViewBindings, as
                 // its first and third arguments.
                 ItemContainer itemContainer = (ItemContainer) findView;
-                ItemView itemView2 = (ItemView) ViewFinder.findView(findView, 2131297472);
+                ItemView itemView2 = (ItemView) ViewFinder.findChildViewById(findView, 2131297472);
                 if (itemView2 != null) {
-                    ItemView itemView3 = (ItemView) ViewFinder.findView(findView, 2131297473);
+                    ItemView itemView3 = (ItemView) ViewFinder.findChildViewById(findView, 2131297473);
                     if (itemView3 != null) {
-                        ItemView itemView4 = (ItemView) ViewFinder.findView(findView, 2131297474);
+                        ItemView itemView4 = (ItemView) ViewFinder.findChildViewById(findView, 2131297474);
                         if (itemView4 != null) {
-                            ItemView itemView5 = (ItemView) ViewFinder.findView(findView, 2131297475);
+                            ItemView itemView5 = (ItemView) ViewFinder.findChildViewById(findView, 2131297475);
                             if (itemView5 != null) {
-                                ItemView itemView6 = (ItemView) ViewFinder.findView(findView, 2131297476);
+                                ItemView itemView6 = (ItemView) ViewFinder.findChildViewById(findView, 2131297476);
                                 if (itemView6 != null) {
-                                    ItemView itemView7 = (ItemView) ViewFinder.findView(findView, 2131297477);
+                                    ItemView itemView7 = (ItemView) ViewFinder.findChildViewById(findView, 2131297477);
                                     if (itemView7 != null) {
-                                        CheckView checkView = (CheckView) ViewFinder.findView(findView, 2131297478);
+                                        CheckView checkView = (CheckView) ViewFinder.findChildViewById(findView, 2131297478);
                                         if (checkView != null) {
-                                            TextItemView textItemView = (TextItemView) ViewFinder.findView(findView, 2131297479);
+                                            TextItemView textItemView = (TextItemView) ViewFinder.findChildViewById(findView, 2131297479);
                                             if (textItemView != null) {
-                                                TextItemView textItemView2 = (TextItemView) ViewFinder.findView(findView, 2131297480);
+                                                TextItemView textItemView2 = (TextItemView) ViewFinder.findChildViewById(findView, 2131297480);
                                                 if (textItemView2 != null) {
-                                                    TextItemView textItemView3 = (TextItemView) ViewFinder.findView(findView, 2131297481);
+                                                    TextItemView textItemView3 = (TextItemView) ViewFinder.findChildViewById(findView, 2131297481);
                                                     if (textItemView3 != null) {
-                                                        IconView iconView = (IconView) ViewFinder.findView(findView, 2131297482);
+                                                        AppCompatImageView iconView = (AppCompatImageView) ViewFinder.findChildViewById(findView, 2131297482);
                                                         if (iconView != null) {
-                                                            IconView iconView2 = (IconView) ViewFinder.findView(findView, 2131297483);
+                                                            AppCompatImageView iconView2 = (AppCompatImageView) ViewFinder.findChildViewById(findView, 2131297483);
                                                             if (iconView2 != null) {
-                                                                IconView iconView3 = (IconView) ViewFinder.findView(findView, 2131297484);
+                                                                AppCompatImageView iconView3 = (AppCompatImageView) ViewFinder.findChildViewById(findView, 2131297484);
                                                                 if (iconView3 != null) {
-                                                                    IconView iconView4 = (IconView) ViewFinder.findView(findView, 2131297486);
+                                                                    AppCompatImageView iconView4 = (AppCompatImageView) ViewFinder.findChildViewById(findView, 2131297486);
                                                                     if (iconView4 != null) {
-                                                                        LabelView labelView = (LabelView) ViewFinder.findView(findView, 2131297487);
+                                                                        MaterialTextView labelView = (MaterialTextView) ViewFinder.findChildViewById(findView, 2131297487);
                                                                         if (labelView != null) {
-                                                                            LabelView labelView2 = (LabelView) ViewFinder.findView(findView, 2131297488);
+                                                                            MaterialTextView labelView2 = (MaterialTextView) ViewFinder.findChildViewById(findView, 2131297488);
                                                                             if (labelView2 != null) {
-                                                                                LabelView labelView3 = (LabelView) ViewFinder.findView(findView, 2131297489);
+                                                                                MaterialTextView labelView3 = (MaterialTextView) ViewFinder.findChildViewById(findView, 2131297489);
                                                                                 if (labelView3 != null) {
-                                                                                    LabelView labelView4 = (LabelView) ViewFinder.findView(findView, 2131297490);
+                                                                                    MaterialTextView labelView4 = (MaterialTextView) ViewFinder.findChildViewById(findView, 2131297490);
                                                                                     if (labelView4 != null) {
-                                                                                        LabelView labelView5 = (LabelView) ViewFinder.findView(findView, 2131297491);
+                                                                                        MaterialTextView labelView5 = (MaterialTextView) ViewFinder.findChildViewById(findView, 2131297491);
                                                                                         if (labelView5 != null) {
-                                                                                            LabelView labelView6 = (LabelView) ViewFinder.findView(findView, 2131297492);
+                                                                                            MaterialTextView labelView6 = (MaterialTextView) ViewFinder.findChildViewById(findView, 2131297492);
                                                                                             if (labelView6 != null) {
-                                                                                                LabelView labelView7 = (LabelView) ViewFinder.findView(findView, 2131297493);
+                                                                                                MaterialTextView labelView7 = (MaterialTextView) ViewFinder.findChildViewById(findView, 2131297493);
                                                                                                 if (labelView7 != null) {
-                                                                                                    LabelView labelView8 = (LabelView) ViewFinder.findView(findView, 2131297494);
+                                                                                                    MaterialTextView labelView8 = (MaterialTextView) ViewFinder.findChildViewById(findView, 2131297494);
                                                                                                     if (labelView8 != null) {
                                                                                                         // This child is kept as a plain View with no cast,
                                                                                                         // so any view type satisfies it.
-                                                                                                        View findView2 = ViewFinder.findView(findView, 2131297495);
+                                                                                                        View findView2 = ViewFinder.findChildViewById(findView, 2131297495);
                                                                                                         if (findView2 != null) {
                                                                                                             // ViewBindings takes its views by position. Swapping
                                                                                                             // two arguments of the same type still compiles but

@@ -1,5 +1,8 @@
 package o;
 
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textview.MaterialTextView;
+
 /**
  * Plain holder. The constructor stores each argument as given, with no null checks or copies, so
  * callers share the same objects.
@@ -7,7 +10,7 @@ package o;
 public final class TransitionAlphaState {
     public final Icon counterIcon;
     public final HeaderView header;
-    private Panel panel;
+    private MaterialCardView panel;
     public final Icon featureIcon;
     private Icon clearIcon;
     private Icon iconSize;
@@ -17,14 +20,14 @@ public final class TransitionAlphaState {
     public final PackageBytes packageBytes;
     private PackageBytes otherPackageBytes;
     public final CodecException codecException;
-    public final ViewRef viewRef;
-    public final ViewRef secondaryViewRef;
+    public final MaterialTextView viewRef;
+    public final MaterialTextView secondaryViewRef;
 
     /**
      * Final fields cannot be reassigned, but the objects they point to can still change. Arguments
      * are stored in the same order they are passed.
      */
-    public TransitionAlphaState(Icon counterIcon, HeaderView header, Panel panel, Icon featureIcon, Icon clearIcon, Icon iconSize, ActivityHost activityHost, Session session, RemoteAddress remoteAddress, PackageBytes packageBytes, PackageBytes otherPackageBytes, CodecException codecException, ViewRef viewRef, ViewRef secondaryViewRef) {
+    public TransitionAlphaState(Icon counterIcon, HeaderView header, MaterialCardView panel, Icon featureIcon, Icon clearIcon, Icon iconSize, ActivityHost activityHost, Session session, RemoteAddress remoteAddress, PackageBytes packageBytes, PackageBytes otherPackageBytes, CodecException codecException, MaterialTextView viewRef, MaterialTextView secondaryViewRef) {
         this.counterIcon = counterIcon;
         this.header = header;
         this.panel = panel;

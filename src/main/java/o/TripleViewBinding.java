@@ -22,14 +22,14 @@ public final class TripleViewBinding {
    public static TripleViewBinding bind(View view) {
       // Tracks the id of the child currently being looked up, for the error message.
       int id = 2131296999;
-      ChildView firstChild = (ChildView)ViewLookup.findChildViewById(view, 2131296999);
+      ChildView firstChild = (ChildView)ViewFinder.findChildViewById(view, 2131296999);
       if (firstChild != null) {
          // Updated before each lookup so the exception names the first missing child.
          id = 2131297000;
-         ChildView secondChild = (ChildView)ViewLookup.findChildViewById(view, 2131297000);
+         ChildView secondChild = (ChildView)ViewFinder.findChildViewById(view, 2131297000);
          if (secondChild != null) {
             id = 2131297001;
-            ChildView thirdChild = (ChildView)ViewLookup.findChildViewById(view, 2131297001);
+            ChildView thirdChild = (ChildView)ViewFinder.findChildViewById(view, 2131297001);
             if (thirdChild != null) {
                return new TripleViewBinding((RootView)view, firstChild, secondChild, thirdChild);
             }

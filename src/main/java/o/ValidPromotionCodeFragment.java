@@ -1,5 +1,8 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.appcompat.widget.AppCompatImageView;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,46 +65,46 @@ public final class ValidPromotionCodeFragment extends removeAuthorizationInfo
         SN.DrawerLayoutSavedState1(layoutInflater, "");
         final View inflate = layoutInflater.inflate(2131492970, viewGroup, false);
         int missingId = 2131297965;
-        final mT firstView = (mT)setNullValueValue.hasSystemLabels(inflate, 2131297965);
+        final mT firstView = (mT)ViewFinder.findChildViewById(inflate, 2131297965);
         if (firstView != null) {
             missingId = 2131297966;
-            final mT secondView = (mT)setNullValueValue.hasSystemLabels(inflate, 2131297966);
+            final mT secondView = (mT)ViewFinder.findChildViewById(inflate, 2131297966);
             if (secondView != null) {
                 missingId = 2131297967;
-                final mX thirdView = (mX)setNullValueValue.hasSystemLabels(inflate, 2131297967);
+                final mX thirdView = (mX)ViewFinder.findChildViewById(inflate, 2131297967);
                 if (thirdView != null) {
                     missingId = 2131297968;
-                    final mX fourthView = (mX)setNullValueValue.hasSystemLabels(inflate, 2131297968);
+                    final mX fourthView = (mX)ViewFinder.findChildViewById(inflate, 2131297968);
                     if (fourthView != null) {
                         missingId = 2131297969;
-                        final getNativeHeapFreeSize fifthView = (getNativeHeapFreeSize)setNullValueValue.hasSystemLabels(inflate, 2131297969);
+                        final ConstraintLayout fifthView = (ConstraintLayout)ViewFinder.findChildViewById(inflate, 2131297969);
                         if (fifthView != null) {
                             missingId = 2131297970;
-                            final getNativeHeapFreeSize sixthView = (getNativeHeapFreeSize)setNullValueValue.hasSystemLabels(inflate, 2131297970);
+                            final ConstraintLayout sixthView = (ConstraintLayout)ViewFinder.findChildViewById(inflate, 2131297970);
                             if (sixthView != null) {
                                 missingId = 2131297971;
-                                final setPackageBytes firstImage = (setPackageBytes)setNullValueValue.hasSystemLabels(inflate, 2131297971);
+                                final AppCompatImageView firstImage = (AppCompatImageView)ViewFinder.findChildViewById(inflate, 2131297971);
                                 if (firstImage != null) {
                                     missingId = 2131297972;
-                                    final setPackageBytes secondImage = (setPackageBytes)setNullValueValue.hasSystemLabels(inflate, 2131297972);
+                                    final AppCompatImageView secondImage = (AppCompatImageView)ViewFinder.findChildViewById(inflate, 2131297972);
                                     if (secondImage != null) {
                                         missingId = 2131297973;
-                                        final pq firstLabel = (pq)setNullValueValue.hasSystemLabels(inflate, 2131297973);
+                                        final CircularProgressIndicator firstLabel = (CircularProgressIndicator)ViewFinder.findChildViewById(inflate, 2131297973);
                                         if (firstLabel != null) {
                                             missingId = 2131297974;
-                                            final pq secondLabel = (pq)setNullValueValue.hasSystemLabels(inflate, 2131297974);
+                                            final CircularProgressIndicator secondLabel = (CircularProgressIndicator)ViewFinder.findChildViewById(inflate, 2131297974);
                                             if (secondLabel != null) {
                                                 missingId = 2131297975;
-                                                final pq thirdLabel = (pq)setNullValueValue.hasSystemLabels(inflate, 2131297975);
+                                                final CircularProgressIndicator thirdLabel = (CircularProgressIndicator)ViewFinder.findChildViewById(inflate, 2131297975);
                                                 if (thirdLabel != null) {
                                                     missingId = 2131297976;
-                                                    final pq fourthLabel = (pq)setNullValueValue.hasSystemLabels(inflate, 2131297976);
+                                                    final CircularProgressIndicator fourthLabel = (CircularProgressIndicator)ViewFinder.findChildViewById(inflate, 2131297976);
                                                     if (fourthLabel != null) {
                                                         missingId = 2131297977;
-                                                        final pq fifthLabel = (pq)setNullValueValue.hasSystemLabels(inflate, 2131297977);
+                                                        final CircularProgressIndicator fifthLabel = (CircularProgressIndicator)ViewFinder.findChildViewById(inflate, 2131297977);
                                                         if (fifthLabel != null) {
                                                             missingId = 2131297978;
-                                                            final pq sixthLabel = (pq)setNullValueValue.hasSystemLabels(inflate, 2131297978);
+                                                            final CircularProgressIndicator sixthLabel = (CircularProgressIndicator)ViewFinder.findChildViewById(inflate, 2131297978);
                                                             if (sixthLabel != null) {
                                                                 // Reached only when all fourteen child views are
                                                                 // present. The binding is kept for startPreview().
@@ -148,7 +151,7 @@ public final class ValidPromotionCodeFragment extends removeAuthorizationInfo
             views.titleText.setText((CharSequence)this.getString(2131821325));
         }
         views.descriptionText.setText((CharSequence)((ValidPromotionCodeModel)((ValidPromotionCodeFragmentArgs)((PY)this.args).startPreview()).arguments.get("validPromotionCode")).description);
-        final setPackageBytes promotionImage = views.promotionImage;
+        final AppCompatImageView promotionImage = views.promotionImage;
         SN.Ed25519KeyFormat(promotionImage, "");
         ImageLoading.load((ImageView)promotionImage, ((ValidPromotionCodeModel)((ValidPromotionCodeFragmentArgs)((PY)this.args).startPreview()).arguments.get("validPromotionCode")).imageUrl);
         // The formatted amount is the only argument to the format string.

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.app.Activity;
 import android.os.Bundle;
 import android.text.Editable;
@@ -99,34 +100,34 @@ public final class VerificationCodeFragment extends BaseFragment {
         int missingId = 2131298057;
         // Each lookup first records its ID in missingId, and the chain stops at the first null.
         // This way the exception below names the first child that was not found.
-        CodeFormView form = (CodeFormView) ViewLookup.findChildViewById(view, 2131298057);
+        CodeFormView form = (CodeFormView) ViewFinder.findChildViewById(view, 2131298057);
         if (form != null) {
             missingId = 2131298058;
-            RootLayout layout = (RootLayout) ViewLookup.findChildViewById(view, 2131298058);
+            ConstraintLayout layout = (ConstraintLayout) ViewFinder.findChildViewById(view, 2131298058);
             if (layout != null) {
                 missingId = 2131298059;
-                CodeInputView codeInput = (CodeInputView) ViewLookup.findChildViewById(view, 2131298059);
+                CodeInputView codeInput = (CodeInputView) ViewFinder.findChildViewById(view, 2131298059);
                 if (codeInput != null) {
                     missingId = 2131298060;
-                    CodeLabelView label = (CodeLabelView) ViewLookup.findChildViewById(view, 2131298060);
+                    CodeLabelView label = (CodeLabelView) ViewFinder.findChildViewById(view, 2131298060);
                     if (label != null) {
                         missingId = 2131298061;
-                        View headerView = ViewLookup.findChildViewById(view, 2131298061);
+                        View headerView = ViewFinder.findChildViewById(view, 2131298061);
                         if (headerView != null) {
                             // The header is a nested binding whose children are bound from
                             // headerView.
                             HeaderBinding header = HeaderBinding.bind(headerView);
                             missingId = 2131298062;
-                            CodeTextView firstText = (CodeTextView) ViewLookup.findChildViewById(view, 2131298062);
+                            CodeTextView firstText = (CodeTextView) ViewFinder.findChildViewById(view, 2131298062);
                             if (firstText != null) {
                                 missingId = 2131298063;
-                                CodeTextView secondText = (CodeTextView) ViewLookup.findChildViewById(view, 2131298063);
+                                CodeTextView secondText = (CodeTextView) ViewFinder.findChildViewById(view, 2131298063);
                                 if (secondText != null) {
                                     VerificationFragmentBinding binding = new VerificationFragmentBinding(
-                                            (RootLayout) view, form, layout, codeInput, label, header, firstText, secondText);
+                                            (ConstraintLayout) view, form, layout, codeInput, label, header, firstText, secondText);
                                     this._binding = binding;
                                     Intrinsics.checkNotNull(binding);
-                                    RootLayout root = binding.root;
+                                    ConstraintLayout root = binding.root;
                                     return (View) root;
                                 }
                             }

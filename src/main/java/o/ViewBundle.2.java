@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.material.textview.MaterialTextView;
+
 /**
  * Holds the five objects given at construction. All fields are public and final except secondary,
  * which is private.
@@ -9,10 +11,10 @@ public final class ViewBundle {
    public final HeapProbe heapProbe;
    public final ByteSink primary;
    private ByteSink secondary;
-   public final ViewRef viewRef;
+   public final MaterialTextView viewRef;
 
    public ViewBundle(final ClearOp clearOp, final HeapProbe heapProbe,
-         final ByteSink primary, final ByteSink secondary, final ViewRef viewRef) {
+         final ByteSink primary, final ByteSink secondary, final MaterialTextView viewRef) {
       super();
       this.clearOp = clearOp;
       this.heapProbe = heapProbe;

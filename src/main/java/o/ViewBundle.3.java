@@ -1,14 +1,16 @@
 package o;
 
+import com.google.android.material.textview.MaterialTextView;
+
 /**
  * Holds three final references; none of them is null-checked.
  */
 public final class ViewBundle {
     public final ViewConfig config;
-    public final ViewRef primary;
-    public final ViewRef secondary;
+    public final MaterialTextView primary;
+    public final MaterialTextView secondary;
 
-    public ViewBundle(ViewConfig config, ViewRef cameraView, ViewRef videoView) {
+    public ViewBundle(ViewConfig config, MaterialTextView cameraView, MaterialTextView videoView) {
         this.config = config;
         this.primary = cameraView;
         this.secondary = videoView;

@@ -1,29 +1,31 @@
 package o;
 
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textview.MaterialTextView;
 import android.view.View;
 
 public final class ViewBundle {
     public final FrameContainer container;
-    private Panel panel;
+    private MaterialCardView panel;
     private HeaderBar header;
     public final View icon;
     private View label;
     private FrameContainer footer;
     private ContentLayout layout;
     public final RecyclerListView error;
-    public final ViewRef title;
-    public final ViewRef subtitle;
-    public final ViewRef body;
-    private ViewRef action;
-    public final ViewRef secondary;
-    public final ViewRef tertiary;
+    public final MaterialTextView title;
+    public final MaterialTextView subtitle;
+    public final MaterialTextView body;
+    private MaterialTextView action;
+    public final MaterialTextView secondary;
+    public final MaterialTextView tertiary;
     public final View divider;
 
     /**
      * Arguments are stored in order without checks, so a null passed in stays null. The public
      * fields are final and cannot be swapped after construction.
      */
-    public ViewBundle(FrameContainer container, Panel panel, HeaderBar header, View icon, View label, FrameContainer footer, ContentLayout layout, RecyclerListView error, ViewRef title, ViewRef subtitle, ViewRef body, ViewRef action, ViewRef secondary, ViewRef tertiary, View divider) {
+    public ViewBundle(FrameContainer container, MaterialCardView panel, HeaderBar header, View icon, View label, FrameContainer footer, ContentLayout layout, RecyclerListView error, MaterialTextView title, MaterialTextView subtitle, MaterialTextView body, MaterialTextView action, MaterialTextView secondary, MaterialTextView tertiary, View divider) {
         this.container = container;
         this.panel = panel;
         this.header = header;

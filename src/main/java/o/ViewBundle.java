@@ -1,14 +1,15 @@
 package o;
 
+import com.google.android.material.textview.MaterialTextView;
 import android.widget.RadioGroup;
 
 /**
  * Holds the views passed in at construction. Each field is assigned once and none is null-checked.
  */
 public final class ViewBundle {
-    public final LabelView labelView;
+    public final MaterialTextView labelView;
     private ContentView contentView;
-    private LabelView secondLabelView;
+    private MaterialTextView secondLabelView;
     public final ProvidersList providersList;
     public final HeaderView headerView;
     public final PackageBytes packageBytes;
@@ -25,7 +26,7 @@ public final class ViewBundle {
      * pair, and the ContentView comes before the two LabelViews, so callers must follow this
      * order.
      */
-    public ViewBundle(ProvidersList providersList, HeaderView headerView, ProvidersList providersList2, PackageBytes packageBytes, PackageBytes packageBytes2, FilterEditText filterEditText, FilterEditText filterEditText2, FilterEditText filterEditText3, FilterEditText filterEditText4, RadioGroup radioGroup, ContentView contentView, LabelView labelView, LabelView labelView2) {
+    public ViewBundle(ProvidersList providersList, HeaderView headerView, ProvidersList providersList2, PackageBytes packageBytes, PackageBytes packageBytes2, FilterEditText filterEditText, FilterEditText filterEditText2, FilterEditText filterEditText3, FilterEditText filterEditText4, RadioGroup radioGroup, ContentView contentView, MaterialTextView labelView, MaterialTextView labelView2) {
         this.providersList = providersList;
         this.headerView = headerView;
         this.secondProvidersList = providersList2;

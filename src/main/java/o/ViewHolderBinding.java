@@ -1,5 +1,8 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.appcompat.widget.AppCompatImageView;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
 import android.view.View;
 
 /**
@@ -7,26 +10,26 @@ import android.view.View;
  * bind.
  */
 public final class ViewHolderBinding {
-    private final getNativeHeapFreeSize rootLayout;
-    private getNativeHeapFreeSize firstLayout;
-    private getNativeHeapFreeSize secondLayout;
+    private final ConstraintLayout rootLayout;
+    private ConstraintLayout firstLayout;
+    private ConstraintLayout secondLayout;
     private setBoolean stateView;
     private access12900 firstItem;
     private access12900 secondItem;
-    private setPackageBytes contentView;
-    private pq firstText;
-    private pq secondText;
-    private pq thirdText;
-    private pq fourthText;
-    private pq fifthText;
-    private pq sixthText;
-    private pq seventhText;
-    private pq eighthText;
-    private pq ninthText;
-    private pq tenthText;
+    private AppCompatImageView contentView;
+    private CircularProgressIndicator firstText;
+    private CircularProgressIndicator secondText;
+    private CircularProgressIndicator thirdText;
+    private CircularProgressIndicator fourthText;
+    private CircularProgressIndicator fifthText;
+    private CircularProgressIndicator sixthText;
+    private CircularProgressIndicator seventhText;
+    private CircularProgressIndicator eighthText;
+    private CircularProgressIndicator ninthText;
+    private CircularProgressIndicator tenthText;
     private View bottomView;
 
-    private ViewHolderBinding(getNativeHeapFreeSize rootLayout, getNativeHeapFreeSize firstLayout, getNativeHeapFreeSize secondLayout, setBoolean stateView, access12900 firstItem, access12900 secondItem, setPackageBytes contentView, pq firstText, pq secondText, pq thirdText, pq fourthText, pq fifthText, pq sixthText, pq seventhText, pq eighthText, pq ninthText, pq tenthText, View view) {
+    private ViewHolderBinding(ConstraintLayout rootLayout, ConstraintLayout firstLayout, ConstraintLayout secondLayout, setBoolean stateView, access12900 firstItem, access12900 secondItem, AppCompatImageView contentView, CircularProgressIndicator firstText, CircularProgressIndicator secondText, CircularProgressIndicator thirdText, CircularProgressIndicator fourthText, CircularProgressIndicator fifthText, CircularProgressIndicator sixthText, CircularProgressIndicator seventhText, CircularProgressIndicator eighthText, CircularProgressIndicator ninthText, CircularProgressIndicator tenthText, View view) {
         this.rootLayout = rootLayout;
         this.firstLayout = firstLayout;
         this.secondLayout = secondLayout;
@@ -58,45 +61,45 @@ public final class ViewHolderBinding {
         int i = 2131296568;
         // Each cast throws ClassCastException if the view found has another type, rather than the
         // missing-view error.
-        getNativeHeapFreeSize firstLayout = (getNativeHeapFreeSize) setNullValueValue.hasSystemLabels(view, 2131296568);
+        ConstraintLayout firstLayout = (ConstraintLayout) ViewFinder.findChildViewById(view, 2131296568);
         if (firstLayout != null) {
-            getNativeHeapFreeSize secondLayout = (getNativeHeapFreeSize) setNullValueValue.hasSystemLabels(view, 2131296576);
+            ConstraintLayout secondLayout = (ConstraintLayout) ViewFinder.findChildViewById(view, 2131296576);
             if (secondLayout != null) {
-                setBoolean stateView = (setBoolean) setNullValueValue.hasSystemLabels(view, 2131296727);
+                setBoolean stateView = (setBoolean) ViewFinder.findChildViewById(view, 2131296727);
                 if (stateView != null) {
-                    access12900 firstItem = (access12900) setNullValueValue.hasSystemLabels(view, 2131296926);
+                    access12900 firstItem = (access12900) ViewFinder.findChildViewById(view, 2131296926);
                     if (firstItem != null) {
-                        access12900 secondItem = (access12900) setNullValueValue.hasSystemLabels(view, 2131296927);
+                        access12900 secondItem = (access12900) ViewFinder.findChildViewById(view, 2131296927);
                         if (secondItem != null) {
-                            setPackageBytes contentView = (setPackageBytes) setNullValueValue.hasSystemLabels(view, 2131296936);
+                            AppCompatImageView contentView = (AppCompatImageView) ViewFinder.findChildViewById(view, 2131296936);
                             if (contentView != null) {
-                                pq firstText = (pq) setNullValueValue.hasSystemLabels(view, 2131297816);
+                                CircularProgressIndicator firstText = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297816);
                                 if (firstText != null) {
-                                    pq secondText = (pq) setNullValueValue.hasSystemLabels(view, 2131297818);
+                                    CircularProgressIndicator secondText = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297818);
                                     if (secondText != null) {
-                                        pq thirdText = (pq) setNullValueValue.hasSystemLabels(view, 2131297840);
+                                        CircularProgressIndicator thirdText = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297840);
                                         if (thirdText != null) {
-                                            pq fourthText = (pq) setNullValueValue.hasSystemLabels(view, 2131297843);
+                                            CircularProgressIndicator fourthText = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297843);
                                             if (fourthText != null) {
-                                                pq fifthText = (pq) setNullValueValue.hasSystemLabels(view, 2131297844);
+                                                CircularProgressIndicator fifthText = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297844);
                                                 if (fifthText != null) {
-                                                    pq sixthText = (pq) setNullValueValue.hasSystemLabels(view, 2131297848);
+                                                    CircularProgressIndicator sixthText = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297848);
                                                     if (sixthText != null) {
-                                                        pq seventhText = (pq) setNullValueValue.hasSystemLabels(view, 2131297851);
+                                                        CircularProgressIndicator seventhText = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297851);
                                                         if (seventhText != null) {
-                                                            pq eighthText = (pq) setNullValueValue.hasSystemLabels(view, 2131297858);
+                                                            CircularProgressIndicator eighthText = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297858);
                                                             if (eighthText != null) {
-                                                                pq ninthText = (pq) setNullValueValue.hasSystemLabels(view, 2131297859);
+                                                                CircularProgressIndicator ninthText = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297859);
                                                                 if (ninthText != null) {
-                                                                    pq tenthText = (pq) setNullValueValue.hasSystemLabels(view, 2131297863);
+                                                                    CircularProgressIndicator tenthText = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297863);
                                                                     if (tenthText != null) {
                                                                         // Taken as a plain View, so any view type is
                                                                         // accepted.
-                                                                        View bottomView = setNullValueValue.hasSystemLabels(view, 2131297996);
+                                                                        View bottomView = ViewFinder.findChildViewById(view, 2131297996);
                                                                         if (bottomView != null) {
-                                                                            // The root itself must be a getNativeHeapFreeSize,
+                                                                            // The root itself must be a ConstraintLayout,
                                                                             // or this cast throws.
-                                                                            ViewHolderBinding viewHolderBinding = new ViewHolderBinding((getNativeHeapFreeSize) view, firstLayout, secondLayout, stateView, firstItem, secondItem, contentView, firstText, secondText, thirdText, fourthText, fifthText, sixthText, seventhText, eighthText, ninthText, tenthText, bottomView);
+                                                                            ViewHolderBinding viewHolderBinding = new ViewHolderBinding((ConstraintLayout) view, firstLayout, secondLayout, stateView, firstItem, secondItem, contentView, firstText, secondText, thirdText, fourthText, fifthText, sixthText, seventhText, eighthText, ninthText, tenthText, bottomView);
                                                                             return viewHolderBinding;
                                                                         }
                                                                         // Reached when the last lookup fails. Each else

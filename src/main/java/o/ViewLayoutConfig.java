@@ -1,9 +1,11 @@
 package o;
 
+import com.google.android.material.textview.MaterialTextView;
+
 public final class ViewLayoutConfig {
     public final LayoutInsets insets;
-    public final ViewRef anchorView;
-    public final ViewRef targetView;
+    public final MaterialTextView anchorView;
+    public final MaterialTextView targetView;
     private final LayoutPart primary;
     public final LayoutPart secondary;
     public final LayoutPart tertiary;
@@ -11,7 +13,7 @@ public final class ViewLayoutConfig {
 
     public ViewLayoutConfig(LayoutPart primary, LayoutPart secondary,
                             LayoutPart tertiary, LayoutMetadata metadata, LayoutInsets insets,
-                            ViewRef anchorView, ViewRef targetView) {
+                            MaterialTextView anchorView, MaterialTextView targetView) {
         this.primary = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;

@@ -1,14 +1,16 @@
 package o;
 
+import com.google.android.material.textview.MaterialTextView;
+
 /**
  * Holds a size and three view references. The fields are final but are not null-checked.
  */
 public final class ViewSet {
 
-    public final SizeInfo size; public final ViewRef firstView; public final ViewRef secondView; public final ViewRef thirdView;
+    public final SizeInfo size; public final MaterialTextView firstView; public final MaterialTextView secondView; public final MaterialTextView thirdView;
 
-    public ViewSet(SizeInfo size, ViewRef firstView, ViewRef secondView,
-                   ViewRef thirdView) {
+    public ViewSet(SizeInfo size, MaterialTextView firstView, MaterialTextView secondView,
+                   MaterialTextView thirdView) {
         this.size = size;
         this.firstView = firstView;
         this.secondView = secondView;

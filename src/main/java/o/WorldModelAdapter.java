@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.material.textview.MaterialTextView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -75,18 +76,18 @@ public final class WorldModelAdapter extends RecyclerListView.RecyclerAdapter {
       Preconditions.checkNotNull(parent, "");
       // attachToRoot is false because the RecyclerView attaches the row itself.
       View view = LayoutInflater.from(parent.getContext()).inflate(2131493027, parent, false);
-      HeaderView headerView = (HeaderView) ViewFinder.findView(view, 2131298038);
+      HeaderView headerView = (HeaderView) ViewFinder.findChildViewById(view, 2131298038);
       // missingId holds the ID of the last lookup, so the exception names the first required view
       // that was not found.
       int missingId = 2131298038;
       if (headerView != null) {
-         BoundView boundView = (BoundView) ViewFinder.findView(view, 2131298039);
+         BoundView boundView = (BoundView) ViewFinder.findChildViewById(view, 2131298039);
          missingId = 2131298039;
          if (boundView != null) {
-            BoundView secondBoundView = (BoundView) ViewFinder.findView(view, 2131298040);
+            BoundView secondBoundView = (BoundView) ViewFinder.findChildViewById(view, 2131298040);
             missingId = 2131298040;
             if (secondBoundView != null) {
-               ViewRef viewRef = (ViewRef) ViewFinder.findView(view, 2131298041);
+               MaterialTextView viewRef = (MaterialTextView) ViewFinder.findChildViewById(view, 2131298041);
                missingId = 2131298041;
                if (viewRef != null) {
                   WorldBinding binding = new WorldBinding((ItemLayout) view, headerView, boundView, secondBoundView, viewRef);

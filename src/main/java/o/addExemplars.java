@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 public final class addExemplars {
     /**
      * Fields are set once in the constructor. The first two parameters go to getOauth and
@@ -7,14 +9,14 @@ public final class addExemplars {
      */
     public final MediaCodecCodecException getFeaturesCount;
     public final access15600 Ed25519KeyFormat;
-    public final getNativeHeapFreeSize getOauth;
+    public final ConstraintLayout getOauth;
     public final getStableInsets DrawerLayoutSavedState1;
     public final ConfigureSurfaceToSecondarySessionFailQuirk startPreview;
-    public final getNativeHeapFreeSize hasSystemLabels;
+    public final ConstraintLayout hasSystemLabels;
     private getStableInsets getCountersCount;
     private getStableInsets setNewKeyAllowed;
 
-    public addExemplars(getNativeHeapFreeSize encodedMediaFrameStats, getNativeHeapFreeSize encodedMediaFrameStats2, ConfigureSurfaceToSecondarySessionFailQuirk exemplar, access15600 access, MediaCodecCodecException persistedSize, getStableInsets encodedStreamStats, getStableInsets encodedStreamStats2, getStableInsets encodedStreamStats3) {
+    public addExemplars(ConstraintLayout encodedMediaFrameStats, ConstraintLayout encodedMediaFrameStats2, ConfigureSurfaceToSecondarySessionFailQuirk exemplar, access15600 access, MediaCodecCodecException persistedSize, getStableInsets encodedStreamStats, getStableInsets encodedStreamStats2, getStableInsets encodedStreamStats3) {
         this.getOauth = encodedMediaFrameStats;
         this.hasSystemLabels = encodedMediaFrameStats2;
         this.startPreview = exemplar;

@@ -1,17 +1,19 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 /**
  * First and fifth share a type, so swapping them at a call site still compiles.
  */
 public final class hasMessageSetWireFormat {
-    public final getNativeHeapFreeSize first;
+    public final ConstraintLayout first;
     public final FirebaseMessagingKtxRegistrar second;
     public final CursorWindow third;
     public final WindowInsetsCompatImpl30 fourth;
-    public final getNativeHeapFreeSize fifth;
+    public final ConstraintLayout fifth;
     public final MediaCodecCodecException sixth;
 
-    public hasMessageSetWireFormat(getNativeHeapFreeSize first, FirebaseMessagingKtxRegistrar second, CursorWindow third, WindowInsetsCompatImpl30 fourth, getNativeHeapFreeSize fifth, MediaCodecCodecException sixth) {
+    public hasMessageSetWireFormat(ConstraintLayout first, FirebaseMessagingKtxRegistrar second, CursorWindow third, WindowInsetsCompatImpl30 fourth, ConstraintLayout fifth, MediaCodecCodecException sixth) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -1,24 +1,26 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.appcompat.widget.AppCompatImageView;
 import android.widget.HorizontalScrollView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 public final class setRequestPayloadBytes {
-    public final getNativeHeapFreeSize DrawerLayoutSavedState1;
+    public final ConstraintLayout DrawerLayoutSavedState1;
     public final SectionView Ed25519KeyFormat;
-    public final getNativeHeapFreeSize startPreview;
-    public final getNativeHeapFreeSize hasSystemLabels;
-    public final getNativeHeapFreeSize getFeaturesCount;
-    public final getNativeHeapFreeSize getProvidersList;
+    public final ConstraintLayout startPreview;
+    public final ConstraintLayout hasSystemLabels;
+    public final ConstraintLayout getFeaturesCount;
+    public final ConstraintLayout getProvidersList;
     public final CoordinatorLayout getOauth;
-    public final getNativeHeapFreeSize setNewKeyAllowed;
-    private getNativeHeapFreeSize OverwritingInputMerger;
+    public final ConstraintLayout setNewKeyAllowed;
+    private ConstraintLayout OverwritingInputMerger;
     private HorizontalScrollView setMaxEms;
     public final setUnboundedRipple getMixinsList;
     public final setY getCountersCount;
     public final PanelView setOwner;
-    private setPackageBytes getLabels;
+    private AppCompatImageView getLabels;
     public final setAutoHandwritingEnabled setUiOptions;
     public final MediaCodecCodecException clearCount;
     public final MediaCodecCodecException clearPathTranslation;
@@ -26,7 +28,7 @@ public final class setRequestPayloadBytes {
     public final ItemView hasTraceMetric;
     public final ItemView setLayoutDirection;
 
-    public setRequestPayloadBytes(getNativeHeapFreeSize DrawerLayoutSavedState1, SectionView Ed25519KeyFormat, getNativeHeapFreeSize startPreview, getNativeHeapFreeSize hasSystemLabels, getNativeHeapFreeSize getFeaturesCount, getNativeHeapFreeSize getProvidersList, CoordinatorLayout getOauth, getNativeHeapFreeSize setNewKeyAllowed, getNativeHeapFreeSize OverwritingInputMerger, HorizontalScrollView setMaxEms, setUnboundedRipple getMixinsList, setY getCountersCount, PanelView setOwner, setPackageBytes getLabels, setAutoHandwritingEnabled setUiOptions, MediaCodecCodecException clearCount, MediaCodecCodecException clearPathTranslation, ItemView setIconSize, ItemView hasTraceMetric, ItemView setLayoutDirection) {
+    public setRequestPayloadBytes(ConstraintLayout DrawerLayoutSavedState1, SectionView Ed25519KeyFormat, ConstraintLayout startPreview, ConstraintLayout hasSystemLabels, ConstraintLayout getFeaturesCount, ConstraintLayout getProvidersList, CoordinatorLayout getOauth, ConstraintLayout setNewKeyAllowed, ConstraintLayout OverwritingInputMerger, HorizontalScrollView setMaxEms, setUnboundedRipple getMixinsList, setY getCountersCount, PanelView setOwner, AppCompatImageView getLabels, setAutoHandwritingEnabled setUiOptions, MediaCodecCodecException clearCount, MediaCodecCodecException clearPathTranslation, ItemView setIconSize, ItemView hasTraceMetric, ItemView setLayoutDirection) {
         this.DrawerLayoutSavedState1 = DrawerLayoutSavedState1;
         this.Ed25519KeyFormat = Ed25519KeyFormat;
         this.startPreview = startPreview;

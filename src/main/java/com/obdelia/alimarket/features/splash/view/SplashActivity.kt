@@ -1,5 +1,6 @@
 package com.obdelia.alimarket.features.splash.view
 
+import com.google.android.material.textview.MaterialTextView
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
@@ -14,7 +15,6 @@ import common.ActivitySplashBinding
 import common.AnalyticsTracker
 import common.BaseActivity
 import common.ContainerLayout
-import common.LabelView
 import common.MainActivity
 import common.MessageActivity
 import common.NotificationPermissionHelper
@@ -129,7 +129,7 @@ class SplashActivity : BaseActivity() {
     private fun inflateLabels(): ActivitySplashBinding {
         val view = layoutInflater.inflate(R.layout.activity_splash, null, false)
         var id = R.id.titleVersionTv
-        val titleVersionTv = ViewBindings.findChildViewById<LabelView>(view, id)
+        val titleVersionTv = ViewBindings.findChildViewById<MaterialTextView>(view, id)
         if (titleVersionTv != null) {
             id = R.id.txHorizontalCL
             val txHorizontalCL = ViewBindings.findChildViewById<ContainerLayout>(view, id)
