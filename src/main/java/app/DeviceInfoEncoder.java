@@ -1,5 +1,8 @@
 package app;
 
+import o.ApiResponse;
+import o.TagBuilder;
+
 final class DeviceInfoEncoder implements Writer2 {
     /**
      * Single shared instance, since the constructor is private.

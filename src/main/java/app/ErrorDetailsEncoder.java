@@ -1,5 +1,7 @@
 package app;
 
+import o.TagBuilder;
+
 final class ErrorDetailsEncoder implements EntryEncoder
 {
     static final ErrorDetailsEncoder INSTANCE;

@@ -1,5 +1,7 @@
 package app;
 
+import o.ProtoTagBuilder;
+
 final class InferenceEventEncoder implements ValueEncoder {
     /**
      * INSTANCE is the only instance, since the constructor is private.

@@ -1,5 +1,9 @@
 package app;
 
+import o.ApiResponse;
+import o.Binder;
+import o.ModelOptions;
+
 final class TypeDimsBinder implements Binder {
     static final TypeDimsBinder INSTANCE = new TypeDimsBinder();
 

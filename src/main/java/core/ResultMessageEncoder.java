@@ -1,5 +1,7 @@
 package core;
 
+import o.ProtoTagBuilder;
+
 final class ResultMessageEncoder implements Encoder {
     /**
      * There is one shared instance, because the private constructor stops any other from being

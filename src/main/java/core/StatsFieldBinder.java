@@ -1,5 +1,8 @@
 package core;
 
+import o.Binder;
+import o.ModelOptions;
+
 final class StatsFieldBinder implements Binder {
     /**
      * Single shared instance; the private constructor blocks others.

@@ -1,1 +1,6 @@
-package o; public class ApiResponse {}
+package o;
+
+/** The output that event encoders write their fields into, one descriptor and value a call. */
+public interface ApiResponse {
+    ApiResponse startPreview(ModelOptions field, Object value);
+}

@@ -9,23 +9,23 @@ final class ApiResponseWriter implements ya {
 
   // Field descriptors are built for their tags; the results are not kept.
   static {
-    xX.hasSystemLabels categoryField = xX.DrawerLayoutSavedState1("category");
+    ModelOptions.hasSystemLabels categoryField = ModelOptions.DrawerLayoutSavedState1("category");
     setMaxInlineActionWidth categoryTag = new setMaxInlineActionWidth();
     // Tags run 1 to 4 in field order, and no two fields share a number.
     categoryTag.Ed25519KeyFormat(1);
     categoryField.startPreview(categoryTag.startPreview()).DrawerLayoutSavedState1();
 
-    xX.hasSystemLabels confidenceField = xX.DrawerLayoutSavedState1("classificationConfidence");
+    ModelOptions.hasSystemLabels confidenceField = ModelOptions.DrawerLayoutSavedState1("classificationConfidence");
     setMaxInlineActionWidth confidenceTag = new setMaxInlineActionWidth();
     confidenceTag.Ed25519KeyFormat(2);
     confidenceField.startPreview(confidenceTag.startPreview()).DrawerLayoutSavedState1();
 
-    xX.hasSystemLabels trackingIdField = xX.DrawerLayoutSavedState1("trackingId");
+    ModelOptions.hasSystemLabels trackingIdField = ModelOptions.DrawerLayoutSavedState1("trackingId");
     setMaxInlineActionWidth trackingIdTag = new setMaxInlineActionWidth();
     trackingIdTag.Ed25519KeyFormat(3);
     trackingIdField.startPreview(trackingIdTag.startPreview()).DrawerLayoutSavedState1();
 
-    xX.hasSystemLabels labelCountField = xX.DrawerLayoutSavedState1("labelCount");
+    ModelOptions.hasSystemLabels labelCountField = ModelOptions.DrawerLayoutSavedState1("labelCount");
     setMaxInlineActionWidth labelCountTag = new setMaxInlineActionWidth();
     labelCountTag.Ed25519KeyFormat(4);
     labelCountField.startPreview(labelCountTag.startPreview()).DrawerLayoutSavedState1();
@@ -36,7 +36,7 @@ final class ApiResponseWriter implements ya {
 
     // Any other message or context type fails here with ClassCastException.
     final releaseMemory message = (releaseMemory) actualValue;
-    final xY context = (xY) encoderContext;
+    final ApiResponse context = (ApiResponse) encoderContext;
     throw null;
   }
 

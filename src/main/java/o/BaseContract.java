@@ -1,1 +1,1 @@
-package o; public class BaseContract {}
+package o; public interface BaseContract {}

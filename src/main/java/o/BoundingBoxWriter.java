@@ -7,32 +7,32 @@ import java.io.IOException;
  */
 final class BoundingBoxWriter implements ya {
    static final BoundingBoxWriter INSTANCE = new BoundingBoxWriter();
-   private static final xX X_MIN;
-   private static final xX Y_MIN;
-   private static final xX X_MAX;
-   private static final xX Y_MAX;
-   private static final xX CONFIDENCE_SCORE;
+   private static final ModelOptions X_MIN;
+   private static final ModelOptions Y_MIN;
+   private static final ModelOptions X_MAX;
+   private static final ModelOptions Y_MAX;
+   private static final ModelOptions CONFIDENCE_SCORE;
 
    static {
       // Each descriptor pairs a field name with a tag number. xMin is 1, yMin 2, xMax 3, yMax 4
       // and confidenceScore 5. Names and tags must stay one-to-one.
-      xX.hasSystemLabels field = xX.DrawerLayoutSavedState1("xMin");
+      ModelOptions.hasSystemLabels field = ModelOptions.DrawerLayoutSavedState1("xMin");
       setMaxInlineActionWidth tag = new setMaxInlineActionWidth();
       tag.Ed25519KeyFormat(1);
       X_MIN = field.startPreview(tag.startPreview()).DrawerLayoutSavedState1();
-      field = xX.DrawerLayoutSavedState1("yMin");
+      field = ModelOptions.DrawerLayoutSavedState1("yMin");
       tag = new setMaxInlineActionWidth();
       tag.Ed25519KeyFormat(2);
       Y_MIN = field.startPreview(tag.startPreview()).DrawerLayoutSavedState1();
-      field = xX.DrawerLayoutSavedState1("xMax");
+      field = ModelOptions.DrawerLayoutSavedState1("xMax");
       tag = new setMaxInlineActionWidth();
       tag.Ed25519KeyFormat(3);
       X_MAX = field.startPreview(tag.startPreview()).DrawerLayoutSavedState1();
-      field = xX.DrawerLayoutSavedState1("yMax");
+      field = ModelOptions.DrawerLayoutSavedState1("yMax");
       tag = new setMaxInlineActionWidth();
       tag.Ed25519KeyFormat(4);
       Y_MAX = field.startPreview(tag.startPreview()).DrawerLayoutSavedState1();
-      field = xX.DrawerLayoutSavedState1("confidenceScore");
+      field = ModelOptions.DrawerLayoutSavedState1("confidenceScore");
       tag = new setMaxInlineActionWidth();
       tag.Ed25519KeyFormat(5);
       CONFIDENCE_SCORE = field.startPreview(tag.startPreview()).DrawerLayoutSavedState1();
@@ -47,7 +47,7 @@ final class BoundingBoxWriter implements ya {
    @Override
    public final void startPreview(Object value, Object context) throws IOException {
       BoundingBox box = (BoundingBox) value;
-      xY output = (xY) context;
+      ApiResponse output = (ApiResponse) context;
       // Fields are written in tag order, 1 through 5.
       output.startPreview(X_MIN, box.getXMin());
       output.startPreview(Y_MIN, box.getYMin());

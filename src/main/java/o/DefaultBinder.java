@@ -7,7 +7,7 @@ final class DefaultBinder implements Binder {
     }
 
     @Override
-    public final void startPreview(java.lang.Object value, java.lang.Object context) {
+    public final void bind(java.lang.Object value, java.lang.Object context) {
         access22300 request = (access22300) value;
         ApiResponse apiResponse = (ApiResponse) context;
         throw null;

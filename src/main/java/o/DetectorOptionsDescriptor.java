@@ -9,19 +9,19 @@ final class DetectorOptionsDescriptor implements ya {
 
   private DetectorOptionsDescriptor() {}
 
-  private static final xX DETECTOR_OPTIONS_DESCRIPTOR;
+  private static final ModelOptions DETECTOR_OPTIONS_DESCRIPTOR;
 
-  private static final xX ERROR_CODE_DESCRIPTOR;
+  private static final ModelOptions ERROR_CODE_DESCRIPTOR;
 
   static {
-    xX.hasSystemLabels detectorOptionsBuilder = xX.DrawerLayoutSavedState1("detectorOptions");
+    ModelOptions.hasSystemLabels detectorOptionsBuilder = ModelOptions.DrawerLayoutSavedState1("detectorOptions");
     h detectorOptionsTag = new h();
     detectorOptionsTag.DrawerLayoutSavedState1(1);
     DETECTOR_OPTIONS_DESCRIPTOR = detectorOptionsBuilder
         .startPreview(detectorOptionsTag.DrawerLayoutSavedState1())
         .DrawerLayoutSavedState1();
 
-    xX.hasSystemLabels errorCodeBuilder = xX.DrawerLayoutSavedState1("errorCode");
+    ModelOptions.hasSystemLabels errorCodeBuilder = ModelOptions.DrawerLayoutSavedState1("errorCode");
     h errorCodeTag = new h();
     // errorCode is number 2 here but 1 in other classes, so numbers are unique only within one
     // class.
@@ -34,7 +34,7 @@ final class DetectorOptionsDescriptor implements ya {
   @Override
   public final void startPreview(Object detectorMessage, Object encoderContext) {
     DetectorMessage detector = (DetectorMessage) detectorMessage;
-    xY context = (xY) encoderContext;
+    ApiResponse context = (ApiResponse) encoderContext;
 
     throw null;
   }

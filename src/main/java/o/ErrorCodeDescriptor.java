@@ -10,10 +10,10 @@ final class ErrorCodeDescriptor implements ya {
 
   private ErrorCodeDescriptor() {}
 
-  private static final xX ERROR_CODE_DESCRIPTOR;
+  private static final ModelOptions ERROR_CODE_DESCRIPTOR;
 
   static {
-    xX.hasSystemLabels errorCodeBuilder = xX.DrawerLayoutSavedState1("errorCode");
+    ModelOptions.hasSystemLabels errorCodeBuilder = ModelOptions.DrawerLayoutSavedState1("errorCode");
     h errorCodeTag = new h();
     errorCodeTag.DrawerLayoutSavedState1(1);
     ERROR_CODE_DESCRIPTOR = errorCodeBuilder
@@ -24,7 +24,7 @@ final class ErrorCodeDescriptor implements ya {
   @Override
   public final void startPreview(Object errorCodeMessage, Object encoderContext) {
     ErrorCodeMessage errorCode = (ErrorCodeMessage) errorCodeMessage;
-    xY context = (xY) encoderContext;
+    ApiResponse context = (ApiResponse) encoderContext;
 
     throw null;
   }

@@ -9,19 +9,19 @@ final class ErrorCodeDurationDescriptor implements ya {
 
   private ErrorCodeDurationDescriptor() {}
 
-  private static final xX ERROR_CODE_DESCRIPTOR;
+  private static final ModelOptions ERROR_CODE_DESCRIPTOR;
 
-  private static final xX DURATION_MS_DESCRIPTOR;
+  private static final ModelOptions DURATION_MS_DESCRIPTOR;
 
   static {
-    xX.hasSystemLabels errorCodeBuilder = xX.DrawerLayoutSavedState1("errorCode");
+    ModelOptions.hasSystemLabels errorCodeBuilder = ModelOptions.DrawerLayoutSavedState1("errorCode");
     h errorCodeTag = new h();
     errorCodeTag.DrawerLayoutSavedState1(1);
     ERROR_CODE_DESCRIPTOR = errorCodeBuilder
         .startPreview(errorCodeTag.DrawerLayoutSavedState1())
         .DrawerLayoutSavedState1();
 
-    xX.hasSystemLabels durationMsBuilder = xX.DrawerLayoutSavedState1("durationMs");
+    ModelOptions.hasSystemLabels durationMsBuilder = ModelOptions.DrawerLayoutSavedState1("durationMs");
     h durationMsTag = new h();
     // Numbers follow field order, 1 then 2; keep every field's number distinct.
     durationMsTag.DrawerLayoutSavedState1(2);
@@ -34,7 +34,7 @@ final class ErrorCodeDurationDescriptor implements ya {
   public final void startPreview(Object errorMessage, Object encoderContext) {
     // Any argument other than an ErrorMessage fails this cast with ClassCastException.
     ErrorMessage error = (ErrorMessage) errorMessage;
-    xY context = (xY) encoderContext;
+    ApiResponse context = (ApiResponse) encoderContext;
 
     throw null;
   }

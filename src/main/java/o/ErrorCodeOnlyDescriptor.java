@@ -9,10 +9,10 @@ final class ErrorCodeOnlyDescriptor implements ya {
 
   private ErrorCodeOnlyDescriptor() {}
 
-  private static final xX ERROR_CODE_DESCRIPTOR;
+  private static final ModelOptions ERROR_CODE_DESCRIPTOR;
 
   static {
-    xX.hasSystemLabels errorCodeBuilder = xX.DrawerLayoutSavedState1("errorCode");
+    ModelOptions.hasSystemLabels errorCodeBuilder = ModelOptions.DrawerLayoutSavedState1("errorCode");
     h errorCodeTag = new h();
     errorCodeTag.DrawerLayoutSavedState1(1);
     ERROR_CODE_DESCRIPTOR = errorCodeBuilder
@@ -24,7 +24,7 @@ final class ErrorCodeOnlyDescriptor implements ya {
   public final void startPreview(Object commandMessage, Object encoderContext) {
     // Passing anything other than a CommandMessage fails here with ClassCastException.
     CommandMessage command = (CommandMessage) commandMessage;
-    xY context = (xY) encoderContext;
+    ApiResponse context = (ApiResponse) encoderContext;
 
     throw null;
   }

@@ -10,19 +10,19 @@ final class ErrorCodeOptionsDescriptor implements ya {
 
   private ErrorCodeOptionsDescriptor() {}
 
-  private static final xX ERROR_CODE_DESCRIPTOR;
+  private static final ModelOptions ERROR_CODE_DESCRIPTOR;
 
-  private static final xX OPTIONS_DESCRIPTOR;
+  private static final ModelOptions OPTIONS_DESCRIPTOR;
 
   static {
-    xX.hasSystemLabels errorCodeBuilder = xX.DrawerLayoutSavedState1("errorCode");
+    ModelOptions.hasSystemLabels errorCodeBuilder = ModelOptions.DrawerLayoutSavedState1("errorCode");
     h errorCodeTag = new h();
     errorCodeTag.DrawerLayoutSavedState1(1);
     ERROR_CODE_DESCRIPTOR = errorCodeBuilder
         .startPreview(errorCodeTag.DrawerLayoutSavedState1())
         .DrawerLayoutSavedState1();
 
-    xX.hasSystemLabels optionsBuilder = xX.DrawerLayoutSavedState1("options");
+    ModelOptions.hasSystemLabels optionsBuilder = ModelOptions.DrawerLayoutSavedState1("options");
     h optionsTag = new h();
     // An added field takes the next unused number, 3, rather than reusing 1 or 2.
     optionsTag.DrawerLayoutSavedState1(2);
@@ -34,7 +34,7 @@ final class ErrorCodeOptionsDescriptor implements ya {
   @Override
   public final void startPreview(Object optionsMessage, Object encoderContext) {
     OptionsMessage options = (OptionsMessage) optionsMessage;
-    xY context = (xY) encoderContext;
+    ApiResponse context = (ApiResponse) encoderContext;
 
     throw null;
   }

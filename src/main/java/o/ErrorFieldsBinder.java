@@ -3,19 +3,19 @@ package o;
 final class ErrorFieldsBinder implements Writer2 {
     static final ErrorFieldsBinder INSTANCE = new ErrorFieldsBinder();
     static {
-        xX.hasSystemLabels labelsVar1 = xX.DrawerLayoutSavedState1("errorCode");
+        ModelOptions.hasSystemLabels labelsVar1 = ModelOptions.DrawerLayoutSavedState1("errorCode");
         setMaxInlineActionWidth width = new setMaxInlineActionWidth();
         width.Ed25519KeyFormat(1);
         labelsVar1.startPreview(width.startPreview()).DrawerLayoutSavedState1();
-        xX.hasSystemLabels labelsVar2 = xX.DrawerLayoutSavedState1("imageInfo");
+        ModelOptions.hasSystemLabels labelsVar2 = ModelOptions.DrawerLayoutSavedState1("imageInfo");
         setMaxInlineActionWidth width2 = new setMaxInlineActionWidth();
         width2.Ed25519KeyFormat(2);
         labelsVar2.startPreview(width2.startPreview()).DrawerLayoutSavedState1();
-        xX.hasSystemLabels labelsVar3 = xX.DrawerLayoutSavedState1("isColdCall");
+        ModelOptions.hasSystemLabels labelsVar3 = ModelOptions.DrawerLayoutSavedState1("isColdCall");
         setMaxInlineActionWidth width3 = new setMaxInlineActionWidth();
         width3.Ed25519KeyFormat(3);
         labelsVar3.startPreview(width3.startPreview()).DrawerLayoutSavedState1();
-        xX.hasSystemLabels labelsVar4 = xX.DrawerLayoutSavedState1("params");
+        ModelOptions.hasSystemLabels labelsVar4 = ModelOptions.DrawerLayoutSavedState1("params");
         setMaxInlineActionWidth width4 = new setMaxInlineActionWidth();
         width4.Ed25519KeyFormat(4);
         labelsVar4.startPreview(width4.startPreview()).DrawerLayoutSavedState1();

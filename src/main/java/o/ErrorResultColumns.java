@@ -5,25 +5,25 @@ package o;
  */
 final class ErrorResultColumns implements Writer2 {
     static final ErrorResultColumns INSTANCE = new ErrorResultColumns();
-    private static final xX ERROR_CODE;
-    private static final xX IS_COLD_CALL;
-    private static final xX IMAGE_INFO;
-    private static final xX OPTIONS;
+    private static final ModelOptions ERROR_CODE;
+    private static final ModelOptions IS_COLD_CALL;
+    private static final ModelOptions IMAGE_INFO;
+    private static final ModelOptions OPTIONS;
 
     static {
         // Each field gets its own Builder, so the numbers never share options state.
         Builder errorCodeOptions = new Builder();
         errorCodeOptions.number(1);
-        ERROR_CODE = xX.DrawerLayoutSavedState1("errorCode").startPreview(errorCodeOptions.build()).DrawerLayoutSavedState1();
+        ERROR_CODE = ModelOptions.DrawerLayoutSavedState1("errorCode").startPreview(errorCodeOptions.build()).DrawerLayoutSavedState1();
         Builder isColdCallOptions = new Builder();
         isColdCallOptions.number(2);
-        IS_COLD_CALL = xX.DrawerLayoutSavedState1("isColdCall").startPreview(isColdCallOptions.build()).DrawerLayoutSavedState1();
+        IS_COLD_CALL = ModelOptions.DrawerLayoutSavedState1("isColdCall").startPreview(isColdCallOptions.build()).DrawerLayoutSavedState1();
         Builder imageInfoOptions = new Builder();
         imageInfoOptions.number(3);
-        IMAGE_INFO = xX.DrawerLayoutSavedState1("imageInfo").startPreview(imageInfoOptions.build()).DrawerLayoutSavedState1();
+        IMAGE_INFO = ModelOptions.DrawerLayoutSavedState1("imageInfo").startPreview(imageInfoOptions.build()).DrawerLayoutSavedState1();
         Builder optionsOptions = new Builder();
         optionsOptions.number(4);
-        OPTIONS = xX.DrawerLayoutSavedState1("options").startPreview(optionsOptions.build()).DrawerLayoutSavedState1();
+        OPTIONS = ModelOptions.DrawerLayoutSavedState1("options").startPreview(optionsOptions.build()).DrawerLayoutSavedState1();
     }
 
     @Override // o.Writer2

@@ -8,7 +8,7 @@ final class EventBinder implements Binder {
 
     private EventBinder() {}
     @Override
-    public final void encode(java.lang.Object obj, java.lang.Object obj2) {
+    public final void bind(java.lang.Object obj, java.lang.Object obj2) {
         EventRecord event = (EventRecord) obj;
         ApiResponse proto = (ApiResponse) obj2;
         throw null;

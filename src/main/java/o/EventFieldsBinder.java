@@ -8,7 +8,7 @@ final class EventFieldsBinder implements Binder {
     static final EventFieldsBinder INSTANCE = new EventFieldsBinder();
 
     @Override
-    public final void accept(Object events, Object response) {
+    public final void bind(Object events, Object response) {
         EventList eventList = (EventList) events;
         ApiResponse apiResponse = (ApiResponse) response;
         throw null;

@@ -8,13 +8,13 @@ final class FirebaseInstallationsException implements ya {
 
     static {
         // Descriptors for the sourceLanguage (1) and targetLanguage (2) fields
-        xX.hasSystemLabels sourceBuilder = xX.DrawerLayoutSavedState1("sourceLanguage");
+        ModelOptions.hasSystemLabels sourceBuilder = ModelOptions.DrawerLayoutSavedState1("sourceLanguage");
         setMaxInlineActionWidth sourceTag = new setMaxInlineActionWidth();
         // Tag 1 belongs to sourceLanguage; it must stay distinct from the 2 used by
         // targetLanguage.
         sourceTag.Ed25519KeyFormat(1);
         sourceBuilder.startPreview(sourceTag.startPreview()).DrawerLayoutSavedState1();
-        xX.hasSystemLabels targetBuilder = xX.DrawerLayoutSavedState1("targetLanguage");
+        ModelOptions.hasSystemLabels targetBuilder = ModelOptions.DrawerLayoutSavedState1("targetLanguage");
         setMaxInlineActionWidth targetTag = new setMaxInlineActionWidth();
         targetTag.Ed25519KeyFormat(2);
         targetBuilder.startPreview(targetTag.startPreview()).DrawerLayoutSavedState1();
@@ -26,7 +26,7 @@ final class FirebaseInstallationsException implements ya {
     @Override
     public final void startPreview(java.lang.Object value, java.lang.Object context) {
         clearSingular options = (clearSingular) value;
-        xY encoderContext = (xY) context;
+        ApiResponse encoderContext = (ApiResponse) context;
         throw null;
     }
 }

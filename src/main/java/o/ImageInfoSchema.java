@@ -29,7 +29,7 @@ final class ImageInfoSchema implements Binder {
     }
 
     @Override
-    public final void encode(final Object value, final Object context) {
+    public final void bind(final Object value, final Object context) {
         // A value or context of another type fails here with ClassCastException.
         ImageInfoMessage message = (ImageInfoMessage) value;
         ApiResponse output = (ApiResponse) context;

@@ -29,7 +29,7 @@ final class LanguageDurationSchema implements Binder {
     }
 
     @Override
-    public final void encode(final Object value, final Object context) {
+    public final void bind(final Object value, final Object context) {
         // A value or context of any other type fails here with ClassCastException.
         LanguageDurationMessage message = (LanguageDurationMessage) value;
         ApiResponse output = (ApiResponse) context;

@@ -24,7 +24,7 @@ final class LanguageInferenceSchema implements Binder {
     }
 
     @Override
-    public final void encode(final Object value, final Object context) {
+    public final void bind(final Object value, final Object context) {
         // A wrong value or context type fails here with ClassCastException.
         LanguageInferenceMessage message = (LanguageInferenceMessage) value;
         ApiResponse output = (ApiResponse) context;

@@ -22,7 +22,7 @@ final class LanguagePairSchema implements Binder {
     }
 
     @Override
-    public final void encode(final Object value, final Object context) {
+    public final void bind(final Object value, final Object context) {
         // Any other value or context type fails here with ClassCastException.
         LanguagePairMessage message = (LanguagePairMessage) value;
         ApiResponse output = (ApiResponse) context;

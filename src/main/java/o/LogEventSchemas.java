@@ -11,15 +11,15 @@ final class LogEventSchemas implements Writer2 {
    }
 
    static {
-      xX.hasSystemLabels builder = xX.DrawerLayoutSavedState1("inferenceCommonLogEvent");
+      ModelOptions.hasSystemLabels builder = ModelOptions.DrawerLayoutSavedState1("inferenceCommonLogEvent");
       TagBuilder tag = new TagBuilder();
       tag.tag(1);
       builder.startPreview(tag.build()).DrawerLayoutSavedState1();
-      builder = xX.DrawerLayoutSavedState1("options");
+      builder = ModelOptions.DrawerLayoutSavedState1("options");
       tag = new TagBuilder();
       tag.tag(2);
       builder.startPreview(tag.build()).DrawerLayoutSavedState1();
-      builder = xX.DrawerLayoutSavedState1("imageInfo");
+      builder = ModelOptions.DrawerLayoutSavedState1("imageInfo");
       tag = new TagBuilder();
       tag.tag(3);
       builder.startPreview(tag.build()).DrawerLayoutSavedState1();

@@ -4,13 +4,13 @@ import java.io.IOException;
 
 final class MessagingClientEventEncoder implements ya {
     static final MessagingClientEventEncoder INSTANCE;
-    private static final xX DESCRIPTOR;
+    private static final ModelOptions DESCRIPTOR;
 
     private MessagingClientEventEncoder() {
     }
 
     static {
-        xX.hasSystemLabels builder = xX.DrawerLayoutSavedState1("messagingClientEvent");
+        ModelOptions.hasSystemLabels builder = ModelOptions.DrawerLayoutSavedState1("messagingClientEvent");
         addTypes protobuf = new addTypes();
         protobuf.getFeaturesCount(1);
         DESCRIPTOR = builder.startPreview(protobuf.hasSystemLabels()).DrawerLayoutSavedState1();
@@ -18,10 +18,10 @@ final class MessagingClientEventEncoder implements ya {
     }
 
     /**
-     * Throws ClassCastException unless value is an Aw and context an xY.
+     * Throws ClassCastException unless value is an Aw and context an ApiResponse.
      */
     @Override
     public final void startPreview(Object value, Object context) throws IOException {
-        ((xY) context).startPreview(DESCRIPTOR, ((Aw) value).DrawerLayoutSavedState1());
+        ((ApiResponse) context).startPreview(DESCRIPTOR, ((Aw) value).DrawerLayoutSavedState1());
     }
 }

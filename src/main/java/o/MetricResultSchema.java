@@ -22,7 +22,7 @@ final class MetricResultSchema implements Binder {
     }
 
     @Override
-    public final void encode(final Object value, final Object context) {
+    public final void bind(final Object value, final Object context) {
         // Fails with ClassCastException when given another type.
         MetricResultMessage message = (MetricResultMessage) value;
         ApiResponse output = (ApiResponse) context;

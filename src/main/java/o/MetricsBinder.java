@@ -11,7 +11,7 @@ final class MetricsBinder implements Binder {
    }
 
    @Override
-   public final void encode(java.lang.Object value, java.lang.Object context) {
+   public final void bind(java.lang.Object value, java.lang.Object context) {
       MetricsRecord record = (MetricsRecord) value;
       ApiResponse response = (ApiResponse) context;
       throw null;

@@ -9,16 +9,16 @@ final class ModelOptionsBinder implements ya {
     @Override
     public final void startPreview(Object o1, Object o2) {
         invokeOrDie value = (invokeOrDie) o1;
-        xY context = (xY) o2;
+        ApiResponse context = (ApiResponse) o2;
         throw null;
     }
 
     static {
-        xX.hasSystemLabels maxResultsField = xX.DrawerLayoutSavedState1("maxResults");
+        ModelOptions.hasSystemLabels maxResultsField = ModelOptions.DrawerLayoutSavedState1("maxResults");
         setMaxInlineActionWidth maxResultsTag = new setMaxInlineActionWidth();
         maxResultsTag.Ed25519KeyFormat(1);
         maxResultsField.startPreview(maxResultsTag.startPreview()).DrawerLayoutSavedState1();
-        xX.hasSystemLabels modelTypeField = xX.DrawerLayoutSavedState1("modelType");
+        ModelOptions.hasSystemLabels modelTypeField = ModelOptions.DrawerLayoutSavedState1("modelType");
         setMaxInlineActionWidth modelTypeTag = new setMaxInlineActionWidth();
         modelTypeTag.Ed25519KeyFormat(2);
         modelTypeField.startPreview(modelTypeTag.startPreview()).DrawerLayoutSavedState1();

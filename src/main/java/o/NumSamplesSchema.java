@@ -29,7 +29,7 @@ final class NumSamplesSchema implements Binder {
     }
 
     @Override
-    public final void encode(final Object value, final Object context) {
+    public final void bind(final Object value, final Object context) {
         // Another value or context type fails here with ClassCastException.
         NumSamplesMessage message = (NumSamplesMessage) value;
         ApiResponse output = (ApiResponse) context;

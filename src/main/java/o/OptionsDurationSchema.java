@@ -29,7 +29,7 @@ final class OptionsDurationSchema implements Binder {
     }
 
     @Override
-    public final void encode(final Object value, final Object context) {
+    public final void bind(final Object value, final Object context) {
         // Any other value or context type fails here with ClassCastException.
         OptionsDurationMessage message = (OptionsDurationMessage) value;
         ApiResponse output = (ApiResponse) context;

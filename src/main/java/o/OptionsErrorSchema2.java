@@ -24,7 +24,7 @@ final class OptionsErrorSchema2 implements Binder {
     }
 
     @Override
-    public final void encode(final Object value, final Object context) {
+    public final void bind(final Object value, final Object context) {
         // A value or context of any other type fails here with ClassCastException.
         OptionsErrorMessage message = (OptionsErrorMessage) value;
         ApiResponse output = (ApiResponse) context;

@@ -10,28 +10,28 @@ final class OptionsEventTypeErrorCodeDescriptor implements ya {
 
   private OptionsEventTypeErrorCodeDescriptor() {}
 
-  private static final xX OPTIONS_DESCRIPTOR;
+  private static final ModelOptions OPTIONS_DESCRIPTOR;
 
-  private static final xX EVENT_TYPE_DESCRIPTOR;
+  private static final ModelOptions EVENT_TYPE_DESCRIPTOR;
 
-  private static final xX ERROR_CODE_DESCRIPTOR;
+  private static final ModelOptions ERROR_CODE_DESCRIPTOR;
 
   static {
-    xX.hasSystemLabels optionsBuilder = xX.DrawerLayoutSavedState1("options");
+    ModelOptions.hasSystemLabels optionsBuilder = ModelOptions.DrawerLayoutSavedState1("options");
     h optionsTag = new h();
     optionsTag.DrawerLayoutSavedState1(1);
     OPTIONS_DESCRIPTOR = optionsBuilder
         .startPreview(optionsTag.DrawerLayoutSavedState1())
         .DrawerLayoutSavedState1();
 
-    xX.hasSystemLabels eventTypeBuilder = xX.DrawerLayoutSavedState1("eventType");
+    ModelOptions.hasSystemLabels eventTypeBuilder = ModelOptions.DrawerLayoutSavedState1("eventType");
     h eventTypeTag = new h();
     eventTypeTag.DrawerLayoutSavedState1(2);
     EVENT_TYPE_DESCRIPTOR = eventTypeBuilder
         .startPreview(eventTypeTag.DrawerLayoutSavedState1())
         .DrawerLayoutSavedState1();
 
-    xX.hasSystemLabels errorCodeBuilder = xX.DrawerLayoutSavedState1("errorCode");
+    ModelOptions.hasSystemLabels errorCodeBuilder = ModelOptions.DrawerLayoutSavedState1("errorCode");
     h errorCodeTag = new h();
     // errorCode takes 3 here, after options and eventType; the same name is 1 or 2 in other
     // classes, so a number is never copied across classes.
@@ -44,7 +44,7 @@ final class OptionsEventTypeErrorCodeDescriptor implements ya {
   @Override
   public final void startPreview(Object eventMessage, Object encoderContext) {
     EventMessage event = (EventMessage) eventMessage;
-    xY context = (xY) encoderContext;
+    ApiResponse context = (ApiResponse) encoderContext;
 
     throw null;
   }

@@ -5,7 +5,7 @@ package o;
  */
 final class ResponseStreaming implements ya {
     static final ResponseStreaming INSTANCE = new ResponseStreaming();
-    private static final xX EXTENSION = xX.hasSystemLabels("messagingClientEventExtension");
+    private static final ModelOptions EXTENSION = ModelOptions.hasSystemLabels("messagingClientEventExtension");
 
     private ResponseStreaming() {
     }
@@ -13,6 +13,6 @@ final class ResponseStreaming implements ya {
     @Override
     public final void startPreview(java.lang.Object obj, java.lang.Object obj2) throws java.io.IOException {
         getHeader header = (getHeader) obj;
-        ((xY) obj2).startPreview(EXTENSION, header.hasSystemLabels());
+        ((ApiResponse) obj2).startPreview(EXTENSION, header.hasSystemLabels());
     }
 }

@@ -22,7 +22,7 @@ final class ResultOkSchema implements Binder {
     }
 
     @Override
-    public final void encode(final Object value, final Object context) {
+    public final void bind(final Object value, final Object context) {
         ResultOkMessage message = (ResultOkMessage) value;
         ApiResponse output = (ApiResponse) context;
         throw null;

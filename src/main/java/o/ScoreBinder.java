@@ -18,7 +18,7 @@ final class ScoreBinder implements Binder {
     }
 
     @Override
-    public final void startPreview(java.lang.Object value, java.lang.Object context) {
+    public final void bind(java.lang.Object value, java.lang.Object context) {
         clearPerfSessions request = (clearPerfSessions) value;
         ApiResponse apiResponse = (ApiResponse) context;
         throw null;

@@ -1,1 +1,5 @@
-package o; public class Tag {}
+package o;
+
+/** A protobuf tag builder under another name; see {@link TagBuilder}. */
+public final class Tag extends TagBuilder {
+}

@@ -19,7 +19,7 @@ final class UpdateNotificationStatusCompanion implements Binder {
    }
 
    @Override
-   public final void write(Object value, Object encoder) throws IOException {
+   public final void bind(Object value, Object encoder) throws IOException {
       // Only ErrorStatus values are accepted; any other type fails here with ClassCastException.
       ErrorStatus status = (ErrorStatus)value;
       ((EncoderContext)encoder).add(errorCodeField, status.getErrorCode());

@@ -9,10 +9,10 @@ final class UseCasesDescriptor implements ya {
 
   private UseCasesDescriptor() {}
 
-  private static final xX USE_CASES_DESCRIPTOR;
+  private static final ModelOptions USE_CASES_DESCRIPTOR;
 
   static {
-    xX.hasSystemLabels useCasesBuilder = xX.DrawerLayoutSavedState1("useCases");
+    ModelOptions.hasSystemLabels useCasesBuilder = ModelOptions.DrawerLayoutSavedState1("useCases");
     h useCasesTag = new h();
     useCasesTag.DrawerLayoutSavedState1(1);
     USE_CASES_DESCRIPTOR = useCasesBuilder
@@ -24,7 +24,7 @@ final class UseCasesDescriptor implements ya {
   public final void startPreview(Object useCasesMessage, Object encoderContext) {
     // Other argument types fail this cast with ClassCastException.
     UseCasesMessage useCases = (UseCasesMessage) useCasesMessage;
-    xY context = (xY) encoderContext;
+    ApiResponse context = (ApiResponse) encoderContext;
 
     throw null;
   }

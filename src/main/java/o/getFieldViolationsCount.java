@@ -10,15 +10,15 @@ final class getFieldViolationsCount implements ya {
     static {
         // Tags 1, 2 and 3 follow the order logEventKey, eventCount, inferenceDurationStats. Each
         // descriptor is built from its own int option.
-        xX.hasSystemLabels descriptorBuilder = xX.DrawerLayoutSavedState1("logEventKey");
+        ModelOptions.hasSystemLabels descriptorBuilder = ModelOptions.DrawerLayoutSavedState1("logEventKey");
         setMaxInlineActionWidth intOptionBuilder = new setMaxInlineActionWidth();
         intOptionBuilder.Ed25519KeyFormat(1);
         descriptorBuilder.startPreview(intOptionBuilder.startPreview()).DrawerLayoutSavedState1();
-        xX.hasSystemLabels descriptorBuilder2 = xX.DrawerLayoutSavedState1("eventCount");
+        ModelOptions.hasSystemLabels descriptorBuilder2 = ModelOptions.DrawerLayoutSavedState1("eventCount");
         setMaxInlineActionWidth intOptionBuilder2 = new setMaxInlineActionWidth();
         intOptionBuilder2.Ed25519KeyFormat(2);
         descriptorBuilder2.startPreview(intOptionBuilder2.startPreview()).DrawerLayoutSavedState1();
-        xX.hasSystemLabels descriptorBuilder3 = xX.DrawerLayoutSavedState1("inferenceDurationStats");
+        ModelOptions.hasSystemLabels descriptorBuilder3 = ModelOptions.DrawerLayoutSavedState1("inferenceDurationStats");
         setMaxInlineActionWidth intOptionBuilder3 = new setMaxInlineActionWidth();
         intOptionBuilder3.Ed25519KeyFormat(3);
         descriptorBuilder3.startPreview(intOptionBuilder3.startPreview()).DrawerLayoutSavedState1();
@@ -30,7 +30,7 @@ final class getFieldViolationsCount implements ya {
     @Override // o.ya
     public final void startPreview(java.lang.Object obj, java.lang.Object obj2) {
         getAuth auth = (getAuth) obj;
-        xY apiResponse = (xY) obj2;
+        ApiResponse apiResponse = (ApiResponse) obj2;
         throw null;
     }
 }

@@ -16,26 +16,26 @@ final class hasMaxEncouragedAppJavaHeapMemoryKb implements ya {
     @Override
     public final void startPreview(Object obj, Object obj2) {
         AttributeContext event = (AttributeContext) obj;
-        xY context = (xY) obj2;
+        ApiResponse context = (ApiResponse) obj2;
         throw null;
     }
 
     // Builds a tagged descriptor for each field; the results are not kept.
     static {
-        xX.hasSystemLabels inferenceCommonLogEvent = xX.DrawerLayoutSavedState1("inferenceCommonLogEvent");
+        ModelOptions.hasSystemLabels inferenceCommonLogEvent = ModelOptions.DrawerLayoutSavedState1("inferenceCommonLogEvent");
         setMaxInlineActionWidth inferenceCommonLogEventTag = new setMaxInlineActionWidth();
         // Each field gets a distinct tag, 1 to 4, in the order listed.
         inferenceCommonLogEventTag.Ed25519KeyFormat(1);
         inferenceCommonLogEvent.startPreview(inferenceCommonLogEventTag.startPreview()).DrawerLayoutSavedState1();
-        xX.hasSystemLabels imageInfo = xX.DrawerLayoutSavedState1("imageInfo");
+        ModelOptions.hasSystemLabels imageInfo = ModelOptions.DrawerLayoutSavedState1("imageInfo");
         setMaxInlineActionWidth imageInfoTag = new setMaxInlineActionWidth();
         imageInfoTag.Ed25519KeyFormat(2);
         imageInfo.startPreview(imageInfoTag.startPreview()).DrawerLayoutSavedState1();
-        xX.hasSystemLabels errorCode = xX.DrawerLayoutSavedState1("errorCode");
+        ModelOptions.hasSystemLabels errorCode = ModelOptions.DrawerLayoutSavedState1("errorCode");
         setMaxInlineActionWidth errorCodeTag = new setMaxInlineActionWidth();
         errorCodeTag.Ed25519KeyFormat(3);
         errorCode.startPreview(errorCodeTag.startPreview()).DrawerLayoutSavedState1();
-        xX.hasSystemLabels params = xX.DrawerLayoutSavedState1("params");
+        ModelOptions.hasSystemLabels params = ModelOptions.DrawerLayoutSavedState1("params");
         setMaxInlineActionWidth paramsTag = new setMaxInlineActionWidth();
         paramsTag.Ed25519KeyFormat(4);
         params.startPreview(paramsTag.startPreview()).DrawerLayoutSavedState1();

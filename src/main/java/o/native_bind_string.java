@@ -9,7 +9,7 @@ final class native_bind_string implements ya {
     static {
         // Runs once at class load, describing the "identifiedLanguage" field with the value 1 set
         // on its property.
-        xX.hasSystemLabels builder = xX.DrawerLayoutSavedState1("identifiedLanguage");
+        ModelOptions.hasSystemLabels builder = ModelOptions.DrawerLayoutSavedState1("identifiedLanguage");
         setMaxInlineActionWidth propertyBuilder = new setMaxInlineActionWidth();
         propertyBuilder.Ed25519KeyFormat(1);
         builder.startPreview(propertyBuilder.startPreview()).DrawerLayoutSavedState1();
@@ -21,7 +21,7 @@ final class native_bind_string implements ya {
     @Override
     public final void startPreview(java.lang.Object obj, java.lang.Object obj2) {
         setBody body = (setBody) obj;
-        xY context = (xY) obj2;
+        ApiResponse context = (ApiResponse) obj2;
         throw null;
     }
 }

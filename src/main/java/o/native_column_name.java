@@ -9,7 +9,7 @@ final class native_column_name implements ya {
     static {
         // Runs once at class load, describing the "modelLanguage" field with the value 1 set on
         // its property.
-        xX.hasSystemLabels builder = xX.DrawerLayoutSavedState1("modelLanguage");
+        ModelOptions.hasSystemLabels builder = ModelOptions.DrawerLayoutSavedState1("modelLanguage");
         setMaxInlineActionWidth propertyBuilder = new setMaxInlineActionWidth();
         propertyBuilder.Ed25519KeyFormat(1);
         builder.startPreview(propertyBuilder.startPreview()).DrawerLayoutSavedState1();
@@ -21,7 +21,7 @@ final class native_column_name implements ya {
     @Override
     public final void startPreview(java.lang.Object obj, java.lang.Object obj2) {
         setCounterTextColor color = (setCounterTextColor) obj;
-        xY context = (xY) obj2;
+        ApiResponse context = (ApiResponse) obj2;
         throw null;
     }
 }

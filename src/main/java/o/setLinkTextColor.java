@@ -9,19 +9,19 @@ final class setLinkTextColor implements ya {
     static {
         // Declares four fields with tags 1 to 4. Tags must stay unique and unchanged, because
         // renumbering changes the encoded output.
-        xX.hasSystemLabels durationMsField = xX.DrawerLayoutSavedState1("durationMs");
+        ModelOptions.hasSystemLabels durationMsField = ModelOptions.DrawerLayoutSavedState1("durationMs");
         setMaxInlineActionWidth durationMsTag = new setMaxInlineActionWidth();
         durationMsTag.Ed25519KeyFormat(1);
         durationMsField.startPreview(durationMsTag.startPreview()).DrawerLayoutSavedState1();
-        xX.hasSystemLabels errorCodeField = xX.DrawerLayoutSavedState1("errorCode");
+        ModelOptions.hasSystemLabels errorCodeField = ModelOptions.DrawerLayoutSavedState1("errorCode");
         setMaxInlineActionWidth errorCodeTag = new setMaxInlineActionWidth();
         errorCodeTag.Ed25519KeyFormat(2);
         errorCodeField.startPreview(errorCodeTag.startPreview()).DrawerLayoutSavedState1();
-        xX.hasSystemLabels optionsField = xX.DrawerLayoutSavedState1("options");
+        ModelOptions.hasSystemLabels optionsField = ModelOptions.DrawerLayoutSavedState1("options");
         setMaxInlineActionWidth optionsTag = new setMaxInlineActionWidth();
         optionsTag.Ed25519KeyFormat(3);
         optionsField.startPreview(optionsTag.startPreview()).DrawerLayoutSavedState1();
-        xX.hasSystemLabels pageCountField = xX.DrawerLayoutSavedState1("pageCount");
+        ModelOptions.hasSystemLabels pageCountField = ModelOptions.DrawerLayoutSavedState1("pageCount");
         setMaxInlineActionWidth pageCountTag = new setMaxInlineActionWidth();
         pageCountTag.Ed25519KeyFormat(4);
         pageCountField.startPreview(pageCountTag.startPreview()).DrawerLayoutSavedState1();
@@ -30,7 +30,7 @@ final class setLinkTextColor implements ya {
     @Override
     public final void startPreview(java.lang.Object obj, java.lang.Object obj2) {
         getServerIp record = (getServerIp) obj;
-        xY encoderContext = (xY) obj2;
+        ApiResponse encoderContext = (ApiResponse) obj2;
         throw null;
     }
 
