@@ -1,5 +1,6 @@
 package app
 
+import androidx.navigation.fragment.NavHostFragment
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.appcompat.widget.AppCompatImageView
 import com.google.android.material.progressindicator.CircularProgressIndicator
@@ -20,7 +21,6 @@ import com.obdelia.alimarket.features.R
 import com.obdelia.alimarket.features.createpassword.model.CreatePasswordDataModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import o.MaintenanceStatusEntityCompanion
 import o.afa
 import o.afk
 import o.computeValue
@@ -82,7 +82,7 @@ class CreatePasswordFragment : BaseFragment() {
                 // under "createPasswordDataModel".
                 val action = CreatePasswordDirections.ToNextStep()
                 action.arguments["createPasswordDataModel"] = modeldata
-                MaintenanceStatusEntityCompanion.getFeaturesCount(this)
+                NavHostFragment.findNavController(this)
                     .hasSystemLabels(action.getFeaturesCount(), action.Ed25519KeyFormat(), null)
             }
             is ViewState.Cancel -> {
@@ -233,7 +233,7 @@ class CreatePasswordFragment : BaseFragment() {
     override fun setupViews() {
         // Observes the Boolean "changePasswordUpdateState" from the last entry of startPreview.
         // When startPreview is empty, nothing is observed. A true value clears the password field.
-        MaintenanceStatusEntityCompanion.getFeaturesCount(this)
+        NavHostFragment.findNavController(this)
             .run { if (!startPreview.isEmpty()) startPreview.last() else null }
             ?.hasSystemLabels()
             ?.getFeaturesCount<Boolean>("changePasswordUpdateState")
@@ -448,7 +448,7 @@ class CreatePasswordFragment : BaseFragment() {
                 type.getString(2131820851)
             )
             // Navigates by action ID without arguments.
-            MaintenanceStatusEntityCompanion.getFeaturesCount(type)
+            NavHostFragment.findNavController(type)
                 .hasSystemLabels(R.id.action_Edit_Password_onforgetpassword_direct, null, null)
         }
 

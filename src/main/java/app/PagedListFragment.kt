@@ -1,5 +1,6 @@
 package app
 
+import androidx.navigation.fragment.NavHostFragment
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.appcompat.widget.AppCompatImageView
 import com.google.android.material.progressindicator.CircularProgressIndicator
@@ -10,7 +11,6 @@ import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import com.obdelia.domain.exception.EmptyDataException
 import kotlinx.coroutines.launch
-import o.MaintenanceStatusEntityCompanion
 import o.MediaCodecCodecException
 import o.`addJwtLocations$Ed25519KeyFormat`
 import o.addJwtLocations
@@ -105,7 +105,7 @@ class PagedListFragment : BaseFragment() {
         binding!!.errorState.retryButton.setOnClickListener { retry(this) }
         adapter.onItemClickListener = object : PagedItemAdapter.OnItemClickListener {
             override fun onItemClick(itemId: String) {
-                navigator.openItem(itemId, MaintenanceStatusEntityCompanion.getFeaturesCount(this@PagedListFragment))
+                navigator.openItem(itemId, NavHostFragment.findNavController(this@PagedListFragment))
             }
         }
         setTransitioning.startPreview(D_()).launch {

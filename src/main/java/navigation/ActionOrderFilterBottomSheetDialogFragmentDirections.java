@@ -1,5 +1,6 @@
 package navigation;
 
+import androidx.navigation.NavDirections;
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -12,7 +13,6 @@ import java.io.Serializable;
 import java.util.Arrays;
 import java.util.HashMap;
 
-import o.removeAttachments;
 
 /**
  * Holds one nested action type for each destination reachable from this screen. Each action
@@ -24,7 +24,7 @@ public final class ActionOrderFilterBottomSheetDialogFragmentDirections {
      * Action with nine arguments. The models and arrays default to null, filterType defaults to 0,
      * and both flags default to false when left unset.
      */
-    public static final class ActionToFilterProductsByCategory implements removeAttachments {
+    public static final class ActionToFilterProductsByCategory implements NavDirections {
         // Argument values keyed by their navigation argument names.
         final HashMap arguments = new HashMap<>();
 
@@ -41,13 +41,13 @@ public final class ActionOrderFilterBottomSheetDialogFragmentDirections {
 
         // Navigation action id.
         @Override
-        public final int getFeaturesCount() {
+        public final int getActionId() {
             return 2131296359;
         }
 
         // Builds the argument bundle, using defaults for arguments that were never set.
         @Override
-        public final Bundle Ed25519KeyFormat() {
+        public final Bundle getArguments() {
             Bundle __result = new Bundle();
             if (this.arguments.containsKey("option_selected")) {
                 OrderByModel orderByModel = (OrderByModel) this.arguments.get("option_selected");
@@ -260,14 +260,14 @@ public final class ActionOrderFilterBottomSheetDialogFragmentDirections {
             }
             // The action id is folded in last, so identical arguments on different actions still
             // tend to hash apart.
-            return ((hashCode + i) * 31) + getFeaturesCount();
+            return ((hashCode + i) * 31) + getActionId();
         }
 
         @Override
         public final String toString() {
             // Lists the arguments in the same order used by equals and hashCode, prefixed with the
             // action id.
-            return "ActionOrderFilterBottomSheetDialogFragmentToFilterProductsByCategoryFragment(actionId=" + getFeaturesCount()
+            return "ActionOrderFilterBottomSheetDialogFragmentToFilterProductsByCategoryFragment(actionId=" + getActionId()
                     + "){optionSelected=" + (OrderByModel) this.arguments.get("option_selected")
                     + ", worldModel=" + (WorldModel) this.arguments.get("world_model")
                     + ", filterType=" + ((Integer) this.arguments.get("filterType")).intValue()
@@ -284,7 +284,7 @@ public final class ActionOrderFilterBottomSheetDialogFragmentDirections {
      * Action with eight arguments. previous_search defaults to an empty string, the models and
      * subWorlds default to null, and both flags default to false.
      */
-    public static final class ActionToOrderByBottomSheet implements removeAttachments {
+    public static final class ActionToOrderByBottomSheet implements NavDirections {
         // Argument values keyed by their navigation argument names.
         final HashMap arguments = new HashMap<>();
 
@@ -301,13 +301,13 @@ public final class ActionOrderFilterBottomSheetDialogFragmentDirections {
 
         // Navigation action id.
         @Override
-        public final int getFeaturesCount() {
+        public final int getActionId() {
             return 2131296360;
         }
 
         // Builds the argument bundle, using defaults for arguments that were never set.
         @Override
-        public final Bundle Ed25519KeyFormat() {
+        public final Bundle getArguments() {
             Bundle __result = new Bundle();
             if (this.arguments.containsKey("previous_search")) {
                 __result.putString("previous_search", (String) this.arguments.get("previous_search"));
@@ -489,13 +489,13 @@ public final class ActionOrderFilterBottomSheetDialogFragmentDirections {
             }
             // Adding the action id last means an action with every argument null or false still
             // hashes differently from the other actions.
-            return ((hashCode + i) * 31) + getFeaturesCount();
+            return ((hashCode + i) * 31) + getActionId();
         }
 
         @Override
         public final String toString() {
             // Same argument order as equals, with the action id shown first.
-            return "ActionOrderFilterBottomSheetDialogFragmentToOrderByBottomSheetDialogFragment(actionId=" + getFeaturesCount()
+            return "ActionOrderFilterBottomSheetDialogFragmentToOrderByBottomSheetDialogFragment(actionId=" + getActionId()
                     + "){previousSearch=" + (String) this.arguments.get("previous_search")
                     + ", worldModel=" + (WorldModel) this.arguments.get("world_model")
                     + ", optionSelected=" + (OrderByModel) this.arguments.get("option_selected")
@@ -511,7 +511,7 @@ public final class ActionOrderFilterBottomSheetDialogFragmentDirections {
      * Action with seven arguments, without previous_search or categories. The models and subWorlds
      * default to null, and both flags default to false.
      */
-    public static final class ActionToWorldDetail implements removeAttachments {
+    public static final class ActionToWorldDetail implements NavDirections {
         // Argument values keyed by their navigation argument names.
         final HashMap arguments = new HashMap<>();
 
@@ -528,13 +528,13 @@ public final class ActionOrderFilterBottomSheetDialogFragmentDirections {
 
         // Navigation action id.
         @Override
-        public final int getFeaturesCount() {
+        public final int getActionId() {
             return 2131296361;
         }
 
         // Builds the argument bundle, using defaults for arguments that were never set.
         @Override
-        public final Bundle Ed25519KeyFormat() {
+        public final Bundle getArguments() {
             Bundle __result = new Bundle();
             if (this.arguments.containsKey("option_selected")) {
                 OrderByModel orderByModel = (OrderByModel) this.arguments.get("option_selected");
@@ -700,14 +700,14 @@ public final class ActionOrderFilterBottomSheetDialogFragmentDirections {
             }
             // The action id is added last, keeping this action's hashes apart from the two sibling
             // actions that share most argument names.
-            return ((hashCode + i) * 31) + getFeaturesCount();
+            return ((hashCode + i) * 31) + getActionId();
         }
 
         @Override
         public final String toString() {
             // Prints the action id and then the arguments, in the same order as equals and
             // hashCode.
-            return "ActionOrderFilterBottomSheetDialogFragmentToWorldDetailFragment(actionId=" + getFeaturesCount()
+            return "ActionOrderFilterBottomSheetDialogFragmentToWorldDetailFragment(actionId=" + getActionId()
                     + "){optionSelected=" + (OrderByModel) this.arguments.get("option_selected")
                     + ", filterModel=" + (FilterArgumentsModel) this.arguments.get("filter_model")
                     + ", filterBrandsModel=" + (FilterBrandArgumentsModel) this.arguments.get("filter_brands_model")

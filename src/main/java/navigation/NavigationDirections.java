@@ -1,5 +1,6 @@
 package navigation;
 
+import androidx.navigation.NavDirections;
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -12,7 +13,6 @@ import java.io.Serializable;
 import java.util.Arrays;
 import java.util.HashMap;
 
-import o.removeAttachments;
 
 /**
  * Navigation actions leaving the order-by bottom sheet; each one keeps its arguments in a map keyed by argument name.
@@ -21,13 +21,13 @@ public final class NavigationDirections {
 
     /**
      * Arguments for the action toward the description-filter screen. The map may hold
-     * "option_selected", "previous_search" and "itComesFromWorld", and getFeaturesCount supplies
+     * "option_selected", "previous_search" and "itComesFromWorld", and getActionId supplies
      * the action id.
      */
-    public static final class ToFilterProductsByDescriptionFragment implements removeAttachments {
+    public static final class ToFilterProductsByDescriptionFragment implements NavDirections {
         /**
          * This field is package-private so code in this package can fill it. This class only reads
-         * it, so a key left unset takes the default chosen in Ed25519KeyFormat.
+         * it, so a key left unset takes the default chosen in getArguments.
          */
         final HashMap arguments;
 
@@ -37,7 +37,7 @@ public final class NavigationDirections {
         }
 
         /**
-         * Every instance starts with an empty map, so until something is put, Ed25519KeyFormat
+         * Every instance starts with an empty map, so until something is put, getArguments
          * writes only defaults.
          */
         private ToFilterProductsByDescriptionFragment() {
@@ -48,8 +48,8 @@ public final class NavigationDirections {
          * hashCode also uses this id and toString prints it as actionId, so changing it changes
          * both.
          */
-        @Override // o.removeAttachments
-        public final int getFeaturesCount() {
+        @Override // NavDirections
+        public final int getActionId() {
             return 2131296356;
         }
 
@@ -57,8 +57,8 @@ public final class NavigationDirections {
          * Builds the Bundle for the destination. Every known key is always written, whether set or
          * not, so the receiver finds each key even when the caller never set it.
          */
-        @Override // o.removeAttachments
-        public final Bundle Ed25519KeyFormat() {
+        @Override // NavDirections
+        public final Bundle getArguments() {
             Bundle __result = new Bundle();
             if (this.arguments.containsKey("option_selected")) {
                 OrderByModel optionSelected = (OrderByModel) this.arguments.get("option_selected");
@@ -150,7 +150,7 @@ public final class NavigationDirections {
             OrderByModel optionSelected = (OrderByModel) this.arguments.get("option_selected");
             String previousSearch = (String) this.arguments.get("previous_search");
             boolean itComesFromWorld = ((Boolean) this.arguments.get("itComesFromWorld")).booleanValue();
-            return (((((31 * ((optionSelected != null ? optionSelected.hashCode() : 0) + 31)) + (previousSearch != null ? previousSearch.hashCode() : 0)) * 31) + (itComesFromWorld ? 1 : 0)) * 31) + getFeaturesCount();
+            return (((((31 * ((optionSelected != null ? optionSelected.hashCode() : 0) + 31)) + (previousSearch != null ? previousSearch.hashCode() : 0)) * 31) + (itComesFromWorld ? 1 : 0)) * 31) + getActionId();
         }
 
         /**
@@ -159,7 +159,7 @@ public final class NavigationDirections {
          */
         @Override
         public final String toString() {
-            return "ActionOrderByBottomSheetDialogFragmentToFilterProductsByDescriptionFragment(actionId=" + getFeaturesCount()
+            return "ActionOrderByBottomSheetDialogFragmentToFilterProductsByDescriptionFragment(actionId=" + getActionId()
                     + "){optionSelected=" + (OrderByModel) this.arguments.get("option_selected")
                     + ", previousSearch=" + (String) this.arguments.get("previous_search")
                     + ", itComesFromWorld=" + ((Boolean) this.arguments.get("itComesFromWorld")).booleanValue() + "}";
@@ -170,10 +170,10 @@ public final class NavigationDirections {
      * Arguments for the action toward the order-filter sheet. They carry the world, order, filter
      * and brand models, the two origin flags, the sub-world ids and the category names.
      */
-    public static final class ToOrderFilterBottomSheetDialogFragment implements removeAttachments {
+    public static final class ToOrderFilterBottomSheetDialogFragment implements NavDirections {
         /**
          * This field is package-private so code in this package can fill it. This class only reads
-         * it, and unset keys get their defaults in Ed25519KeyFormat.
+         * it, and unset keys get their defaults in getArguments.
          */
         final HashMap arguments;
 
@@ -193,8 +193,8 @@ public final class NavigationDirections {
         /**
          * hashCode also uses this id and toString prints it as actionId.
          */
-        @Override // o.removeAttachments
-        public final int getFeaturesCount() {
+        @Override // NavDirections
+        public final int getActionId() {
             return 2131296357;
         }
 
@@ -202,8 +202,8 @@ public final class NavigationDirections {
          * Writes all eight keys every time, with null for unset models and arrays and false for
          * unset flags.
          */
-        @Override // o.removeAttachments
-        public final Bundle Ed25519KeyFormat() {
+        @Override // NavDirections
+        public final Bundle getArguments() {
             Bundle __result = new Bundle();
             if (this.arguments.containsKey("world_model")) {
                 WorldModel worldModel = (WorldModel) this.arguments.get("world_model");
@@ -378,7 +378,7 @@ public final class NavigationDirections {
             String[] categories = (String[]) this.arguments.get("categories");
             // Arrays.hashCode gives 0 for a null array, so an unset array and a null array add the
             // same amount.
-            return (((((((((((((((31 * ((worldModel != null ? worldModel.hashCode() : 0) + 31)) + (optionSelected != null ? optionSelected.hashCode() : 0)) * 31) + (itComesFromWorld ? 1 : 0)) * 31) + (filterModel != null ? filterModel.hashCode() : 0)) * 31) + (filterBrandsModel != null ? filterBrandsModel.hashCode() : 0)) * 31) + (itComesFromSeeAll ? 1 : 0)) * 31) + Arrays.hashCode(subWorlds)) * 31) + Arrays.hashCode(categories)) * 31) + getFeaturesCount();
+            return (((((((((((((((31 * ((worldModel != null ? worldModel.hashCode() : 0) + 31)) + (optionSelected != null ? optionSelected.hashCode() : 0)) * 31) + (itComesFromWorld ? 1 : 0)) * 31) + (filterModel != null ? filterModel.hashCode() : 0)) * 31) + (filterBrandsModel != null ? filterBrandsModel.hashCode() : 0)) * 31) + (itComesFromSeeAll ? 1 : 0)) * 31) + Arrays.hashCode(subWorlds)) * 31) + Arrays.hashCode(categories)) * 31) + getActionId();
         }
 
         /**
@@ -387,7 +387,7 @@ public final class NavigationDirections {
          */
         @Override
         public final String toString() {
-            return "ActionOrderByBottomSheetDialogFragmentToOrderFilterBottomSheetDialogFragment(actionId=" + getFeaturesCount()
+            return "ActionOrderByBottomSheetDialogFragmentToOrderFilterBottomSheetDialogFragment(actionId=" + getActionId()
                     + "){worldModel=" + (WorldModel) this.arguments.get("world_model")
                     + ", optionSelected=" + (OrderByModel) this.arguments.get("option_selected")
                     + ", itComesFromWorld=" + ((Boolean) this.arguments.get("itComesFromWorld")).booleanValue()
@@ -403,10 +403,10 @@ public final class NavigationDirections {
      * Arguments for the action toward the world-detail screen. It uses the same keys as the
      * order-filter action except "categories".
      */
-    public static final class ToWorldDetailFragment implements removeAttachments {
+    public static final class ToWorldDetailFragment implements NavDirections {
         /**
          * This field is package-private so code in this package can fill it. This class only reads
-         * it, and unset keys get their defaults in Ed25519KeyFormat.
+         * it, and unset keys get their defaults in getArguments.
          */
         final HashMap arguments;
 
@@ -426,8 +426,8 @@ public final class NavigationDirections {
         /**
          * hashCode also uses this id and toString prints it as actionId.
          */
-        @Override // o.removeAttachments
-        public final int getFeaturesCount() {
+        @Override // NavDirections
+        public final int getActionId() {
             return 2131296358;
         }
 
@@ -435,8 +435,8 @@ public final class NavigationDirections {
          * Writes all seven keys every time, with null for unset models and the array and false for
          * unset flags.
          */
-        @Override // o.removeAttachments
-        public final Bundle Ed25519KeyFormat() {
+        @Override // NavDirections
+        public final Bundle getArguments() {
             Bundle __result = new Bundle();
             if (this.arguments.containsKey("option_selected")) {
                 OrderByModel optionSelected = (OrderByModel) this.arguments.get("option_selected");
@@ -594,7 +594,7 @@ public final class NavigationDirections {
             int[] subWorlds = (int[]) this.arguments.get("subWorlds");
             // Arrays.hashCode gives 0 for a null array, so an unset array and a null array add the
             // same amount.
-            return (((((((((((((31 * ((optionSelected != null ? optionSelected.hashCode() : 0) + 31)) + (filterModel != null ? filterModel.hashCode() : 0)) * 31) + (filterBrandsModel != null ? filterBrandsModel.hashCode() : 0)) * 31) + (worldModel != null ? worldModel.hashCode() : 0)) * 31) + (itComesFromWorld ? 1 : 0)) * 31) + (itComesFromSeeAll ? 1 : 0)) * 31) + Arrays.hashCode(subWorlds)) * 31) + getFeaturesCount();
+            return (((((((((((((31 * ((optionSelected != null ? optionSelected.hashCode() : 0) + 31)) + (filterModel != null ? filterModel.hashCode() : 0)) * 31) + (filterBrandsModel != null ? filterBrandsModel.hashCode() : 0)) * 31) + (worldModel != null ? worldModel.hashCode() : 0)) * 31) + (itComesFromWorld ? 1 : 0)) * 31) + (itComesFromSeeAll ? 1 : 0)) * 31) + Arrays.hashCode(subWorlds)) * 31) + getActionId();
         }
 
         /**
@@ -603,7 +603,7 @@ public final class NavigationDirections {
          */
         @Override
         public final String toString() {
-            return "ActionOrderByBottomSheetDialogFragmentToWorldDetailFragment(actionId=" + getFeaturesCount()
+            return "ActionOrderByBottomSheetDialogFragmentToWorldDetailFragment(actionId=" + getActionId()
                     + "){optionSelected=" + (OrderByModel) this.arguments.get("option_selected")
                     + ", filterModel=" + (FilterArgumentsModel) this.arguments.get("filter_model")
                     + ", filterBrandsModel=" + (FilterBrandArgumentsModel) this.arguments.get("filter_brands_model")

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.NavController;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
@@ -41,11 +43,11 @@ public final class CameraPermissionFragment extends removeAuthorizationInfo {
             if (granted) {
                 Fragment fragment = this;
                 SN.hasSystemLabels(fragment, "");
-                clearOutputType navHostFragment = MaintenanceStatusEntityCompanion.getFeaturesCount(fragment);
+                NavController navHostFragment = NavHostFragment.findNavController(fragment);
                 SN.getFeaturesCount(navHostFragment, "");
                 // This is the same destination as the already-granted branch of
                 // requestCameraPermission; keep the two IDs in step.
-                navHostFragment.hasSystemLabels(2131296365, null, null);
+                navHostFragment.navigate(2131296365, null, null);
             } else {
                 // Denied without a rationale to show: offer to open the app settings.
                 if (!this.startPreview("android.permission.CAMERA")) {
@@ -206,9 +208,9 @@ public final class CameraPermissionFragment extends removeAuthorizationInfo {
         if (setExpression.DrawerLayoutSavedState1(cameraPermissionFragment.writeDelimitedTo(), "android.permission.CAMERA") == 0) {
             final Fragment fragment = (Fragment)cameraPermissionFragment;
             SN.hasSystemLabels(fragment, "");
-            final clearOutputType navHostFragment = MaintenanceStatusEntityCompanion.getFeaturesCount(fragment);
+            final NavController navHostFragment = NavHostFragment.findNavController(fragment);
             SN.getFeaturesCount(navHostFragment, "");
-            navHostFragment.hasSystemLabels(2131296365, null, null);
+            navHostFragment.navigate(2131296365, null, null);
         }
         else {
             cameraPermissionFragment.permissionLauncher.hasSystemLabels("android.permission.CAMERA", null);
@@ -222,9 +224,9 @@ public final class CameraPermissionFragment extends removeAuthorizationInfo {
         SN.DrawerLayoutSavedState1(cameraPermissionFragment, "");
         final Fragment fragment = (Fragment)cameraPermissionFragment;
         SN.hasSystemLabels(fragment, "");
-        final clearOutputType navHostFragment = MaintenanceStatusEntityCompanion.getFeaturesCount(fragment);
+        final NavController navHostFragment = NavHostFragment.findNavController(fragment);
         SN.getFeaturesCount(navHostFragment, "");
-        navHostFragment.hasSystemLabels(2131296367, null, null);
+        navHostFragment.navigate(2131296367, null, null);
     }
     
     /**
@@ -234,9 +236,9 @@ public final class CameraPermissionFragment extends removeAuthorizationInfo {
         SN.DrawerLayoutSavedState1(cameraPermissionFragment, "");
         final Fragment fragment = (Fragment)cameraPermissionFragment;
         SN.hasSystemLabels(fragment, "");
-        final clearOutputType navHostFragment = MaintenanceStatusEntityCompanion.getFeaturesCount(fragment);
+        final NavController navHostFragment = NavHostFragment.findNavController(fragment);
         SN.getFeaturesCount(navHostFragment, "");
-        navHostFragment.hasSystemLabels(2131296366, null, null);
+        navHostFragment.navigate(2131296366, null, null);
     }
     
     public static final void openAppSettings(final CameraPermissionFragment cameraPermissionFragment) {

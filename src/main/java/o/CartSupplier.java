@@ -1,10 +1,12 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Resolves CartViewModel scoped to the given owner, with no qualifier or parameters.
  */
 public final class CartSupplier extends SL implements RX {
-    final onActivityPrePaused paused;
+    final LifecycleOwner paused;
     private afB holder;
     private RX extras;
 
@@ -13,7 +15,7 @@ public final class CartSupplier extends SL implements RX {
         return afk.getFeaturesCount(this.paused, SX.Ed25519KeyFormat(CartViewModel.class), null, null);
     }
 
-    public CartSupplier(final onActivityPrePaused paused) {
+    public CartSupplier(final LifecycleOwner paused) {
         super(0);
         this.paused = paused;
         this.holder = null;

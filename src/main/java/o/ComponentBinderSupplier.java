@@ -1,11 +1,13 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Supplies the object that HostActivity keeps in sessionProvider and casts to HostViewModel.
  */
 public final class ComponentBinderSupplier extends SL implements RX {
 
-    final onActivityPrePaused host;
+    final LifecycleOwner host;
     private afB componentHolder;
     private RX pending;
 
@@ -15,7 +17,7 @@ public final class ComponentBinderSupplier extends SL implements RX {
         return afk.getFeaturesCount(this.host, SX.Ed25519KeyFormat(HostViewModel.class), (afB) null, (RX) null);
     }
 
-    public ComponentBinderSupplier(onActivityPrePaused activity) {
+    public ComponentBinderSupplier(LifecycleOwner activity) {
         super(0);
         this.host = activity;
         this.componentHolder = null;

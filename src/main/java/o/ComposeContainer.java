@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.graphics.Region;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +11,7 @@ import android.view.ViewGroup;
  */
 public abstract class ComposeContainer extends ViewGroup implements setElegantTextHeight {
     public int widthMeasureSpec;
-    private onActivityPrePaused lifecycleOwner;
+    private LifecycleOwner lifecycleOwner;
     private TorchFlashRequiredFor3aUpdateQuirk modifier;
     private int[] location = new int[2];
     private View contentView = null;
@@ -67,7 +68,7 @@ public abstract class ComposeContainer extends ViewGroup implements setElegantTe
         }
     }
 
-    public final void setLifecycleOwner(onActivityPrePaused owner) {
+    public final void setLifecycleOwner(LifecycleOwner owner) {
         if (owner != this.lifecycleOwner) {
             this.lifecycleOwner = owner;
             // The owner is also stored as a view tag under a fixed id. That tag is updated only

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
@@ -35,7 +36,7 @@ public final class CreditFragment extends BaseFragment {
     private final setPathData<CreditState> stateObserver;
 
     public CreditFragment() {
-        RX viewModelFactory = new OwnerComponentSupplier((onActivityPrePaused) this);
+        RX viewModelFactory = new OwnerComponentSupplier((LifecycleOwner) this);
         SN.DrawerLayoutSavedState1(viewModelFactory, "");
         this.viewModel = (PY) new Qi<>(viewModelFactory);
         this.adapter = new CreditAdapter();

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.NavController;
 import androidx.fragment.app.Fragment;
 
 final class DeliveryController$DayNavigate extends SL implements RX {
@@ -17,8 +19,8 @@ final class DeliveryController$DayNavigate extends SL implements RX {
    @Override
    public final Object DrawerLayoutSavedState1() {
       Fragment fragment = (Fragment) this.this$0;
-      clearOutputType navController = MaintenanceStatusEntityCompanion.getFeaturesCount(fragment);
-      navController.startPreview();
+      NavController navController = NavHostFragment.findNavController(fragment);
+      navController.popBackStack();
       return Qm.startPreview;
    }
 }

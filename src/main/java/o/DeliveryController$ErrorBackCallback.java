@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.NavController;
 import androidx.fragment.app.Fragment;
 
 public final class DeliveryController$ErrorBackCallback extends clearCount {
@@ -21,8 +23,8 @@ public final class DeliveryController$ErrorBackCallback extends clearCount {
       if (!this.$success) {
          // The controller must be a Fragment, or this cast throws.
          Fragment fragment = (Fragment) this.this$0;
-         clearOutputType navController = MaintenanceStatusEntityCompanion.getFeaturesCount(fragment);
-         navController.startPreview();
+         NavController navController = NavHostFragment.findNavController(fragment);
+         navController.popBackStack();
       }
    }
 }

@@ -1,14 +1,16 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Resolves a DeliveryRepository for the held activity, with qualifier and parameters always null.
  */
 public final class DeliveryController$Resolver extends SL implements RX {
-   final onActivityPrePaused $activityHolder;
+   final LifecycleOwner $activityHolder;
    private afB qualifier;
    private RX parameters;
 
-   public DeliveryController$Resolver(onActivityPrePaused activityHolder) {
+   public DeliveryController$Resolver(LifecycleOwner activityHolder) {
       super(0);
       this.$activityHolder = activityHolder;
       this.qualifier = null;

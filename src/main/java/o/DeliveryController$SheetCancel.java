@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.NavController;
 import androidx.fragment.app.Fragment;
 
 final class DeliveryController$SheetCancel extends SL implements RX {
@@ -17,9 +19,9 @@ final class DeliveryController$SheetCancel extends SL implements RX {
       this.$sheet.dismiss();
       // The controller must be a Fragment here, otherwise this cast throws ClassCastException.
       Fragment fragment = (Fragment) this.this$0;
-      clearOutputType navController = MaintenanceStatusEntityCompanion.getFeaturesCount(fragment);
+      NavController navController = NavHostFragment.findNavController(fragment);
       // Navigation runs only after the sheet has been dismissed.
-      navController.startPreview();
+      navController.popBackStack();
       return Qm.startPreview;
    }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.NavController;
 import androidx.fragment.app.Fragment;
 
 final class DeliveryController$SheetDismiss extends SL implements RX {
@@ -21,8 +23,8 @@ final class DeliveryController$SheetDismiss extends SL implements RX {
       // nothing else happens.
       if (this.$step == 2) {
          Fragment fragment = (Fragment) this.this$0;
-         clearOutputType navController = MaintenanceStatusEntityCompanion.getFeaturesCount(fragment);
-         navController.startPreview();
+         NavController navController = NavHostFragment.findNavController(fragment);
+         navController.popBackStack();
       }
 
       return Qm.startPreview;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
 
@@ -7,7 +8,7 @@ public abstract class DumpHandler {
     /**
      * The service is passed twice: once itself and once as the value of its getOauth().
      */
-    public static <T extends onActivityPrePaused & WindowRecomposer_androidKtcreateLifecycleAwareWindowRecomposer2> DumpHandler create(T service) {
+    public static <T extends LifecycleOwner & WindowRecomposer_androidKtcreateLifecycleAwareWindowRecomposer2> DumpHandler create(T service) {
         return new setCompoundDrawablePadding(service, service.getOauth());
     }
 

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.NavDirections;
+import androidx.navigation.NavController;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
@@ -78,7 +82,7 @@ public final class FilterBottomSheetFragment extends mV {
      * is passed on.
      */
     public FilterBottomSheetFragment() {
-        onActivityPrePaused owner = (onActivityPrePaused) this;
+        LifecycleOwner owner = (LifecycleOwner) this;
         RX viewModelInitializer = () -> afk.getFeaturesCount(owner, SX.Ed25519KeyFormat(FilterViewModel.class), null, null);
         filterViewModelProvider = (PY) new Qi<>(viewModelInitializer);
         RX filterStateInitializer = () -> new FilterState();
@@ -465,7 +469,7 @@ public final class FilterBottomSheetFragment extends mV {
         // The same BrandState instance that receives loaded brands serves as the list adapter.
         recyclerView.setAdapter((MediaCodecCodecException.hasSystemLabels) (BrandState) brandStateProvider.startPreview());
         LiveData<ViewEvent> viewEvents = (LiveData) ((FilterViewModel) filterViewModelProvider.startPreview()).viewEvents;
-        onActivityPrePaused owner = (onActivityPrePaused) this;
+        LifecycleOwner owner = (LifecycleOwner) this;
         // Both observers use this fragment as lifecycle owner and are registered after the
         // bindings and adapter are ready, since the view-event observer reads them.
         viewEvents.DrawerLayoutSavedState1(owner, viewEventObserver);
@@ -541,9 +545,9 @@ public final class FilterBottomSheetFragment extends mV {
         action.arguments.put("itComesFromSeeAll", seeAll);
         int[] subWorlds = (int[]) fragment.subWorldsProvider.startPreview();
         action.arguments.put("subWorlds", subWorlds);
-        clearOutputType navigator = MaintenanceStatusEntityCompanion.getFeaturesCount((Fragment) fragment);
-        removeAttachments directions = (removeAttachments) action;
-        navigator.hasSystemLabels(directions.getFeaturesCount(), directions.Ed25519KeyFormat(), null);
+        NavController navigator = NavHostFragment.findNavController((Fragment) fragment);
+        NavDirections directions = (NavDirections) action;
+        navigator.navigate(directions.getActionId(), directions.getArguments(), null);
         fragment.A_();
     }
 
@@ -580,9 +584,9 @@ public final class FilterBottomSheetFragment extends mV {
         action.arguments.put("itComesFromSeeAll", seeAll);
         int[] subWorlds = (int[]) fragment.subWorldsProvider.startPreview();
         action.arguments.put("subWorlds", subWorlds);
-        clearOutputType navigator = MaintenanceStatusEntityCompanion.getFeaturesCount((Fragment) fragment);
-        removeAttachments directions = (removeAttachments) action;
-        navigator.hasSystemLabels(directions.getFeaturesCount(), directions.Ed25519KeyFormat(), null);
+        NavController navigator = NavHostFragment.findNavController((Fragment) fragment);
+        NavDirections directions = (NavDirections) action;
+        navigator.navigate(directions.getActionId(), directions.getArguments(), null);
         fragment.A_();
     }
 }

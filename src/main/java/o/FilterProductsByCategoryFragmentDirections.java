@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavDirections;
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -21,12 +22,12 @@ public final class FilterProductsByCategoryFragmentDirections {
 
     /**
      * Arguments for the move to the world detail screen. The same string keys appear in equals,
-     * hashCode, toString and Ed25519KeyFormat, so renaming a key means changing it in all four
+     * hashCode, toString and getArguments, so renaming a key means changing it in all four
      * places.
      */
-    public static final class ActionFilterProductsByCategoryFragmentToWorldDetailFragment implements removeAttachments {
+    public static final class ActionFilterProductsByCategoryFragmentToWorldDetailFragment implements NavDirections {
         /**
-         * Starts empty. A key that is never put is still written by Ed25519KeyFormat with a
+         * Starts empty. A key that is never put is still written by getArguments with a
          * default, so an absent key and a key put with a value are different states of this map.
          */
         final HashMap arguments = new HashMap();
@@ -136,7 +137,7 @@ public final class FilterProductsByCategoryFragmentDirections {
 
         // Builds the navigation arguments bundle.
         @Override
-        public final Bundle Ed25519KeyFormat() {
+        public final Bundle getArguments() {
             // Every argument key is written whether or not it was put, so the receiving side
             // always finds each key. Objects and arrays default to null, and booleans default to
             // false.
@@ -221,7 +222,7 @@ public final class FilterProductsByCategoryFragmentDirections {
 
         // Navigation action id.
         @Override
-        public final int getFeaturesCount() {
+        public final int getActionId() {
             // This is the same constant that hashCode folds in and toString prints. All three must
             // name the same action.
             return R.id.action_filterProductsByCategoryFragment_to_worldDetailFragment;
@@ -251,9 +252,9 @@ public final class FilterProductsByCategoryFragmentDirections {
     /**
      * Arguments for the move to the order-and-filter bottom sheet. It carries the same keys as the
      * world detail action plus categories, listed in a different order. Its equals, hashCode,
-     * toString and Ed25519KeyFormat all follow this class's own order.
+     * toString and getArguments all follow this class's own order.
      */
-    public static final class ActionFilterProductsByCategoryFragmentToOrderFilterBottomSheetDialogFragment implements removeAttachments {
+    public static final class ActionFilterProductsByCategoryFragmentToOrderFilterBottomSheetDialogFragment implements NavDirections {
         final HashMap arguments = new HashMap();
 
         ActionFilterProductsByCategoryFragmentToOrderFilterBottomSheetDialogFragment(byte b) {
@@ -362,7 +363,7 @@ public final class FilterProductsByCategoryFragmentDirections {
 
         // Builds the navigation arguments bundle.
         @Override
-        public final Bundle Ed25519KeyFormat() {
+        public final Bundle getArguments() {
             // Keys are written in this class's field order. Bundle lookups are by key, so the
             // order does not affect the receiver.
             Bundle __result = new Bundle();
@@ -451,7 +452,7 @@ public final class FilterProductsByCategoryFragmentDirections {
 
         // Navigation action id.
         @Override
-        public final int getFeaturesCount() {
+        public final int getActionId() {
             return R.id.action_filterProductsByCategoryFragment_to_orderFilterBottomSheetDialogFragment;
         }
 

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavDirections;
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -14,7 +15,7 @@ public final class ForgotPasswordFirstStepFragmentDirections {
 
     // Navigation action to the second step. Its only argument is kept in a map, so "never set" and
     // "set to null" are different states.
-    public static final class ActionForgotPasswordFirstStepFragmentToForgotPasswordSecondStepFragment implements removeAttachments {
+    public static final class ActionForgotPasswordFirstStepFragmentToForgotPasswordSecondStepFragment implements NavDirections {
         @SuppressWarnings("WeakerAccess")
         final HashMap arguments = new HashMap();
 
@@ -30,7 +31,7 @@ public final class ForgotPasswordFirstStepFragmentDirections {
 
         @SuppressWarnings("unchecked")
         @Override
-        public final Bundle Ed25519KeyFormat() {
+        public final Bundle getArguments() {
             Bundle __result = new Bundle();
             if (arguments.containsKey("userInvoiceArgument")) {
                 UserInvoiceModel userInvoiceArgument = (UserInvoiceModel) arguments.get("userInvoiceArgument");
@@ -53,7 +54,7 @@ public final class ForgotPasswordFirstStepFragmentDirections {
         }
 
         @Override
-        public final int getFeaturesCount() {
+        public final int getActionId() {
             return R.id.action_forgotPasswordFirstStepFragment_to_forgotPasswordSecondStepFragment;
         }
 
@@ -87,13 +88,13 @@ public final class ForgotPasswordFirstStepFragmentDirections {
             result = 31 * result + (userInvoiceArgument != null ? userInvoiceArgument.hashCode() : 0);
             // The action id is a constant, so two equal actions always get equal hashes. With a
             // null argument the hash is 31 * 31 + id.
-            result = 31 * result + getFeaturesCount();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @Override
         public final java.lang.String toString() {
-            return "ActionForgotPasswordFirstStepFragmentToForgotPasswordSecondStepFragment(actionId=" + getFeaturesCount() + "){"
+            return "ActionForgotPasswordFirstStepFragmentToForgotPasswordSecondStepFragment(actionId=" + getActionId() + "){"
                     + "userInvoiceArgument=" + (UserInvoiceModel) arguments.get("userInvoiceArgument")
                     + "}";
         }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Each call resolves the InterruptedException view model for viewModelOwner.
  */
@@ -7,9 +9,9 @@ public final class FragmentViewModelSupplier extends SL implements RX
 {
     private afB holder;
     private RX fallback;
-    final onActivityPrePaused viewModelOwner;
+    final LifecycleOwner viewModelOwner;
     
-    public FragmentViewModelSupplier(final onActivityPrePaused viewModelOwner) {
+    public FragmentViewModelSupplier(final LifecycleOwner viewModelOwner) {
         super(0);
         this.viewModelOwner = viewModelOwner;
         this.holder = null;

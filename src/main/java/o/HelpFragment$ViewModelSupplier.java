@@ -1,10 +1,12 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Supplies HelpViewModel for the given owner. The qualifier and parameters are always null.
  */
 public final class HelpFragment$ViewModelSupplier extends SL implements RX {
-    final onActivityPrePaused fragment;
+    final LifecycleOwner fragment;
     private afB qualifier;
     private RX parameters;
 
@@ -13,7 +15,7 @@ public final class HelpFragment$ViewModelSupplier extends SL implements RX {
         return afk.getFeaturesCount(fragment, SX.Ed25519KeyFormat(HelpViewModel.class), null, null);
     }
 
-    public HelpFragment$ViewModelSupplier(onActivityPrePaused fragment) {
+    public HelpFragment$ViewModelSupplier(LifecycleOwner fragment) {
         super(0);
         this.fragment = fragment;
         qualifier = null;

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.NavController;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
@@ -43,7 +46,7 @@ public final class HelpFragment extends BaseFragment {
     private final setPathData<HelpState> stateObserver;
 
     public HelpFragment() {
-        onActivityPrePaused owner = (onActivityPrePaused) this;
+        LifecycleOwner owner = (LifecycleOwner) this;
         RX supplier = (RX) new HelpFragment$ViewModelSupplier(owner);
         presenterProvider = (PY) new Qi<>(supplier);
         pendingMessage = "";
@@ -339,7 +342,7 @@ public final class HelpFragment extends BaseFragment {
     @Override
     public final void setupObservers() {
         ((LiveData) ((HelpViewModel) presenterProvider.startPreview()).state)
-                .observe((onActivityPrePaused) this, stateObserver);
+                .observe((LifecycleOwner) this, stateObserver);
     }
 
     /**
@@ -414,8 +417,8 @@ public final class HelpFragment extends BaseFragment {
      * Navigates by ID with no arguments and no navigation options.
      */
     public static void navigate(HelpFragment fragment) {
-        clearOutputType navController = MaintenanceStatusEntityCompanion.getFeaturesCount((Fragment) fragment);
-        navController.hasSystemLabels(2131296333, null, null);
+        NavController navController = NavHostFragment.findNavController((Fragment) fragment);
+        navController.navigate(2131296333, null, null);
     }
 
     /**

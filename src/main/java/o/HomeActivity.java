@@ -1,5 +1,9 @@
 package o;
 
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavController;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
@@ -57,7 +61,7 @@ public final class HomeActivity extends BaseActivity {
         ComponentCallbacks callbacks = (ComponentCallbacks) this;
         RX analyticsFactory = (RX) new AnalyticsProvider(callbacks);
         analytics = (PY) new Qi<>(analyticsFactory);
-        onActivityPrePaused owner = (onActivityPrePaused) this;
+        LifecycleOwner owner = (LifecycleOwner) this;
         RX homeViewModelFactory = (RX) new ShowHomeAction(owner);
         homeViewModel = (PY) new Qi<>(homeViewModelFactory);
         RX sessionViewModelFactory = (RX) new RequestTypeProvider(owner);
@@ -185,14 +189,14 @@ public final class HomeActivity extends BaseActivity {
         RX bindingFactory = (RX) new BindingInflater(this);
         binding = (PY) new Qi<>(bindingFactory);
         // Reads the controller from the fragment in the container with the same ID as navHost.
-        // That fragment must be present and must be a MaintenanceStatusEntityCompanion.
+        // That fragment must be present and must be a NavHostFragment.
         final class NavControllerLookup extends SL implements RX {
             private HomeActivity activity;
 
             @Override
             public final java.lang.Object DrawerLayoutSavedState1() {
                 Fragment fragment = activity.setLayoutDirection().findFragmentById(2131297099);
-                fold controller = ((MaintenanceStatusEntityCompanion) fragment).setMetrics;
+                NavController controller = ((NavHostFragment) fragment).getNavController();
                 // A null controller means the host fragment has not set it up yet.
                 if (controller == null) {
                     throw new java.lang.IllegalStateException("NavController is not available before onCreate()");
@@ -389,8 +393,8 @@ public final class HomeActivity extends BaseActivity {
         return (Analytics) activity.analytics.startPreview();
     }
 
-    public static final clearOutputType getNavController(HomeActivity activity) {
-        return (clearOutputType) activity.navController.startPreview();
+    public static final NavController getNavController(HomeActivity activity) {
+        return (NavController) activity.navController.startPreview();
     }
 
     @Override
@@ -422,14 +426,14 @@ public final class HomeActivity extends BaseActivity {
                 .setOnClickListener(new HelpClickListener(drawerLayout, this));
         ((ConstraintLayout) navigationView.findViewById(2131297157))
                 .setOnClickListener(new LogoutClickListener(drawerLayout, this));
-        ((clearOutputType) navController.startPreview()).DrawerLayoutSavedState1(new DestinationListener(this));
+        ((NavController) navController.startPreview()).DrawerLayoutSavedState1(new DestinationListener(this));
         // Set only after the destination listener is registered, so a destination callback
         // delivered during registration does not log a home click.
         created = true;
         Bundle extras = getIntent().getExtras();
         // Opens order tracking when launched with the "OT" extra.
         if (extras != null && extras.getBoolean("OT")) {
-            ((clearOutputType) navController.startPreview()).hasSystemLabels(2131296380, null, null);
+            ((NavController) navController.startPreview()).navigate(2131296380, null, null);
         }
         uiOptions = uiOptions;
     }
@@ -471,7 +475,7 @@ public final class HomeActivity extends BaseActivity {
         // All observers are bound with this activity as owner, so LiveData only delivers while it
         // is at least started and drops them when it is destroyed.
         LiveData<CartSummary> cartSummaryData = (LiveData) ((HomeViewModel) homeViewModel.startPreview()).cartSummary;
-        onActivityPrePaused owner = (onActivityPrePaused) this;
+        LifecycleOwner owner = (LifecycleOwner) this;
         cartSummaryData.observe(owner, cartSummaryObserver);
         ((LiveData) ((HomeViewModel) homeViewModel.startPreview()).cartTotal)
                 .observe(owner, cartTotalObserver);
@@ -490,7 +494,7 @@ public final class HomeActivity extends BaseActivity {
     @Override
     public final boolean setIconSize() {
         ((Analytics) analytics.startPreview()).trackEvent("screen_name", "menu", "atras_click");
-        return ((clearOutputType) navController.startPreview()).DrawerLayoutSavedState1();
+        return ((NavController) navController.startPreview()).navigateUp();
     }
 
     @Override
@@ -673,10 +677,10 @@ public final class HomeActivity extends BaseActivity {
      */
     public static void navigateToHome(PerfSession drawerLayout, HomeActivity activity) {
         drawerLayout.hasSystemLabels(false);
-        setScroller destination = ((clearOutputType) activity.navController.startPreview()).Ed25519KeyFormat();
+        NavDestination destination = ((NavController) activity.navController.startPreview()).getCurrentDestination();
         // The destination ID checked here differs from the ID passed to hasSystemLabels.
-        if (destination == null || destination.getOauth != 2131296895) {
-            ((clearOutputType) activity.navController.startPreview()).hasSystemLabels(2131296377, null, null);
+        if (destination == null || destination.getId() != 2131296895) {
+            ((NavController) activity.navController.startPreview()).navigate(2131296377, null, null);
         }
     }
 
@@ -694,10 +698,10 @@ public final class HomeActivity extends BaseActivity {
 
     public static void navigateToOrders(PerfSession drawerLayout, HomeActivity activity) {
         drawerLayout.hasSystemLabels(false);
-        setScroller destination = ((clearOutputType) activity.navController.startPreview()).Ed25519KeyFormat();
+        NavDestination destination = ((NavController) activity.navController.startPreview()).getCurrentDestination();
         // The click is logged only when navigation actually happens.
-        if (destination == null || destination.getOauth != 2131297898) {
-            ((clearOutputType) activity.navController.startPreview()).hasSystemLabels(2131296380, null, null);
+        if (destination == null || destination.getId() != 2131297898) {
+            ((NavController) activity.navController.startPreview()).navigate(2131296380, null, null);
             Analytics.trackEventWithDefaults((Analytics) activity.analytics.startPreview(), "menu_click",
                     "seguimiento de pedido", null, 4);
         }
@@ -705,9 +709,9 @@ public final class HomeActivity extends BaseActivity {
 
     public static void navigateToHelp(PerfSession drawerLayout, HomeActivity activity) {
         drawerLayout.hasSystemLabels(false);
-        setScroller destination = ((clearOutputType) activity.navController.startPreview()).Ed25519KeyFormat();
-        if (destination == null || destination.getOauth != 2131296875) {
-            ((clearOutputType) activity.navController.startPreview()).hasSystemLabels(2131296376, null, null);
+        NavDestination destination = ((NavController) activity.navController.startPreview()).getCurrentDestination();
+        if (destination == null || destination.getId() != 2131296875) {
+            ((NavController) activity.navController.startPreview()).navigate(2131296376, null, null);
         }
     }
 
@@ -792,9 +796,9 @@ public final class HomeActivity extends BaseActivity {
         if (accountBadge != null) {
             accountBadge.setVisibility(8);
         }
-        setScroller destination = ((clearOutputType) activity.navController.startPreview()).Ed25519KeyFormat();
-        if (destination == null || destination.getOauth != 2131296651) {
-            ((clearOutputType) activity.navController.startPreview()).hasSystemLabels(2131296375, null, null);
+        NavDestination destination = ((NavController) activity.navController.startPreview()).getCurrentDestination();
+        if (destination == null || destination.getId() != 2131296651) {
+            ((NavController) activity.navController.startPreview()).navigate(2131296375, null, null);
         }
     }
 
@@ -802,8 +806,8 @@ public final class HomeActivity extends BaseActivity {
      * Sets the toolbar mode, drawer selection and cart visibility for each destination. The
      * dismiss button and label are hidden first, and only the 2131296412 branch brings them back.
      */
-    public static void onDestinationChanged(HomeActivity activity, clearOutputType controller, setScroller destination) {
-        java.lang.String label = java.lang.String.valueOf(destination.getMixinsList);
+    public static void onDestinationChanged(HomeActivity activity, NavController controller, NavDestination destination) {
+        java.lang.String label = java.lang.String.valueOf(destination.getLabel());
         ToolbarBinding toolbar = ((HomeBinding) activity.binding.startPreview()).toolbar;
         View dismissButton = (View) toolbar.dismissButton;
         if (dismissButton != null) {
@@ -813,7 +817,7 @@ public final class HomeActivity extends BaseActivity {
         if (dismissLabel != null) {
             dismissLabel.setVisibility(8);
         }
-        int destinationId = destination.getOauth;
+        int destinationId = destination.getId();
         if (destinationId == 2131296895) {
             // Skips the click event for destination callbacks that arrive before onCreate
             // finishes.
@@ -1069,7 +1073,7 @@ public final class HomeActivity extends BaseActivity {
     public static void hideKeyboardAndNavigateBack(HomeActivity activity) {
         PerfSession root = ((HomeBinding) activity.binding.startPreview()).root;
         KeyboardUtils.hide((View) root);
-        ((clearOutputType) activity.navController.startPreview()).startPreview();
+        ((NavController) activity.navController.startPreview()).popBackStack();
     }
 
     public static void closeDrawer(PerfSession drawerLayout) {
@@ -1077,22 +1081,22 @@ public final class HomeActivity extends BaseActivity {
     }
 
     public static void navigateBack(HomeActivity activity) {
-        ((clearOutputType) activity.navController.startPreview()).startPreview();
+        ((NavController) activity.navController.startPreview()).popBackStack();
     }
 
     public static void navigateToPromotions(PerfSession drawerLayout, HomeActivity activity) {
         drawerLayout.hasSystemLabels(false);
-        setScroller destination = ((clearOutputType) activity.navController.startPreview()).Ed25519KeyFormat();
-        if (destination == null || destination.getOauth != 2131297549) {
-            ((clearOutputType) activity.navController.startPreview()).hasSystemLabels(2131296379, null, null);
+        NavDestination destination = ((NavController) activity.navController.startPreview()).getCurrentDestination();
+        if (destination == null || destination.getId() != 2131297549) {
+            ((NavController) activity.navController.startPreview()).navigate(2131296379, null, null);
         }
     }
 
     public static void navigateToProfile(PerfSession drawerLayout, HomeActivity activity) {
         drawerLayout.hasSystemLabels(false);
-        setScroller destination = ((clearOutputType) activity.navController.startPreview()).Ed25519KeyFormat();
-        if (destination == null || destination.getOauth != 2131297447) {
-            ((clearOutputType) activity.navController.startPreview()).hasSystemLabels(2131296378, null, null);
+        NavDestination destination = ((NavController) activity.navController.startPreview()).getCurrentDestination();
+        if (destination == null || destination.getId() != 2131297447) {
+            ((NavController) activity.navController.startPreview()).navigate(2131296378, null, null);
         }
     }
 

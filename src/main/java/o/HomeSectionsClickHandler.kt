@@ -1,5 +1,6 @@
 package o
 
+import androidx.navigation.fragment.NavHostFragment
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.obdelia.alimarket.R
@@ -14,7 +15,7 @@ class HomeSectionsClickHandler(private val fragment: HomeFragment) : HomeSection
         val worldName = model.name
             ?: throw IllegalArgumentException("Argument \"world_name\" is marked as non-null but was passed a null value.")
         action.arguments.put("world_name", worldName)
-        MaintenanceStatusEntityCompanion.getFeaturesCount(fragment as Fragment)
+        NavHostFragment.findNavController(fragment as Fragment)
             .hasSystemLabels(action.getFeaturesCount(), action.Ed25519KeyFormat(), null)
     }
 
@@ -34,7 +35,7 @@ class HomeSectionsClickHandler(private val fragment: HomeFragment) : HomeSection
         action.arguments.put("world_model", model)
         // Marks that the destination was reached from a world card.
         action.arguments.put("itComesFromWorld", true)
-        MaintenanceStatusEntityCompanion.getFeaturesCount(fragment as Fragment)
+        NavHostFragment.findNavController(fragment as Fragment)
             .hasSystemLabels(action.getFeaturesCount(), action.Ed25519KeyFormat(), null)
     }
 
@@ -45,7 +46,7 @@ class HomeSectionsClickHandler(private val fragment: HomeFragment) : HomeSection
 
     override fun onPromotionsClick() {
         HomeFragment.getAnalytics(fragment).logEvent("promociones_click", Bundle())
-        MaintenanceStatusEntityCompanion.getFeaturesCount(fragment as Fragment)
+        NavHostFragment.findNavController(fragment as Fragment)
             .hasSystemLabels(R.id.bottom_promotions, null, null)
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavDirections;
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -14,12 +15,12 @@ public final class LoginNavDirections {
      * Navigation action whose only argument is createPasswordDataModel; equality, hash and text
      * depend on that argument and the fixed action id.
      */
-    public static final class ToCreatePasswordAction implements removeAttachments {
+    public static final class ToCreatePasswordAction implements NavDirections {
 
         final HashMap arguments;
 
         @Override
-        public final int getFeaturesCount() {
+        public final int getActionId() {
             return 2131296348;
         }
 
@@ -35,7 +36,7 @@ public final class LoginNavDirections {
         }
 
         @Override
-        public final Bundle Ed25519KeyFormat() {
+        public final Bundle getArguments() {
             Bundle bundle = new Bundle();
             if (this.arguments.containsKey("createPasswordDataModel")) {
                 CreatePasswordDataModel createPasswordDataModel = (CreatePasswordDataModel) this.arguments.get("createPasswordDataModel");
@@ -88,7 +89,7 @@ public final class LoginNavDirections {
 
         @Override
         public final java.lang.String toString() {
-            return "ActionLoginFragmentToCreatePasswordFragment(actionId=" + getFeaturesCount() + "){createPasswordDataModel=" + ((CreatePasswordDataModel) this.arguments.get("createPasswordDataModel")) + "}";
+            return "ActionLoginFragmentToCreatePasswordFragment(actionId=" + getActionId() + "){createPasswordDataModel=" + ((CreatePasswordDataModel) this.arguments.get("createPasswordDataModel")) + "}";
         }
     }
 }

@@ -1,11 +1,13 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Resolves the CreditViewModel for the given owner. The qualifier and parameters stay null.
  */
 public final class OwnerComponentSupplier extends SL implements RX {
 
-    final onActivityPrePaused owner;
+    final LifecycleOwner owner;
 
     private afB qualifier;
 
@@ -16,7 +18,7 @@ public final class OwnerComponentSupplier extends SL implements RX {
         return afk.getFeaturesCount(this.owner, SX.Ed25519KeyFormat(CreditViewModel.class), null, null);
     }
 
-    public OwnerComponentSupplier(onActivityPrePaused owner) {
+    public OwnerComponentSupplier(LifecycleOwner owner) {
         super(0);
         this.owner = owner;
         this.qualifier = null;

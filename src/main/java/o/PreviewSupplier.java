@@ -1,11 +1,13 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public final class PreviewSupplier extends SL implements RX {
-    final onActivityPrePaused paused;
+    final LifecycleOwner paused;
     private RX supplier;
     private afB holder;
 
-    public PreviewSupplier(onActivityPrePaused onactivityprepaused) {
+    public PreviewSupplier(LifecycleOwner onactivityprepaused) {
         super(0);
         paused = onactivityprepaused;
         supplier = null;

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.NavController;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
@@ -46,7 +49,7 @@ public final class ProductQuantityFragment extends BaseFragment {
      * a fragment without arguments.
      */
     public ProductQuantityFragment() {
-         final onActivityPrePaused owner = (onActivityPrePaused)this;
+         final LifecycleOwner owner = (LifecycleOwner)this;
          final RX cartSupplier = (RX)new CartSupplier(owner);
          SN.DrawerLayoutSavedState1(cartSupplier, "");
          this.cartProvider = (PY)new Qi<>(cartSupplier);
@@ -86,9 +89,9 @@ public final class ProductQuantityFragment extends BaseFragment {
                    KeyboardUtils.hideKeyboard((View)quantityInput);
                    final Fragment hostFragment = (Fragment)thisFragment;
                    SN.hasSystemLabels(hostFragment, "");
-                   final clearOutputType navController = MaintenanceStatusEntityCompanion.getFeaturesCount(hostFragment);
+                   final NavController navController = NavHostFragment.findNavController(hostFragment);
                    SN.getFeaturesCount(navController, "");
-                   navController.startPreview();
+                   navController.popBackStack();
                    return;
               }
               if (result instanceof CartResult.Failure) {
@@ -254,7 +257,7 @@ public final class ProductQuantityFragment extends BaseFragment {
 
     @Override
     public final void setupObservers() {
-         ((LiveData)((CartViewModel)this.cartProvider.startPreview()).cartResult).observe((onActivityPrePaused)this, this.quirkObserver);
+         ((LiveData)((CartViewModel)this.cartProvider.startPreview()).cartResult).observe((LifecycleOwner)this, this.quirkObserver);
     }
 
     /**

@@ -1,11 +1,13 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Resolves SessionViewModel for the given owner. qualifier and parameters stay null and are not
  * passed on.
  */
 public final class RequestTypeProvider extends SL implements RX {
-    final onActivityPrePaused owner;
+    final LifecycleOwner owner;
     private afB qualifier;
     private RX parameters;
 
@@ -14,7 +16,7 @@ public final class RequestTypeProvider extends SL implements RX {
         return afk.getFeaturesCount(owner, SX.Ed25519KeyFormat(SessionViewModel.class), null, null);
     }
 
-    public RequestTypeProvider(onActivityPrePaused owner) {
+    public RequestTypeProvider(LifecycleOwner owner) {
         super(0);
         this.owner = owner;
         qualifier = null;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import android.app.Activity;
@@ -34,7 +35,7 @@ public final class ResponseType extends BaseActivity {
         RX bindingSupplier = new BindingSupplier(responseType);
         SN.DrawerLayoutSavedState1(bindingSupplier, "");
         this.bindingProvider = new Qi<>(bindingSupplier);
-        onActivityPrePaused owner = (onActivityPrePaused) this;
+        LifecycleOwner owner = (LifecycleOwner) this;
         RX binderSupplier = new ResponseTypeBinderSupplier(owner);
         SN.DrawerLayoutSavedState1(binderSupplier, "");
         this.liveDataProvider = new Qi<>(binderSupplier);
@@ -259,7 +260,7 @@ public final class ResponseType extends BaseActivity {
 
     @Override
     public final void setupObservers() {
-        ((LiveData) ((OnboardingViewModel) this.liveDataProvider.startPreview()).state).DrawerLayoutSavedState1((onActivityPrePaused) this, this.changeListener);
+        ((LiveData) ((OnboardingViewModel) this.liveDataProvider.startPreview()).state).DrawerLayoutSavedState1((LifecycleOwner) this, this.changeListener);
     }
 
     @Override

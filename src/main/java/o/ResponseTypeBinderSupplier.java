@@ -1,11 +1,13 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * On each call, looks up an OnboardingViewModel tied to owner. The two null arguments are passed
  * through unchanged.
  */
 public final class ResponseTypeBinderSupplier extends SL implements RX {
-    final onActivityPrePaused owner;
+    final LifecycleOwner owner;
     private afB componentHolder;
     private RX supplier;
 
@@ -14,7 +16,7 @@ public final class ResponseTypeBinderSupplier extends SL implements RX {
         return afk.getFeaturesCount(this.owner, SX.Ed25519KeyFormat(OnboardingViewModel.class), null, null);
     }
 
-    public ResponseTypeBinderSupplier(onActivityPrePaused owner) {
+    public ResponseTypeBinderSupplier(LifecycleOwner owner) {
         super(0);
         this.owner = owner;
         this.componentHolder = null;

@@ -1,11 +1,13 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public final class ServiceRatingFragment$PresenterProvider extends SL implements RX {
-    final onActivityPrePaused host;
+    final LifecycleOwner host;
     private afB qualifier;
     private RX parameters;
 
-    public ServiceRatingFragment$PresenterProvider(onActivityPrePaused activityHost) {
+    public ServiceRatingFragment$PresenterProvider(LifecycleOwner activityHost) {
         host = activityHost;
         qualifier = null;
         parameters = null;

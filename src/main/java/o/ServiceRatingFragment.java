@@ -1,5 +1,8 @@
 package o;
 
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.NavController;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
@@ -56,8 +59,8 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
 
     public ServiceRatingFragment() {
         // The presenter comes from this provider, resolved against the fragment as the
-        // onActivityPrePaused host.
-        RX presenterProvider = (RX) new ServiceRatingFragment$PresenterProvider((onActivityPrePaused) this);
+        // LifecycleOwner host.
+        RX presenterProvider = (RX) new ServiceRatingFragment$PresenterProvider((LifecycleOwner) this);
         presenterHolder = (PY) new Qi<>(presenterProvider);
         // The view model is looked up by its class. Its arguments come from
         // ServiceRatingFragment$ArgumentsProvider, which throws when the fragment has no arguments
@@ -530,11 +533,11 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
         fragmentBinding.submitButton.setOnClickListener(new SubmitClickListener(this));
         fragmentBinding.cancelButton.setOnClickListener(new CancelClickListener(this));
         fragmentBinding.retryButton.setOnClickListener(new RetryClickListener(this));
-        clearOutputType navController = MaintenanceStatusEntityCompanion.getFeaturesCount((Fragment) this);
-        // Only the last entry of the controller's startPreview collection is used. An empty
-        // collection leaves backStackEntry null and ends setup here.
-        if (!navController.startPreview.isEmpty()) {
-            backStackEntry = (setCursorVisible) navController.startPreview.getLast();
+        NavController navController = NavHostFragment.findNavController((Fragment) this);
+        // Only the controller's current back stack entry is used. An empty back stack leaves
+        // backStackEntry null and ends setup here.
+        if (navController.getCurrentBackStackEntry() != null) {
+            backStackEntry = (setCursorVisible) navController.getCurrentBackStackEntry();
         }
         if (backStackEntry == null) {
             return;
@@ -798,8 +801,8 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
         Boolean isFirstRating = z;
         pairArr[3] = new Qb<>("isFirstRatingArgument", isFirstRating);
         Bundle bundle = addAllMixins.hasSystemLabels(pairArr);
-        clearOutputType navController = MaintenanceStatusEntityCompanion.getFeaturesCount((Fragment) this);
-        navController.hasSystemLabels(2131296383, bundle, null);
+        NavController navController = NavHostFragment.findNavController((Fragment) this);
+        navController.navigate(2131296383, bundle, null);
     }
 
     /**
@@ -828,16 +831,16 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
      * Navigates to a fixed destination without arguments.
      */
     public static void openFirstDestination(ServiceRatingFragment fragment) {
-        clearOutputType navController = MaintenanceStatusEntityCompanion.getFeaturesCount((Fragment) fragment);
-        navController.hasSystemLabels(2131296382, null, null);
+        NavController navController = NavHostFragment.findNavController((Fragment) fragment);
+        navController.navigate(2131296382, null, null);
     }
 
     /**
      * Navigates to a fixed destination without arguments.
      */
     public static void openSecondDestination(ServiceRatingFragment fragment) {
-        clearOutputType navController = MaintenanceStatusEntityCompanion.getFeaturesCount((Fragment) fragment);
-        navController.hasSystemLabels(2131296381, null, null);
+        NavController navController = NavHostFragment.findNavController((Fragment) fragment);
+        navController.navigate(2131296381, null, null);
     }
 
     /**

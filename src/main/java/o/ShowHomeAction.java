@@ -1,10 +1,12 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Resolves HomeViewModel for the owner. qualifier and parameters stay null and are not passed on.
  */
 public final class ShowHomeAction extends SL implements RX {
-    final onActivityPrePaused owner;
+    final LifecycleOwner owner;
     private afB qualifier;
     private RX parameters;
 
@@ -13,7 +15,7 @@ public final class ShowHomeAction extends SL implements RX {
         return afk.getFeaturesCount(owner, SX.Ed25519KeyFormat(HomeViewModel.class), null, null);
     }
 
-    public ShowHomeAction(onActivityPrePaused owner) {
+    public ShowHomeAction(LifecycleOwner owner) {
         super(0);
         this.owner = owner;
         qualifier = null;

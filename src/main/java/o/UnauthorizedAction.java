@@ -8,7 +8,7 @@ final class UnauthorizedAction extends SL implements RX {
 
     @Override
     public final java.lang.Object DrawerLayoutSavedState1() {
-        HomeActivity.getNavController(activity).hasSystemLabels(2131297898, null, null);
+        HomeActivity.getNavController(activity).navigate(2131297898, null, null);
         return Qm.startPreview;
     }
 

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.NavDirections;
+import androidx.navigation.NavController;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
@@ -180,9 +183,9 @@ public final class ValidPromotionCodeFragment extends removeAuthorizationInfo
         SN.Ed25519KeyFormat(action, "");
         action.arguments.put("redemptionResult", null);
         SN.hasSystemLabels(fragment, "");
-        final clearOutputType navController = MaintenanceStatusEntityCompanion.getFeaturesCount(fragment);
+        final NavController navController = NavHostFragment.findNavController(fragment);
         SN.getFeaturesCount(navController, "");
-        ((clearOutputType)navController).hasSystemLabels(((removeAttachments)action).getFeaturesCount(), ((removeAttachments)action).Ed25519KeyFormat(), null);
+        ((NavController)navController).navigate(((NavDirections)action).getActionId(), ((NavDirections)action).getArguments(), null);
     }
     
     /**
@@ -193,9 +196,9 @@ public final class ValidPromotionCodeFragment extends removeAuthorizationInfo
         SN.DrawerLayoutSavedState1(validPromotionCodeFragment, "");
         final Fragment fragment = (Fragment)validPromotionCodeFragment;
         SN.hasSystemLabels(fragment, "");
-        final clearOutputType navController = MaintenanceStatusEntityCompanion.getFeaturesCount(fragment);
+        final NavController navController = NavHostFragment.findNavController(fragment);
         SN.getFeaturesCount(navController, "");
-        ((clearOutputType)navController).hasSystemLabels(2131296389, null, null);
+        ((NavController)navController).navigate(2131296389, null, null);
     }
     
     public static void onCloseClicked(final ValidPromotionCodeFragment validPromotionCodeFragment) {

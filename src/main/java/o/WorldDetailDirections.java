@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavDirections;
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -22,7 +23,7 @@ public final class WorldDetailDirections {
     * Action that carries one product_model. The constructor requires it and the map is private, so
     * the key is present and non-null for every instance.
     */
-   public static final class ToAddProductFragment implements removeAttachments {
+   public static final class ToAddProductFragment implements NavDirections {
       private final HashMap arguments;
 
       private ToAddProductFragment(ProductModel productModel) {
@@ -45,7 +46,7 @@ public final class WorldDetailDirections {
       }
 
       @Override
-      public final Bundle Ed25519KeyFormat() {
+      public final Bundle getArguments() {
          // Only product_model is written; the Bundle is empty if the key is absent.
          Bundle bundle = new Bundle();
          if(this.arguments.containsKey("product_model")) {
@@ -101,7 +102,7 @@ public final class WorldDetailDirections {
       }
 
       @Override
-      public final int getFeaturesCount() {
+      public final int getActionId() {
          // This is the same value toString prints as actionId and hashCode adds last. Keep the
          // three in step if it changes.
          return 2131296390;
@@ -140,7 +141,7 @@ public final class WorldDetailDirections {
     * Action that carries adapter_position from the constructor. product_model and origin are not
     * set by it, and the Bundle writes defaults for them when they are absent.
     */
-   public static final class ToAddProductsFragment implements removeAttachments {
+   public static final class ToAddProductsFragment implements NavDirections {
       final HashMap arguments;
 
       private ToAddProductsFragment(int adapterPosition) {
@@ -156,7 +157,7 @@ public final class WorldDetailDirections {
       }
 
       @Override
-      public final Bundle Ed25519KeyFormat() {
+      public final Bundle getArguments() {
          // Every declared key except adapter_position gets a default when unset. adapter_position
          // is copied only if present.
          Bundle bundle = new Bundle();
@@ -240,7 +241,7 @@ public final class WorldDetailDirections {
       }
 
       @Override
-      public final int getFeaturesCount() {
+      public final int getActionId() {
          // This value is repeated in hashCode and toString and must match them.
          return 2131296391;
       }
@@ -283,7 +284,7 @@ public final class WorldDetailDirections {
     * Action built with no arguments. When unset, option_selected, previous_search and
     * itComesFromWorld fall back to null, "" and false in the Bundle.
     */
-   public static final class ToFilterProductsByDescriptionFragment implements removeAttachments {
+   public static final class ToFilterProductsByDescriptionFragment implements NavDirections {
       private final HashMap arguments;
 
       private ToFilterProductsByDescriptionFragment() {
@@ -299,7 +300,7 @@ public final class WorldDetailDirections {
       }
 
       @Override
-      public final Bundle Ed25519KeyFormat() {
+      public final Bundle getArguments() {
          // Every key is written, either with its value or with a default.
          Bundle bundle = new Bundle();
          if(this.arguments.containsKey("option_selected")) {
@@ -377,7 +378,7 @@ public final class WorldDetailDirections {
       }
 
       @Override
-      public final int getFeaturesCount() {
+      public final int getActionId() {
          // This value is repeated in hashCode and toString and must match them.
          return 2131296392;
       }
@@ -418,7 +419,7 @@ public final class WorldDetailDirections {
     * Action built with no arguments. Each missing object or array key is written as null and each
     * missing flag as false, so the Bundle always holds all eight keys.
     */
-   public static final class ToOrderFilterBottomSheetDialogFragment implements removeAttachments {
+   public static final class ToOrderFilterBottomSheetDialogFragment implements NavDirections {
       final HashMap arguments;
 
       private ToOrderFilterBottomSheetDialogFragment() {
@@ -434,7 +435,7 @@ public final class WorldDetailDirections {
       }
 
       @Override
-      public final Bundle Ed25519KeyFormat() {
+      public final Bundle getArguments() {
          // The Bundle is rebuilt on each call, so changes to the map after a call show up in the
          // next Bundle.
          Bundle bundle = new Bundle();
@@ -632,7 +633,7 @@ public final class WorldDetailDirections {
       }
 
       @Override
-      public final int getFeaturesCount() {
+      public final int getActionId() {
          // This value is repeated in hashCode and toString and must match them.
          return 2131296394;
       }

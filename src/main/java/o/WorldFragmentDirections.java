@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavDirections;
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -17,7 +18,7 @@ public final class WorldFragmentDirections {
      * Always carries a non-null product_model; equality and hash cover that value and the fixed
      * action id.
      */
-    public static final class ToAddProductFragment implements removeAttachments {
+    public static final class ToAddProductFragment implements NavDirections {
         private final HashMap arguments;
 
         /**
@@ -40,7 +41,7 @@ public final class WorldFragmentDirections {
 
         // Builds the navigation arguments bundle.
         @Override
-        public Bundle Ed25519KeyFormat() {
+        public Bundle getArguments() {
             final Bundle bundle = new Bundle();
             if (this.arguments.containsKey("product_model")) {
                 final ProductModel o = (ProductModel) this.arguments.get("product_model");
@@ -93,7 +94,7 @@ public final class WorldFragmentDirections {
 
         // Navigation action id.
         @Override
-        public int getFeaturesCount() {
+        public int getActionId() {
             return 2131296311;
         }
 
@@ -107,7 +108,7 @@ public final class WorldFragmentDirections {
      * The constructor sets only adapter_position; product_model and origin stay absent unless
      * package code writes into the package-visible map.
      */
-    public static final class ToEditQuantityFragment implements removeAttachments {
+    public static final class ToEditQuantityFragment implements NavDirections {
         final HashMap arguments;
 
         ToEditQuantityFragment(final int integer, final byte ignored) {
@@ -125,7 +126,7 @@ public final class WorldFragmentDirections {
 
         // Builds the navigation arguments bundle.
         @Override
-        public Bundle Ed25519KeyFormat() {
+        public Bundle getArguments() {
             final Bundle bundle = new Bundle();
             if (this.arguments.containsKey("product_model")) {
                 final ProductModel o = (ProductModel) this.arguments.get("product_model");
@@ -198,7 +199,7 @@ public final class WorldFragmentDirections {
 
         // Navigation action id.
         @Override
-        public int getFeaturesCount() {
+        public int getActionId() {
             return 2131296362;
         }
 
