@@ -1,5 +1,6 @@
 package app
 
+import androidx.recyclerview.widget.RecyclerView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.appcompat.widget.AppCompatImageView
@@ -11,7 +12,6 @@ import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import com.obdelia.domain.exception.EmptyDataException
 import kotlinx.coroutines.launch
-import o.MediaCodecCodecException
 import o.`addJwtLocations$Ed25519KeyFormat`
 import o.addJwtLocations
 import o.afa
@@ -91,7 +91,7 @@ class PagedListFragment : BaseFragment() {
         // inflation throw.
         val errorState = ErrorStateBinding(errorView as ConstraintLayout, row1, row2, row3, row4, row5, row6, errorButton)
 
-        val list = ViewFinder.findChildViewById<MediaCodecCodecException>(view, 2131297214)
+        val list = ViewFinder.findChildViewById<RecyclerView>(view, 2131297214)
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(2131297214))
 
         val binding = FragmentPagedListBinding(view as ConstraintLayout, emptyState, loadingState, errorState, list)

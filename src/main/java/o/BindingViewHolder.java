@@ -1,8 +1,9 @@
 package o;
 
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
-public final class BindingViewHolder extends MediaCodecCodecException.setOffset {
+public final class BindingViewHolder extends RecyclerView.ViewHolder {
     final ItemBinding holder;
 
     /**

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
@@ -19,7 +20,7 @@ import java.util.List;
  * Lists the cart items as rows with quantity controls, price totals and stock warnings. It also
  * forwards row actions to the listener and analytics.
  */
-public final class CartAdapter extends MediaCodecCodecException.hasSystemLabels implements afg {
+public final class CartAdapter extends RecyclerView.Adapter implements afg {
     private final List<CartItem> items;
     public CartListener listener;
     private final PY koinProvider;
@@ -49,7 +50,7 @@ public final class CartAdapter extends MediaCodecCodecException.hasSystemLabels 
         this.items = new ArrayList<>();
     }
 
-    public final class ItemHolder extends MediaCodecCodecException.setOffset {
+    public final class ItemHolder extends RecyclerView.ViewHolder {
         final Context context;
         final ItemViews views;
 
@@ -193,7 +194,7 @@ public final class CartAdapter extends MediaCodecCodecException.hasSystemLabels 
     }
 
     @Override
-    public final void DrawerLayoutSavedState1(MediaCodecCodecException.setOffset viewHolder, int i) {
+    public final void DrawerLayoutSavedState1(RecyclerView.ViewHolder viewHolder, int i) {
         ItemHolder itemHolder = (ItemHolder) viewHolder;
         // Holders are reused, so every view state that any branch below sets must be set again on
         // each bind.
@@ -322,7 +323,7 @@ public final class CartAdapter extends MediaCodecCodecException.hasSystemLabels 
     }
 
     @Override
-    public final MediaCodecCodecException.setOffset Ed25519KeyFormat(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder Ed25519KeyFormat(ViewGroup viewGroup, int i) {
         // attachToRoot is false, so the row is only inflated here and the parent attaches it
         // later.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131493021, viewGroup, false);

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -142,7 +143,7 @@ public final class CreditFragment extends BaseFragment {
                                 if (thirdPlaceholder != null) {
                                     LoadingBinding loadingBinding = new LoadingBinding((setDescription) loadingView,
                                             firstPlaceholder, secondPlaceholder, thirdPlaceholder);
-                                    MediaCodecCodecException mediaCodecCodecException = (MediaCodecCodecException) ViewFinder.findChildViewById(inflate, 2131296828);
+                                    RecyclerView mediaCodecCodecException = (RecyclerView) ViewFinder.findChildViewById(inflate, 2131296828);
                                     if (mediaCodecCodecException != null) {
                                         CreditBinding creditBinding = new CreditBinding((ConstraintLayout) inflate, emptyBinding, loadingBinding, mediaCodecCodecException);
                                         // Stored before returning, because initViews and the state
@@ -177,11 +178,11 @@ public final class CreditFragment extends BaseFragment {
         // Must run after createView, which sets the binding.
         CreditBinding creditBinding = this.binding;
         SN.hasSystemLabels(creditBinding);
-        MediaCodecCodecException mediaCodecCodecException = creditBinding.list;
+        RecyclerView mediaCodecCodecException = creditBinding.list;
         Context context = mediaCodecCodecException.getContext();
         SN.Ed25519KeyFormat(context, "");
-        mediaCodecCodecException.Ed25519KeyFormat((MediaCodecCodecException.getMixinsList) new toByteArray(context));
-        mediaCodecCodecException.setAdapter((MediaCodecCodecException.hasSystemLabels) this.adapter);
+        mediaCodecCodecException.addItemDecoration((RecyclerView.ItemDecoration) new toByteArray(context));
+        mediaCodecCodecException.setAdapter((RecyclerView.Adapter) this.adapter);
         CreditViewModel creditViewModel = (CreditViewModel) this.viewModel.startPreview();
         boolean booleanValue = (Boolean) this.comesFromCredit.startPreview();
         // Starts loading with the comesFromCredit flag; failures go to the view model's error

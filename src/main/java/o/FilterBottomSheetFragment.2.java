@@ -1,5 +1,6 @@
 package o;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.navigation.NavDirections;
 import androidx.navigation.NavController;
@@ -331,7 +332,7 @@ public final class FilterBottomSheetFragment extends mV {
                                                                                                 2131296775);
                                                                                         if (applyButton != null) {
                                                                                             missingId = 2131296776;
-                                                                                            MediaCodecCodecException recyclerView = (MediaCodecCodecException) ViewFinder.findChildViewById(view,
+                                                                                            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view,
                                                                                                     2131296776);
                                                                                             if (recyclerView != null) {
                                                                                                 CircularProgressIndicator footerView = (CircularProgressIndicator) ViewFinder.findChildViewById(view,
@@ -463,11 +464,11 @@ public final class FilterBottomSheetFragment extends mV {
         ((BrandState) brandStateProvider.startPreview()).selected = false;
         Bindings bindings3 = this.bindings;
         SN.hasSystemLabels(bindings3);
-        MediaCodecCodecException recyclerView = bindings3.recyclerView;
+        RecyclerView recyclerView = bindings3.recyclerView;
         recyclerView.getContext();
-        recyclerView.setLayoutManager((MediaCodecCodecException.setNewKeyAllowed) new LinearLayoutManager());
+        recyclerView.setLayoutManager((RecyclerView.LayoutManager) new LinearLayoutManager());
         // The same BrandState instance that receives loaded brands serves as the list adapter.
-        recyclerView.setAdapter((MediaCodecCodecException.hasSystemLabels) (BrandState) brandStateProvider.startPreview());
+        recyclerView.setAdapter((RecyclerView.Adapter) (BrandState) brandStateProvider.startPreview());
         LiveData<ViewEvent> viewEvents = (LiveData) ((FilterViewModel) filterViewModelProvider.startPreview()).viewEvents;
         LifecycleOwner owner = (LifecycleOwner) this;
         // Both observers use this fragment as lifecycle owner and are registered after the

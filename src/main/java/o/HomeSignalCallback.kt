@@ -1,9 +1,11 @@
 package o
 
-class HomeSignalCallback(private val fragment: HomeFragment) : MediaCodecCodecException.setOwner() {
-    override fun DrawerLayoutSavedState1(e: MediaCodecCodecException, i: Int) {
+import androidx.recyclerview.widget.RecyclerView
+
+class HomeSignalCallback(private val fragment: HomeFragment) : RecyclerView.OnScrollListener() {
+    override fun onScrollStateChanged(e: RecyclerView, i: Int) {
         // Sends the default signal first, then runs the inherited handling.
         HomeFragment.getSignalHandler(fragment).send(HomeSignal.Default)
-        super.DrawerLayoutSavedState1(e, i)
+        super.onScrollStateChanged(e, i)
     }
 }

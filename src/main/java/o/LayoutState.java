@@ -1,5 +1,7 @@
 package o;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 public final class LayoutState {
     public int available;
     public int currentPosition;
@@ -16,7 +18,7 @@ public final class LayoutState {
     }
 
     // Whether the current position lies within the item count of the given state.
-    public final boolean hasMore(MediaCodecCodecException.State state) {
+    public final boolean hasMore(RecyclerView.State state) {
         // In pre-layout the bound is previousItemCount minus removedItemCount: 10 previous and 3
         // removed allows positions 0 to 6. A negative position always gives false.
         return currentPosition >= 0 && currentPosition < (state.preLayout ? state.previousItemCount - state.removedItemCount : state.itemCount);

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textview.MaterialTextView;
 import android.content.Context;
@@ -15,7 +16,7 @@ import android.widget.LinearLayout;
  * bind sets the toggled views both ways, so nothing from an earlier bind of the same holder stays
  * visible.
  */
-public final class OrderStatusAdapter extends getNameOrBuilder<ListItem, MediaCodecCodecException.setOffset> implements afg {
+public final class OrderStatusAdapter extends getNameOrBuilder<ListItem, RecyclerView.ViewHolder> implements afg {
     static {
         new ConstructorMarker((byte) 0);
     }
@@ -45,7 +46,7 @@ public final class OrderStatusAdapter extends getNameOrBuilder<ListItem, MediaCo
     /**
      * Banner row, bound from a ListItem.BannerItem.
      */
-    static final class BannerHolder extends MediaCodecCodecException.setOffset {
+    static final class BannerHolder extends RecyclerView.ViewHolder {
         final BannerViews views;
 
         public BannerHolder(BannerViews bannerViews) {
@@ -59,7 +60,7 @@ public final class OrderStatusAdapter extends getNameOrBuilder<ListItem, MediaCo
      * Detail row. The context is taken once from the inflated root and used for strings and
      * colors.
      */
-    static final class DetailHolder extends MediaCodecCodecException.setOffset {
+    static final class DetailHolder extends RecyclerView.ViewHolder {
         final DetailViews views;
         final Context context;
 
@@ -179,7 +180,7 @@ public final class OrderStatusAdapter extends getNameOrBuilder<ListItem, MediaCo
     }
 
     @Override
-    public final MediaCodecCodecException.setOffset Ed25519KeyFormat(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder Ed25519KeyFormat(ViewGroup viewGroup, int i) {
         SN.DrawerLayoutSavedState1(viewGroup, "");
         // View type 2 inflates the detail layout. Any other type, including 1, inflates the banner
         // layout. Inflating with attachToRoot false leaves attaching to the parent.
@@ -291,7 +292,7 @@ public final class OrderStatusAdapter extends getNameOrBuilder<ListItem, MediaCo
     }
 
     @Override
-    public final void DrawerLayoutSavedState1(MediaCodecCodecException.setOffset viewHolder, int i) {
+    public final void DrawerLayoutSavedState1(RecyclerView.ViewHolder viewHolder, int i) {
         SN.DrawerLayoutSavedState1(viewHolder, "");
         if (viewHolder instanceof DetailHolder) {
             DetailHolder detailHolder = (DetailHolder) viewHolder;

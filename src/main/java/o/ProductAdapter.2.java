@@ -1,5 +1,6 @@
 package o;
 
+import androidx.recyclerview.widget.RecyclerView;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -25,7 +26,7 @@ import java.util.List;
  * previousQuantity, trackingLabel), report to the optional listener and the presenter, and then
  * refresh only that row.
  */
-public final class ProductAdapter extends MediaCodecCodecException.hasSystemLabels implements afg {
+public final class ProductAdapter extends RecyclerView.Adapter implements afg {
     public final List<ProductModel> products = new ArrayList();
     private final PY presenterProvider;
     private final PY stateProvider;
@@ -38,7 +39,7 @@ public final class ProductAdapter extends MediaCodecCodecException.hasSystemLabe
         new DefaultMarker((byte) 0);
     }
 
-    public final class ProductViewHolder extends MediaCodecCodecException.setOffset {
+    public final class ProductViewHolder extends RecyclerView.ViewHolder {
         final ProductItemBinding binding;
         final Context context;
         private final Drawable checkedIcon;
@@ -356,7 +357,7 @@ public final class ProductAdapter extends MediaCodecCodecException.hasSystemLabe
     }
 
     @Override
-    public final MediaCodecCodecException.setOffset Ed25519KeyFormat(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder Ed25519KeyFormat(ViewGroup parent, int viewType) {
         ProductItemBinding binding = ProductItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
         return new ProductViewHolder(binding);
     }
@@ -367,7 +368,7 @@ public final class ProductAdapter extends MediaCodecCodecException.hasSystemLabe
     }
 
     @Override
-    public final void DrawerLayoutSavedState1(MediaCodecCodecException.setOffset viewHolder, int position) {
+    public final void DrawerLayoutSavedState1(RecyclerView.ViewHolder viewHolder, int position) {
         ProductViewHolder holder = (ProductViewHolder) viewHolder;
         ProductModel productModel = this.products.get(position);
         ProductItemViews views = holder.binding.views;

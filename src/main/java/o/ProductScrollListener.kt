@@ -1,10 +1,12 @@
 package o
 
-class ProductScrollListener internal constructor(private val fragment: HomeFragment) : MediaCodecCodecException.setOwner() {
+import androidx.recyclerview.widget.RecyclerView
 
-    override fun DrawerLayoutSavedState1(recyclerView: MediaCodecCodecException, newState: Int) {
+class ProductScrollListener internal constructor(private val fragment: HomeFragment) : RecyclerView.OnScrollListener() {
+
+    override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         // Reports ListScrolled for every newState value, before the base method runs.
         fragment.viewModel.onEvent(HomeEvent.ListScrolled)
-        super.DrawerLayoutSavedState1(recyclerView, newState)
+        super.onScrollStateChanged(recyclerView, newState)
     }
 }

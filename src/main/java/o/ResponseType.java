@@ -1,5 +1,6 @@
 package o;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
@@ -269,7 +270,7 @@ public final class ResponseType extends BaseActivity {
         CoroutineLaunchers.launchSafely(setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) viewModel), (Sb) new OnboardingViewModel$ResultCallback(viewModel), (Si) new OnboardingViewModel$LaunchBlock(viewModel, null));
         ActivityOnboardingBinding binding = (ActivityOnboardingBinding) this.bindingProvider.startPreview();
         // The adapter must be set before the mediator attaches. Otherwise the check below throws.
-        binding.viewPager.setAdapter((MediaCodecCodecException.hasSystemLabels) this.adapter);
+        binding.viewPager.setAdapter((RecyclerView.Adapter) this.adapter);
         addDependency viewPager = binding.viewPager;
         final ResponseType responseType = this;
         // Runs with page index i. The first page shows start and skip. The last page shows back

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import android.util.AttributeSet;
 import android.view.View;
@@ -46,7 +47,7 @@ public final class ScoreDescriptionView extends ConstraintLayout {
                 View view = this.owner;
                 // If the inflated layout lacks this child, this throws with the resource name
                 // rather than returning a half-built binding.
-                MediaCodecCodecException recyclerView = (MediaCodecCodecException) ViewFinder.findChildViewById(view, 2131297604);
+                RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, 2131297604);
                 if (recyclerView == null) {
                     java.lang.String resourceName = view.getResources().getResourceName(2131297604);
                     throw new java.lang.NullPointerException("Missing required view with ID: " + resourceName);
@@ -68,7 +69,7 @@ public final class ScoreDescriptionView extends ConstraintLayout {
         ConstraintLayout.inflate(context, 2131493131, this);
         glBindRenderbuffer binding = (glBindRenderbuffer) this.itemPresenter.startPreview();
         binding.getFeaturesCount.Ed25519KeyFormat(new access28900());
-        MediaCodecCodecException recyclerView = ((glBindRenderbuffer) this.itemPresenter.startPreview()).getFeaturesCount;
+        RecyclerView recyclerView = ((glBindRenderbuffer) this.itemPresenter.startPreview()).getFeaturesCount;
         recyclerView.setAdapter((ScoreDescriptionAdapterPresenter) this.adapterPresenter.startPreview());
         ScoreDescriptionAdapterPresenter adapter = (ScoreDescriptionAdapterPresenter) this.adapterPresenter.startPreview();
         // Item selections go through ScoreDescriptionConsumer to notifyListener.
@@ -77,7 +78,7 @@ public final class ScoreDescriptionView extends ConstraintLayout {
 
     public final void setScoreDescriptionModelList(List<ScoreDescriptionModel> list) {
         // The adapter is read back from the list view, not from adapterPresenter.
-        MediaCodecCodecException.hasSystemLabels currentAdapter = ((glBindRenderbuffer) this.itemPresenter.startPreview()).getFeaturesCount.getMixinsList;
+        RecyclerView.Adapter currentAdapter = ((glBindRenderbuffer) this.itemPresenter.startPreview()).getFeaturesCount.getMixinsList;
         SN.startPreview(currentAdapter, "");
         ScoreDescriptionAdapterPresenter adapter = (ScoreDescriptionAdapterPresenter) currentAdapter;
         // A null list keeps the current items; an empty list clears them. Items are replaced

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.navigation.NavController;
 import androidx.lifecycle.LifecycleOwner;
@@ -294,10 +295,10 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
                                                                 mX panel2 = (mX) ViewFinder.findChildViewById(view, 2131297358);
                                                                 if (panel2 != null) {
                                                                     i = 2131297360;
-                                                                    MediaCodecCodecException recyclerView = (MediaCodecCodecException) ViewFinder.findChildViewById(view, 2131297360);
+                                                                    RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, 2131297360);
                                                                     if (recyclerView != null) {
                                                                         i = 2131297361;
-                                                                        MediaCodecCodecException recyclerView2 = (MediaCodecCodecException) ViewFinder.findChildViewById(view, 2131297361);
+                                                                        RecyclerView recyclerView2 = (RecyclerView) ViewFinder.findChildViewById(view, 2131297361);
                                                                         if (recyclerView2 != null) {
                                                                             // The inflated root is cast here and passed to the
                                                                             // binding twice, both as the root and as a container
@@ -526,10 +527,10 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
         Coroutines.launchCatching(scope, failure, (Si) new ServiceRatingPresenter$LoadTask(serviceRatingPresenter, orderTracking, null));
         FragmentBinding fragmentBinding = this.binding;
         fragmentBinding.ratingBar.setListener((RatingListener) this);
-        MediaCodecCodecException recyclerView = fragmentBinding.recyclerView;
+        RecyclerView recyclerView = fragmentBinding.recyclerView;
         // The list gets a vertical LinearLayoutManager built from the recycler's own context.
-        recyclerView.setLayoutManager((MediaCodecCodecException.setNewKeyAllowed) new LinearLayoutManager(recyclerView.getContext()));
-        recyclerView.setAdapter((MediaCodecCodecException.hasSystemLabels) (ServiceRatingAdapter) this.adapterHolder.startPreview());
+        recyclerView.setLayoutManager((RecyclerView.LayoutManager) new LinearLayoutManager(recyclerView.getContext()));
+        recyclerView.setAdapter((RecyclerView.Adapter) (ServiceRatingAdapter) this.adapterHolder.startPreview());
         fragmentBinding.submitButton.setOnClickListener(new SubmitClickListener(this));
         fragmentBinding.cancelButton.setOnClickListener(new CancelClickListener(this));
         fragmentBinding.retryButton.setOnClickListener(new RetryClickListener(this));
@@ -695,7 +696,7 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
     private final void bindLabels(List<LabelData> list) {
         ((LabelAdapter) this.labelAdapterHolder.startPreview()).submitLabels(list);
         FragmentBinding fragmentBinding = this.binding;
-        fragmentBinding.labelRecycler.setAdapter((MediaCodecCodecException.hasSystemLabels) (LabelAdapter) this.labelAdapterHolder.startPreview());
+        fragmentBinding.labelRecycler.setAdapter((RecyclerView.Adapter) (LabelAdapter) this.labelAdapterHolder.startPreview());
     }
 
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * Holds six references exactly as passed; the constructor does no null checks or copying.
  */
@@ -9,9 +11,9 @@ public final class ViewState {
     public final ViewListener listener;
     public final EncodingException encoding;
     public final HandwritingSettings handwriting;
-    public final MediaCodecCodecException codecException;
+    public final RecyclerView codecException;
 
-    public ViewState(Mixins mixins, androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout, ViewListener listener, EncodingException encodingException, HandwritingSettings handwriting, MediaCodecCodecException mediaCodecCodecException) {
+    public ViewState(Mixins mixins, androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout, ViewListener listener, EncodingException encodingException, HandwritingSettings handwriting, RecyclerView mediaCodecCodecException) {
         this.mixins = mixins;
         this.coordinatorLayout = coordinatorLayout;
         this.listener = listener;

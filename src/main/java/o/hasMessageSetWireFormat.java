@@ -1,5 +1,6 @@
 package o;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
@@ -11,9 +12,9 @@ public final class hasMessageSetWireFormat {
     public final CursorWindow third;
     public final WindowInsetsCompatImpl30 fourth;
     public final ConstraintLayout fifth;
-    public final MediaCodecCodecException sixth;
+    public final RecyclerView sixth;
 
-    public hasMessageSetWireFormat(ConstraintLayout first, FirebaseMessagingKtxRegistrar second, CursorWindow third, WindowInsetsCompatImpl30 fourth, ConstraintLayout fifth, MediaCodecCodecException sixth) {
+    public hasMessageSetWireFormat(ConstraintLayout first, FirebaseMessagingKtxRegistrar second, CursorWindow third, WindowInsetsCompatImpl30 fourth, ConstraintLayout fifth, RecyclerView sixth) {
         this.first = first;
         this.second = second;
         this.third = third;

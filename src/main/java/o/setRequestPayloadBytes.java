@@ -1,5 +1,6 @@
 package o;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import android.widget.HorizontalScrollView;
@@ -22,13 +23,13 @@ public final class setRequestPayloadBytes {
     public final PanelView setOwner;
     private AppCompatImageView getLabels;
     public final setAutoHandwritingEnabled setUiOptions;
-    public final MediaCodecCodecException clearCount;
-    public final MediaCodecCodecException clearPathTranslation;
+    public final RecyclerView clearCount;
+    public final RecyclerView clearPathTranslation;
     public final ItemView setIconSize;
     public final ItemView hasTraceMetric;
     public final ItemView setLayoutDirection;
 
-    public setRequestPayloadBytes(ConstraintLayout DrawerLayoutSavedState1, SectionView Ed25519KeyFormat, ConstraintLayout startPreview, ConstraintLayout hasSystemLabels, ConstraintLayout getFeaturesCount, ConstraintLayout getProvidersList, CoordinatorLayout getOauth, ConstraintLayout setNewKeyAllowed, ConstraintLayout OverwritingInputMerger, HorizontalScrollView setMaxEms, setUnboundedRipple getMixinsList, setY getCountersCount, PanelView setOwner, AppCompatImageView getLabels, setAutoHandwritingEnabled setUiOptions, MediaCodecCodecException clearCount, MediaCodecCodecException clearPathTranslation, ItemView setIconSize, ItemView hasTraceMetric, ItemView setLayoutDirection) {
+    public setRequestPayloadBytes(ConstraintLayout DrawerLayoutSavedState1, SectionView Ed25519KeyFormat, ConstraintLayout startPreview, ConstraintLayout hasSystemLabels, ConstraintLayout getFeaturesCount, ConstraintLayout getProvidersList, CoordinatorLayout getOauth, ConstraintLayout setNewKeyAllowed, ConstraintLayout OverwritingInputMerger, HorizontalScrollView setMaxEms, setUnboundedRipple getMixinsList, setY getCountersCount, PanelView setOwner, AppCompatImageView getLabels, setAutoHandwritingEnabled setUiOptions, RecyclerView clearCount, RecyclerView clearPathTranslation, ItemView setIconSize, ItemView hasTraceMetric, ItemView setLayoutDirection) {
         this.DrawerLayoutSavedState1 = DrawerLayoutSavedState1;
         this.Ed25519KeyFormat = Ed25519KeyFormat;
         this.startPreview = startPreview;
