@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.Observer;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.navigation.NavController;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -187,7 +188,7 @@ public final class CameraPermissionFragment extends removeAuthorizationInfo {
     
     @Override
     public final void onResume() {
-        ((LiveData)((InterruptedException)this.viewModelProvider.startPreview()).Ed25519KeyFormat).DrawerLayoutSavedState1(this.setMetrics(), (setPathData<glUniform4i>) state -> {
+        ((LiveData)((InterruptedException)this.viewModelProvider.startPreview()).Ed25519KeyFormat).DrawerLayoutSavedState1(this.setMetrics(), (Observer<glUniform4i>) state -> {
             SN.DrawerLayoutSavedState1(this, "");
             if (state instanceof glUniform4i.getFeaturesCount) {
                 final java.lang.String dialogTitle = ((glUniform4i.getFeaturesCount)state).hasSystemLabels;

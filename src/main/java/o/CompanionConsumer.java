@@ -1,6 +1,8 @@
 package o;
 
-public final class CompanionConsumer implements setPathData {
+import androidx.lifecycle.Observer;
+
+public final class CompanionConsumer implements Observer {
     private JsonObjectCompanion companion;
 
     public CompanionConsumer(JsonObjectCompanion jsonObjectCompanion) {
@@ -8,7 +10,7 @@ public final class CompanionConsumer implements setPathData {
     }
 
     @Override
-    public final void startPreview(Object obj) {
+    public final void onChanged(Object obj) {
         // Anything but a Qm throws ClassCastException here, before the companion is called.
         Qm value = (Qm) obj;
         JsonObjectCompanion.startPreview(this.companion);

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -34,7 +37,7 @@ public final class CreditFragment extends BaseFragment {
 
     private final PY comesFromCredit;
 
-    private final setPathData<CreditState> stateObserver;
+    private final Observer<CreditState> stateObserver;
 
     public CreditFragment() {
         RX viewModelFactory = new OwnerComponentSupplier((LifecycleOwner) this);
@@ -187,7 +190,7 @@ public final class CreditFragment extends BaseFragment {
         boolean booleanValue = (Boolean) this.comesFromCredit.startPreview();
         // Starts loading with the comesFromCredit flag; failures go to the view model's error
         // handler.
-        addJwtLocations.getFeaturesCount(setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) creditViewModel),
+        addJwtLocations.getFeaturesCount(ViewModelKt.getViewModelScope((ViewModel) creditViewModel),
                 (Sb) new CreditViewModel$ErrorHandler(creditViewModel),
                 (Si) new CreditViewModel$LoadItems(creditViewModel, booleanValue, null));
         // Shows the shimmer while the load is pending; the state observer hides it again.

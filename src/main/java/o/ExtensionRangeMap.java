@@ -1,9 +1,10 @@
 package o;
 
+import androidx.lifecycle.ViewModel;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ExtensionRangeMap extends RegistryNoImageHeaderParserException {
+public final class ExtensionRangeMap extends ViewModel {
     /**
      * LinkedHashMap keeps entries in insertion order when iterated.
      */

@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
@@ -8,7 +10,7 @@ class FeaturesViewModel private constructor(
     private val labelSource: LabelSource,
     private val errorMapper: ErrorMapper,
     private val dispatcher: CoroutineDispatcher
-) : RegistryNoImageHeaderParserException() {
+) : ViewModel() {
 
     /**
      * The primary constructor is private, so outside callers always get this dispatcher.
@@ -23,7 +25,7 @@ class FeaturesViewModel private constructor(
 
     fun loadFeatures() {
         // Failures anywhere in the block are routed to handleException
-        CoroutineLaunchers.launchCatching(setController.Ed25519KeyFormat(this), ::handleException) {
+        CoroutineLaunchers.launchCatching(viewModelScope, ::handleException) {
             // Only the fetch runs on the injected dispatcher; listing features and posting the
             // result stay on the launching context.
             val snapshot = withContext(dispatcher) {

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.navigation.NavDirections;
@@ -73,9 +76,9 @@ public final class FilterBottomSheetFragment extends mV {
 
     private final PY analyticsProvider;
 
-    private final setPathData<ViewEvent> viewEventObserver;
+    private final Observer<ViewEvent> viewEventObserver;
 
-    private final setPathData<UsageEvent> usageObserver;
+    private final Observer<UsageEvent> usageObserver;
 
     /**
      * Each argument-backed provider reads one key from the fragment arguments; the keys match
@@ -457,7 +460,7 @@ public final class FilterBottomSheetFragment extends mV {
             }
             // Unboxing throws NullPointerException when itComesFromSeeAll is missing.
             boolean seeAll = (Boolean) seeAllProvider.startPreview();
-            CoroutineHelper.launchSafely(setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) filterViewModel),
+            CoroutineHelper.launchSafely(ViewModelKt.getViewModelScope((ViewModel) filterViewModel),
                     (Sb) new FilterViewModel.OnLoadError(filterViewModel),
                     (Si) new FilterViewModel.LoadFilters(filterViewModel, worldId, subWorldList, categoryList, seeAll, brands, null));
         }

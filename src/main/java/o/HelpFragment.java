@@ -1,5 +1,8 @@
 package o;
 
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.Observer;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.navigation.NavController;
 import androidx.lifecycle.LifecycleOwner;
@@ -43,7 +46,7 @@ public final class HelpFragment extends BaseFragment {
      * button. Error only leaves the loading view, so the texts keep their layout defaults and no
      * listeners are set.
      */
-    private final setPathData<HelpState> stateObserver;
+    private final Observer<HelpState> stateObserver;
 
     public HelpFragment() {
         LifecycleOwner owner = (LifecycleOwner) this;
@@ -330,7 +333,7 @@ public final class HelpFragment extends BaseFragment {
         // Starts LoadInfo with ErrorHandler as its failure handler. The screen only leaves loading
         // through the observer, so a state must eventually arrive.
         HelpViewModel viewModel = (HelpViewModel) presenterProvider.startPreview();
-        CoroutineHelper.launchCatching(setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) viewModel),
+        CoroutineHelper.launchCatching(ViewModelKt.getViewModelScope((ViewModel) viewModel),
                 (Sb) new HelpViewModel$ErrorHandler(viewModel),
                 (Si) new HelpViewModel$LoadInfo(viewModel, null));
     }

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.Observer;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavController;
@@ -45,13 +48,13 @@ public final class HomeActivity extends BaseActivity {
     private final PY sessionViewModel;
     private final PY binding;
     private final PY navController;
-    private final setPathData<List<MenuCounter>> countersObserver;
-    private final setPathData<AccountMenuState> accountMenuObserver;
-    private final setPathData<CartSummary> cartSummaryObserver;
-    private final setPathData<CartTotalState> cartTotalObserver;
-    private final setPathData<SessionEvent> sessionObserver;
-    private final setPathData<Qm> noticeObserver;
-    private final setPathData<Qm> optionsObserver;
+    private final Observer<List<MenuCounter>> countersObserver;
+    private final Observer<AccountMenuState> accountMenuObserver;
+    private final Observer<CartSummary> cartSummaryObserver;
+    private final Observer<CartTotalState> cartTotalObserver;
+    private final Observer<SessionEvent> sessionObserver;
+    private final Observer<Qm> noticeObserver;
+    private final Observer<Qm> optionsObserver;
 
     static {
         new Companion((byte) 0);
@@ -445,27 +448,27 @@ public final class HomeActivity extends BaseActivity {
         super.onResume();
         HomeViewModel model;
         HomeViewModel target = model = (HomeViewModel) homeViewModel.startPreview();
-        Vs scope = setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) model);
+        Vs scope = ViewModelKt.getViewModelScope((ViewModel) model);
         Si task = (Si) new CartSummaryRefresh(target, null);
         CoroutineLaunchers.launchSafely(scope, (Sb) IgnoreErrors.INSTANCE, task);
         HomeViewModel model1;
         HomeViewModel target1 = model1 = (HomeViewModel) homeViewModel.startPreview();
-        Vs scope1 = setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) model1);
+        Vs scope1 = ViewModelKt.getViewModelScope((ViewModel) model1);
         Si task1 = (Si) new CartTotalRefresh(target1, null);
         CoroutineLaunchers.launchSafely(scope1, (Sb) IgnoreErrors.INSTANCE, task1);
         HomeViewModel model2;
         HomeViewModel target2 = model2 = (HomeViewModel) homeViewModel.startPreview();
-        Vs scope2 = setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) model2);
+        Vs scope2 = ViewModelKt.getViewModelScope((ViewModel) model2);
         Si task2 = (Si) new CountersRefresh(target2, null);
         CoroutineLaunchers.launchSafely(scope2, (Sb) IgnoreErrors.INSTANCE, task2);
         HomeViewModel model3;
         HomeViewModel target3 = model3 = (HomeViewModel) homeViewModel.startPreview();
-        Vs scope3 = setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) model3);
+        Vs scope3 = ViewModelKt.getViewModelScope((ViewModel) model3);
         Si task3 = (Si) new AccountMenuRefresh(target3, null);
         CoroutineLaunchers.launchSafely(scope3, (Sb) IgnoreErrors.INSTANCE, task3);
         HomeViewModel model4;
         HomeViewModel target4 = model4 = (HomeViewModel) homeViewModel.startPreview();
-        Vs scope4 = setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) model4);
+        Vs scope4 = ViewModelKt.getViewModelScope((ViewModel) model4);
         Si task4 = (Si) new NoticeRefresh(target4, null);
         CoroutineLaunchers.launchSafely(scope4, (Sb) IgnoreErrors.INSTANCE, task4);
     }
@@ -789,7 +792,7 @@ public final class HomeActivity extends BaseActivity {
         drawerLayout.hasSystemLabels(false);
         HomeViewModel model;
         HomeViewModel target = model = (HomeViewModel) activity.homeViewModel.startPreview();
-        Vs scope = setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) model);
+        Vs scope = ViewModelKt.getViewModelScope((ViewModel) model);
         Si task = (Si) new AccountBadgeReset(target, null);
         CoroutineLaunchers.launchSafely(scope, (Sb) IgnoreErrors.INSTANCE, task);
         View accountBadge = navigationView.findViewById(2131297171);
@@ -1114,12 +1117,12 @@ public final class HomeActivity extends BaseActivity {
         drawerLayout.DrawerLayoutSavedState1(drawer, true);
         HomeViewModel model;
         HomeViewModel target = model = (HomeViewModel) activity.homeViewModel.startPreview();
-        Vs scope = setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) model);
+        Vs scope = ViewModelKt.getViewModelScope((ViewModel) model);
         Si task = (Si) new CountersRefresh(target, null);
         CoroutineLaunchers.launchSafely(scope, (Sb) IgnoreErrors.INSTANCE, task);
         HomeViewModel model1;
         HomeViewModel target1 = model1 = (HomeViewModel) activity.homeViewModel.startPreview();
-        Vs scope1 = setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) model1);
+        Vs scope1 = ViewModelKt.getViewModelScope((ViewModel) model1);
         Si task1 = (Si) new AccountMenuRefresh(target1, null);
         CoroutineLaunchers.launchSafely(scope1, (Sb) IgnoreErrors.INSTANCE, task1);
     }

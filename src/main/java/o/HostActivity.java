@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import android.os.Bundle;
 import android.view.View;
@@ -69,7 +71,7 @@ public final class HostActivity extends setCheckedIconMarginResource {
         if (extras != null && extras.getBoolean("401")) {
             // This is the only place the activity uses sessionProvider.
             HostViewModel viewModel = (HostViewModel) this.sessionProvider.startPreview();
-            addJwtLocations.getFeaturesCount(setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) viewModel), (Sb) new HostViewModel$Callback(viewModel), (Si) new HostViewModel$Task(viewModel, null));
+            addJwtLocations.getFeaturesCount(ViewModelKt.getViewModelScope((ViewModel) viewModel), (Sb) new HostViewModel$Callback(viewModel), (Si) new HostViewModel$Task(viewModel, null));
             Sb<CustomDialog, Qm> dialogSetup = (Sb) DismissDialogFunction.INSTANCE;
             SN.DrawerLayoutSavedState1(this, "");
             SN.DrawerLayoutSavedState1(dialogSetup, "");

@@ -1,9 +1,11 @@
 package o;
 
+import androidx.lifecycle.ViewModel;
+
 /**
  * Holds its collaborators plus three result holders created fresh per instance.
  */
-public final class ObservableState extends RegistryNoImageHeaderParserException {
+public final class ObservableState extends ViewModel {
     private final AttributeRepository attrib;
     private final CoroutineDispatcher dispatcher;
     private final ResultHolder<java.lang.Object> objectState;

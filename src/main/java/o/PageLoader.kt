@@ -1,5 +1,6 @@
 package o
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineDispatcher
 
@@ -8,7 +9,7 @@ class PageLoader private constructor(
     private val labels: LabelsSource,
     private val errorHandler: ErrorHandler,
     private val dispatcher: CoroutineDispatcher
-) : RegistryNoImageHeaderParserException() {
+) : ViewModel() {
 
     /**
      * This public constructor always supplies the dispatcher; only the private one accepts

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.Observer;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.navigation.NavController;
 import androidx.lifecycle.LifecycleOwner;
@@ -38,7 +41,7 @@ public final class ProductQuantityFragment extends BaseFragment {
      * On CartResult.Success it hides the keyboard and calls startPreview() on the nav controller.
      * On CartResult.Failure it shows a toast. Any other result is ignored.
      */
-    private final setPathData<CartResult> quirkObserver;
+    private final Observer<CartResult> quirkObserver;
 
     static {
         new ProductQuantityFragment.Companion((byte) 0);
@@ -336,7 +339,7 @@ public final class ProductQuantityFragment extends BaseFragment {
          final ProductModel productModel = (ProductModel)productQuantityFragment.productProvider.startPreview();
          SN.Ed25519KeyFormat(productModel, "");
          SN.DrawerLayoutSavedState1(productModel, "");
-         addJwtLocations.getFeaturesCount(setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException)cartViewModel), (Sb)new CartViewModel$ErrorHandler(cartViewModel), (Si)new CartViewModel$RemoveProductBlock(cartViewModel, productModel, null));
+         addJwtLocations.getFeaturesCount(ViewModelKt.getViewModelScope((ViewModel)cartViewModel), (Sb)new CartViewModel$ErrorHandler(cartViewModel), (Si)new CartViewModel$RemoveProductBlock(cartViewModel, productModel, null));
     }
 
     /**

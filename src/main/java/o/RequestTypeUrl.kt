@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.ViewModel
 import com.obdelia.alimarket.features.notification.worker.DisableRegisteredNotificationUserIdentifierWorker
 import java.util.Collections
 import kotlinx.coroutines.CoroutineDispatcher
@@ -9,7 +11,7 @@ class RequestTypeUrl private constructor(
     private val sender: RequestSender,
     private val publisher: setBottomEdgeEffectColor,
     private val dispatcher: CoroutineDispatcher
-) : RegistryNoImageHeaderParserException() {
+) : ViewModel() {
     val results = ResultHolder<RequestState>()
 
     constructor(
@@ -18,7 +20,7 @@ class RequestTypeUrl private constructor(
     ) : this(sender, publisher, VH.Ed25519KeyFormat())
 
     fun load() {
-        launchCatching(setController.Ed25519KeyFormat(this), {
+        launchCatching(viewModelScope, {
             handleException(it)
         }, {
             // Both steps run on the injected dispatcher. The worker is enqueued before send, so it

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -21,7 +24,7 @@ import java.util.List;
  */
 public final class ResponseType extends BaseActivity {
     private final PY bindingProvider;
-    private final setPathData<OnboardingState> changeListener;
+    private final Observer<OnboardingState> changeListener;
     private final PY countProvider;
     private final OnboardingAdapter adapter = new OnboardingAdapter();
     private final PY fragmentProvider;
@@ -267,7 +270,7 @@ public final class ResponseType extends BaseActivity {
     @Override
     public final void setupViews() {
         OnboardingViewModel viewModel = (OnboardingViewModel) this.liveDataProvider.startPreview();
-        CoroutineLaunchers.launchSafely(setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) viewModel), (Sb) new OnboardingViewModel$ResultCallback(viewModel), (Si) new OnboardingViewModel$LaunchBlock(viewModel, null));
+        CoroutineLaunchers.launchSafely(ViewModelKt.getViewModelScope((ViewModel) viewModel), (Sb) new OnboardingViewModel$ResultCallback(viewModel), (Si) new OnboardingViewModel$LaunchBlock(viewModel, null));
         ActivityOnboardingBinding binding = (ActivityOnboardingBinding) this.bindingProvider.startPreview();
         // The adapter must be set before the mediator attaches. Otherwise the check below throws.
         binding.viewPager.setAdapter((RecyclerView.Adapter) this.adapter);

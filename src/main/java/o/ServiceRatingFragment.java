@@ -1,5 +1,8 @@
 package o;
 
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.navigation.NavController;
@@ -33,10 +36,10 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
      * These observers are built once in the constructor. Each one writes through binding, so they
      * must only be attached after onCreateView has set it.
      */
-    private final setPathData<ServiceSummary> summaryObserver;
+    private final Observer<ServiceSummary> summaryObserver;
     private final PY orderTrackingHolder;
-    private final setPathData<ServiceState> stateObserver;
-    private final setPathData<ServiceFeedback> feedbackObserver;
+    private final Observer<ServiceState> stateObserver;
+    private final Observer<ServiceFeedback> feedbackObserver;
     private FragmentBinding binding;
     private final PY activityHolder;
     private AppDialog progressDialog;
@@ -49,7 +52,7 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
     private final PY presenterHolder;
     private final PY labelAdapterHolder;
     private final PY trackerHolder;
-    private final setPathData<RefreshEvent> refreshObserver;
+    private final Observer<RefreshEvent> refreshObserver;
     private final access3300 viewModelLazy;
 
     static {
@@ -191,7 +194,7 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
                     java.lang.String orderCode = ((OrderTracking) orderTrackingHolder.startPreview()).orderCode;
                     // Failures of the submit task go to ServiceRatingPresenter$ErrorHandler rather
                     // than escaping the observer.
-                    Coroutines.launchCatching(setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) presenter),
+                    Coroutines.launchCatching(ViewModelKt.getViewModelScope((ViewModel) presenter),
                             (Sb) new ServiceRatingPresenter$ErrorHandler(presenter),
                             (Si) new ServiceRatingPresenter$SubmitTask(presenter, orderCode, null));
                     FragmentBinding deliveredBinding = binding;
@@ -520,7 +523,7 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
     public final void initViews() {
         ServiceRatingPresenter serviceRatingPresenter = (ServiceRatingPresenter) this.presenterHolder.startPreview();
         OrderTracking orderTracking = (OrderTracking) this.orderTrackingHolder.startPreview();
-        Vs scope = setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) serviceRatingPresenter);
+        Vs scope = ViewModelKt.getViewModelScope((ViewModel) serviceRatingPresenter);
         Sb<Throwable, Qm> failure = (Sb) new ServiceRatingPresenter$Failure(serviceRatingPresenter);
         setCursorVisible backStackEntry = null;
         // Load failures are routed to ServiceRatingPresenter$Failure.
@@ -555,14 +558,14 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
         }
         // The watch is bound to the view lifecycle, so it stops when the view is destroyed. Only
         // true with a model present triggers the save task, and false is ignored.
-        liveData.observe(getViewLifecycleOwner(), (setPathData<Boolean>) saved -> {
+        liveData.observe(getViewLifecycleOwner(), (Observer<Boolean>) saved -> {
             if (saved) {
                 ServiceRatingModel currentModel = model;
                 if (currentModel != null) {
                     ServiceRatingPresenter presenter = (ServiceRatingPresenter) presenterHolder.startPreview();
                     // The save uses the model held when the flag fires, not the one held when the
                     // observer was registered.
-                    Coroutines.launchCatching(setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) presenter),
+                    Coroutines.launchCatching(ViewModelKt.getViewModelScope((ViewModel) presenter),
                             (Sb) new ServiceRatingPresenter$SaveErrorHandler(presenter),
                             (Si) new ServiceRatingPresenter$SaveTask(presenter, currentModel, null));
                 }

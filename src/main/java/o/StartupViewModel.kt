@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
 
@@ -10,7 +12,7 @@ class StartupViewModel private constructor(
     private val attachHandler: AttachHandler,
     private val edgeEffectColor: EdgeEffectConfig,
     private val dispatcher: CoroutineDispatcher
-) : RegistryNoImageHeaderParserException() {
+) : ViewModel() {
 
     private val holder = ResultHolder<InitState>()
     private var errorCount = 0
@@ -32,7 +34,7 @@ class StartupViewModel private constructor(
     }
 
     fun start() {
-        setController.Ed25519KeyFormat(this).launchWithHandler(::handleException) {
+        viewModelScope.launchWithHandler(::handleException) {
             withDispatcher(dispatcher) {
                 setupTask.execute()
                 collectResults()
@@ -71,7 +73,7 @@ class StartupViewModel private constructor(
     fun attachAndStart() {
         // Launched without handleException, so a failure in attach is neither retried nor posted
         // as Error.
-        setController.Ed25519KeyFormat(this).launch {
+        viewModelScope.launch {
             withDispatcher(dispatcher) {
                 attachHandler.attach()
                 holder.post(InitState.Attached)
