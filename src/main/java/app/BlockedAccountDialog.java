@@ -1,5 +1,6 @@
 package app;
 
+import androidx.appcompat.app.AppCompatDialog;
 import com.google.android.material.textview.MaterialTextView;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
@@ -11,7 +12,7 @@ import android.view.View;
  * Full-screen dialog for a blocked account. The view binding and the presenter are reached through
  * providers and obtained with get() when first needed.
  */
-public final class BlockedAccountDialog extends BaseDialog implements KoinComponent {
+public final class BlockedAccountDialog extends AppCompatDialog implements KoinComponent {
     public final Provider2 binding;
     private final Provider2 presenter;
 

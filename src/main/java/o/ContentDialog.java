@@ -1,5 +1,6 @@
 package o;
 
+import androidx.appcompat.app.AppCompatDialog;
 import android.content.DialogInterface;
 import android.database.Cursor;
 import android.graphics.drawable.Drawable;
@@ -22,7 +23,7 @@ import android.widget.TextView;
  * Dialog whose layout and content live in a DialogController; onCreate binds what the controller
  * holds into the inflated layout.
  */
-public final class ContentDialog extends BaseDialog implements DialogInterface {
+public final class ContentDialog extends AppCompatDialog implements DialogInterface {
    public final DialogController controller;
 
    /**

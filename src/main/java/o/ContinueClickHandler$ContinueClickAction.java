@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.NavController;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -21,7 +23,7 @@ final class ContinueClickHandler$ContinueClickAction extends Lambda implements S
         this.dialogState.dismiss();
         Fragment fragment = (Fragment) this.hostFragment;
         Preconditions.checkNotNullArgument(fragment, "");
-        NavigationController navigationController = NavigationHelper.findNavController(fragment);
+        NavController navigationController = NavHostFragment.findNavController(fragment);
         Preconditions.checkNotNullResult(navigationController, "");
         navigationController.navigate(2131296324, null, null);
         CreatePasswordNavigator.trackEvent(CreatePasswordFragment.getNavigator(this.hostFragment), "button_click",

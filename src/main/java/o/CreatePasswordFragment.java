@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.NavController;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import android.app.Activity;
 import android.content.ComponentCallbacks;
@@ -486,7 +488,7 @@ public final class CreatePasswordFragment extends BaseFragment {
         Preconditions.checkNotNullParameter(createPasswordFragment, "");
         Fragment fragment = (Fragment) createPasswordFragment;
         Preconditions.checkNotNullArgument(fragment, "");
-        NavigationController navigationController = NavigationHelper.findNavController(fragment);
+        NavController navigationController = NavHostFragment.findNavController(fragment);
         Preconditions.checkNotNullResult(navigationController, "");
         navigationController.navigate(2131296324, null, null);
         CreatePasswordNavigator navigator = (CreatePasswordNavigator) createPasswordFragment.navigatorPresenter.get();

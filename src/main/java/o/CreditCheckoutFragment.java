@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.NavController;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.app.Dialog;
@@ -359,7 +361,7 @@ public final class CreditCheckoutFragment extends BaseFragment {
         OrderSummaryModel model = ((ErrorEvent.Order) event).model;
         CheckoutDirections.ToOrderSummary directions = new CheckoutDirections.ToOrderSummary(model, (byte) 0);
         Fragment host = (Fragment) fragment;
-        NavigationController controller = NavigationHelper.findController(host);
+        NavController controller = NavHostFragment.findNavController(host);
         Directions navDirections = (Directions) directions;
         // Navigates to the order summary, carrying the model in the action's arguments.
         controller.navigate(navDirections.getActionId(), navDirections.getArguments(), null);

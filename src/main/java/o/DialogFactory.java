@@ -1,5 +1,6 @@
 package o;
 
+import androidx.appcompat.app.AppCompatDialog;
 import com.google.android.material.textview.MaterialTextView;
 import android.app.Activity;
 import android.content.res.ColorStateList;
@@ -27,7 +28,7 @@ public final class DialogFactory {
     }
 
     // Set bits of i mark the arguments that fall back to their defaults.
-    public static BaseDialog createConfigDialogWithDefaults$default(Activity activity, Emoji emoji, Theme theme, String str, String str2, String str3, boolean z, Function1 transformer2, int i) {
+    public static AppCompatDialog createConfigDialogWithDefaults$default(Activity activity, Emoji emoji, Theme theme, String str, String str2, String str3, boolean z, Function1 transformer2, int i) {
         if ((i & 2) != 0) {
             theme = Theme.NORMAL;
         }
@@ -41,7 +42,7 @@ public final class DialogFactory {
      * Builds a CustomDialog with emoji, three texts and a theme. The caller's block can only
      * affect what is not set after it runs.
      */
-    public static final BaseDialog createConfigDialog(Activity activity, Emoji emoji, Theme theme, String str, String str2, String str3, boolean z, Function1<? super CustomDialog, Unit> transformer2) {
+    public static final AppCompatDialog createConfigDialog(Activity activity, Emoji emoji, Theme theme, String str, String str2, String str3, boolean z, Function1<? super CustomDialog, Unit> transformer2) {
         // Each check throws at once on a null argument, before any dialog is built or shown.
         Intrinsics.checkNotNullParameter(activity, "");
         Intrinsics.checkNotNullParameter(emoji, "");
@@ -64,7 +65,7 @@ public final class DialogFactory {
     }
 
     // Set bits of i mark the arguments that fall back to their defaults.
-    public static BaseDialog createStyledDialog$default(Activity activity, Theme theme, String str, Emoji emoji, String str2, boolean z, Function1 transformer2, int i) {
+    public static AppCompatDialog createStyledDialog$default(Activity activity, Theme theme, String str, Emoji emoji, String str2, boolean z, Function1 transformer2, int i) {
         // The bit layout differs from createConfigDialogWithDefaults$default, so a mask cannot be
         // reused between the two. Here bit 1 is the theme, bit 4 the emoji and bit 16
         // cancelability. For example, i = 21 (1 | 4 | 16) yields Theme.NORMAL, Emoji.SAD and a
@@ -138,7 +139,7 @@ public final class DialogFactory {
      * Texts are ordered title, subtitle, message, button label. An empty subtitle hides its view
      * rather than showing a blank line.
      */
-    public static final BaseDialog createEmojiDialog(Activity activity, Emoji emoji, String str, String str2, String str3, String str4, boolean z, Function1<? super EmojiDialog, Unit> transformer2) {
+    public static final AppCompatDialog createEmojiDialog(Activity activity, Emoji emoji, String str, String str2, String str3, String str4, boolean z, Function1<? super EmojiDialog, Unit> transformer2) {
         Intrinsics.checkNotNullParameter(activity, "");
         Intrinsics.checkNotNullParameter(emoji, "");
         Intrinsics.checkNotNullParameter(str, "");
@@ -258,7 +259,7 @@ public final class DialogFactory {
      * Same content rules as createEmojiDialog, but there is no cancelability parameter; see the
      * fixed value below.
      */
-    public static final BaseDialog createCompactEmojiDialog(Activity activity, Emoji emoji, String str, String str2, String str3, String str4, Function1<? super CompactEmojiDialog, Unit> transformer2) {
+    public static final AppCompatDialog createCompactEmojiDialog(Activity activity, Emoji emoji, String str, String str2, String str3, String str4, Function1<? super CompactEmojiDialog, Unit> transformer2) {
         Intrinsics.checkNotNullParameter(activity, "");
         Intrinsics.checkNotNullParameter(emoji, "");
         Intrinsics.checkNotNullParameter(str, "");
@@ -391,7 +392,7 @@ public final class DialogFactory {
         }
     }
 
-    public static BaseDialog showErrorDialog(Activity activity, Function1 transformer2) {
+    public static AppCompatDialog showErrorDialog(Activity activity, Function1 transformer2) {
         Intrinsics.checkNotNullParameter(activity, "");
         Intrinsics.checkNotNullParameter(transformer2, "");
         Emoji emoji = Emoji.PLUG;
@@ -427,7 +428,7 @@ public final class DialogFactory {
         }
     }
 
-    public static final BaseDialog showUnexpectedErrorDialog(Activity activity, Function1<? super CustomDialog, Unit> transformer2) {
+    public static final AppCompatDialog showUnexpectedErrorDialog(Activity activity, Function1<? super CustomDialog, Unit> transformer2) {
         Intrinsics.checkNotNullParameter(activity, "");
         Intrinsics.checkNotNullParameter(transformer2, "");
         Emoji emoji = Emoji.PLUG;
@@ -484,7 +485,7 @@ public final class DialogFactory {
      * Texts are ordered title, message, button label. There is no subtitle, and cancelability is
      * fixed.
      */
-    public static BaseDialog createIconDialog(Activity activity, Emoji emoji, String str, String str2, String str3, Function1 transformer2) {
+    public static AppCompatDialog createIconDialog(Activity activity, Emoji emoji, String str, String str2, String str3, Function1 transformer2) {
         Intrinsics.checkNotNullParameter(activity, "");
         Intrinsics.checkNotNullParameter(emoji, "");
         Intrinsics.checkNotNullParameter(str, "");
@@ -587,7 +588,7 @@ public final class DialogFactory {
      * Unlike the other builders, this one shows the dialog first and fills in the message
      * afterwards.
      */
-    public static final BaseDialog showLoadingDialog(Activity activity, String str, Function1<? super LoadingDialog, Unit> transformer2) {
+    public static final AppCompatDialog showLoadingDialog(Activity activity, String str, Function1<? super LoadingDialog, Unit> transformer2) {
         Intrinsics.checkNotNullParameter(activity, "");
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(transformer2, "");
@@ -607,7 +608,7 @@ public final class DialogFactory {
     /**
      * supplier may be null. It runs only when the dialog is dismissed, not when it is shown.
      */
-    public static BaseDialog showEmojiContentDialog(Activity activity, EmojiContent emojiContent, String str, Function0 supplier) {
+    public static AppCompatDialog showEmojiContentDialog(Activity activity, EmojiContent emojiContent, String str, Function0 supplier) {
         Intrinsics.checkNotNullParameter(activity, "");
         Intrinsics.checkNotNullParameter(emojiContent, "");
         Intrinsics.checkNotNullParameter(str, "");
@@ -672,7 +673,7 @@ public final class DialogFactory {
     /**
      * onDismiss and onButtonClick get separate handlers. Only the dismiss handler runs supplier.
      */
-    public static BaseDialog showCallbackEmojiDialog(Activity activity, EmojiContent emojiContent, String str, String str2, Function0 supplier) {
+    public static AppCompatDialog showCallbackEmojiDialog(Activity activity, EmojiContent emojiContent, String str, String str2, Function0 supplier) {
         Intrinsics.checkNotNullParameter(activity, "");
         Intrinsics.checkNotNullParameter(emojiContent, "");
         Intrinsics.checkNotNullParameter(str, "");

@@ -1,12 +1,14 @@
 package o;
 
+import androidx.navigation.NavController;
+
 public final class NavigationUtils {
 
     /**
      * Navigates only when the current destination defines this action. Otherwise, including when
      * there is no destination, it does nothing.
      */
-    public static void navigate(NavigationController navController, NavigationDirections directions) {
+    public static void navigate(NavController navController, NavigationDirections directions) {
         Preconditions.checkParameterNotNull(navController, "");
         Preconditions.checkParameterNotNull(directions, "");
         NavigationDestination destination = navController.getCurrentDestination();

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import com.google.android.material.textview.MaterialTextView;
@@ -365,7 +366,7 @@ public final class NewPasswordFragment extends BaseFragment {
     public static void onBackClicked(NewPasswordFragment e) {
         AnalyticsTracker tracker = (AnalyticsTracker) e.navigatorProvider.getValue();
         tracker.logEvent("atras_click", new Bundle());
-        NavigationHelper.findController((Fragment) e).navigateUp();
+        NavHostFragment.findNavController((Fragment) e).navigateUp();
     }
 
     /**

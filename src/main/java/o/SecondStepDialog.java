@@ -1,12 +1,13 @@
 package o;
 
+import androidx.appcompat.app.AppCompatDialog;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
-public final class SecondStepDialog extends BaseDialog {
+public final class SecondStepDialog extends AppCompatDialog {
 
     public final Presenter presenter;
 

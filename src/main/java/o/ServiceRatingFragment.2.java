@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.fragment.NavHostFragment;
 import com.google.android.material.textview.MaterialTextView;
 import android.app.Dialog;
 import android.content.ComponentCallbacks;
@@ -259,7 +260,7 @@ public final class ServiceRatingFragment extends BaseBottomSheetFragment impleme
                 // 5 is BottomSheetBehavior.STATE_HIDDEN.
                 this.bottomSheetBehavior.setState(5);
 
-                Navigator navigator = NavigationHelper.findNavController((Fragment) this);
+                Navigator navigator = NavHostFragment.findNavController((Fragment) this);
                 BackStackEntry entry = navigator.getPreviousEntry();
                 if (entry != null) {
                     SavedState savedState = entry.getSavedState();
@@ -279,7 +280,7 @@ public final class ServiceRatingFragment extends BaseBottomSheetFragment impleme
 
                 this.bottomSheetBehavior.setState(5);
 
-                Navigator navigator = NavigationHelper.findNavController((Fragment) this);
+                Navigator navigator = NavHostFragment.findNavController((Fragment) this);
                 BackStackEntry entry = navigator.getPreviousEntry();
                 if (entry != null) {
                     SavedState savedState = entry.getSavedState();

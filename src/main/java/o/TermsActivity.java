@@ -1,5 +1,6 @@
 package o;
 
+import androidx.appcompat.app.AppCompatDialog;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -9,7 +10,7 @@ import android.view.Window;
 /**
  * Full-screen terms dialog that records a screen view when shown and a click event when dismissed.
  */
-public final class TermsActivity extends BaseDialog implements KoinComponent {
+public final class TermsActivity extends AppCompatDialog implements KoinComponent {
     private final Presenter trackerPresenter;
     private final Presenter viewPresenter;
     @Override

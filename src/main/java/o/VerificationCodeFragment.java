@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.NavController;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import android.app.Activity;
 import android.os.Bundle;
@@ -86,7 +88,7 @@ public final class VerificationCodeFragment extends BaseFragment {
         VerificationFragmentDirections.ActionVerificationCodeFragmentToRedemptionResultFragment directions =
                 new VerificationFragmentDirections.ActionVerificationCodeFragmentToRedemptionResultFragment((byte) 0);
         directions.arguments.put("redemptionResult", it);
-        NavigationController navController = NavigationHelper.findNavController(fragment);
+        NavController navController = NavHostFragment.findNavController(fragment);
         NavigationDirections navDirections = (NavigationDirections) directions;
         navController.navigate(navDirections.getActionId(), navDirections.getArguments(), null);
     }
@@ -192,7 +194,7 @@ public final class VerificationCodeFragment extends BaseFragment {
             ValidPromotionCodeModel result = ((VerificationState.Success) state).result;
             VerificationFragmentDirections.ActionVerificationCodeFragmentToPromotionFragment directions =
                     new VerificationFragmentDirections.ActionVerificationCodeFragmentToPromotionFragment(result, (byte) 0);
-            NavigationController navController = NavigationHelper.findNavController(fragment);
+            NavController navController = NavHostFragment.findNavController(fragment);
             NavigationDirections navDirections = (NavigationDirections) directions;
             navController.navigate(navDirections.getActionId(), navDirections.getArguments(), null);
         } else if (state instanceof VerificationState.ResultReady) {
