@@ -1,5 +1,6 @@
 package app
 
+import o.ErrorType
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.obdelia.alimarket.features.login.worker.AuthenticateWithSaveCredentialsWorker

@@ -1,5 +1,6 @@
 package app
 
+import o.ErrorType
 import androidx.constraintlayout.widget.ConstraintLayout
 import android.os.Bundle
 import android.text.Html
