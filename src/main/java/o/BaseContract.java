@@ -1,1 +1,5 @@
-package o; public interface BaseContract {}
+package o;
+
+/** The app package's BaseContract under the name the o package uses. */
+public interface BaseContract extends app.BaseContract {
+}

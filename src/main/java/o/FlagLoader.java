@@ -1,1 +1,0 @@
-package o; public class FlagLoader {}
