@@ -1,5 +1,6 @@
 package app
 
+import androidx.constraintlayout.widget.ConstraintLayout
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -56,7 +57,7 @@ class OrderTrackingFragment : BaseFragment() {
             ?: missingView(errorRoot, 2131296930)
         val layoutLoading = ViewBindings.findChildViewById<ErrorActionView>(errorRoot, 2131297824)
             ?: missingView(errorRoot, 2131297824)
-        val loadingView = LayoutErrorBinding(errorRoot as ContainerLayout, layoutMain, layoutLoading)
+        val loadingView = LayoutErrorBinding(errorRoot as ConstraintLayout, layoutMain, layoutLoading)
         val loadingStateLayout = ViewBindings.findChildViewById<View>(root, 2131296947)
             ?: missingView(root, 2131296947)
         val loadingShimmerSkeletonBinding: ViewAnchorBinding = ViewAnchorBinding.bind(loadingStateLayout)
@@ -85,7 +86,7 @@ class OrderTrackingFragment : BaseFragment() {
         val description = ViewBindings.findChildViewById<EmptyActionView>(emptyStateLayout, 2131297646)
             ?: missingView(emptyStateLayout, 2131297646)
         val errorSectionsBinding = ContentErrorLayoutBinding(
-            emptyStateLayout as ContainerLayout,
+            emptyStateLayout as ConstraintLayout,
             firstItem,
             secondItem,
             firstLine,
@@ -93,11 +94,11 @@ class OrderTrackingFragment : BaseFragment() {
             thirdItem,
             description
         )
-        val rootLayout = root as ContainerLayout
+        val rootLayout = root as ConstraintLayout
         val layoutContainer = ViewBindings.findChildViewById<RecyclerView>(root, 2131297555)
             ?: missingView(root, 2131297555)
 
-        // The root ContainerLayout is passed twice: once as the binding root and once as the
+        // The root ConstraintLayout is passed twice: once as the binding root and once as the
         // container the Snackbar attaches to.
         this.binding =
             FragmentOrderTrackingBinding(

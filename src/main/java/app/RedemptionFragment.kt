@@ -1,5 +1,6 @@
 package app
 
+import androidx.constraintlayout.widget.ConstraintLayout
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -43,7 +44,7 @@ class RedemptionFragment : BaseFragment() {
                 val item4 = SkeletonItemBinding.bind(loading.requireChild(2131296966))
                 val item5 = SkeletonItemBinding.bind(loading.requireChild(2131296967))
                 LoadingBinding(
-                    loading as ContainerLayout,
+                    loading as ConstraintLayout,
                     item1,
                     item2,
                     item3,

@@ -1,12 +1,13 @@
 package common;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
  * Holds the home screen's views so they are looked up once and shared.
  */
 public final class HomeViews {
-    public final ContainerLayout container;
+    public final ConstraintLayout container;
     public final DividerView divider;
     public final HeaderView headerBottom;
     public final HeaderView headerMiddle;
@@ -19,7 +20,7 @@ public final class HomeViews {
      * Parameter order differs from field order: headers go top, middle, bottom, then divider,
      * labels and footer.
      */
-    public HomeViews(ContainerLayout container, HeaderView headerTop, HeaderView headerMiddle, HeaderView headerBottom,
+    public HomeViews(ConstraintLayout container, HeaderView headerTop, HeaderView headerMiddle, HeaderView headerBottom,
             DividerView divider, MaterialTextView titleLabel, MaterialTextView subtitleLabel, FooterView footer) {
         this.container = container;
         this.headerTop = headerTop;

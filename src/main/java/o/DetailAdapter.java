@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textview.MaterialTextView;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -118,16 +119,16 @@ public final class DetailAdapter extends RecyclerList.Adapter {
         // missingId always holds the ID being looked up, so the exception below names the first
         // child that was not found.
         int missingId = 2131296436;
-        ContainerLayout layout = (ContainerLayout) ViewFinder.findChildViewById(inflate, 2131296436);
+        ConstraintLayout layout = (ConstraintLayout) ViewFinder.findChildViewById(inflate, 2131296436);
         if (layout != null) {
             missingId = 2131296437;
-            ContainerLayout layout2 = (ContainerLayout) ViewFinder.findChildViewById(inflate, 2131296437);
+            ConstraintLayout layout2 = (ConstraintLayout) ViewFinder.findChildViewById(inflate, 2131296437);
             if (layout2 != null) {
                 missingId = 2131296438;
-                ContainerLayout layout3 = (ContainerLayout) ViewFinder.findChildViewById(inflate, 2131296438);
+                ConstraintLayout layout3 = (ConstraintLayout) ViewFinder.findChildViewById(inflate, 2131296438);
                 if (layout3 != null) {
                     missingId = 2131296439;
-                    ContainerLayout layout4 = (ContainerLayout) ViewFinder.findChildViewById(inflate, 2131296439);
+                    ConstraintLayout layout4 = (ConstraintLayout) ViewFinder.findChildViewById(inflate, 2131296439);
                     if (layout4 != null) {
                         missingId = 2131296440;
                         AppImageView image = (AppImageView) ViewFinder.findChildViewById(inflate, 2131296440);
@@ -165,7 +166,7 @@ public final class DetailAdapter extends RecyclerList.Adapter {
                                                                     // The argument order matches the order of the
                                                                     // lookups above. Reordering either one would put
                                                                     // views in the wrong binding fields.
-                                                                    DetailItemBinding binding = new DetailItemBinding((ContainerLayout) inflate, layout, layout2, layout3, layout4, image, image2, image3, viewRef, viewRef2, viewRef3, viewRef4, viewRef5, viewRef6, viewRef7, viewRef8);
+                                                                    DetailItemBinding binding = new DetailItemBinding((ConstraintLayout) inflate, layout, layout2, layout3, layout4, image, image2, image3, viewRef, viewRef2, viewRef3, viewRef4, viewRef5, viewRef6, viewRef7, viewRef8);
                                                                     Checks.checkExpression(binding, "");
                                                                     return new DetailHolder(binding);
                                                                 }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import android.app.Activity;
@@ -103,10 +104,10 @@ public final class OrderSummaryFragment extends BaseFragment {
                      MaterialCardView panel4 = (MaterialCardView)ViewFinder.findChildViewById(view, 2131297304);
                      if (panel4 != null) {
                         missingId = 2131297305;
-                        ContainerLayout layout1 = (ContainerLayout)ViewFinder.findChildViewById(view, 2131297305);
+                        ConstraintLayout layout1 = (ConstraintLayout)ViewFinder.findChildViewById(view, 2131297305);
                         if (layout1 != null) {
                            missingId = 2131297306;
-                           ContainerLayout layout2 = (ContainerLayout)ViewFinder.findChildViewById(view, 2131297306);
+                           ConstraintLayout layout2 = (ConstraintLayout)ViewFinder.findChildViewById(view, 2131297306);
                            if (layout2 != null) {
                               missingId = 2131297308;
                               SectionView section1 = (SectionView)ViewFinder.findChildViewById(view, 2131297308);
@@ -190,9 +191,9 @@ public final class OrderSummaryFragment extends BaseFragment {
                                                                                                             View view3 = ViewFinder.findChildViewById(view, 2131297335);
                                                                                                             if (view3 != null) {
                                                                                                                // Reached only when every lookup succeeded. The
-                                                                                                               // inflated root must be a ContainerLayout or this
+                                                                                                               // inflated root must be a ConstraintLayout or this
                                                                                                                // cast throws.
-                                                                                                               ContainerLayout rootLayout = (ContainerLayout)view;
+                                                                                                               ConstraintLayout rootLayout = (ConstraintLayout)view;
                                                                                                                OrderSummaryBinding summaryBinding = new OrderSummaryBinding(rootLayout, panel, header, panel1, panel2, panel3, panel4, layout1, layout2, section1, section2, list, label1, label2, label3, label4, label5, label6, label7, label8, label9, label10, label11, label12, label13, label14, label15, label16, label17, label18, label19, label20, label21, view1, view2, view3);
                                                                                                                this.binding = summaryBinding;
                                                                                                                Preconditions.checkNotNull(summaryBinding);

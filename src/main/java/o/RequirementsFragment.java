@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import com.google.android.material.textview.MaterialTextView;
 import android.app.Dialog;
@@ -44,12 +45,12 @@ public final class RequirementsFragment extends BaseDialogFragment {
                         i = 2131297220;
                         MaterialTextView secondViewRef = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297220);
                         if (secondViewRef != null) {
-                            RequirementsDialogBinding binding = new RequirementsDialogBinding((ContainerLayout) inflate, headerView, labelView, iconView, firstViewRef, secondViewRef);
+                            RequirementsDialogBinding binding = new RequirementsDialogBinding((ConstraintLayout) inflate, headerView, labelView, iconView, firstViewRef, secondViewRef);
                             // Kept for onViewReady, which reads it to wire the clicks, so
                             // createView must run first.
                             this.bindings = binding;
                             Checks.checkNotNull(binding);
-                            ContainerLayout root = binding.root;
+                            ConstraintLayout root = binding.root;
                             Checks.checkValue((java.lang.Object) root, "");
                             return (View) root;
                         }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -8,17 +9,17 @@ import com.google.android.material.textview.MaterialTextView;
  * given.
  */
 public final class ScreenBinding {
-    public final ContainerLayout firstContainer;
+    public final ConstraintLayout firstContainer;
     /**
      * This field, sixthContainer and both labels are private with no accessor, so nothing outside
      * this class reads them.
      */
-    private ContainerLayout secondContainer;
-    public final ContainerLayout thirdContainer;
-    public final ContainerLayout fourthContainer;
-    public final ContainerLayout fifthContainer;
+    private ConstraintLayout secondContainer;
+    public final ConstraintLayout thirdContainer;
+    public final ConstraintLayout fourthContainer;
+    public final ConstraintLayout fifthContainer;
     public final androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout;
-    private ContainerLayout sixthContainer;
+    private ConstraintLayout sixthContainer;
     public final HeaderBarView headerBar;
     public final ItemListView itemList;
     private MaterialTextView firstLabel;
@@ -35,7 +36,7 @@ public final class ScreenBinding {
      * Arguments are stored as given, with no null checks; the public fields are final and keep
      * these views for the binding's lifetime.
      */
-    public ScreenBinding(ContainerLayout firstContainer, ContainerLayout secondContainer, ContainerLayout thirdContainer, ContainerLayout fourthContainer, ContainerLayout fifthContainer, androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout, ContainerLayout sixthContainer, HeaderBarView headerBar, ItemListView itemList, MaterialTextView firstLabel, MaterialTextView secondLabel, StatusView status, ButtonView firstButton, ButtonView secondButton, MaterialTextView viewRef, AppCompatImageView icon, OverlayView overlay, FooterView footer) {
+    public ScreenBinding(ConstraintLayout firstContainer, ConstraintLayout secondContainer, ConstraintLayout thirdContainer, ConstraintLayout fourthContainer, ConstraintLayout fifthContainer, androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout, ConstraintLayout sixthContainer, HeaderBarView headerBar, ItemListView itemList, MaterialTextView firstLabel, MaterialTextView secondLabel, StatusView status, ButtonView firstButton, ButtonView secondButton, MaterialTextView viewRef, AppCompatImageView icon, OverlayView overlay, FooterView footer) {
         this.firstContainer = firstContainer;
         this.secondContainer = secondContainer;
         this.thirdContainer = thirdContainer;

@@ -1,5 +1,6 @@
 package com.obdelia.alimarket.features.splash.view
 
+import androidx.constraintlayout.widget.ConstraintLayout
 import com.google.android.material.textview.MaterialTextView
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -14,7 +15,6 @@ import com.obdelia.alimarket.R
 import common.ActivitySplashBinding
 import common.AnalyticsTracker
 import common.BaseActivity
-import common.ContainerLayout
 import common.MainActivity
 import common.MessageActivity
 import common.NotificationPermissionHelper
@@ -132,7 +132,7 @@ class SplashActivity : BaseActivity() {
         val titleVersionTv = ViewBindings.findChildViewById<MaterialTextView>(view, id)
         if (titleVersionTv != null) {
             id = R.id.txHorizontalCL
-            val txHorizontalCL = ViewBindings.findChildViewById<ContainerLayout>(view, id)
+            val txHorizontalCL = ViewBindings.findChildViewById<ConstraintLayout>(view, id)
             if (txHorizontalCL != null) {
                 id = R.id.titleFrequentlyTv
                 val titleFrequentlyTv = ViewBindings.findChildViewById<TitleTextView>(view, id)
@@ -144,7 +144,7 @@ class SplashActivity : BaseActivity() {
                         val titleNewDealsTv = ViewBindings.findChildViewById<TitleTextView>(view, id)
                         if (titleNewDealsTv != null) {
                             id = R.id.txVerticalCl
-                            val txVerticalCl = ViewBindings.findChildViewById<ContainerLayout>(view, id)
+                            val txVerticalCl = ViewBindings.findChildViewById<ConstraintLayout>(view, id)
                             if (txVerticalCl != null) {
                                 // Reached only when all six child views were found; the root is
                                 // cast to RootContainer, so a different root type in the layout
