@@ -1,5 +1,8 @@
 package o;
 
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.NavController;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.app.Activity;
 import android.content.ComponentCallbacks;
 import android.os.Bundle;
@@ -243,11 +246,11 @@ public final class CreatePasswordFragment extends BaseFragment {
                                                     2131296536);
                                             if (footer != null) {
                                                 CreatePasswordBinding createPasswordBinding = new CreatePasswordBinding(
-                                                        (RootLayout) view, header, input1, input2, inputLayout1,
+                                                        (ConstraintLayout) view, header, input1, input2, inputLayout1,
                                                         inputLayout2, loadingButton, label1, label2, label3, footer);
                                                 this.binding = createPasswordBinding;
                                                 Preconditions.checkNotNull(createPasswordBinding);
-                                                RootLayout root = createPasswordBinding.root;
+                                                ConstraintLayout root = createPasswordBinding.root;
                                                 Preconditions.checkNotNullExpressionValue(root, "");
                                                 return (View) root;
                                             }
@@ -490,7 +493,7 @@ public final class CreatePasswordFragment extends BaseFragment {
         Preconditions.checkNotNullParameter(createPasswordFragment, "");
         Fragment fragment = (Fragment) createPasswordFragment;
         Preconditions.checkNotNullArgument(fragment, "");
-        NavigationController navigationController = NavigationHelper.findNavController(fragment);
+        NavController navigationController = NavHostFragment.findNavController(fragment);
         Preconditions.checkNotNullResult(navigationController, "");
         navigationController.navigate(2131296324, null, null);
         CreatePasswordNavigator navigator = (CreatePasswordNavigator) createPasswordFragment.navigatorPresenter.get();

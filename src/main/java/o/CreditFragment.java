@@ -1,5 +1,13 @@
 package o;
 
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.appcompat.widget.AppCompatImageView;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.os.Bundle;
@@ -31,7 +39,7 @@ public final class CreditFragment extends BaseFragment {
 
     private final PY comesFromCredit;
 
-    private final setPathData<CreditState> stateObserver;
+    private final Observer<CreditState> stateObserver;
 
     public CreditFragment() {
         RX viewModelFactory = new OwnerComponentSupplier((LifecycleOwner) this);
@@ -114,40 +122,40 @@ public final class CreditFragment extends BaseFragment {
         // NullPointerException naming that resource, so the layout and these IDs must change
         // together.
         View inflate = layoutInflater.inflate(2131492949, viewGroup, false);
-        View emptyView = setNullValueValue.hasSystemLabels(inflate, 2131296826);
+        View emptyView = ViewFinder.findChildViewById(inflate, 2131296826);
         if (emptyView != null) {
-            getNativeHeapFreeSize emptyRoot = (getNativeHeapFreeSize) emptyView;
+            ConstraintLayout emptyRoot = (ConstraintLayout) emptyView;
             // Holds the ID of the next lookup, so the error names the child that was not found.
             int missingEmptyChildId = 2131296735;
-            setPackageBytes emptyImage = (setPackageBytes) setNullValueValue.hasSystemLabels(emptyView, 2131296735);
+            AppCompatImageView emptyImage = (AppCompatImageView) ViewFinder.findChildViewById(emptyView, 2131296735);
             if (emptyImage != null) {
                 missingEmptyChildId = 2131296736;
-                pq emptyText = (pq) setNullValueValue.hasSystemLabels(emptyView, 2131296736);
+                CircularProgressIndicator emptyText = (CircularProgressIndicator) ViewFinder.findChildViewById(emptyView, 2131296736);
                 if (emptyText != null) {
                     EmptyStateBinding emptyBinding = new EmptyStateBinding(emptyRoot, emptyRoot, emptyImage, emptyText);
-                    View loadingView = setNullValueValue.hasSystemLabels(inflate, 2131296827);
+                    View loadingView = ViewFinder.findChildViewById(inflate, 2131296827);
                     if (loadingView != null) {
                         // Advances only after each earlier placeholder was found, as with the
                         // empty-layout children above.
                         int missingPlaceholderId = 2131297018;
-                        mX firstPlaceholder = (mX) setNullValueValue.hasSystemLabels(loadingView, 2131297018);
+                        mX firstPlaceholder = (mX) ViewFinder.findChildViewById(loadingView, 2131297018);
                         if (firstPlaceholder != null) {
                             missingPlaceholderId = 2131297019;
-                            mX secondPlaceholder = (mX) setNullValueValue.hasSystemLabels(loadingView, 2131297019);
+                            mX secondPlaceholder = (mX) ViewFinder.findChildViewById(loadingView, 2131297019);
                             if (secondPlaceholder != null) {
                                 missingPlaceholderId = 2131297020;
-                                mX thirdPlaceholder = (mX) setNullValueValue.hasSystemLabels(loadingView, 2131297020);
+                                mX thirdPlaceholder = (mX) ViewFinder.findChildViewById(loadingView, 2131297020);
                                 if (thirdPlaceholder != null) {
                                     LoadingBinding loadingBinding = new LoadingBinding((setDescription) loadingView,
                                             firstPlaceholder, secondPlaceholder, thirdPlaceholder);
-                                    MediaCodecCodecException mediaCodecCodecException = (MediaCodecCodecException) setNullValueValue.hasSystemLabels(inflate, 2131296828);
+                                    RecyclerView mediaCodecCodecException = (RecyclerView) ViewFinder.findChildViewById(inflate, 2131296828);
                                     if (mediaCodecCodecException != null) {
-                                        CreditBinding creditBinding = new CreditBinding((getNativeHeapFreeSize) inflate, emptyBinding, loadingBinding, mediaCodecCodecException);
+                                        CreditBinding creditBinding = new CreditBinding((ConstraintLayout) inflate, emptyBinding, loadingBinding, mediaCodecCodecException);
                                         // Stored before returning, because initViews and the state
                                         // observer read the binding later.
                                         this.binding = creditBinding;
                                         SN.hasSystemLabels(creditBinding);
-                                        getNativeHeapFreeSize root = creditBinding.root;
+                                        ConstraintLayout root = creditBinding.root;
                                         SN.Ed25519KeyFormat(root, "");
                                         return (View) root;
                                     }
@@ -175,16 +183,16 @@ public final class CreditFragment extends BaseFragment {
         // Must run after createView, which sets the binding.
         CreditBinding creditBinding = this.binding;
         SN.hasSystemLabels(creditBinding);
-        MediaCodecCodecException mediaCodecCodecException = creditBinding.list;
+        RecyclerView mediaCodecCodecException = creditBinding.list;
         Context context = mediaCodecCodecException.getContext();
         SN.Ed25519KeyFormat(context, "");
-        mediaCodecCodecException.Ed25519KeyFormat((MediaCodecCodecException.getMixinsList) new toByteArray(context));
-        mediaCodecCodecException.setAdapter((MediaCodecCodecException.hasSystemLabels) this.adapter);
+        mediaCodecCodecException.addItemDecoration((RecyclerView.ItemDecoration) new toByteArray(context));
+        mediaCodecCodecException.setAdapter((RecyclerView.Adapter) this.adapter);
         CreditViewModel creditViewModel = (CreditViewModel) this.viewModel.startPreview();
         boolean booleanValue = (Boolean) this.comesFromCredit.startPreview();
         // Starts loading with the comesFromCredit flag; failures go to the view model's error
         // handler.
-        addJwtLocations.getFeaturesCount(setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) creditViewModel),
+        addJwtLocations.getFeaturesCount(ViewModelKt.getViewModelScope((ViewModel) creditViewModel),
                 (Sb) new CreditViewModel$ErrorHandler(creditViewModel),
                 (Si) new CreditViewModel$LoadItems(creditViewModel, booleanValue, null));
         // Shows the shimmer while the load is pending; the state observer hides it again.

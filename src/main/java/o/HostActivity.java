@@ -1,5 +1,8 @@
 package o;
 
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.os.Bundle;
 import android.view.View;
 import androidx.fragment.app.FragmentContainerView;
@@ -32,14 +35,14 @@ public final class HostActivity extends setCheckedIconMarginResource {
                 View inflate = activity.getLayoutInflater().inflate(2131492892, null, false);
                 int e = 2131297099;
 
-                FragmentContainerView container = (FragmentContainerView) setNullValueValue.hasSystemLabels(inflate, e);
+                FragmentContainerView container = (FragmentContainerView) ViewFinder.findChildViewById(inflate, e);
 
                 if (container == null) {
                     // Fails fast if the layout lacks the container view, and names the missing
                     // resource in the message.
                     throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(e)));
                 }
-                ActivityHostBinding binding = new ActivityHostBinding((getNativeHeapFreeSize) inflate, container);
+                ActivityHostBinding binding = new ActivityHostBinding((ConstraintLayout) inflate, container);
                 SN.Ed25519KeyFormat(binding, "");
                 return binding;
             }
@@ -69,7 +72,7 @@ public final class HostActivity extends setCheckedIconMarginResource {
         if (extras != null && extras.getBoolean("401")) {
             // This is the only place the activity uses sessionProvider.
             HostViewModel viewModel = (HostViewModel) this.sessionProvider.startPreview();
-            addJwtLocations.getFeaturesCount(setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) viewModel), (Sb) new HostViewModel$Callback(viewModel), (Si) new HostViewModel$Task(viewModel, null));
+            addJwtLocations.getFeaturesCount(ViewModelKt.getViewModelScope((ViewModel) viewModel), (Sb) new HostViewModel$Callback(viewModel), (Si) new HostViewModel$Task(viewModel, null));
             Sb<CustomDialog, Unit> dialogSetup = (Sb) DismissDialogFunction.INSTANCE;
             SN.DrawerLayoutSavedState1(this, "");
             SN.DrawerLayoutSavedState1(dialogSetup, "");

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.recyclerview.widget.RecyclerView;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -30,7 +31,7 @@ import org.koin.core.context.GlobalContext;
  * previousQuantity, trackingLabel), report to the optional listener and the presenter, and then
  * refresh only that row.
  */
-public final class ProductAdapter extends MediaCodecCodecException.hasSystemLabels implements KoinComponent {
+public final class ProductAdapter extends RecyclerView.Adapter implements KoinComponent {
     public final List<ProductModel> products = new ArrayList();
     private final PY presenterProvider;
     private final PY stateProvider;
@@ -43,7 +44,7 @@ public final class ProductAdapter extends MediaCodecCodecException.hasSystemLabe
         new DefaultMarker((byte) 0);
     }
 
-    public final class ProductViewHolder extends MediaCodecCodecException.setOffset {
+    public final class ProductViewHolder extends RecyclerView.ViewHolder {
         final ProductItemBinding binding;
         final Context context;
         private final Drawable checkedIcon;
@@ -361,7 +362,7 @@ public final class ProductAdapter extends MediaCodecCodecException.hasSystemLabe
     }
 
     @Override
-    public final MediaCodecCodecException.setOffset Ed25519KeyFormat(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder Ed25519KeyFormat(ViewGroup parent, int viewType) {
         ProductItemBinding binding = ProductItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
         return new ProductViewHolder(binding);
     }
@@ -372,7 +373,7 @@ public final class ProductAdapter extends MediaCodecCodecException.hasSystemLabe
     }
 
     @Override
-    public final void DrawerLayoutSavedState1(MediaCodecCodecException.setOffset viewHolder, int position) {
+    public final void DrawerLayoutSavedState1(RecyclerView.ViewHolder viewHolder, int position) {
         ProductViewHolder holder = (ProductViewHolder) viewHolder;
         ProductModel productModel = this.products.get(position);
         ProductItemViews views = holder.binding.views;
