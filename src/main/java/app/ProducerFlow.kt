@@ -6,18 +6,20 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
+import o.ProducerChannelScope
+import o.ProducerChannelScopeImpl
 
 /**
  * Runs [block] in its own coroutine and emits every value it sends through a rendezvous channel.
  * The channel is closed when [block] completes, or closed with the failure if it throws.
  */
-fun <T> producerFlow(block: suspend ChannelProducerScope<T>.() -> Unit): Flow<T> = flow {
+fun <T> producerFlow(block: suspend ProducerChannelScope<T>.() -> Unit): Flow<T> = flow {
     coroutineScope {
         val channel = Channel<T>(0, BufferOverflow.SUSPEND, null)
         val job = launch {
             try {
                 coroutineScope {
-                    block(ChannelProducerScope(this, channel))
+                    block(ProducerChannelScopeImpl(this, channel))
                 }
                 channel.close(null)
             } catch (e: Throwable) {

@@ -1,11 +1,14 @@
 package o
 
+import androidx.paging.LoadState
+import androidx.paging.LoadStates
+
 class CombinedLoadStates(
-   public val refresh: native_init,
-   private val prepend: native_init,
-   public val append: native_init,
-   public val source: clearSessionVerbosity,
-   public val mediator: clearSessionVerbosity?,
+   public val refresh: LoadState,
+   private val prepend: LoadState,
+   public val append: LoadState,
+   public val source: LoadStates,
+   public val mediator: LoadStates?,
 ) {
    /**
     * Equality covers all five states, including the nullable mediator, and hashCode must combine

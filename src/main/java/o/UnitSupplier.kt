@@ -3,7 +3,8 @@ package o
 import kotlin.jvm.internal.Lambda
 
 /**
- * Shared no-op action for callers that need a () -> Unit.
+ * Shared no-op action for callers that need a () -> Unit. It is stateless, so this one shared
+ * instance serves every caller.
  */
 internal object UnitSupplier : Lambda<Unit>(0), () -> Unit {
    override fun invoke() = Unit
