@@ -4,11 +4,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.obdelia.alimarket.features.login.worker.AuthenticateWithSaveCredentialsWorker
 import java.util.concurrent.TimeUnit
+import o.ErrorMapper
+import o.ErrorType
 import o.ParseException
 import o.VH
 import o.Vl
 import o.getNegativeIntValue
 import o.setBottomEdgeEffectColor
+import kotlinx.coroutines.withContext
 
 /**
  * The primary constructor is private so callers cannot pass their own dispatcher; the secondary
@@ -69,11 +72,10 @@ class AuthenticationViewModel private constructor(
         // credentials.
         pendingUsername = username
         pendingPassword = password
-        launchCatching(
-            viewModelScope,
+        viewModelScope.launchCatching(
             ::handleAuthenticateException
         ) {
-            withDispatcher(dispatcher) {
+            withContext(dispatcher) {
                 val result = authRepository.remote.login(username, password)
                 val isValid = tokenValidator.isValid(result)
                 // Runs for both Valid and Invalid results, but only if login and isValid return
@@ -89,11 +91,10 @@ class AuthenticationViewModel private constructor(
     }
 
     private fun loadSystemBanner(isIdAuth: Boolean) {
-        launchCatching(
-            viewModelScope,
+        viewModelScope.launchCatching(
             ::handleException
         ) {
-            withDispatcher(dispatcher) {
+            withContext(dispatcher) {
                 val systemBanner = bannerRepository.dataSource.fetch()
                 val banner = bannerMapper.map(systemBanner)
                 when (isIdAuth) {

@@ -2,12 +2,18 @@ package app
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import o.DispatcherProvider
+import o.ErrorMapper
+import o.ResultHolder
+import o.wrapBlock
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.ViewModel
 
 class ContentViewModel private constructor(
     private val dispatcher: CoroutineDispatcher,
     private val repository: Repository,
     private val mapper: ErrorMapper,
-) : BaseViewModel() {
+) : ViewModel() {
 
     /**
      * Receives the loaded data or the mapped error.
@@ -23,8 +29,8 @@ class ContentViewModel private constructor(
      * Loads the data on [dispatcher] and posts it as [Event.Success]; failures go to [handleException].
      */
     fun load() {
-        launch(::handleException) {
-            withContext(dispatcher, wrapped {
+        viewModelScope.launchCatching(::handleException) {
+            withContext(dispatcher, wrapBlock {
                 // Only the second destructured component is posted.
                 val (_, data) = repository.source.load()
 

@@ -4,8 +4,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
+import o.DispatcherProvider
 import o.KoinComponent
+import o.ResultHolder
 import org.koin.core.inject
+import kotlinx.coroutines.withContext
 
 open class CountersPresenter private constructor(
     private val dispatcher: CoroutineDispatcher
@@ -19,10 +22,10 @@ open class CountersPresenter private constructor(
     val errorHolder: ResultHolder<VersionState> = ResultHolder()
 
     fun refresh() {
-        launchSafely(viewModelScope, ::handleException) {
+        viewModelScope.launchCatching(::handleException) {
             // Completed is set only after sync returns; if sync throws, the set is skipped and
             // handleException marks the task Failed instead.
-            withDispatcher(dispatcher) {
+            withContext(dispatcher) {
                 countersPresenter.sync()
                 resultHolder.set(TaskState.Completed)
             }

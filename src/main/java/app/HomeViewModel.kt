@@ -13,9 +13,11 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
+import o.ErrorMapper
 import o.VH
 import o.Xn
 import o.getMetricKind
+import androidx.lifecycle.ViewModel
 
 class HomeViewModel private constructor(
     private val cartManager: CartManager,
@@ -32,7 +34,7 @@ class HomeViewModel private constructor(
     private val observePromotionsUseCase: ObservePromotionsUseCase,
     private val observeRecommendationsUseCase: ObserveRecommendationsUseCase,
     private val errorMapper: ErrorMapper
-) : BaseViewModel() {
+) : ViewModel() {
 
     var position: Int = 0
 
@@ -146,7 +148,7 @@ class HomeViewModel private constructor(
      * Every failure reaches the UI only through errors, as one UiEvent.Error.
      */
     fun handleError(throwable: Throwable) {
-        val error = ErrorMapper.map(throwable)
+        val error = ErrorMapper().map(throwable)
         errors.post(UiEvent.Error(error))
     }
 

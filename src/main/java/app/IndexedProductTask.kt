@@ -3,6 +3,7 @@ package app
 import com.obdelia.alimarket.features.home.model.ProductModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import o.wrapBlock
 
 internal class IndexedProductTask(
     private val owner: HomeViewModel,
@@ -13,6 +14,6 @@ internal class IndexedProductTask(
      * Same as ProductTask, but also carries the list position into the posted event.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        withContext(owner.dispatcher, wrapTask(IndexedProductAction(owner, model, index)))
+        withContext(owner.dispatcher, wrapBlock(IndexedProductAction(owner, model, index)))
     }
 }

@@ -2,6 +2,11 @@ package app
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.ViewModel
+import o.DispatcherProvider
+import o.ErrorMapper
+import o.ResultHolder
 
 /**
  * The primary constructor is private, so callers outside the class can't inject the dispatcher; it
@@ -11,7 +16,7 @@ class ItemsViewModel private constructor(
     getItems: GetItemsUseCase,
     mapper: ItemMapper,
     ioDispatcher: CoroutineDispatcher,
-) : BaseViewModel() {
+) : ViewModel() {
     private val getItemsUseCase = getItems
     private val itemMapper = mapper
     private val dispatcher = ioDispatcher
@@ -24,14 +29,14 @@ class ItemsViewModel private constructor(
     ) : this(getItems, mapper, DispatcherProvider.io())
 
     fun loadItems() {
-        launchSafe(::handleException) {
+        viewModelScope.launchCatching(::handleException) {
             // Loads the items off the calling dispatcher, then publishes them mapped
             val items = withContext(dispatcher) {
                 getItemsUseCase.execute()
             }
             // The mapping runs after withContext returns, so it runs on the launching context, not
             // on dispatcher.
-            resultHolder.post(ItemsState.Success(items.map { itemMapper.map(it) }))
+            resultHolder.post(ItemsState.Success(itemMapper.mapItems(items)))
         }
     }
 

@@ -1,12 +1,13 @@
 package app
 
 import kotlinx.coroutines.withContext
+import o.wrapBlock
 
 internal class LoadProductsJob(
     private val viewModel: HomeViewModel,
 ) {
     suspend operator fun invoke() {
-        // Runs the product load on the view model's IO dispatcher, wrapped by guarded.
-        withContext(viewModel.ioDispatcher, guarded { LoadProductsTask(viewModel)() })
+        // Runs the product load on the view model's IO dispatcher, wrapped by wrapBlock.
+        withContext(viewModel.ioDispatcher, wrapBlock { LoadProductsTask(viewModel)() })
     }
 }

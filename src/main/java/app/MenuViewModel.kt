@@ -6,6 +6,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import o.VH
 import o.zzdl
+import kotlinx.coroutines.withContext
+import androidx.lifecycle.ViewModel
 
 class MenuViewModel private constructor(
     private val totalAmountRepository: TotalAmountRepository,
@@ -19,7 +21,7 @@ class MenuViewModel private constructor(
     private val highlightChecker: HighlightChecker,
     private val totalAmountMapper: TotalAmountMapper,
     private val dispatcher: CoroutineDispatcher
-) : BaseViewModel() {
+) : ViewModel() {
 
     /**
      * This constructor takes the same dependencies and fills in the dispatcher argument itself.
@@ -67,8 +69,8 @@ class MenuViewModel private constructor(
         // Cancelling the previous load first means an older, slower load can never overwrite the
         // state written by a newer one.
         totalAmountJob?.cancel()
-        totalAmountJob = viewModelScope.launchWithErrorHandler(::handleTotalAmountExceptions) {
-            withDispatcher(dispatcher) {
+        totalAmountJob = viewModelScope.launchCatching(::handleTotalAmountExceptions) {
+            withContext(dispatcher) {
                 // Loading is set before the update so that it covers both the update and the read.
                 totalAmountState.startPreview(TotalAmountState.Loading)
                 totalAmountUpdater.update()
@@ -79,12 +81,12 @@ class MenuViewModel private constructor(
     }
 
     private fun observeTotalAmountChanges() {
-        viewModelScope.launchWithErrorHandler {
-            withDispatcher(dispatcher) {
+        viewModelScope.launchCatching {
+            withContext(dispatcher) {
                 totalAmountRepository.observeTotalAmount()
                     .catch {
                         // On failure, refresh, reload the amount and start observing again.
-                        viewModelScope.launchWithErrorHandler {
+                        viewModelScope.launchCatching {
                             totalAmountRefresher.repository.refresh()
                             loadTotalAmount()
                             // Observation has to be restarted here because the catch ends the
@@ -112,20 +114,20 @@ class MenuViewModel private constructor(
      * Its failures also bypass handleTotalAmountExceptions, so they never set Error.
      */
     fun updateTotalAmount() {
-        viewModelScope.launchWithErrorHandler {
+        viewModelScope.launchCatching {
             val amount = totalAmountRepository.getTotalAmount()
             totalAmountState.startPreview(TotalAmountState.Success(amount.amount))
         }
     }
 
     fun trackMenuViewed() {
-        viewModelScope.launchWithErrorHandler {
+        viewModelScope.launchCatching {
             eventTracker.track(TrackingEvent.MenuViewed)
         }
     }
 
     fun checkPendingAction() {
-        viewModelScope.launchWithErrorHandler {
+        viewModelScope.launchCatching {
             if (pendingActionChecker.hasPendingAction()) {
                 pendingActionEvent.Ed25519KeyFormat(Unit)
             }
@@ -133,13 +135,13 @@ class MenuViewModel private constructor(
     }
 
     fun recordVisit() {
-        viewModelScope.launchWithErrorHandler {
+        viewModelScope.launchCatching {
             visitRecorder.recordVisit()
         }
     }
 
     fun loadHeader() {
-        viewModelScope.launchWithErrorHandler {
+        viewModelScope.launchCatching {
             val loadedHeader = headerProvider.getHeader()
             // The flag is set before publishing so that observers never receive a header without
             // it.
@@ -149,7 +151,7 @@ class MenuViewModel private constructor(
     }
 
     fun loadMenu() {
-        viewModelScope.launchWithErrorHandler {
+        viewModelScope.launchCatching {
             // A single unrecognized name throws, which drops the whole list, so nothing is
             // published for that load.
             val items = menuRepository.getMenuOptions().map { option ->

@@ -13,6 +13,9 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.withContext
+import o.ErrorMapper
+import o.ResultHolder
 
 /**
  * Loads products and keeps their state
@@ -77,8 +80,8 @@ class ProductViewModel private constructor(
      * @param limit Maximum number of products to show
      */
     fun loadProducts(limit: Int) {
-        viewModelScope.launchSafe(::handleExceptionUnforgivable) {
-            withDispatcher(dispatcher) {
+        viewModelScope.launchCatching(::handleExceptionUnforgivable) {
+            withContext(dispatcher) {
                 // Read once, before collecting. Every later emission reuses this snapshot.
                 val saved = productStore.savedProducts()
                 logRepository.dataSource.products()
@@ -116,8 +119,8 @@ class ProductViewModel private constructor(
     fun fetchAvailability(
         model: ProductModel
     ) {
-        viewModelScope.launchSafe(::handleExceptionUnforgivable) {
-            withDispatcher(dispatcher) {
+        viewModelScope.launchCatching(::handleExceptionUnforgivable) {
+            withContext(dispatcher) {
                 // Set before both toFeatures calls so each one carries the new origin. This also
                 // changes the caller's model.
                 model.origin = ProductOrigin.Unforgivable
@@ -134,8 +137,8 @@ class ProductViewModel private constructor(
      * @param model Product
      */
     fun refreshAvailability(model: ProductModel) {
-        viewModelScope.launchSafe(::handleExceptionUnforgivable) {
-            withDispatcher(dispatcher) {
+        viewModelScope.launchCatching(::handleExceptionUnforgivable) {
+            withContext(dispatcher) {
                 remoteResource.fetch(model.code)
                 availabilityRepository.emit(productMapper.toFeatures(model))
             }

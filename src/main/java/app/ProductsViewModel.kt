@@ -17,6 +17,9 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import androidx.lifecycle.ViewModel
+import o.DispatcherProvider
+import o.ResultHolder
 
 public class ProductsViewModel private constructor(
     private val productRepository: ProductRepository,
@@ -26,7 +29,7 @@ public class ProductsViewModel private constructor(
     private val itemKeyLoader: ItemKeyLoader,
     private val itemValueLoader: ItemValueLoader,
     private val dispatcher: CoroutineDispatcher
-) : BaseViewModel() {
+) : ViewModel() {
 
     public val events: ResultHolder<Key> = ResultHolder()
 

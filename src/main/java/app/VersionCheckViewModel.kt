@@ -5,12 +5,14 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import o.ResultHolder
 import o.VH
+import androidx.lifecycle.ViewModel
 
 class VersionCheckViewModel private constructor(
     private val statusRepository: VersionStatusRepository,
     private val dispatcher: CoroutineDispatcher
-): BaseViewModel() {
+): ViewModel() {
 
     var job: Job? = null
 
@@ -29,11 +31,11 @@ class VersionCheckViewModel private constructor(
         // On any error the current job is cancelled and polling restarts, beginning again with an
         // immediate fetch.
         job = viewModelScope.launchCatching(
-                error = {
+                onError = {
                     job?.cancel()
                     startPolling()
                 },
-                measure = {
+                block = {
                     withContext(dispatcher) {
                         // Polls the status forever, signalling each time it is Success
                         var status = statusRepository.fetchStatus("4.7.0")

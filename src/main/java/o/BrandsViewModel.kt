@@ -4,13 +4,16 @@ import com.obdelia.alimarket.features.worlds.category.model.BrandModel
 import com.obdelia.alimarket.features.worlds.category.model.FilterBrandModel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import androidx.lifecycle.viewModelScope
+import app.launchCatching
+import androidx.lifecycle.ViewModel
 
 class BrandsViewModel private constructor(
     private val resource: BrandsRepository,
     private val shadow: CategoryRepository,
     private val number: BrandMapper,
     private val dispatcher: CoroutineDispatcher
-) : BaseViewModel(0) {
+) : ViewModel() {
 
     val preview = StateEmitter<BrandsState>()
 
@@ -35,7 +38,7 @@ class BrandsViewModel private constructor(
         sortAsc: Boolean,
         selectedBrands: List<FilterBrandModel>
     ) {
-        launchCatching(::handleException) {
+        viewModelScope.launchCatching(::handleException) {
             withContext(dispatcher, wrapBlock {
                 val allBrands = resource.getBrands(tab, genderFilters, groupFilters, sortAsc)
 

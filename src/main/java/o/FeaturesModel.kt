@@ -2,15 +2,18 @@ package o
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import androidx.lifecycle.viewModelScope
+import app.launchCatching
+import androidx.lifecycle.ViewModel
 
-class FeaturesModel : BaseModel()
+class FeaturesModel : ViewModel()
 {
     private var dispatcher: CoroutineDispatcher? = null
     private var featuresSource: FeaturesSource? = null
 
     fun loadFeatures()
     {
-        launch(::handleException) {
+        viewModelScope.launchCatching(::handleException) {
             // dispatcher and featuresSource must be set before this runs; the !! operators throw
             // NullPointerException otherwise.
             withContext(dispatcher!!, wrapBlock {

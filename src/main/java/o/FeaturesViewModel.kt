@@ -2,13 +2,16 @@ package o
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import androidx.lifecycle.viewModelScope
+import app.launchCatching
+import androidx.lifecycle.ViewModel
 
 class FeaturesViewModel private constructor(
     private val featureSource: FeatureSource,
     private val labelSource: LabelSource,
     private val errorMapper: ErrorMapper,
     private val dispatcher: CoroutineDispatcher
-) : RegistryNoImageHeaderParserException() {
+) : ViewModel() {
 
     /**
      * The primary constructor is private, so outside callers always get this dispatcher.
@@ -23,24 +26,24 @@ class FeaturesViewModel private constructor(
 
     fun loadFeatures() {
         // Failures anywhere in the block are routed to handleException
-        CoroutineLaunchers.launchCatching(setController.Ed25519KeyFormat(this), ::handleException) {
+        viewModelScope.launchCatching(::handleException) {
             // Only the fetch runs on the injected dispatcher; listing features and posting the
             // result stay on the launching context.
             val snapshot = withContext(dispatcher) {
                 featureSource.fetch()
             }
             val features = labelSource.listFeatures(snapshot)
-            resultHolder.startPreview(UiState.Success(featureSnapshot = features))
+            resultHolder.startPreview(UiState.Success(data = features))
         }
     }
 
     private fun handleException(e: Throwable) {
-        val error = errorMapper.fromThrowable(e)
+        val error = errorMapper.map(e)
 
-        when (error.kind) {
+        when (error.type) {
             // A missing connection gets its own Offline state; every other kind posts the mapped
             // error.
-            ErrorKind.NO_CONNECTION -> resultHolder.startPreview(UiState.Offline)
+            ErrorType.NO_CONNECTION -> resultHolder.startPreview(UiState.Offline)
             else -> resultHolder.startPreview(UiState.Error(error))
         }
     }

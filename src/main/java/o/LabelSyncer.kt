@@ -2,11 +2,14 @@ package o
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.paging.PagingData
 import androidx.paging.map
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flowOn
+import app.launchCatching
 
 class LabelSyncer private constructor(
     private val source: ItemSource,
@@ -27,7 +30,7 @@ class LabelSyncer private constructor(
      * Collection starts at construction and stops when viewModelScope is cancelled.
      */
     init {
-        SafeLaunch.launch(viewModelScope, ::handleException) {
+        viewModelScope.launchCatching(::handleException) {
             // flowOn moves only items() onto dispatcher; labels.map runs lazily as pages load, and
             // catch sees only upstream failures.
             source
@@ -41,9 +44,16 @@ class LabelSyncer private constructor(
     }
 
     /**
-     * Both catch and SafeLaunch send their failures here.
+     * Both catch and launchCatching send their failures here.
      */
     private fun handleException(exception: Throwable) {
         result.post(ListState.Error(errorMapper.map(exception)))
+    }
+
+    /**
+     * The paged provider names this list is built from.
+     */
+    interface ItemSource {
+        fun items(): Flow<PagingData<String>>
     }
 }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import androidx.lifecycle.ViewModel
 
 /**
  * Loads the providers and publishes them as label models.
@@ -14,7 +15,7 @@ class LabelsViewModel private constructor(
   private val logs: ProvidersUseCase,
   private val title: LabelMapper,
   private val dispatcher: CoroutineDispatcher
-) : BaseViewModel() {
+) : ViewModel() {
 
   constructor(
     logs: ProvidersUseCase,
@@ -47,4 +48,14 @@ class LabelsViewModel private constructor(
     }
   }
 
+  /**
+   * What the labels screen shows: the labels, none, or a failed load.
+   */
+  sealed class LabelState {
+    data class Loaded(val labels: List<String>) : LabelState()
+
+    object Empty : LabelState()
+
+    object Error : LabelState()
+  }
 }

@@ -2,13 +2,14 @@ package o
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import androidx.lifecycle.ViewModel
 
 internal class LoginViewModel
 private constructor(
     private val row: NativeRow,
     private val profile: ProfileSource,
     private val dispatcher: CoroutineDispatcher,
-) : BaseViewModel() {
+) : ViewModel() {
     // Callers cannot choose the dispatcher; it always comes from DispatcherProvider.
     internal constructor(row: NativeRow, profile: ProfileSource) :
         this(row, profile, DispatcherProvider.dispatcher())
@@ -53,11 +54,24 @@ private constructor(
 
     // ---- Internal helpers -------------------------------------------------------------------
     private fun handleException(throwable: Throwable) {
-        val info = ErrorMapper.toErrorInfo(throwable)
+        val info = ErrorMapper().map(throwable)
         state.postValue(ViewState.Error(info))
     }
 
     private fun handleLoginException(throwable: Throwable) {
         state.value = ViewState.Loading
+    }
+
+    /**
+     * Where the login stands.
+     */
+    internal sealed class ViewState {
+        object Loading : ViewState()
+
+        object Loaded : ViewState()
+
+        object Empty : ViewState()
+
+        data class Error(val error: AppError) : ViewState()
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import androidx.lifecycle.ViewModel
 
 class OrderViewModel private constructor(
     private val orderRepo: BaseContract,
@@ -26,7 +27,7 @@ class OrderViewModel private constructor(
     private val errorMapper: ErrorMapper,
     private val analytics: AnalyticsTracker,
     private val dispatcher: CoroutineDispatcher
-) : BaseViewModel() {
+) : ViewModel() {
 
     /**
      * Public constructor; it supplies the dispatcher itself, while the private constructor takes
@@ -81,14 +82,14 @@ class OrderViewModel private constructor(
         @JvmStatic
         fun showError(bytes: OrderViewModel, e: Throwable) {
             bytes.logThrowable(e)
-            val error: ApiError = ErrorMapper().map(e)
+            val error: AppError = ErrorMapper().map(e)
             bytes.events.setValue(OrderEvent.Error(error))
         }
 
         @JvmStatic
         fun handleCreateOrderError(bytes: OrderViewModel, e: Throwable) {
             bytes.logThrowable(e)
-            val error: ApiError = bytes.errorMapper.map(e)
+            val error: AppError = bytes.errorMapper.map(e)
             // These codes are handled before the retry counter is touched, so they never count
             // toward the connection retry limit.
             when (error.code) {

@@ -2,13 +2,16 @@ package o
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+import app.launchCatching
+import androidx.lifecycle.ViewModel
 
 class PageLoader private constructor(
     private val repository: ContentRepository,
     private val labels: LabelsSource,
     private val errorHandler: ErrorHandler,
     private val dispatcher: CoroutineDispatcher
-) : RegistryNoImageHeaderParserException() {
+) : ViewModel() {
 
     /**
      * This public constructor always supplies the dispatcher; only the private one accepts
@@ -24,7 +27,7 @@ class PageLoader private constructor(
 
     fun loadPage(key: String, offset: Int, limit: Int?, query: String, force: Boolean) {
         viewModelScope.launchCatching(::handleException) {
-            runOn(dispatcher) {
+            withContext(dispatcher) {
                 // A forced load reports Refreshing and any other reports LoadingMore, both before
                 // the count is fetched.
                 if (force) pages.post(PageEvent.Refreshing) else pages.post(PageEvent.LoadingMore)
@@ -40,7 +43,7 @@ class PageLoader private constructor(
      */
     fun loadLabelsOnDispatcher(key: String) {
         viewModelScope.launchCatching(::handleException) {
-            runOn(dispatcher) {
+            withContext(dispatcher) {
                 pages.post(PageEvent.Loading)
                 labels.loadLabels(key)
                 // Skipped when loadLabels throws; the handler then posts Error instead of Idle.

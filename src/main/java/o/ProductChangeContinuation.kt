@@ -2,6 +2,7 @@ package o
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import app.launchCatching
 
 internal class ProductChangeContinuation(private val fragment: ProductListFragment, private val change: ProductChange) :
     suspend (CoroutineScope) -> Unit {
@@ -14,7 +15,7 @@ internal class ProductChangeContinuation(private val fragment: ProductListFragme
         val viewModel = fragment.viewModel
         val coroutineScope = viewModel.viewModelScope
         val block = ProductUpdateCoroutine(viewModel, model)
-        coroutineScope.launchSafely(DefaultErrorHandler, block)
+        coroutineScope.launchCatching(DefaultErrorHandler, block)
         // Tracking follows the launch, not the finished update.
         if (change.event.shouldTrack)
             fragment.trackProductEvent(change.event.name, model, change.event.quantity)

@@ -3,6 +3,7 @@ package o
 import androidx.lifecycle.viewModelScope
 import com.obdelia.alimarket.features.home.model.ProductModel
 import kotlin.jvm.internal.Lambda
+import app.launchCatching
 
 internal class ProductCountUpdater(
    private val fragment: ProductListFragment,
@@ -17,8 +18,7 @@ internal class ProductCountUpdater(
 
       // Launched in viewModelScope, so it is not cancelled with the fragment's view; failures go
       // to ErrorHandler.
-      CoroutineLaunchers.launchWithErrorHandling(
-         viewModel.viewModelScope,
+      viewModel.viewModelScope.launchCatching(
          ProductListViewModel.ErrorHandler(viewModel),
          ProductListViewModel.QuantityUpdate(
             viewModel,

@@ -15,6 +15,9 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import app.launchCatching
+import androidx.lifecycle.ViewModel
 
 class ProductListViewModel(
   private val iconSizeSource: GetProductsUseCase,
@@ -28,7 +31,7 @@ class ProductListViewModel(
   private val maxEmsSearch: ProductMapper,
   private val providersSource: ErrorMapper,
   private val oauthDispatcher: CoroutineDispatcher = VH.Ed25519KeyFormat()
-) : BaseViewModel() {
+) : ViewModel() {
 
   val productEvents = ResultHolder<ProductEvent>()
   val limitEvents = ResultHolder<LimitEvent>()
@@ -59,8 +62,8 @@ class ProductListViewModel(
   }
 
   fun addProduct(model: ProductModel) {
-    viewModelScope.launchSafely(::handleException) {
-      runOn(oauthDispatcher) {
+    viewModelScope.launchCatching(::handleException) {
+      withContext(oauthDispatcher) {
         // Origin is set before mapping so the saved entity and the emitted selection both carry
         // RegularSale.
         model.origin = ProductOrigin.RegularSale
@@ -74,8 +77,8 @@ class ProductListViewModel(
   }
 
   fun removeProduct(model: ProductModel) {
-    viewModelScope.launchSafely(::handleException) {
-      runOn(oauthDispatcher) {
+    viewModelScope.launchCatching(::handleException) {
+      withContext(oauthDispatcher) {
         labelsSource.execute(model.id)
         countersAvailability.emit(maxEmsSearch.toEntity(model))
       }
@@ -83,16 +86,16 @@ class ProductListViewModel(
   }
 
   fun selectProduct(model: ProductModel) {
-    viewModelScope.launchSafely(::handleException) {
-      runOn(oauthDispatcher) {
+    viewModelScope.launchCatching(::handleException) {
+      withContext(oauthDispatcher) {
         countersAvailability.emit(maxEmsSearch.toEntity(model))
       }
     }
   }
 
   fun showProduct(model: ProductModel, index: Int) {
-    viewModelScope.launchSafely(::handleException) {
-      runOn(oauthDispatcher) {
+    viewModelScope.launchCatching(::handleException) {
+      withContext(oauthDispatcher) {
         productEvents.post(ProductEvent.ShowProduct(model, index))
       }
     }
@@ -114,7 +117,7 @@ class ProductListViewModel(
   }
 
   private fun saveNoticeShown(key: String) {
-    viewModelScope.launchSafely {
+    viewModelScope.launchCatching {
       traceMetricSource.repository.saveNoticeShown(key)
     }
   }
@@ -126,7 +129,7 @@ class ProductListViewModel(
     Xn.DrawerLayoutSavedState1(detailsSource.observe(selectedProduct), 1)
 
   fun handleException(e: Throwable) {
-    val error = ErrorMapper.map(e)
+    val error = ErrorMapper().map(e)
     productEvents.post(ProductEvent.ShowError(error))
   }
 }

@@ -5,6 +5,8 @@ import androidx.lifecycle.viewModelScope
 import com.obdelia.alimarket.features.home.model.ProductModel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.launchCatching
 
 class ProductViewModel(
     private val productRepository: ProductRepository,
@@ -25,7 +27,7 @@ class ProductViewModel(
     fun loadProduct(model: ProductModel) {
 
         viewModelScope.launchCatching(::handleException) {
-            runOn(dispatcher) {
+            withContext(dispatcher) {
                 val request = requestBuilder.build(model)
 
                 // Read the cache before the request is saved, so getFeatures receives the value
@@ -52,7 +54,7 @@ class ProductViewModel(
     fun refreshProduct(model: ProductModel) {
 
         viewModelScope.launchCatching(::handleException) {
-            runOn(dispatcher) {
+            withContext(dispatcher) {
 
                 val request = requestBuilder.build(model)
 

@@ -4,6 +4,9 @@ import com.obdelia.alimarket.features.ordertracking.service_rating.model.Service
 import com.obdelia.domain.entity.OrderTracking
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import androidx.lifecycle.viewModelScope
+import app.launchCatching
+import androidx.lifecycle.ViewModel
 
 /**
  * The dispatcher is injectable only here; the public constructor below always uses
@@ -17,7 +20,7 @@ class RatingViewModel private constructor(
     private val errorMapper: RatingErrorMapper,
     private val tracker: RatingTracker,
     private val dispatcher: CoroutineDispatcher
-) : BaseViewModel() {
+) : ViewModel() {
 
     constructor(
         repository: RatingRepository,
@@ -39,7 +42,7 @@ class RatingViewModel private constructor(
     fun loadRating(ratingId: String) {
         // Failures while fetching or parsing go to errorResult, unlike showRating and
         // prepareRating, which report through uiState.
-        launch(::handleException) {
+        viewModelScope.launchCatching(::handleException) {
             withContext(dispatcher) {
                 val response = repository.fetchRating(ratingId)
                 val model = parser.parse(response)
@@ -49,7 +52,7 @@ class RatingViewModel private constructor(
     }
 
     fun showRating(rating: ServiceRatingModel) {
-        launch(::handleRatingException) {
+        viewModelScope.launchCatching(::handleRatingException) {
             withContext(dispatcher) {
                 applyModel(rating)
             }
@@ -57,7 +60,7 @@ class RatingViewModel private constructor(
     }
 
     fun prepareRating(origin: OrderTracking) {
-        launch(::handleRatingException) {
+        viewModelScope.launchCatching(::handleRatingException) {
             withContext(dispatcher) {
                 val values = mapper.toValues(origin)
                 // Tracking runs before any result is set, so if it throws, neither trackingResult

@@ -4,12 +4,15 @@ import com.obdelia.alimarket.features.notification.worker.DisableRegisteredNotif
 import java.util.Collections
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import androidx.lifecycle.viewModelScope
+import app.launchCatching
+import androidx.lifecycle.ViewModel
 
 class RequestTypeUrl private constructor(
     private val sender: RequestSender,
     private val publisher: setBottomEdgeEffectColor,
     private val dispatcher: CoroutineDispatcher
-) : RegistryNoImageHeaderParserException() {
+) : ViewModel() {
     val results = ResultHolder<RequestState>()
 
     constructor(
@@ -18,7 +21,7 @@ class RequestTypeUrl private constructor(
     ) : this(sender, publisher, VH.Ed25519KeyFormat())
 
     fun load() {
-        launchCatching(setController.Ed25519KeyFormat(this), {
+        viewModelScope.launchCatching({
             handleException(it)
         }, {
             // Both steps run on the injected dispatcher. The worker is enqueued before send, so it

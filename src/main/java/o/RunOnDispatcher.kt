@@ -9,5 +9,5 @@ internal suspend fun CoroutineScope.runOnDispatcher(
     rawValueWriter: RawValueWriter,
 ) {
     // Suspends the caller until the write finishes on that dispatcher.
-    withContext(context.dispatcher, collectWithLocations { context.write(rawValueWriter) })
+    withContext(context.dispatcher, wrapBlock { context.write(rawValueWriter) })
 }

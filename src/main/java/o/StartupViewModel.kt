@@ -2,6 +2,10 @@ package o
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import androidx.lifecycle.viewModelScope
+import app.launchCatching
+import androidx.lifecycle.ViewModel
 
 class StartupViewModel private constructor(
     private val setupTask: SetupTask,
@@ -10,7 +14,7 @@ class StartupViewModel private constructor(
     private val attachHandler: AttachHandler,
     private val edgeEffectColor: EdgeEffectConfig,
     private val dispatcher: CoroutineDispatcher
-) : RegistryNoImageHeaderParserException() {
+) : ViewModel() {
 
     private val holder = ResultHolder<InitState>()
     private var errorCount = 0
@@ -32,8 +36,8 @@ class StartupViewModel private constructor(
     }
 
     fun start() {
-        setController.Ed25519KeyFormat(this).launchWithHandler(::handleException) {
-            withDispatcher(dispatcher) {
+        viewModelScope.launchCatching(::handleException) {
+            withContext(dispatcher) {
                 setupTask.execute()
                 collectResults()
             }
@@ -71,8 +75,8 @@ class StartupViewModel private constructor(
     fun attachAndStart() {
         // Launched without handleException, so a failure in attach is neither retried nor posted
         // as Error.
-        setController.Ed25519KeyFormat(this).launch {
-            withDispatcher(dispatcher) {
+        viewModelScope.launch {
+            withContext(dispatcher) {
                 attachHandler.attach()
                 holder.post(InitState.Attached)
             }

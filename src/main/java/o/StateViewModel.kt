@@ -2,6 +2,7 @@ package o
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.launchCatching
 
 /**
  * @property source: suspending source of the data to show

@@ -61,7 +61,7 @@ class TrackingRepository private constructor(
     }
 
     private fun handleException(error: Throwable) {
-        val error = errorMapper.mapError(error)
+        val error = errorMapper.map(error)
         resultHolder.emit(ContentPadding.Success(error))
     }
 

@@ -1,0 +1,8 @@
+package o
+
+/**
+ * Attaches the device to the user's account.
+ */
+fun interface AttachHandler {
+    suspend fun attach()
+}

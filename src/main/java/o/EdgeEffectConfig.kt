@@ -1,0 +1,6 @@
+package o
+
+/**
+ * The start-up screen's scroll edge settings.
+ */
+interface EdgeEffectConfig
