@@ -2,16 +2,18 @@ package app
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
 import com.obdelia.alimarket.features.login.worker.AuthenticateWithSaveCredentialsWorker
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineDispatcher
 import o.ErrorMapper
 import o.ErrorType
-import o.ParseException
+import o.LoginResult
+import o.ResultHolder
 import o.VH
-import o.Vl
-import o.getNegativeIntValue
-import o.setBottomEdgeEffectColor
 import kotlinx.coroutines.withContext
+import o.WorkConstraints
 
 /**
  * The primary constructor is private so callers cannot pass their own dispatcher; the secondary
@@ -23,8 +25,8 @@ class AuthenticationViewModel private constructor(
     private val errorMapper: ErrorMapper,
     private val bannerRepository: BannerRepository,
     private val bannerMapper: BannerMapper,
-    private val workManager: setBottomEdgeEffectColor,
-    private val dispatcher: Vl
+    private val workManager: WorkManager,
+    private val dispatcher: CoroutineDispatcher
 ) : ViewModel() {
 
     constructor(
@@ -33,7 +35,7 @@ class AuthenticationViewModel private constructor(
         errorMapper: ErrorMapper,
         bannerRepository: BannerRepository,
         bannerMapper: BannerMapper,
-        workManager: setBottomEdgeEffectColor
+        workManager: WorkManager
     ) : this(
         authRepository,
         tokenValidator,
@@ -44,8 +46,8 @@ class AuthenticationViewModel private constructor(
         VH.Ed25519KeyFormat()
     )
 
-    val events: LiveEvent<AuthenticationEvent> = LiveEvent()
-    val errors: LiveEvent<LoginResult> = LiveEvent()
+    val events: ResultHolder<AuthenticationEvent> = ResultHolder()
+    val errors: ResultHolder<LoginResult> = ResultHolder()
     private var retryCount: Int = 0
     private var pendingUsername: String? = null
     private var pendingPassword: String? = null
@@ -55,16 +57,16 @@ class AuthenticationViewModel private constructor(
      * in step.
      */
     private fun enqueueAuthenticateWorker() {
-        workManager.hasSystemLabels("authentication")
-        val builder = getNegativeIntValue.DrawerLayoutSavedState1(
+        workManager.cancelAllWorkByTag("authentication")
+        val builder = PeriodicWorkRequest.Builder(
             AuthenticateWithSaveCredentialsWorker::class.java,
-            TimeUnit.MINUTES
+            50, TimeUnit.MINUTES
         )
-        builder.hasSystemLabels.add("authentication")
-        val delayedBuilder = builder.Ed25519KeyFormat(50, TimeUnit.MINUTES)
-        delayedBuilder.startPreview.DrawerLayoutSavedState1_3 = ParseException.getFeaturesCount()
-        val worker = delayedBuilder.hasSystemLabels()
-        workManager.hasSystemLabels(listOf(worker))
+        builder.addTag("authentication")
+        val delayedBuilder = builder.setInitialDelay(50, TimeUnit.MINUTES)
+        delayedBuilder.setConstraints(WorkConstraints.create())
+        val worker = delayedBuilder.build()
+        workManager.enqueue(listOf(worker))
     }
 
     fun authenticate(username: String, password: String) {

@@ -5,9 +5,9 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
 import o.DispatcherProvider
-import o.KoinComponent
+import org.koin.core.component.KoinComponent
 import o.ResultHolder
-import org.koin.core.inject
+import org.koin.core.component.inject
 import kotlinx.coroutines.withContext
 
 open class CountersPresenter private constructor(

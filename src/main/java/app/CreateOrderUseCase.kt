@@ -1,5 +1,9 @@
 package app
 
+import o.OrderDraft
+import o.OrderRepository
+import o.OrderRequest
+
 class CreateOrderUseCase(
     sessionRepository: SessionRepository,
     orderRepository: OrderRepository,

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import o.ErrorMapper
+import o.ResultHolder
 import o.VH
 import o.Xn
 import o.getMetricKind
@@ -38,12 +39,12 @@ class HomeViewModel private constructor(
 
     var position: Int = 0
 
-    val events = LiveEvent<UiEvent>()
+    val events = ResultHolder<UiEvent>()
     val query: MutableStateFlow<String> = MutableStateFlow("")
-    val cartMessages = LiveEvent<CartMessage>()
-    val itemCount = LiveEvent<Int>()
-    val navigation = LiveEvent<Navigation>()
-    val errors = LiveEvent<UiEvent>()
+    val cartMessages = ResultHolder<CartMessage>()
+    val itemCount = ResultHolder<Int>()
+    val navigation = ResultHolder<Navigation>()
+    val errors = ResultHolder<UiEvent>()
     private val _filter = MutableStateFlow<HomeFilter?>(null)
 
     // Read-only view of the current filter

@@ -1,5 +1,8 @@
 package o
 
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import androidx.work.WorkRequest
 import com.obdelia.alimarket.features.notification.worker.DisableRegisteredNotificationUserIdentifierWorker
 import java.util.Collections
 import kotlinx.coroutines.CoroutineDispatcher
@@ -10,14 +13,14 @@ import androidx.lifecycle.ViewModel
 
 class RequestTypeUrl private constructor(
     private val sender: RequestSender,
-    private val publisher: setBottomEdgeEffectColor,
+    private val publisher: WorkManager,
     private val dispatcher: CoroutineDispatcher
 ) : ViewModel() {
     val results = ResultHolder<RequestState>()
 
     constructor(
         sender: RequestSender,
-        publisher: setBottomEdgeEffectColor
+        publisher: WorkManager
     ) : this(sender, publisher, VH.Ed25519KeyFormat())
 
     fun load() {
@@ -38,10 +41,10 @@ class RequestTypeUrl private constructor(
 
     // Enqueues the one-time worker with the shared work constraints.
     private fun subscribe(url: RequestTypeUrl) {
-        HttpBody.getFeaturesCount(DisableRegisteredNotificationUserIdentifierWorker::class.java).let {
-            it.startPreview.DrawerLayoutSavedState1_3 = WorkConstraints.create()
-            val request = (it.getFeaturesCount() as HttpBody.getFeaturesCount).hasSystemLabels()
-            url.publisher.hasSystemLabels(Collections.singletonList<getMetadataOrDefault>(request))
+        OneTimeWorkRequest.Builder(DisableRegisteredNotificationUserIdentifierWorker::class.java).let {
+            it.setConstraints(WorkConstraints.create())
+            val request = it.build()
+            url.publisher.enqueue(Collections.singletonList<WorkRequest>(request))
         }
     }
 

@@ -5,10 +5,9 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import o.DispatcherProvider
 import common.UnforgivableRequestUseCase
-import o.setWebViewRenderProcessClient
 import kotlinx.coroutines.withContext
-import o.KoinComponent
-import org.koin.core.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 class UnforgivableRequestWorker(
     appContext: Context,
@@ -23,13 +22,13 @@ class UnforgivableRequestWorker(
     private val useCase by inject<UnforgivableRequestUseCase>()
 
     // Any error from the use case, cancellation included, ends the work with the non-success result
-    override suspend fun doWork(): setWebViewRenderProcessClient.hasSystemLabels = withContext(DispatcherProvider.dispatcher()) {
+    override suspend fun doWork(): Result = withContext(DispatcherProvider.dispatcher()) {
         return@withContext try {
             useCase()
             // Reached only if the use case returns normally.
-            setWebViewRenderProcessClient.hasSystemLabels.Ed25519KeyFormat()
+            Result.success()
         } catch (e: Throwable) {
-            setWebViewRenderProcessClient.hasSystemLabels.hasSystemLabels_2()
+            Result.failure()
         }
     }
 

@@ -3,12 +3,11 @@ package com.obdelia.alimarket.features.login.worker
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import common.AuthenticateWithSaveCredentialsUseCase
 import o.DispatcherProvider
-import o.setWebViewRenderProcessClient
 import kotlinx.coroutines.withContext
-import o.KoinComponent
-import org.koin.core.inject
+import o.LoginUseCase
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 class AuthenticateWithSaveCredentialsWorker(
     appContext: Context,
@@ -19,16 +18,16 @@ class AuthenticateWithSaveCredentialsWorker(
      * Looked up lazily; the first access happens inside doWork's try on the dispatcher's thread,
      * not when the worker is constructed.
      */
-    private val useCase by inject<AuthenticateWithSaveCredentialsUseCase>()
+    private val useCase by inject<LoginUseCase>()
 
     // Any error from the use case, cancellation included, ends the work with the non-success result
-    override suspend fun doWork(): setWebViewRenderProcessClient.hasSystemLabels = withContext(DispatcherProvider.dispatcher()) {
+    override suspend fun doWork(): Result = withContext(DispatcherProvider.dispatcher()) {
         return@withContext try {
             useCase.invoke()
-            setWebViewRenderProcessClient.hasSystemLabels.Ed25519KeyFormat()
+            Result.success()
         } catch (e: Throwable) {
             // This failure result is not the one UnforgivableRequestWorker returns.
-            setWebViewRenderProcessClient.hasSystemLabels.DrawerLayoutSavedState1()
+            Result.retry()
         }
     }
 

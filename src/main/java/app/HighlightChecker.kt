@@ -1,0 +1,8 @@
+package app
+
+/**
+ * Tells whether the menu header is to be highlighted.
+ */
+fun interface HighlightChecker {
+    suspend fun isHighlighted(): Boolean
+}

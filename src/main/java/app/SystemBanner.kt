@@ -1,0 +1,6 @@
+package app
+
+/**
+ * A system banner as the backend sends it.
+ */
+data class SystemBanner(val title: String?, val message: String?, val imageUrl: String?)

@@ -1,0 +1,9 @@
+package app
+
+/**
+ * How a background task ended.
+ */
+enum class TaskState {
+    Completed,
+    Failed
+}

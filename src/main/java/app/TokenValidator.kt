@@ -1,0 +1,8 @@
+package app
+
+/**
+ * Tells whether a session token can be used.
+ */
+fun interface TokenValidator {
+    fun isValid(token: String): Boolean
+}

@@ -1,0 +1,8 @@
+package app
+
+/**
+ * Analytics events of the side menu.
+ */
+enum class TrackingEvent {
+    MenuViewed
+}

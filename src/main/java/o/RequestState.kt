@@ -1,0 +1,10 @@
+package o
+
+/**
+ * How sending the request ended.
+ */
+sealed class RequestState {
+    object Success : RequestState()
+
+    data class Failure(val error: AppError) : RequestState()
+}
