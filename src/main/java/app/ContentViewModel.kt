@@ -2,18 +2,18 @@ package app
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import o.BaseViewModel
 import o.DispatcherProvider
 import o.ErrorMapper
 import o.ResultHolder
 import o.wrapBlock
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.ViewModel
 
 class ContentViewModel private constructor(
     private val dispatcher: CoroutineDispatcher,
     private val repository: Repository,
     private val mapper: ErrorMapper,
-) : ViewModel() {
+) : BaseViewModel() {
 
     /**
      * Receives the loaded data or the mapped error.

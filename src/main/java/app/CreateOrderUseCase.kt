@@ -1,8 +1,5 @@
 package app
 
-import o.OrderDraft
-import o.OrderRepository
-import o.OrderRequest
 
 class CreateOrderUseCase(
     sessionRepository: SessionRepository,

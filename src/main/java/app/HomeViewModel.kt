@@ -13,12 +13,12 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
+import o.BaseViewModel
 import o.ErrorMapper
 import o.ResultHolder
 import o.VH
 import o.Xn
 import o.getMetricKind
-import androidx.lifecycle.ViewModel
 
 class HomeViewModel private constructor(
     private val cartManager: CartManager,
@@ -35,7 +35,7 @@ class HomeViewModel private constructor(
     private val observePromotionsUseCase: ObservePromotionsUseCase,
     private val observeRecommendationsUseCase: ObserveRecommendationsUseCase,
     private val errorMapper: ErrorMapper
-) : ViewModel() {
+) : BaseViewModel() {
 
     var position: Int = 0
 

@@ -3,7 +3,7 @@ package app
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.ViewModel
+import o.BaseViewModel
 import o.DispatcherProvider
 import o.ErrorMapper
 import o.ResultHolder
@@ -16,7 +16,7 @@ class ItemsViewModel private constructor(
     getItems: GetItemsUseCase,
     mapper: ItemMapper,
     ioDispatcher: CoroutineDispatcher,
-) : ViewModel() {
+) : BaseViewModel() {
     private val getItemsUseCase = getItems
     private val itemMapper = mapper
     private val dispatcher = ioDispatcher

@@ -4,10 +4,10 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
+import o.BaseViewModel
 import o.VH
 import o.zzdl
 import kotlinx.coroutines.withContext
-import androidx.lifecycle.ViewModel
 
 class MenuViewModel private constructor(
     private val totalAmountRepository: TotalAmountRepository,
@@ -21,7 +21,7 @@ class MenuViewModel private constructor(
     private val highlightChecker: HighlightChecker,
     private val totalAmountMapper: TotalAmountMapper,
     private val dispatcher: CoroutineDispatcher
-) : ViewModel() {
+) : BaseViewModel() {
 
     /**
      * This constructor takes the same dependencies and fills in the dispatcher argument itself.

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import androidx.lifecycle.ViewModel
+import o.BaseViewModel
 import o.DispatcherProvider
 import o.ResultHolder
 
@@ -29,7 +29,7 @@ public class ProductsViewModel private constructor(
     private val itemKeyLoader: ItemKeyLoader,
     private val itemValueLoader: ItemValueLoader,
     private val dispatcher: CoroutineDispatcher
-) : ViewModel() {
+) : BaseViewModel() {
 
     public val events: ResultHolder<Key> = ResultHolder()
 

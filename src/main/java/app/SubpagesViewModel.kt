@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
+import o.BaseViewModel
 import o.ErrorMapper
 import o.ResultHolder
 import o.VH
 import o.Xn
-import androidx.lifecycle.ViewModel
 
 /**
  * The primary constructor is private, so outside callers cannot pass their own dispatcher; the
@@ -35,7 +35,7 @@ public class SubpagesViewModel private constructor(
   private val jwtLocations: JwtLocations,
   private val bundleData: BundleData,
   private val dispatcher: CoroutineDispatcher
-) : ViewModel() {
+) : BaseViewModel() {
 
   /**
    * Every dependency is passed through unchanged; only the dispatcher is filled in here, with

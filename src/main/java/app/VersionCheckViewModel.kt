@@ -5,14 +5,14 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import o.BaseViewModel
 import o.ResultHolder
 import o.VH
-import androidx.lifecycle.ViewModel
 
 class VersionCheckViewModel private constructor(
     private val statusRepository: VersionStatusRepository,
     private val dispatcher: CoroutineDispatcher
-): ViewModel() {
+): BaseViewModel() {
 
     var job: Job? = null
 

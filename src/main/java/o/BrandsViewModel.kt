@@ -6,14 +6,13 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import androidx.lifecycle.viewModelScope
 import app.launchCatching
-import androidx.lifecycle.ViewModel
 
 class BrandsViewModel private constructor(
     private val resource: BrandsRepository,
     private val shadow: CategoryRepository,
     private val number: BrandMapper,
     private val dispatcher: CoroutineDispatcher
-) : ViewModel() {
+) : BaseViewModel() {
 
     val preview = StateEmitter<BrandsState>()
 

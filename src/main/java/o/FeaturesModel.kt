@@ -4,9 +4,8 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import androidx.lifecycle.viewModelScope
 import app.launchCatching
-import androidx.lifecycle.ViewModel
 
-class FeaturesModel : ViewModel()
+class FeaturesModel : BaseViewModel()
 {
     private var dispatcher: CoroutineDispatcher? = null
     private var featuresSource: FeaturesSource? = null

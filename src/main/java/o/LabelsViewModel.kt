@@ -6,7 +6,6 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import androidx.lifecycle.ViewModel
 
 /**
  * Loads the providers and publishes them as label models.
@@ -15,7 +14,7 @@ class LabelsViewModel private constructor(
   private val logs: ProvidersUseCase,
   private val title: LabelMapper,
   private val dispatcher: CoroutineDispatcher
-) : ViewModel() {
+) : BaseViewModel() {
 
   constructor(
     logs: ProvidersUseCase,

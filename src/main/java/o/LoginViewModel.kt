@@ -2,14 +2,13 @@ package o
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import androidx.lifecycle.ViewModel
 
 internal class LoginViewModel
 private constructor(
     private val row: NativeRow,
     private val profile: ProfileSource,
     private val dispatcher: CoroutineDispatcher,
-) : ViewModel() {
+) : BaseViewModel() {
     // Callers cannot choose the dispatcher; it always comes from DispatcherProvider.
     internal constructor(row: NativeRow, profile: ProfileSource) :
         this(row, profile, DispatcherProvider.dispatcher())

@@ -1,18 +1,10 @@
 package o
 
-import java.math.BigDecimal
-
 /**
- * An order being put together at checkout.
+ * The checkout choices made so far: the two delivery options and the payment type.
  */
-data class OrderDraft(
-    val orderId: String,
-    val address: String,
-    val deliveryDate: String,
-    val comment: String,
-    val products: List<Product>,
-    val total: BigDecimal,
-) {
-    /** A product line of the order. */
-    data class Product(val code: String, val quantity: Int)
+class OrderDraft {
+    var primaryOption: SelectableOption? = null
+    var secondaryOption: SelectableOption? = null
+    var paymentType: PaymentType? = null
 }

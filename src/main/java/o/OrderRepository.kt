@@ -1,10 +1,8 @@
 package o
 
 /**
- * Sends orders to the backend: a new order from its request, or an order already created.
+ * Sends an order already created to the backend, on behalf of a user.
  */
-interface OrderRepository {
-    suspend fun createOrder(request: OrderRequest)
-
+fun interface OrderRepository {
     suspend fun sendOrder(orderId: String, userCode: String)
 }

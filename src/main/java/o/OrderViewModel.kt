@@ -2,6 +2,7 @@ package o
 
 import android.os.Bundle
 import androidx.lifecycle.viewModelScope
+import app.BaseContract
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.math.BigDecimal
 import kotlinx.coroutines.CoroutineDispatcher
@@ -9,7 +10,6 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import androidx.lifecycle.ViewModel
 
 class OrderViewModel private constructor(
     private val orderRepo: BaseContract,
@@ -27,7 +27,7 @@ class OrderViewModel private constructor(
     private val errorMapper: ErrorMapper,
     private val analytics: AnalyticsTracker,
     private val dispatcher: CoroutineDispatcher
-) : ViewModel() {
+) : BaseViewModel() {
 
     /**
      * Public constructor; it supplies the dispatcher itself, while the private constructor takes

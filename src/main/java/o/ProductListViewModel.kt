@@ -17,7 +17,6 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.launchCatching
-import androidx.lifecycle.ViewModel
 
 class ProductListViewModel(
   private val iconSizeSource: GetProductsUseCase,
@@ -31,7 +30,7 @@ class ProductListViewModel(
   private val maxEmsSearch: ProductMapper,
   private val providersSource: ErrorMapper,
   private val oauthDispatcher: CoroutineDispatcher = VH.Ed25519KeyFormat()
-) : ViewModel() {
+) : BaseViewModel() {
 
   val productEvents = ResultHolder<ProductEvent>()
   val limitEvents = ResultHolder<LimitEvent>()

@@ -6,7 +6,6 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import androidx.lifecycle.viewModelScope
 import app.launchCatching
-import androidx.lifecycle.ViewModel
 
 /**
  * The dispatcher is injectable only here; the public constructor below always uses
@@ -20,7 +19,7 @@ class RatingViewModel private constructor(
     private val errorMapper: RatingErrorMapper,
     private val tracker: RatingTracker,
     private val dispatcher: CoroutineDispatcher
-) : ViewModel() {
+) : BaseViewModel() {
 
     constructor(
         repository: RatingRepository,
@@ -75,13 +74,13 @@ class RatingViewModel private constructor(
     // Kind 0 and 3 have their own states; a zero flag marks the rating as pending.
     private fun applyModel(model: ServiceRatingModel) {
         when {
-            model.kind == 0 ->
+            model.attempt == 0 ->
                 uiState.set(RatingUiState.Empty(model))
-            model.kind == 3 ->
+            model.attempt == 3 ->
                 uiState.set(RatingUiState.Rejected(model))
             // Only reached for kinds other than 0 and 3. For example, kind 1 with flag 0 gives
             // Pending, and kind 1 with flag 1 gives Loaded.
-            model.flag == 0 && model.kind != 0 ->
+            model.flags == 0 && model.attempt != 0 ->
                 uiState.set(RatingUiState.Pending(model))
             else ->
                 uiState.set(RatingUiState.Loaded(model))

@@ -1,4 +1,4 @@
-package o
+package app
 
 import java.math.BigDecimal
 

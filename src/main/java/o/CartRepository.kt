@@ -1,0 +1,6 @@
+package o
+
+/**
+ * Checkout's access to the cart.
+ */
+interface CartRepository

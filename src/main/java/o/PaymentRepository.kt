@@ -1,0 +1,6 @@
+package o
+
+/**
+ * Checkout's access to payments.
+ */
+interface PaymentRepository
