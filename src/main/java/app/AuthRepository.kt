@@ -1,13 +1,5 @@
 package app
 
-/**
- * Logs a customer in against the backend.
- */
-interface AuthRepository {
-    val remote: Remote
+import com.obdelia.data.datasource.remote.AuthRemoteDataSource
 
-    fun interface Remote {
-        /** Returns the session token. */
-        suspend fun login(username: String, password: String): String
-    }
-}
+class AuthRepository(val remote: AuthRemoteDataSource)

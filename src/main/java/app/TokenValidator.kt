@@ -1,8 +1,10 @@
 package app
 
+import com.obdelia.data.entity.AuthEntity
+
 /**
- * Tells whether a session token can be used.
+ * Tells whether the session a login gave can be used.
  */
 fun interface TokenValidator {
-    fun isValid(token: String): Boolean
+    fun isValid(auth: AuthEntity): Boolean
 }

@@ -14,7 +14,7 @@ class BrandsViewModel private constructor(
     private val dispatcher: CoroutineDispatcher
 ) : BaseViewModel() {
 
-    val preview = StateEmitter<BrandsState>()
+    val preview = ResultHolder<BrandsState>()
 
     /**
      * Only public constructor; the dispatcher always comes from DispatcherProvider.
@@ -70,11 +70,11 @@ class BrandsViewModel private constructor(
 
         // Flags are set on the same BrandModel objects the mapper returned, so the caller gets its
         // input list back with matching ids marked; brands without a match keep their current
-        // isSelected value.
+        // selected value.
         selectedBrands.forEach { selectedBrand ->
             sourceBrands.filter { sourceBrand ->
-                sourceBrands.any { sourceBrand.id == selectedBrand.id }
-            }.onEach { it.apply { isSelected = true } }
+                sourceBrands.any { sourceBrand.brandCode == selectedBrand.brandCode }
+            }.onEach { it.apply { selected = true } }
         }
         return sourceBrands
     }

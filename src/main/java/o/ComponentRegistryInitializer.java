@@ -4,6 +4,11 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.Kind;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Registers eight factory-backed definitions into the registry it is given. Each block builds a
@@ -14,126 +19,126 @@ final class ComponentRegistryInitializer extends SL implements Sb {
 
     @Override
     public final java.lang.Object DrawerLayoutSavedState1(java.lang.Object argument) {
-        // The cast throws ClassCastException if the argument is not an afE.
-        afE componentRegistry = (afE) argument;
+        // The cast throws ClassCastException if the argument is not an ComponentRegistry.
+        ComponentRegistry componentRegistry = (ComponentRegistry) argument;
         SN.DrawerLayoutSavedState1(componentRegistry, "");
-        Si<afF, afA, setHost> continuation2 = (Si) ReflectiveConstructorFactorySize.INSTANCE;
-        afn descriptorScope = afn.getFeaturesCount;
-        afp bindingKind = afp.Factory;
+        Si<Scope, ParametersHolder, setHost> continuation2 = (Si) ReflectiveConstructorFactorySize.INSTANCE;
+        DescriptorScope descriptorScope = DescriptorScope.DEFAULT;
+        Kind bindingKind = Kind.Factory;
         // The first three keys come from ClassLookup.loadClass instead of a class literal. Their
         // factories create instances through cached reflective constructors.
-        afo beanDefinition = new afo<>(SX.Ed25519KeyFormat((java.lang.Class) ClassLookup.loadClass((KeyEvent.getMaxKeyCode() >> 16) + 22, (char) (ViewConfiguration.getWindowTouchSlop() >> 8), (KeyEvent.getMaxKeyCode() >> 16) + 28398)));
+        BeanDefinition beanDefinition = new BeanDefinition<>(Reflection.getOrCreateKotlinClass((java.lang.Class) ClassLookup.loadClass((KeyEvent.getMaxKeyCode() >> 16) + 22, (char) (ViewConfiguration.getWindowTouchSlop() >> 8), (KeyEvent.getMaxKeyCode() >> 16) + 28398)));
         SN.hasSystemLabels(continuation2, "");
-        beanDefinition.Ed25519KeyFormat = continuation2;
+        beanDefinition.factory = continuation2;
         SN.hasSystemLabels(bindingKind, "");
-        beanDefinition.startPreview = bindingKind;
-        afs bindingOptions = new afs((byte) 0);
+        beanDefinition.kind = bindingKind;
+        BindingOptions bindingOptions = new BindingOptions((byte) 0);
         SN.hasSystemLabels(beanDefinition, "");
         SN.hasSystemLabels(bindingOptions, "");
         // Each definition is both passed to getFeaturesCount and added to the hasSystemLabels
         // collection. A block that skips either step would no longer match the others.
-        componentRegistry.getFeaturesCount(beanDefinition, bindingOptions);
-        componentRegistry.hasSystemLabels.add(beanDefinition);
-        Si<afF, afA, setHost> continuation22 = (Si) ReflectiveConstructorFactory.INSTANCE;
-        afn descriptorScope2 = afn.getFeaturesCount;
-        afp bindingKind2 = afp.Factory;
-        afo beanDefinition2 = new afo<>(SX.Ed25519KeyFormat((java.lang.Class) ClassLookup.loadClass(8 - (ViewConfiguration.getJumpTapTimeout() >> 16), (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 5456), Color.alpha(0) + 28381)));
+        componentRegistry.register(beanDefinition, bindingOptions);
+        componentRegistry.definitions.add(beanDefinition);
+        Si<Scope, ParametersHolder, setHost> continuation22 = (Si) ReflectiveConstructorFactory.INSTANCE;
+        DescriptorScope descriptorScope2 = DescriptorScope.DEFAULT;
+        Kind bindingKind2 = Kind.Factory;
+        BeanDefinition beanDefinition2 = new BeanDefinition<>(Reflection.getOrCreateKotlinClass((java.lang.Class) ClassLookup.loadClass(8 - (ViewConfiguration.getJumpTapTimeout() >> 16), (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 5456), Color.alpha(0) + 28381)));
         SN.hasSystemLabels(continuation22, "");
-        beanDefinition2.Ed25519KeyFormat = continuation22;
+        beanDefinition2.factory = continuation22;
         SN.hasSystemLabels(bindingKind2, "");
-        beanDefinition2.startPreview = bindingKind2;
-        afs bindingOptions2 = new afs((byte) 0);
+        beanDefinition2.kind = bindingKind2;
+        BindingOptions bindingOptions2 = new BindingOptions((byte) 0);
         SN.hasSystemLabels(beanDefinition2, "");
         SN.hasSystemLabels(bindingOptions2, "");
-        componentRegistry.getFeaturesCount(beanDefinition2, bindingOptions2);
-        componentRegistry.hasSystemLabels.add(beanDefinition2);
-        Si<afF, afA, setHost> continuation23 = (Si) ReflectiveConstructorFactoryVolume.INSTANCE;
-        afn descriptorScope3 = afn.getFeaturesCount;
-        afp bindingKind3 = afp.Factory;
-        afo beanDefinition3 = new afo<>(SX.Ed25519KeyFormat((java.lang.Class) ClassLookup.loadClass((ViewConfiguration.getTouchSlop() >> 8) + 29, (char) (KeyEvent.getMaxKeyCode() >> 16), 28420 - TextUtils.indexOf("", "", 0, 0))));
+        componentRegistry.register(beanDefinition2, bindingOptions2);
+        componentRegistry.definitions.add(beanDefinition2);
+        Si<Scope, ParametersHolder, setHost> continuation23 = (Si) ReflectiveConstructorFactoryVolume.INSTANCE;
+        DescriptorScope descriptorScope3 = DescriptorScope.DEFAULT;
+        Kind bindingKind3 = Kind.Factory;
+        BeanDefinition beanDefinition3 = new BeanDefinition<>(Reflection.getOrCreateKotlinClass((java.lang.Class) ClassLookup.loadClass((ViewConfiguration.getTouchSlop() >> 8) + 29, (char) (KeyEvent.getMaxKeyCode() >> 16), 28420 - TextUtils.indexOf("", "", 0, 0))));
         SN.hasSystemLabels(continuation23, "");
-        beanDefinition3.Ed25519KeyFormat = continuation23;
+        beanDefinition3.factory = continuation23;
         SN.hasSystemLabels(bindingKind3, "");
-        beanDefinition3.startPreview = bindingKind3;
-        afs bindingOptions3 = new afs((byte) 0);
+        beanDefinition3.kind = bindingKind3;
+        BindingOptions bindingOptions3 = new BindingOptions((byte) 0);
         SN.hasSystemLabels(beanDefinition3, "");
         SN.hasSystemLabels(bindingOptions3, "");
-        componentRegistry.getFeaturesCount(beanDefinition3, bindingOptions3);
-        componentRegistry.hasSystemLabels.add(beanDefinition3);
-        Si<afF, afA, glUniformMatrix2x3fv> continuation24 = (Si) GlUniformMatrixFactory.INSTANCE;
-        afn descriptorScope4 = afn.getFeaturesCount;
-        afp bindingKind4 = afp.Factory;
+        componentRegistry.register(beanDefinition3, bindingOptions3);
+        componentRegistry.definitions.add(beanDefinition3);
+        Si<Scope, ParametersHolder, glUniformMatrix2x3fv> continuation24 = (Si) GlUniformMatrixFactory.INSTANCE;
+        DescriptorScope descriptorScope4 = DescriptorScope.DEFAULT;
+        Kind bindingKind4 = Kind.Factory;
         // From here on, each key is a class literal of the same type its factory constructs.
-        afo beanDefinition4 = new afo<>(SX.Ed25519KeyFormat(glUniformMatrix2x3fv.class));
+        BeanDefinition beanDefinition4 = new BeanDefinition<>(Reflection.getOrCreateKotlinClass(glUniformMatrix2x3fv.class));
         SN.hasSystemLabels(continuation24, "");
-        beanDefinition4.Ed25519KeyFormat = continuation24;
+        beanDefinition4.factory = continuation24;
         SN.hasSystemLabels(bindingKind4, "");
-        beanDefinition4.startPreview = bindingKind4;
-        afs bindingOptions4 = new afs((byte) 0);
+        beanDefinition4.kind = bindingKind4;
+        BindingOptions bindingOptions4 = new BindingOptions((byte) 0);
         SN.hasSystemLabels(beanDefinition4, "");
         SN.hasSystemLabels(bindingOptions4, "");
-        componentRegistry.getFeaturesCount(beanDefinition4, bindingOptions4);
-        componentRegistry.hasSystemLabels.add(beanDefinition4);
-        Si<afF, afA, getGet> continuation25 = (Si) GetGetFactory.INSTANCE;
-        afn descriptorScope5 = afn.getFeaturesCount;
-        afp bindingKind5 = afp.Factory;
-        afo beanDefinition5 = new afo<>(SX.Ed25519KeyFormat(getGet.class));
+        componentRegistry.register(beanDefinition4, bindingOptions4);
+        componentRegistry.definitions.add(beanDefinition4);
+        Si<Scope, ParametersHolder, getGet> continuation25 = (Si) GetGetFactory.INSTANCE;
+        DescriptorScope descriptorScope5 = DescriptorScope.DEFAULT;
+        Kind bindingKind5 = Kind.Factory;
+        BeanDefinition beanDefinition5 = new BeanDefinition<>(Reflection.getOrCreateKotlinClass(getGet.class));
         SN.hasSystemLabels(continuation25, "");
-        beanDefinition5.Ed25519KeyFormat = continuation25;
+        beanDefinition5.factory = continuation25;
         SN.hasSystemLabels(bindingKind5, "");
-        beanDefinition5.startPreview = bindingKind5;
-        afs bindingOptions5 = new afs((byte) 0);
+        beanDefinition5.kind = bindingKind5;
+        BindingOptions bindingOptions5 = new BindingOptions((byte) 0);
         SN.hasSystemLabels(beanDefinition5, "");
         SN.hasSystemLabels(bindingOptions5, "");
-        componentRegistry.getFeaturesCount(beanDefinition5, bindingOptions5);
-        componentRegistry.hasSystemLabels.add(beanDefinition5);
+        componentRegistry.register(beanDefinition5, bindingOptions5);
+        componentRegistry.definitions.add(beanDefinition5);
         // AspectRatioQuirkFactory looks up clearEnumType, which is registered in the next block.
-        Si<afF, afA, AspectRatioLegacyApi21Quirk> continuation26 = (Si) AspectRatioQuirkFactory.INSTANCE;
-        afn descriptorScope6 = afn.getFeaturesCount;
-        afp bindingKind6 = afp.Factory;
-        afo beanDefinition6 = new afo<>(SX.Ed25519KeyFormat(AspectRatioLegacyApi21Quirk.class));
+        Si<Scope, ParametersHolder, AspectRatioLegacyApi21Quirk> continuation26 = (Si) AspectRatioQuirkFactory.INSTANCE;
+        DescriptorScope descriptorScope6 = DescriptorScope.DEFAULT;
+        Kind bindingKind6 = Kind.Factory;
+        BeanDefinition beanDefinition6 = new BeanDefinition<>(Reflection.getOrCreateKotlinClass(AspectRatioLegacyApi21Quirk.class));
         SN.hasSystemLabels(continuation26, "");
-        beanDefinition6.Ed25519KeyFormat = continuation26;
+        beanDefinition6.factory = continuation26;
         SN.hasSystemLabels(bindingKind6, "");
-        beanDefinition6.startPreview = bindingKind6;
-        afs bindingOptions6 = new afs((byte) 0);
+        beanDefinition6.kind = bindingKind6;
+        BindingOptions bindingOptions6 = new BindingOptions((byte) 0);
         SN.hasSystemLabels(beanDefinition6, "");
         SN.hasSystemLabels(bindingOptions6, "");
-        componentRegistry.getFeaturesCount(beanDefinition6, bindingOptions6);
-        componentRegistry.hasSystemLabels.add(beanDefinition6);
-        Si<afF, afA, clearEnumType> continuation27 = (Si) ClearEnumTypeFactory.INSTANCE;
-        afn descriptorScope7 = afn.getFeaturesCount;
-        afp bindingKind7 = afp.Factory;
-        afo beanDefinition7 = new afo<>(SX.Ed25519KeyFormat(clearEnumType.class));
+        componentRegistry.register(beanDefinition6, bindingOptions6);
+        componentRegistry.definitions.add(beanDefinition6);
+        Si<Scope, ParametersHolder, clearEnumType> continuation27 = (Si) ClearEnumTypeFactory.INSTANCE;
+        DescriptorScope descriptorScope7 = DescriptorScope.DEFAULT;
+        Kind bindingKind7 = Kind.Factory;
+        BeanDefinition beanDefinition7 = new BeanDefinition<>(Reflection.getOrCreateKotlinClass(clearEnumType.class));
         SN.hasSystemLabels(continuation27, "");
-        beanDefinition7.Ed25519KeyFormat = continuation27;
+        beanDefinition7.factory = continuation27;
         SN.hasSystemLabels(bindingKind7, "");
-        beanDefinition7.startPreview = bindingKind7;
-        afs bindingOptions7 = new afs((byte) 0);
+        beanDefinition7.kind = bindingKind7;
+        BindingOptions bindingOptions7 = new BindingOptions((byte) 0);
         SN.hasSystemLabels(beanDefinition7, "");
         SN.hasSystemLabels(bindingOptions7, "");
-        componentRegistry.getFeaturesCount(beanDefinition7, bindingOptions7);
-        componentRegistry.hasSystemLabels.add(beanDefinition7);
+        componentRegistry.register(beanDefinition7, bindingOptions7);
+        componentRegistry.definitions.add(beanDefinition7);
         // SetAeadDemFactory looks up AspectRatioLegacyApi21Quirk, which is registered two blocks
         // above.
-        Si<afF, afA, setAeadDem> continuation28 = (Si) SetAeadDemFactory.INSTANCE;
-        afn descriptorScope8 = afn.getFeaturesCount;
-        afp bindingKind8 = afp.Factory;
-        afo beanDefinition8 = new afo<>(SX.Ed25519KeyFormat(setAeadDem.class));
+        Si<Scope, ParametersHolder, setAeadDem> continuation28 = (Si) SetAeadDemFactory.INSTANCE;
+        DescriptorScope descriptorScope8 = DescriptorScope.DEFAULT;
+        Kind bindingKind8 = Kind.Factory;
+        BeanDefinition beanDefinition8 = new BeanDefinition<>(Reflection.getOrCreateKotlinClass(setAeadDem.class));
         SN.hasSystemLabels(continuation28, "");
-        beanDefinition8.Ed25519KeyFormat = continuation28;
+        beanDefinition8.factory = continuation28;
         SN.hasSystemLabels(bindingKind8, "");
-        beanDefinition8.startPreview = bindingKind8;
-        afs bindingOptions8 = new afs((byte) 0);
+        beanDefinition8.kind = bindingKind8;
+        BindingOptions bindingOptions8 = new BindingOptions((byte) 0);
         SN.hasSystemLabels(beanDefinition8, "");
         SN.hasSystemLabels(bindingOptions8, "");
-        componentRegistry.getFeaturesCount(beanDefinition8, bindingOptions8);
-        componentRegistry.hasSystemLabels.add(beanDefinition8);
+        componentRegistry.register(beanDefinition8, bindingOptions8);
+        componentRegistry.definitions.add(beanDefinition8);
         SN.hasSystemLabels(beanDefinition8, "");
         // The last definition is flagged as a view model
-        beanDefinition8.getFeaturesCount.Ed25519KeyFormat("isViewModel", Boolean.TRUE);
-        // The result is always Qm.startPreview. All the work happens on the registry passed in.
-        return Qm.startPreview;
+        beanDefinition8.properties.put("isViewModel", Boolean.TRUE);
+        // The result is always Unit.INSTANCE. All the work happens on the registry passed in.
+        return Unit.INSTANCE;
     }
 
     /**

@@ -3,6 +3,8 @@ package o;
 import android.graphics.Region;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Hosts at most one content view and sizes, places and takes layout params and nested scrolling
@@ -10,19 +12,19 @@ import android.view.ViewGroup;
  */
 public abstract class ComposeContainer extends ViewGroup implements setElegantTextHeight {
     public int widthMeasureSpec;
-    private onActivityPrePaused lifecycleOwner;
+    private LifecycleOwner lifecycleOwner;
     private TorchFlashRequiredFor3aUpdateQuirk modifier;
     private int[] location = new int[2];
     private View contentView = null;
     private getEnumvalue density;
-    private Sb<? super TorchFlashRequiredFor3aUpdateQuirk, Qm> onModifierChanged = null;
-    private Sb<? super getEnumvalue, Qm> onDensityChanged = null;
-    private Sb<? super Boolean, Qm> onRequestDisallowInterceptTouchEvent = null;
+    private Sb<? super TorchFlashRequiredFor3aUpdateQuirk, Unit> onModifierChanged = null;
+    private Sb<? super getEnumvalue, Unit> onDensityChanged = null;
+    private Sb<? super Boolean, Unit> onRequestDisallowInterceptTouchEvent = null;
     // Invoked each time a new content view has been added
-    private RX<Qm> updateCallback = new RX<Qm>() {
+    private RX<Unit> updateCallback = new RX<Unit>() {
         @Override
-        public final Qm DrawerLayoutSavedState1() {
-            return Qm.Ed25519KeyFormat;
+        public final Unit DrawerLayoutSavedState1() {
+            return Unit.INSTANCE;
         }
     };
     private getOptimizeFor savedStateRegistryOwner = null;
@@ -49,7 +51,7 @@ public abstract class ComposeContainer extends ViewGroup implements setElegantTe
         // sends no notification.
         if (modifier != this.modifier) {
             this.modifier = modifier;
-            Sb<? super TorchFlashRequiredFor3aUpdateQuirk, Qm> listener = this.onModifierChanged;
+            Sb<? super TorchFlashRequiredFor3aUpdateQuirk, Unit> listener = this.onModifierChanged;
             if (listener != null) {
                 listener.DrawerLayoutSavedState1(modifier);
             }
@@ -60,14 +62,14 @@ public abstract class ComposeContainer extends ViewGroup implements setElegantTe
         SN.DrawerLayoutSavedState1(density, "");
         if (density != this.density) {
             this.density = density;
-            Sb<? super getEnumvalue, Qm> listener = this.onDensityChanged;
+            Sb<? super getEnumvalue, Unit> listener = this.onDensityChanged;
             if (listener != null) {
                 listener.DrawerLayoutSavedState1(density);
             }
         }
     }
 
-    public final void setLifecycleOwner(onActivityPrePaused owner) {
+    public final void setLifecycleOwner(LifecycleOwner owner) {
         if (owner != this.lifecycleOwner) {
             this.lifecycleOwner = owner;
             // The owner is also stored as a view tag under a fixed id. That tag is updated only
@@ -171,15 +173,15 @@ public abstract class ComposeContainer extends ViewGroup implements setElegantTe
         }
     }
 
-    public final void setOnDensityChanged$ui_release(Sb<? super getEnumvalue, Qm> listener) {
+    public final void setOnDensityChanged$ui_release(Sb<? super getEnumvalue, Unit> listener) {
         this.onDensityChanged = listener;
     }
 
-    public final void setOnModifierChanged$ui_release(Sb<? super TorchFlashRequiredFor3aUpdateQuirk, Qm> listener) {
+    public final void setOnModifierChanged$ui_release(Sb<? super TorchFlashRequiredFor3aUpdateQuirk, Unit> listener) {
         this.onModifierChanged = listener;
     }
 
-    public final void setOnRequestDisallowInterceptTouchEvent$ui_release(Sb<? super Boolean, Qm> listener) {
+    public final void setOnRequestDisallowInterceptTouchEvent$ui_release(Sb<? super Boolean, Unit> listener) {
         this.onRequestDisallowInterceptTouchEvent = listener;
     }
 

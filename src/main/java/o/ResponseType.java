@@ -10,6 +10,8 @@ import androidx.lifecycle.LiveData;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Onboarding screen: a pager of pages with tabs and back, start, next, finish and skip buttons.
@@ -32,7 +34,7 @@ public final class ResponseType extends BaseActivity {
         RX bindingSupplier = new BindingSupplier(responseType);
         SN.DrawerLayoutSavedState1(bindingSupplier, "");
         this.bindingProvider = new Qi<>(bindingSupplier);
-        onActivityPrePaused owner = (onActivityPrePaused) this;
+        LifecycleOwner owner = (LifecycleOwner) this;
         RX binderSupplier = new ResponseTypeBinderSupplier(owner);
         SN.DrawerLayoutSavedState1(binderSupplier, "");
         this.liveDataProvider = new Qi<>(binderSupplier);
@@ -77,7 +79,7 @@ public final class ResponseType extends BaseActivity {
                 // finish() drops onboarding from the back stack, so Back from MainActivity does
                 // not return here.
                 Activity activity = (Activity) responseType;
-                Sb<Intent, Qm> intentBlock = (Sb) IntentInitializer.INSTANCE;
+                Sb<Intent, Unit> intentBlock = (Sb) IntentInitializer.INSTANCE;
                 Intent intent = new Intent((android.content.Context) activity, MainActivity.class);
                 intentBlock.DrawerLayoutSavedState1(intent);
                 activity.startActivity(intent);
@@ -149,7 +151,7 @@ public final class ResponseType extends BaseActivity {
     public static void openMainTracked(ResponseType responseType) {
         SN.DrawerLayoutSavedState1(responseType, "");
         Activity activity = (Activity) responseType;
-        Sb<Intent, Qm> intentBlock = (Sb) IntentInitializer.INSTANCE;
+        Sb<Intent, Unit> intentBlock = (Sb) IntentInitializer.INSTANCE;
         Intent intent = new Intent((android.content.Context) activity, MainActivity.class);
         intentBlock.DrawerLayoutSavedState1(intent);
         activity.startActivity(intent);
@@ -160,7 +162,7 @@ public final class ResponseType extends BaseActivity {
     public static void openMain(ResponseType responseType) {
         SN.DrawerLayoutSavedState1(responseType, "");
         Activity activity = (Activity) responseType;
-        Sb<Intent, Qm> intentBlock = (Sb) IntentInitializer.INSTANCE;
+        Sb<Intent, Unit> intentBlock = (Sb) IntentInitializer.INSTANCE;
         Intent intent = new Intent((android.content.Context) activity, MainActivity.class);
         intentBlock.DrawerLayoutSavedState1(intent);
         activity.startActivity(intent);
@@ -257,7 +259,7 @@ public final class ResponseType extends BaseActivity {
 
     @Override
     public final void setupObservers() {
-        ((LiveData) ((OnboardingViewModel) this.liveDataProvider.startPreview()).state).DrawerLayoutSavedState1((onActivityPrePaused) this, this.changeListener);
+        ((LiveData) ((OnboardingViewModel) this.liveDataProvider.startPreview()).state).DrawerLayoutSavedState1((LifecycleOwner) this, this.changeListener);
     }
 
     @Override
