@@ -47,4 +47,14 @@ class LabelsViewModel private constructor(
     }
   }
 
+  /**
+   * What the labels screen shows: the labels, none, or a failed load.
+   */
+  sealed class LabelState {
+    data class Loaded(val labels: List<String>) : LabelState()
+
+    object Empty : LabelState()
+
+    object Error : LabelState()
+  }
 }

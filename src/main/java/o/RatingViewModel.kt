@@ -4,6 +4,8 @@ import com.obdelia.alimarket.features.ordertracking.service_rating.model.Service
 import com.obdelia.domain.entity.OrderTracking
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import androidx.lifecycle.viewModelScope
+import app.launchCatching
 
 /**
  * The dispatcher is injectable only here; the public constructor below always uses
@@ -39,7 +41,7 @@ class RatingViewModel private constructor(
     fun loadRating(ratingId: String) {
         // Failures while fetching or parsing go to errorResult, unlike showRating and
         // prepareRating, which report through uiState.
-        launch(::handleException) {
+        viewModelScope.launchCatching(::handleException) {
             withContext(dispatcher) {
                 val response = repository.fetchRating(ratingId)
                 val model = parser.parse(response)
@@ -49,7 +51,7 @@ class RatingViewModel private constructor(
     }
 
     fun showRating(rating: ServiceRatingModel) {
-        launch(::handleRatingException) {
+        viewModelScope.launchCatching(::handleRatingException) {
             withContext(dispatcher) {
                 applyModel(rating)
             }
@@ -57,7 +59,7 @@ class RatingViewModel private constructor(
     }
 
     fun prepareRating(origin: OrderTracking) {
-        launch(::handleRatingException) {
+        viewModelScope.launchCatching(::handleRatingException) {
             withContext(dispatcher) {
                 val values = mapper.toValues(origin)
                 // Tracking runs before any result is set, so if it throws, neither trackingResult
@@ -72,13 +74,13 @@ class RatingViewModel private constructor(
     // Kind 0 and 3 have their own states; a zero flag marks the rating as pending.
     private fun applyModel(model: ServiceRatingModel) {
         when {
-            model.kind == 0 ->
+            model.attempt == 0 ->
                 uiState.set(RatingUiState.Empty(model))
-            model.kind == 3 ->
+            model.attempt == 3 ->
                 uiState.set(RatingUiState.Rejected(model))
             // Only reached for kinds other than 0 and 3. For example, kind 1 with flag 0 gives
             // Pending, and kind 1 with flag 1 gives Loaded.
-            model.flag == 0 && model.kind != 0 ->
+            model.flags == 0 && model.attempt != 0 ->
                 uiState.set(RatingUiState.Pending(model))
             else ->
                 uiState.set(RatingUiState.Loaded(model))
