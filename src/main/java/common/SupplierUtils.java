@@ -1,6 +1,7 @@
 package common;
 
 import java.io.Serializable;
+import o.ValueSupplier;
 
 public final class SupplierUtils {
     public static <T> ValueSupplier<T> ofInstance(T t) {
@@ -10,12 +11,22 @@ public final class SupplierUtils {
     public static <T> ValueSupplier<T> memoize(ValueSupplier<T> supplier) {
         // Suppliers that already cache are returned unchanged, so memoizing twice adds no second
         // layer. Serializable suppliers stay serializable.
-        if ((supplier instanceof CachingSupplier) || (supplier instanceof SerializableCachingSupplier)) {
+        if ((supplier instanceof CachingSupplier) || (supplier instanceof o.CachingSupplier)) {
             return supplier;
         }
         if (supplier instanceof Serializable) {
-            return new SerializableCachingSupplier(supplier);
+            return new o.CachingSupplier(supplier);
         }
         return new CachingSupplier(supplier);
+    }
+
+    public static <T> ValueSupplier<T> synchronize(ValueSupplier<T> supplier) {
+        // One lock per wrapper, so concurrent callers never run the delegate at the same time.
+        Object lock = new Object();
+        return () -> {
+            synchronized (lock) {
+                return supplier.get();
+            }
+        };
     }
 }

@@ -1,11 +1,14 @@
 package core;
 
+import common.SupplierUtils;
+import o.ValueSupplier;
+
 public final class FlagConfigHolder implements ValueSupplier {
     private static final FlagConfigHolder INSTANCE = new FlagConfigHolder();
     private final ValueSupplier<FlagConfig> delegate;
 
     public FlagConfigHolder() {
-        ValueSupplier source = SupplierUtils.wrap(new DefaultFlagSource());
+        ValueSupplier source = SupplierUtils.ofInstance(new DefaultFlagSource());
         this.delegate = SupplierUtils.memoize(source);
     }
 

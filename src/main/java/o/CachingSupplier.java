@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Calls the delegate at most once per instance after it succeeds; later calls return the cached
  * value.
  */
-final class CachingSupplier<T> implements Serializable, ValueSupplier<T>
+public final class CachingSupplier<T> implements Serializable, ValueSupplier<T>
 {
     final ValueSupplier<T> delegate;
     /**
@@ -16,7 +16,7 @@ final class CachingSupplier<T> implements Serializable, ValueSupplier<T>
     transient volatile boolean initialized;
     transient T value;
     
-    CachingSupplier(final ValueSupplier<T> delegate) {
+    public CachingSupplier(final ValueSupplier<T> delegate) {
         if (delegate == null) {
             throw new java.lang.NullPointerException();
         }

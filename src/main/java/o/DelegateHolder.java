@@ -1,29 +1,31 @@
 package o;
 
+import common.SupplierUtils;
+
 /**
  * Supplies FeatureFlags built from DefaultFeatureFlags. The static helpers all go through the
  * single INSTANCE.
  */
 public final class DelegateHolder implements ValueSupplier {
     private static final DelegateHolder INSTANCE = new DelegateHolder();
-    private final ValueSupplier<FeatureFlags> delegate;
+    private final ValueSupplier<DefaultFeatureFlags> delegate;
 
     /**
      * A public constructor, so extra holders with their own delegates can exist besides INSTANCE.
      */
     public DelegateHolder() {
-        ValueSupplier supplier = SupplierUtils.wrap(new DefaultFeatureFlags());
+        ValueSupplier supplier = SupplierUtils.ofInstance(new DefaultFeatureFlags());
         this.delegate = SupplierUtils.memoize(supplier);
     }
 
     @Override
-    public final java.lang.Object getValue() {
+    public final java.lang.Object get() {
         // Returns the same object as getDelegate.
         return getDelegate();
     }
 
-    public final FeatureFlags getDelegate() {
-        return this.delegate.getValue();
+    public final DefaultFeatureFlags getDelegate() {
+        return this.delegate.get();
     }
 
     /**

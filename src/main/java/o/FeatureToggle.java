@@ -1,12 +1,14 @@
 package o;
 
+import common.SupplierUtils;
+
 public final class FeatureToggle implements ValueSupplier {
     private static final FeatureToggle INSTANCE = new FeatureToggle();
     private final ValueSupplier<NumberFormatException> provider;
 
     public FeatureToggle() {
-        ValueSupplier supplier = ValueSuppliers.ofInstance(new ToggleDefaults());
-        provider = ValueSuppliers.memoize(supplier);
+        ValueSupplier supplier = SupplierUtils.ofInstance(new ToggleDefaults());
+        provider = SupplierUtils.memoize(supplier);
     }
 
     /**

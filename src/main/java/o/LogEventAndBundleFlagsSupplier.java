@@ -1,13 +1,15 @@
 package o;
 
+import common.SupplierUtils;
+
 public final class LogEventAndBundleFlagsSupplier implements ValueSupplier {
     private static final LogEventAndBundleFlagsSupplier INSTANCE = new LogEventAndBundleFlagsSupplier();
     private final ValueSupplier<LogEventAndBundleFlags> provider;
 
     public LogEventAndBundleFlagsSupplier() {
-        ValueSupplier supplier = SupplierFactory.ofInstance(new LogEventAndBundleFlagsImpl());
+        ValueSupplier supplier = SupplierUtils.ofInstance(new LogEventAndBundleFlagsImpl());
         // Memoized, so every getFlags call returns the same flags object.
-        this.provider = SupplierFactory.memoize(supplier);
+        this.provider = SupplierUtils.memoize(supplier);
     }
 
     public static boolean isEnabled() {

@@ -1,7 +1,9 @@
 package o;
 
+import common.SupplierUtils;
+
 /**
- * Serves DefaultFlagValues through a supplier wrapped by SupplierFactory.memoize. Every static
+ * Serves DefaultFlagValues through a supplier wrapped by SupplierUtils.memoize. Every static
  * getter reads INSTANCE, so they all share that one delegate.
  */
 public final class PublicKeyResponseCompanion implements ValueSupplier {
@@ -9,8 +11,8 @@ public final class PublicKeyResponseCompanion implements ValueSupplier {
     private final ValueSupplier<FlagValues> delegate;
 
     public PublicKeyResponseCompanion() {
-        ValueSupplier supplier = SupplierFactory.of(new DefaultFlagValues());
-        delegate = SupplierFactory.memoize(supplier);
+        ValueSupplier supplier = SupplierUtils.ofInstance(new DefaultFlagValues());
+        delegate = SupplierUtils.memoize(supplier);
     }
 
     public final FlagValues getFlagValues() {

@@ -1,8 +1,10 @@
 package o;
 
+import common.SupplierUtils;
+
 public final class TaskRegistry implements ValueSupplier {
    private static final TaskRegistry INSTANCE = new TaskRegistry();
-   private final ValueSupplier<FeatureFlags> supplier;
+   private final ValueSupplier<FeatureFlagsImpl> supplier;
 
    /**
     * The FeatureFlagsImpl is built here once, so every lookup through this registry sees the same
@@ -30,7 +32,7 @@ public final class TaskRegistry implements ValueSupplier {
       return this.getFlags();
    }
 
-   public final FeatureFlags getFlags() {
+   public final FeatureFlagsImpl getFlags() {
       return this.supplier.get();
    }
 }

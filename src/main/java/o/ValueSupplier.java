@@ -1,10 +1,8 @@
 package o;
 
 /**
- * Supplies a value of type T together with its bucket options.
+ * Supplies a value of type T.
  */
-public interface ValueSupplier<T> extends ValueTypes.Base {
-    BucketOptions<T> getBucketOptions();
-
-    T getValue();
+public interface ValueSupplier<T> {
+    T get();
 }

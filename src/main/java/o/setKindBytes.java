@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * The flags that {@link addExtension} serves.
+ */
+public interface setKindBytes {
+    boolean hasSystemLabels();
+
+    boolean getFeaturesCount();
+}
