@@ -1,17 +1,21 @@
 package o;
 
+import common.SupplierUtils;
+
 /**
  * Process-wide holder. The static helpers below all read the status through the single INSTANCE,
  * which is created when the class loads.
  */
-public final class DelegatingHolder implements Delegate {
+public final class DelegatingHolder implements ValueSupplier, ensureReservedRangeIsMutable {
 
     private static final DelegatingHolder INSTANCE = new DelegatingHolder();
 
-    private final Delegate<InstanceStatus> delegate;
+    private final ValueSupplier<InstanceStatus> delegate;
+    // Memoized supplier of the flag values
+    private final ensureReservedRangeIsMutable<ShortBufferException> flags;
 
     @Override
-    public final java.lang.Object getDelegate() {
+    public final java.lang.Object get() {
         return getStatus();
     }
 
@@ -20,12 +24,13 @@ public final class DelegatingHolder implements Delegate {
      * reference of its own.
      */
     public final InstanceStatus getStatus() {
-        return delegate.getDelegate();
+        return delegate.get();
     }
 
     public DelegatingHolder() {
-        Delegate instance = Delegates.of(new DefaultInstanceStatus());
-        delegate = Delegates.wrap(instance);
+        ValueSupplier instance = SupplierUtils.ofInstance(new DefaultInstanceStatus());
+        delegate = SupplierUtils.memoize(instance);
+        this.flags = setOptimizeFor.startPreview(setOptimizeFor.DrawerLayoutSavedState1(new setTabRippleColorResource()));
     }
 
     public static boolean isInstanceReady() {
@@ -42,5 +47,26 @@ public final class DelegatingHolder implements Delegate {
 
     public static boolean isInstanceActive() {
         return INSTANCE.getStatus().isActive();
+    }
+
+    public static boolean isEnabled() {
+        return INSTANCE.getValue().isAvailable();
+    }
+
+    /**
+     * Reads the value through the delegate for its side effects; always returns true.
+     */
+    public static boolean ensureInitialized() {
+        INSTANCE.getValue().isActive();
+        return true;
+    }
+
+    @Override
+    public final Object DrawerLayoutSavedState1() {
+        return getValue();
+    }
+
+    public final ShortBufferException getValue() {
+        return this.flags.DrawerLayoutSavedState1();
     }
 }
