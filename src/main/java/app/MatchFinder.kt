@@ -22,7 +22,7 @@ class MatchFinder(
         val available = pool.filter { it.id !in dependencies }
 
         if (available.isEmpty()) {
-            return MatchResult(0.toByte())
+            return MatchResult()
         }
 
         // Only MinCount rules tagged with name qualify, and ascending order makes the lowest
@@ -48,6 +48,6 @@ class MatchFinder(
             }
         }
 
-        return MatchResult(0.toByte())
+        return MatchResult()
     }
 }

@@ -1,0 +1,5 @@
+package app
+
+interface AuthorizationSource {
+    suspend fun getToken(): Token
+}

@@ -1,0 +1,5 @@
+package app
+
+interface ItemProcessor {
+    suspend fun process(items: List<Item>): List<Item>
+}

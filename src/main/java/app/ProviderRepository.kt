@@ -1,0 +1,5 @@
+package app
+
+interface ProviderRepository {
+    suspend fun findId(token: Token): String?
+}
