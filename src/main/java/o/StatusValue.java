@@ -3,7 +3,7 @@ package o;
 /**
  * A list of Long values that can also be read as primitive long by index.
  */
-public interface StatusValue extends ValueList<Long> {
+public interface StatusValue extends ExtendedList<Long> {
     long valueAt(int i);
 
     StatusValue withIndex(int i);

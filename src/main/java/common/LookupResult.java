@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * What a {@link KeyLookup} resolves a key to.
+ */
+public final class LookupResult {
+}

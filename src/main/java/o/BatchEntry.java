@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One entry of an {@link EntryBatch}.
+ */
+public interface BatchEntry {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The count that {@link BinderDeathObjectCountProvider} hands out.
+ */
+public interface BinderDeathObjectCount {
+}

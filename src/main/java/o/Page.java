@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One page of a {@link PageProvider}.
+ */
+public interface Page {
+}

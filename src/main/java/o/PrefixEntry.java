@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * An entry of a {@link PrefixRegistry}.
+ */
+public interface PrefixEntry<Key, Value> {
+}
