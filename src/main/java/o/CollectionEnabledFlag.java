@@ -1,7 +1,9 @@
 package o;
 
+import app.PhenotypeUri;
+
 public final class CollectionEnabledFlag implements setFabCradleRoundedCornerRadius {
-    public static final BackendRule<Boolean> globalCollectionFlag = new setHasTransientState(setGoPackage.DrawerLayoutSavedState1("com.google.android.gms.measurement")).DrawerLayoutSavedState1("measurement.collection.firebase_global_collection_flag_enabled", true);
+    public static final BackendRule<Boolean> globalCollectionFlag = new setHasTransientState(PhenotypeUri.getMeasurementUri("com.google.android.gms.measurement")).DrawerLayoutSavedState1("measurement.collection.firebase_global_collection_flag_enabled", true);
 
     /**
      * Returns the global collection flag unboxed; booleanValue() throws if the flag ever yields

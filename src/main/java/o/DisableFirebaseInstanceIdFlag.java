@@ -1,11 +1,13 @@
 package o;
 
+import app.PhenotypeUri;
+
 public final class DisableFirebaseInstanceIdFlag implements FirebaseInstanceIdFlags {
     /**
      * The default is false, so disableFirebaseInstanceId returns false unless another value is
      * loaded for this key.
      */
-    public static final BackendRule<Boolean> DISABLE_FIREBASE_INSTANCE_ID = new FlagFactory(FlagUris.forPackage("com.google.android.gms.measurement")).createFlag("measurement.integration.disable_firebase_instance_id", false);
+    public static final BackendRule<Boolean> DISABLE_FIREBASE_INSTANCE_ID = new setHasTransientState(PhenotypeUri.getMeasurementUri("com.google.android.gms.measurement")).DrawerLayoutSavedState1("measurement.integration.disable_firebase_instance_id", false);
 
     @Override
     public final boolean disableFirebaseInstanceId() {

@@ -3,7 +3,7 @@ package o;
 import android.util.Log;
 
 final class LongFlag extends ConfigFlag {
-   LongFlag(FlagSource source, java.lang.String name, Long defaultValue, boolean unusedFlag) {
+   LongFlag(setHasTransientState source, java.lang.String name, Long defaultValue, boolean unusedFlag) {
       super(source, name, defaultValue, true, null);
    }
 

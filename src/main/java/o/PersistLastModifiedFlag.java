@@ -1,7 +1,9 @@
 package o;
 
+import app.PhenotypeUri;
+
 public final class PersistLastModifiedFlag implements setStatusBarBackgroundColor {
-    public static final BackendRule<Boolean> persistLastModifiedFlag = new setHasTransientState(setGoPackage.DrawerLayoutSavedState1("com.google.android.gms.measurement")).DrawerLayoutSavedState1("measurement.config.persist_last_modified", true);
+    public static final BackendRule<Boolean> persistLastModifiedFlag = new setHasTransientState(PhenotypeUri.getMeasurementUri("com.google.android.gms.measurement")).DrawerLayoutSavedState1("measurement.config.persist_last_modified", true);
 
     @Override
     public final boolean startPreview() {

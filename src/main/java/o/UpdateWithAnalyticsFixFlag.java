@@ -1,5 +1,7 @@
 package o;
 
+import app.PhenotypeUri;
+
 public final class UpdateWithAnalyticsFixFlag implements getSuppressed {
     public static final BackendRule<Boolean> updateWithAnalyticsFix;
 
@@ -10,6 +12,6 @@ public final class UpdateWithAnalyticsFixFlag implements getSuppressed {
 
     static {
         // Keyed under the measurement package with a default of false when no value has been set.
-        updateWithAnalyticsFix = new setHasTransientState(setGoPackage.DrawerLayoutSavedState1("com.google.android.gms.measurement")).DrawerLayoutSavedState1("measurement.collection.service.update_with_analytics_fix", false);
+        updateWithAnalyticsFix = new setHasTransientState(PhenotypeUri.getMeasurementUri("com.google.android.gms.measurement")).DrawerLayoutSavedState1("measurement.collection.service.update_with_analytics_fix", false);
     }
 }

@@ -1,7 +1,9 @@
 package o;
 
+import app.PhenotypeUri;
+
 public final class UploadFlagsImpl implements UploadFlags {
-    public static final BackendRule<Boolean> fileTruncateFix = new FlagFactory(FlagSource.forPackage("com.google.android.gms.measurement")).createFlag("measurement.upload.file_truncate_fix", false);
+    public static final BackendRule<Boolean> fileTruncateFix = new setHasTransientState(PhenotypeUri.getMeasurementUri("com.google.android.gms.measurement")).DrawerLayoutSavedState1("measurement.upload.file_truncate_fix", false);
 
     @Override
     public final boolean fileTruncateFix() {

@@ -9,7 +9,7 @@ public final class ValueTypeHolder implements ensureReservedRangeIsMutable {
     private final ensureReservedRangeIsMutable<getSuppressed> delegate;
 
     public ValueTypeHolder() {
-        ensureReservedRangeIsMutable provider = setOptimizeFor.DrawerLayoutSavedState1(new access35700());
+        ensureReservedRangeIsMutable provider = setOptimizeFor.DrawerLayoutSavedState1(new UpdateWithAnalyticsFixFlag());
         // The delegate is built from the provider on construction.
         this.delegate = setOptimizeFor.startPreview(provider);
     }

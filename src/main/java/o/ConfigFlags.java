@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * The config flag that {@link ConfigFlagsImpl} reads.
+ */
+public interface ConfigFlags {
+    boolean fixFeatureFlagsFromConfig();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * The upload flag that {@link UploadFlagsImpl} reads.
+ */
+public interface UploadFlags {
+    boolean fileTruncateFix();
+}
