@@ -1,9 +1,11 @@
 package o;
 
-public interface ContextElement extends Ry.getFeaturesCount {
+import kotlin.coroutines.CoroutineContext;
+
+public interface ContextElement extends CoroutineContext.Element {
     Key KEY = Key.INSTANCE;
 
-    static final class Key implements Ry.DrawerLayoutSavedState1<ContextElement> {
+    static final class Key implements CoroutineContext.Key<ContextElement> {
         static final Key INSTANCE = new Key();
 
         /**
@@ -16,7 +18,7 @@ public interface ContextElement extends Ry.getFeaturesCount {
     <R> Object compute();
 
     @Override
-    default Ry.DrawerLayoutSavedState1<?> getKey() {
+    default CoroutineContext.Key<?> getKey() {
         return KEY;
     }
 }
