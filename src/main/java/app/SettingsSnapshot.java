@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.ConflictPolicy;
+import o.OptionsBuilder;
+
 /**
  * Fields are final and read once from the builder, so a later reassignment in the builder does not
  * reach an existing snapshot.
@@ -7,7 +11,7 @@ package app;
 public final class SettingsSnapshot
 {
     private final Long longValue;
-    private final SettingKind kind;
+    private final ConflictPolicy kind;
     private final Boolean primaryFlag;
     private final Boolean secondaryFlag;
     private final Boolean tertiaryFlag;
@@ -15,12 +19,12 @@ public final class SettingsSnapshot
     /**
      * The marker is never read; it only gives this constructor a separate signature.
      */
-    SettingsSnapshot(final SettingsSnapshotBuilder builder, final ConstructorMarker marker) {
-        this.longValue = SettingsSnapshotBuilder.longValue(builder);
-        this.kind = SettingsSnapshotBuilder.kind(builder);
-        this.primaryFlag = SettingsSnapshotBuilder.primaryFlag(builder);
-        this.secondaryFlag = SettingsSnapshotBuilder.secondaryFlag(builder);
-        this.tertiaryFlag = SettingsSnapshotBuilder.tertiaryFlag(builder);
+    public SettingsSnapshot(final OptionsBuilder builder, final DefaultConstructorMarker marker) {
+        this.longValue = OptionsBuilder.getValue(builder);
+        this.kind = OptionsBuilder.getConflictException(builder);
+        this.primaryFlag = OptionsBuilder.getFirstFlag(builder);
+        this.secondaryFlag = OptionsBuilder.getSecondFlag(builder);
+        this.tertiaryFlag = OptionsBuilder.getThirdFlag(builder);
     }
     
     public final Boolean getTertiaryFlag() {
@@ -31,7 +35,7 @@ public final class SettingsSnapshot
         return this.longValue;
     }
     
-    public final SettingKind getKind() {
+    public final ConflictPolicy getKind() {
         return this.kind;
     }
     

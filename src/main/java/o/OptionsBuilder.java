@@ -1,5 +1,7 @@
 package o;
 
+import app.SettingsSnapshot;
+
 /**
  * Setters return this for chaining; any field never set stays null when build is called.
  */
@@ -17,8 +19,8 @@ public final class OptionsBuilder {
         return this;
     }
 
-    public final BuiltOptions build() {
-        return new BuiltOptions(this, null);
+    public final SettingsSnapshot build() {
+        return new SettingsSnapshot(this, null);
     }
 
     public final OptionsBuilder setFirstFlag(Boolean bool) {
@@ -42,25 +44,25 @@ public final class OptionsBuilder {
     }
 
     /**
-     * These static accessors expose the builder's fields to other classes in this package.
+     * These static accessors expose the builder's fields to the SettingsSnapshot it builds.
      */
-    static Long getValue(OptionsBuilder optionsBuilder) {
+    public static Long getValue(OptionsBuilder optionsBuilder) {
         return optionsBuilder.value;
     }
 
-    static Boolean getFirstFlag(OptionsBuilder optionsBuilder) {
+    public static Boolean getFirstFlag(OptionsBuilder optionsBuilder) {
         return optionsBuilder.firstFlag;
     }
 
-    static Boolean getSecondFlag(OptionsBuilder optionsBuilder) {
+    public static Boolean getSecondFlag(OptionsBuilder optionsBuilder) {
         return optionsBuilder.secondFlag;
     }
 
-    static Boolean getThirdFlag(OptionsBuilder optionsBuilder) {
+    public static Boolean getThirdFlag(OptionsBuilder optionsBuilder) {
         return optionsBuilder.thirdFlag;
     }
 
-    static ConflictPolicy getConflictException(OptionsBuilder optionsBuilder) {
+    public static ConflictPolicy getConflictException(OptionsBuilder optionsBuilder) {
         return optionsBuilder.conflictException;
     }
 }
