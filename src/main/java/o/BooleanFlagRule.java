@@ -1,12 +1,12 @@
 package o;
 
-final class BooleanFlagRule extends BackendRule {
-    BooleanFlagRule(setHasTransientState state, java.lang.String name, Boolean defaultValue, boolean flag) {
+final class BooleanFlagRule extends Flag {
+    BooleanFlagRule(FlagConfig state, java.lang.String name, Boolean defaultValue, boolean flag) {
         super(state, name, defaultValue, true, null);
     }
 
     @Override
-    final java.lang.Object Ed25519KeyFormat(java.lang.Object obj) {
+    final java.lang.Object parseValue(java.lang.Object obj) {
         CharSequence value = (CharSequence) obj;
         if (access9700.DrawerLayoutSavedState1.matcher(value).matches()) {
             return Boolean.TRUE;
@@ -14,7 +14,7 @@ final class BooleanFlagRule extends BackendRule {
         if (access9700.hasSystemLabels.matcher(value).matches()) {
             return Boolean.FALSE;
         }
-        java.lang.String flagName = super.getFeaturesCount();
+        java.lang.String flagName = super.getName();
         int length = java.lang.String.valueOf(flagName).length();
         // Reached only after both patterns fail; a CharSequence that is not a String throws
         // ClassCastException here.

@@ -3,7 +3,7 @@ package o;
 import app.PhenotypeUri;
 
 public final class CollectionEnabledFlag implements setFabCradleRoundedCornerRadius {
-    public static final BackendRule<Boolean> globalCollectionFlag = new setHasTransientState(PhenotypeUri.getMeasurementUri("com.google.android.gms.measurement")).DrawerLayoutSavedState1("measurement.collection.firebase_global_collection_flag_enabled", true);
+    public static final Flag<Boolean> globalCollectionFlag = new FlagConfig(PhenotypeUri.getMeasurementUri("com.google.android.gms.measurement")).defineBoolean("measurement.collection.firebase_global_collection_flag_enabled", true);
 
     /**
      * Returns the global collection flag unboxed; booleanValue() throws if the flag ever yields
@@ -11,6 +11,6 @@ public final class CollectionEnabledFlag implements setFabCradleRoundedCornerRad
      */
     @Override
     public final boolean getFeaturesCount() {
-        return globalCollectionFlag.startPreview().booleanValue();
+        return globalCollectionFlag.get().booleanValue();
     }
 }

@@ -7,7 +7,7 @@ public final class DisableFirebaseInstanceIdFlag implements FirebaseInstanceIdFl
      * The default is false, so disableFirebaseInstanceId returns false unless another value is
      * loaded for this key.
      */
-    public static final BackendRule<Boolean> DISABLE_FIREBASE_INSTANCE_ID = new setHasTransientState(PhenotypeUri.getMeasurementUri("com.google.android.gms.measurement")).DrawerLayoutSavedState1("measurement.integration.disable_firebase_instance_id", false);
+    public static final Flag<Boolean> DISABLE_FIREBASE_INSTANCE_ID = new FlagConfig(PhenotypeUri.getMeasurementUri("com.google.android.gms.measurement")).defineBoolean("measurement.integration.disable_firebase_instance_id", false);
 
     @Override
     public final boolean disableFirebaseInstanceId() {

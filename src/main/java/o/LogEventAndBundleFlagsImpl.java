@@ -6,10 +6,10 @@ public final class LogEventAndBundleFlagsImpl implements LogEventAndBundleFlags 
     /**
      * The flag is read from the measurement package source and defaults to true.
      */
-    public static final BackendRule<Boolean> logEventAndBundleV2Flag = new setHasTransientState(PhenotypeUri.getMeasurementUri("com.google.android.gms.measurement")).DrawerLayoutSavedState1("measurement.collection.log_event_and_bundle_v2", true);
+    public static final Flag<Boolean> logEventAndBundleV2Flag = new FlagConfig(PhenotypeUri.getMeasurementUri("com.google.android.gms.measurement")).defineBoolean("measurement.collection.log_event_and_bundle_v2", true);
 
     @Override
     public final boolean isEnabled() {
-        return logEventAndBundleV2Flag.startPreview().booleanValue();
+        return logEventAndBundleV2Flag.get().booleanValue();
     }
 }

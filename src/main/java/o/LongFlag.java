@@ -2,8 +2,8 @@ package o;
 
 import android.util.Log;
 
-final class LongFlag extends ConfigFlag {
-   LongFlag(setHasTransientState source, java.lang.String name, Long defaultValue, boolean unusedFlag) {
+final class LongFlag extends Flag {
+   LongFlag(FlagConfig source, java.lang.String name, Long defaultValue, boolean unusedFlag) {
       super(source, name, defaultValue, true, null);
    }
 

@@ -3,7 +3,7 @@ package o;
 import app.PhenotypeUri;
 
 public final class PersistLastModifiedFlag implements setStatusBarBackgroundColor {
-    public static final BackendRule<Boolean> persistLastModifiedFlag = new setHasTransientState(PhenotypeUri.getMeasurementUri("com.google.android.gms.measurement")).DrawerLayoutSavedState1("measurement.config.persist_last_modified", true);
+    public static final Flag<Boolean> persistLastModifiedFlag = new FlagConfig(PhenotypeUri.getMeasurementUri("com.google.android.gms.measurement")).defineBoolean("measurement.config.persist_last_modified", true);
 
     @Override
     public final boolean startPreview() {
@@ -13,6 +13,6 @@ public final class PersistLastModifiedFlag implements setStatusBarBackgroundColo
     @Override
     public final boolean getFeaturesCount() {
         // Reads the persist-last-modified measurement flag and unboxes it.
-        return persistLastModifiedFlag.startPreview().booleanValue();
+        return persistLastModifiedFlag.get().booleanValue();
     }
 }

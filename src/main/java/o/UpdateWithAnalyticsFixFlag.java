@@ -3,15 +3,15 @@ package o;
 import app.PhenotypeUri;
 
 public final class UpdateWithAnalyticsFixFlag implements getSuppressed {
-    public static final BackendRule<Boolean> updateWithAnalyticsFix;
+    public static final Flag<Boolean> updateWithAnalyticsFix;
 
     @Override
     public final boolean Ed25519KeyFormat() {
-        return updateWithAnalyticsFix.startPreview().booleanValue();
+        return updateWithAnalyticsFix.get().booleanValue();
     }
 
     static {
         // Keyed under the measurement package with a default of false when no value has been set.
-        updateWithAnalyticsFix = new setHasTransientState(PhenotypeUri.getMeasurementUri("com.google.android.gms.measurement")).DrawerLayoutSavedState1("measurement.collection.service.update_with_analytics_fix", false);
+        updateWithAnalyticsFix = new FlagConfig(PhenotypeUri.getMeasurementUri("com.google.android.gms.measurement")).defineBoolean("measurement.collection.service.update_with_analytics_fix", false);
     }
 }

@@ -3,7 +3,7 @@ package o;
 import app.PhenotypeUri;
 
 public final class UploadFlagsImpl implements UploadFlags {
-    public static final BackendRule<Boolean> fileTruncateFix = new setHasTransientState(PhenotypeUri.getMeasurementUri("com.google.android.gms.measurement")).DrawerLayoutSavedState1("measurement.upload.file_truncate_fix", false);
+    public static final Flag<Boolean> fileTruncateFix = new FlagConfig(PhenotypeUri.getMeasurementUri("com.google.android.gms.measurement")).defineBoolean("measurement.upload.file_truncate_fix", false);
 
     @Override
     public final boolean fileTruncateFix() {
