@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One entry that an {@link ExemplarSource} supplies.
+ */
+public interface ExemplarEntry {
+}
