@@ -1,5 +1,6 @@
 package app;
 
+import o.ClassLookup;
 import android.graphics.PointF;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;

@@ -1,5 +1,6 @@
 package app;
 
+import o.ClassResolver;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewConfiguration;

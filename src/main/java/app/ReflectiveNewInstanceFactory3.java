@@ -1,5 +1,6 @@
 package app;
 
+import o.ClassResolver;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.ViewConfiguration;

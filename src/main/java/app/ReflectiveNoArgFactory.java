@@ -1,5 +1,6 @@
 package app;
 
+import o.ClassResolver;
 import android.view.View;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;

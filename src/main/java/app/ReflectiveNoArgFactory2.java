@@ -1,5 +1,6 @@
 package app;
 
+import o.ClassResolver;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;

@@ -1,5 +1,6 @@
 package app;
 
+import o.ClassResolver;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import org.koin.core.parameter.ParametersHolder;

@@ -1,5 +1,6 @@
 package app;
 
+import o.ClassResolver;
 import android.graphics.PointF;
 import android.text.TextUtils;
 import org.koin.core.parameter.ParametersHolder;

@@ -1,5 +1,6 @@
 package app;
 
+import o.ReflectionCache;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
 import android.text.AndroidCharacter;

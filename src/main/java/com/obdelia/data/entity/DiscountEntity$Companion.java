@@ -3,7 +3,7 @@ package com.obdelia.data.entity;
 import android.graphics.Color;
 import android.view.ViewConfiguration;
 
-import internal.ClassResolver;
+import o.ClassResolver;
 import o.Serializer;
 
 public final class DiscountEntity$Companion {

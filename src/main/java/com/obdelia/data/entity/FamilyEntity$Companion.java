@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.media.AudioTrack;
 import android.view.ViewConfiguration;
 
-import internal.ClassResolver;
+import o.ClassResolver;
 import o.Serializer;
 
 final class FamilyEntity$Companion {

@@ -4,7 +4,7 @@ import android.media.AudioTrack;
 import android.text.TextUtils;
 import android.widget.ExpandableListView;
 
-import internal.ClassResolver;
+import o.ClassResolver;
 import o.Serializer;
 
 public final class FiltersEntity$Companion {

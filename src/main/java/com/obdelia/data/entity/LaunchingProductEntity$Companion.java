@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.ViewConfiguration;
 
-import internal.ClassResolver;
+import o.ClassResolver;
 import o.Serializer;
 
 public final class LaunchingProductEntity$Companion {

@@ -4,7 +4,7 @@ import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
 import android.view.View;
 
-import internal.ClassResolver;
+import o.ClassResolver;
 import o.Serializer;
 
 public final class MaterialDetailEntity$Companion {

@@ -2,7 +2,7 @@ package com.obdelia.data.entity;
 
 import android.text.TextUtils;
 
-import internal.ClassResolver;
+import o.ClassResolver;
 import o.Serializer;
 
 public final class MaterialPromotionsEntity$Companion {

@@ -3,7 +3,7 @@ package com.obdelia.data.entity;
 import android.media.AudioTrack;
 import android.view.Gravity;
 
-import internal.ClassResolver;
+import o.ClassResolver;
 import o.Serializer;
 
 public final class NotificationStatusEntity$Companion {

@@ -3,7 +3,7 @@ package com.obdelia.data.entity;
 import android.view.View;
 import android.widget.ExpandableListView;
 
-import internal.ClassResolver;
+import o.ClassResolver;
 import o.Serializer;
 
 public final class OrderConfirmedEntity$Companion {

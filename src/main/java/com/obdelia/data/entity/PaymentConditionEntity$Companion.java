@@ -3,7 +3,7 @@ package com.obdelia.data.entity;
 import android.graphics.Color;
 import android.text.TextUtils;
 
-import internal.ClassResolver;
+import o.ClassResolver;
 import o.Serializer;
 
 public final class PaymentConditionEntity$Companion {

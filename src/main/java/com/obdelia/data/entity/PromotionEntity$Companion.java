@@ -3,7 +3,7 @@ package com.obdelia.data.entity;
 import android.text.TextUtils;
 import android.view.View;
 
-import internal.ClassResolver;
+import o.ClassResolver;
 import o.Serializer;
 
 public final class PromotionEntity$Companion {

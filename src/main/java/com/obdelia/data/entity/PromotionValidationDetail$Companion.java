@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import internal.ClassResolver;
+import o.ClassResolver;
 import o.Serializer;
 
 final class PromotionValidationDetail$Companion {

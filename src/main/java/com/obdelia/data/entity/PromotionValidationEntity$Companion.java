@@ -3,7 +3,7 @@ package com.obdelia.data.entity;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import internal.ClassResolver;
+import o.ClassResolver;
 import o.Serializer;
 
 final class PromotionValidationEntity$Companion {

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import common.ClassLookup;
+import o.ClassLookup;
 import o.Serializer;
 
 public final class ErrorResponseCompanion {

@@ -3,7 +3,7 @@ package com.obdelia.data.core.network;
 import android.graphics.Color;
 import android.text.TextUtils;
 
-import common.ClassLookup;
+import o.ClassLookup;
 import o.Serializer;
 
 public final class ExceptionDetailResponseCompanion {

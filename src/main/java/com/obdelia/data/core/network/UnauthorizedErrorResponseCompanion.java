@@ -2,7 +2,7 @@ package com.obdelia.data.core.network;
 
 import android.view.View;
 
-import common.ClassLookup;
+import o.ClassLookup;
 import o.Serializer;
 
 public final class UnauthorizedErrorResponseCompanion {

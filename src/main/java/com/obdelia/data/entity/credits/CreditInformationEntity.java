@@ -3,7 +3,7 @@ package com.obdelia.data.entity.credits;
 import android.graphics.Color;
 import android.view.ViewConfiguration;
 
-import runtime.ClassLookup;
+import o.ClassLookup;
 import o.Serializer;
 
 public class CreditInformationEntity {

@@ -3,7 +3,7 @@ package com.obdelia.data.entity.credits;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
-import runtime.ClassLookup;
+import o.ClassLookup;
 import o.Serializer;
 
 public class CreditSummaryEntity {

@@ -4,7 +4,7 @@ import android.graphics.PointF;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
-import runtime.ClassLookup;
+import o.ClassLookup;
 import o.Serializer;
 
 public class BonusRuleEntity {

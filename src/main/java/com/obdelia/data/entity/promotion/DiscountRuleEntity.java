@@ -4,7 +4,7 @@ import android.graphics.ImageFormat;
 import android.telephony.cdma.CdmaCellLocation;
 import android.view.View;
 
-import runtime.ClassLookup;
+import o.ClassLookup;
 import o.Serializer;
 
 public class DiscountRuleEntity {

@@ -4,7 +4,7 @@ import android.util.TypedValue;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import runtime.ClassLookup;
+import o.ClassLookup;
 import o.Serializer;
 
 public class OdooPromotionDetailEntity {

@@ -3,7 +3,7 @@ package com.obdelia.data.entity.promotion;
 import android.os.SystemClock;
 import android.view.View;
 
-import runtime.ClassLookup;
+import o.ClassLookup;
 import o.Serializer;
 
 public class ProgressBarPromotionEntity {

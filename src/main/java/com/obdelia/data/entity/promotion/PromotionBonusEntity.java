@@ -3,7 +3,7 @@ package com.obdelia.data.entity.promotion;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 
-import runtime.ClassLookup;
+import o.ClassLookup;
 import o.Serializer;
 
 public class PromotionBonusEntity {

@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.view.Gravity;
 import android.view.ViewConfiguration;
 
-import runtime.ClassLookup;
+import o.ClassLookup;
 import o.Serializer;
 
 public class PromotionBrandEntity {

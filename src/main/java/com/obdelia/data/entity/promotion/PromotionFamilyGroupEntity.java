@@ -4,7 +4,7 @@ import android.telephony.cdma.CdmaCellLocation;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import runtime.ClassLookup;
+import o.ClassLookup;
 import o.Serializer;
 
 public class PromotionFamilyGroupEntity {

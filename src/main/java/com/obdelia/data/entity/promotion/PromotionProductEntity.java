@@ -3,7 +3,7 @@ package com.obdelia.data.entity.promotion;
 import android.text.TextUtils;
 import android.view.View;
 
-import runtime.ClassLookup;
+import o.ClassLookup;
 import o.Serializer;
 
 public class PromotionProductEntity {

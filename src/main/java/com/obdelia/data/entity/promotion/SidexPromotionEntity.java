@@ -4,7 +4,7 @@ import android.media.AudioTrack;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import runtime.ClassLookup;
+import o.ClassLookup;
 import o.Serializer;
 
 public class SidexPromotionEntity {

@@ -21,7 +21,7 @@ import common.NotificationPermissionHelper
 import common.NotificationRationaleDialog
 import common.NotificationSettingsDialog
 import common.OnboardingActivity
-import common.ReflectionCache
+import o.ReflectionCache
 import common.RegistrationActivity
 import common.RootContainer
 import common.ScreenMessage

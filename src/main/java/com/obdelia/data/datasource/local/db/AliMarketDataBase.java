@@ -7,7 +7,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Constructor;
 
 import common.BaseDatabase;
-import common.ClassLookup;
+import o.ClassLookup;
 import common.ConstructorMarker;
 
 /**

@@ -3,7 +3,7 @@ package com.obdelia.data.datasource.remote.request.authentication;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import common.ClassLookup;
+import o.ClassLookup;
 import o.Serializer;
 
 public final class AuthRequestCompanion {

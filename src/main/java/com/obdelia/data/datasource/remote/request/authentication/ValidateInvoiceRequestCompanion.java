@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
 
-import common.ClassLookup;
+import o.ClassLookup;
 import o.Serializer;
 
 public final class ValidateInvoiceRequestCompanion {
