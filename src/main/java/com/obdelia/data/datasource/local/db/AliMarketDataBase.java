@@ -6,14 +6,14 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Constructor;
 
-import common.BaseDatabase;
+import androidx.room.RoomDatabase;
 import o.ClassLookup;
-import common.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Database for AliMarket.
  */
-public abstract class AliMarketDataBase extends BaseDatabase {
+public abstract class AliMarketDataBase extends RoomDatabase {
 
 	/**
 	 * This is volatile so a value stored by setInstance on one thread is seen by getInstance on
@@ -34,7 +34,7 @@ public abstract class AliMarketDataBase extends BaseDatabase {
 				if (constructor == null) {
 					constructor = ((Class) ClassLookup.lookupClass((ViewConfiguration.getMaximumDrawingCacheSize()
 							>> 24) + 67, (char) (-1 - MotionEvent.axisFromString("")),
-							KeyEvent.getDeadChar(0, 0) + 1020)).getDeclaredConstructor(ConstructorMarker.class);
+							KeyEvent.getDeadChar(0, 0) + 1020)).getDeclaredConstructor(DefaultConstructorMarker.class);
 					ClassLookup.cache.put(1440887339, constructor);
 				}
 				// The single null argument fills the ConstructorMarker parameter.
@@ -66,35 +66,35 @@ public abstract class AliMarketDataBase extends BaseDatabase {
 		return sInstance;
 	}
 
-	public abstract Object firstDao();
+	public abstract Object accessDao();
 
-	public abstract Object secondDao();
+	public abstract Object oauthDao();
 
-	public abstract Object thirdDao();
+	public abstract Object ownerDao();
 
-	public abstract Object fourthDao();
+	public abstract Object sidewinderDeviceDao();
 
-	public abstract Object fifthDao();
+	public abstract Object inputMergerDao();
 
-	public abstract Object sixthDao();
+	public abstract Object uniformDao();
 
-	public abstract Object seventhDao();
+	public abstract Object maxEmsDao();
 
-	public abstract Object eighthDao();
+	public abstract Object offsetDao();
 
-	public abstract Object ninthDao();
+	public abstract Object countDao();
 
-	public abstract Object tenthDao();
+	public abstract Object uiOptionsDao();
 
-	public abstract Object eleventhDao();
+	public abstract Object layoutDirectionDao();
 
-	public abstract Object twelfthDao();
+	public abstract Object traceMetricDao();
 
-	public abstract Object thirteenthDao();
+	public abstract Object labelsDao();
 
-	public abstract Object fourteenthDao();
+	public abstract Object pathTranslationDao();
 
-	public abstract Object fifteenthDao();
+	public abstract Object iconSizeDao();
 
 	// Rethrows any throwable without declaring it
 	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -25,18 +25,23 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
 import o.SN;
-import o.access22800;
 import o.access32000;
-import o.access42400;
-import o.addAllBounds;
-import o.getSessionVerbosity;
-import o.onActivityPostStarted;
-import o.setFieldViolations;
 import o.setFilters;
-import o.setLabel;
 
 public final class AliMarketDataBase_Impl extends AliMarketDataBase {
+  // The tables of the schema, in the order the invalidation tracker is given them.
+  private static final String[] TABLE_NAMES = { "OnBoardingPageRoom", "OrderRoom", "OrderDetailRoom", "OrderHeaderRoom", "UserInformationRoom", "UserProductFamilyRoom", "OrderTrackingRoom", "InvoiceTrackingRoom", "ProductTrackingRoom", "NotificationItemRoom", "NotificationItemRemoteKeyRoom", "NotificationUserIdentifierRoom", "UnforgivableRoom", "NewPromotionRoom", "OrderStatusRoom", "OdooPromotionRoom", "UserFeatureRoom" };
+
   /**
    * One field per DAO getter below. Null means not yet built, and each field is set at most once.
    * They are volatile because the getters use double-checked locking. Every getter locks on this
@@ -77,58 +82,58 @@ public final class AliMarketDataBase_Impl extends AliMarketDataBase {
   public static List getCallbacks(AliMarketDataBase_Impl impl) {
     // Returns the inherited field itself, not a copy. Every accessor in this group returns the
     // same list, so a change made through one is seen through all the others.
-    return impl.setNewKeyAllowed;
+    return impl.mCallbacks;
   }
 
   public static List callbacksOf(AliMarketDataBase_Impl impl) {
-    return impl.setNewKeyAllowed;
+    return impl.mCallbacks;
   }
 
-  public static void initDatabase(AliMarketDataBase_Impl impl, setFieldViolations database) {
-    // Calls the inherited overload that takes a setFieldViolations, not the config-taking override
+  public static void initDatabase(AliMarketDataBase_Impl impl, SupportSQLiteDatabase database) {
+    // Calls the inherited overload that takes a SupportSQLiteDatabase, not the config-taking override
     // defined in this class.
-    impl.Ed25519KeyFormat(database);
+    impl.internalInitInvalidationTracker(database);
   }
 
   public static List readCallbacks(AliMarketDataBase_Impl impl) {
-    return impl.setNewKeyAllowed;
+    return impl.mCallbacks;
   }
 
-  public static setFieldViolations setDatabase(AliMarketDataBase_Impl impl, setFieldViolations database) {
+  public static SupportSQLiteDatabase setDatabase(AliMarketDataBase_Impl impl, SupportSQLiteDatabase database) {
     // Stores the value and returns the same reference, so a caller can assign and use it in one
     // expression. Passing null clears the field.
-    impl.getCountersCount = database;
+    impl.mDatabase = database;
     return database;
   }
 
   public static List callbackList(AliMarketDataBase_Impl impl) {
-    return impl.setNewKeyAllowed;
+    return impl.mCallbacks;
   }
 
   public static List fetchCallbacks(AliMarketDataBase_Impl impl) {
-    return impl.setNewKeyAllowed;
+    return impl.mCallbacks;
   }
 
   public static List databaseCallbacks(AliMarketDataBase_Impl impl) {
-    return impl.setNewKeyAllowed;
+    return impl.mCallbacks;
   }
 
   public static List registeredCallbacks(AliMarketDataBase_Impl impl) {
-    return impl.setNewKeyAllowed;
+    return impl.mCallbacks;
   }
 
   public static List currentCallbacks(AliMarketDataBase_Impl impl) {
-    return impl.setNewKeyAllowed;
+    return impl.mCallbacks;
   }
 
   public static List listCallbacks(AliMarketDataBase_Impl impl) {
-    return impl.setNewKeyAllowed;
+    return impl.mCallbacks;
   }
 
   @Override
-  public final setLabel Ed25519KeyFormat(access22800 config) {
+  public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
     try {
-      getSessionVerbosity.getFeaturesCount delegate;
+      RoomOpenHelper.Delegate delegate;
       try {
         // Array positions must follow the parameter list requested below: this first, then the
         // int. The boxed Integer is unboxed by newInstance.
@@ -142,8 +147,8 @@ public final class AliMarketDataBase_Impl extends AliMarketDataBase {
           access32000.getLabels.put(138269497, constructor);
         }
         // The cast throws ClassCastException if the built object does not implement
-        // getSessionVerbosity.getFeaturesCount.
-        delegate = (getSessionVerbosity.getFeaturesCount)((Constructor)constructor).newInstance(constructorArgs);
+        // RoomOpenHelper.Delegate.
+        delegate = (RoomOpenHelper.Delegate)((Constructor)constructor).newInstance(constructorArgs);
       } catch (Throwable e) {
         // A reflective call wraps a failure thrown by the invoked code in an exception whose cause
         // is the real error, so the cause is rethrown to give callers the original type. The
@@ -156,17 +161,17 @@ public final class AliMarketDataBase_Impl extends AliMarketDataBase {
       } 
       // The delegate must exist before this point because it is handed to the helper's
       // constructor.
-      getSessionVerbosity openHelper = new getSessionVerbosity(config, delegate, "c71b8a4d625b092eb6d7edb63136402e", "e25c1f91e9c3d8f851a4402a98d8ab47");
-      setLabel.startPreview.Ed25519KeyFormat builder = setLabel.startPreview.getFeaturesCount(config.Ed25519KeyFormat);
-      String name = config.setUiOptions;
+      RoomOpenHelper openHelper = new RoomOpenHelper(config, delegate, "c71b8a4d625b092eb6d7edb63136402e", "e25c1f91e9c3d8f851a4402a98d8ab47");
+      SupportSQLiteOpenHelper.Configuration.Builder builder = SupportSQLiteOpenHelper.Configuration.builder(config.context);
+      String name = config.name;
       // The name and the helper are stored in the builder before the build call below, so both are
       // in place when it runs.
-      builder.hasSystemLabels = name;
+      builder.name(name);
       SN.DrawerLayoutSavedState1(openHelper, "");
-      builder.Ed25519KeyFormat = openHelper;
-      // The result comes from config.getLabels, applied to the builder's output. Any failure here
+      builder.callback(openHelper);
+      // The result comes from config.sqliteOpenHelperFactory, applied to the builder's output. Any failure here
       // or above reaches callers unchanged through rethrow.
-      return config.getLabels.hasSystemLabels(builder.getFeaturesCount());
+      return config.sqliteOpenHelperFactory.create(builder.build());
     } catch (Throwable throwable) {
       // Lets checked throwables from the reflective calls escape although the overridden method
       // declares none.
@@ -175,17 +180,37 @@ public final class AliMarketDataBase_Impl extends AliMarketDataBase {
   }
 
   @Override
-  public final onActivityPostStarted startPreview() {
+  public final InvalidationTracker createInvalidationTracker() {
     // Both maps start empty with capacity 0, and nothing is ever added to them.
     HashMap<String, String> shadowTables = new HashMap<String, String>(0);
     HashMap<String, Set<String>> viewTables = new HashMap<String, Set<String>>(0);
-    // Seventeen table names are passed in this order to onActivityPostStarted.
-    String[] tableNames = { "OnBoardingPageRoom", "OrderRoom", "OrderDetailRoom", "OrderHeaderRoom", "UserInformationRoom", "UserProductFamilyRoom", "OrderTrackingRoom", "InvoiceTrackingRoom", "ProductTrackingRoom", "NotificationItemRoom", "NotificationItemRemoteKeyRoom", "NotificationUserIdentifierRoom", "UnforgivableRoom", "NewPromotionRoom", "OrderStatusRoom", "OdooPromotionRoom", "UserFeatureRoom" };
-    return new onActivityPostStarted(this, shadowTables, viewTables, tableNames);
+    // Seventeen table names are passed in this order to InvalidationTracker.
+    String[] tableNames = TABLE_NAMES.clone();
+    return new InvalidationTracker(this, shadowTables, viewTables, tableNames);
   }
 
   @Override
-  public final Map<Class<?>, List<Class<?>>> getCountersCount() {
+  public final void clearAllTables() {
+    assertNotMainThread();
+    SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+    try {
+      beginTransaction();
+      for (String table : TABLE_NAMES) {
+        db.execSQL("DELETE FROM `" + table + "`");
+      }
+      setTransactionSuccessful();
+    } finally {
+      endTransaction();
+      // Outside the transaction the deleted pages can be checkpointed and given back.
+      db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!db.inTransaction()) {
+        db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  @Override
+  public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     try {
       HashMap requiredClasses = new HashMap();
       Class<?> daoClass;
@@ -469,16 +494,16 @@ public final class AliMarketDataBase_Impl extends AliMarketDataBase {
   }
 
   @Override
-  public final Set<Class<? extends Object>> getProvidersList() {
+  public final Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
     // A new empty set on every call, so adding to one result does not change later results.
-    return new HashSet<Class<? extends Object>>();
+    return new HashSet<Class<? extends AutoMigrationSpec>>();
   }
 
   @Override
-  public final List<access42400> startPreview(Map<Class<? extends Object>, Object> map) {
+  public final List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> map) {
     // Arrays.asList over an empty array gives a fixed-size list, so add or remove throws
     // UnsupportedOperationException. The map argument is not read.
-    return Arrays.asList(new access42400[0]);
+    return Arrays.asList(new Migration[0]);
   }
 
   // Each DAO getter lazily builds its instance through a reflectively loaded constructor taking the database.
@@ -501,10 +526,10 @@ public final class AliMarketDataBase_Impl extends AliMarketDataBase {
             Object constructor = access32000.getLabels.get(1953984537);
             if (constructor == null) {
               long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-              // The constructor is asked for with an addAllBounds parameter and given this, so
-              // this class must be assignable to addAllBounds; otherwise newInstance throws
+              // The constructor is asked for with a RoomDatabase parameter and given this, so
+              // this class must be assignable to RoomDatabase; otherwise newInstance throws
               // IllegalArgumentException.
-              constructor = ((Class)access32000.DrawerLayoutSavedState1(22 - ((globalActionKeyTimeout < 0L) ? -1 : ((globalActionKeyTimeout == 0L) ? 0 : 1)), (char)(-16777216 - Color.rgb(0, 0, 0)), 2111 - TextUtils.getCapsMode("", 0, 0))).getDeclaredConstructor(new Class[] { addAllBounds.class });
+              constructor = ((Class)access32000.DrawerLayoutSavedState1(22 - ((globalActionKeyTimeout < 0L) ? -1 : ((globalActionKeyTimeout == 0L) ? 0 : 1)), (char)(-16777216 - Color.rgb(0, 0, 0)), 2111 - TextUtils.getCapsMode("", 0, 0))).getDeclaredConstructor(new Class[] { RoomDatabase.class });
               access32000.getLabels.put(1953984537, constructor);
             } 
             // The field is assigned only after newInstance returns. If the constructor throws, the
@@ -525,7 +550,7 @@ public final class AliMarketDataBase_Impl extends AliMarketDataBase {
   }
 
   @Override
-  public final Object providersListDao() {
+  public final Object accessDao() {
     try {
       if (this.providersList != null)
         return this.providersList; 
@@ -538,7 +563,7 @@ public final class AliMarketDataBase_Impl extends AliMarketDataBase {
             Object constructor = access32000.getLabels.get(116372933);
             if (constructor == null) {
               float complexToFloat = TypedValue.complexToFloat(0);
-              constructor = ((Class)access32000.DrawerLayoutSavedState1(((complexToFloat > 0.0F) ? 1 : ((complexToFloat == 0.0F) ? 0 : -1)) + 19, (char)(4619 - (byte)KeyEvent.getModifierMetaStateMask()), 1276 - (ViewConfiguration.getScrollBarSize() >> 8))).getDeclaredConstructor(new Class[] { addAllBounds.class });
+              constructor = ((Class)access32000.DrawerLayoutSavedState1(((complexToFloat > 0.0F) ? 1 : ((complexToFloat == 0.0F) ? 0 : -1)) + 19, (char)(4619 - (byte)KeyEvent.getModifierMetaStateMask()), 1276 - (ViewConfiguration.getScrollBarSize() >> 8))).getDeclaredConstructor(new Class[] { RoomDatabase.class });
               access32000.getLabels.put(116372933, constructor);
             } 
             this.providersList = ((Constructor)constructor).newInstance(constructorArgs);
@@ -569,7 +594,7 @@ public final class AliMarketDataBase_Impl extends AliMarketDataBase {
             // within that cache, not within access32000.getLabels.
             Object constructor = setFilters.OverwritingInputMerger.get(-1844197386);
             if (constructor == null) {
-              constructor = ((Class)setFilters.getFeaturesCount((char)(ViewConfiguration.getScrollBarSize() >> 8), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 10, 10 - (ViewConfiguration.getWindowTouchSlop() >> 8))).getDeclaredConstructor(new Class[] { addAllBounds.class });
+              constructor = ((Class)setFilters.getFeaturesCount((char)(ViewConfiguration.getScrollBarSize() >> 8), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 10, 10 - (ViewConfiguration.getWindowTouchSlop() >> 8))).getDeclaredConstructor(new Class[] { RoomDatabase.class });
               setFilters.OverwritingInputMerger.put(-1844197386, constructor);
             } 
             this.iconSize = ((Constructor)constructor).newInstance(constructorArgs);
@@ -600,7 +625,7 @@ public final class AliMarketDataBase_Impl extends AliMarketDataBase {
             // retries.
             Object constructor = access32000.getLabels.get(1314158366);
             if (constructor == null) {
-              constructor = ((Class)access32000.DrawerLayoutSavedState1(Color.red(0) + 16, (char)(-1 - TextUtils.lastIndexOf("", '0')), 2275 - View.MeasureSpec.getSize(0))).getDeclaredConstructor(new Class[] { addAllBounds.class });
+              constructor = ((Class)access32000.DrawerLayoutSavedState1(Color.red(0) + 16, (char)(-1 - TextUtils.lastIndexOf("", '0')), 2275 - View.MeasureSpec.getSize(0))).getDeclaredConstructor(new Class[] { RoomDatabase.class });
               access32000.getLabels.put(1314158366, constructor);
             } 
             this.labels = ((Constructor)constructor).newInstance(constructorArgs);
@@ -633,7 +658,7 @@ public final class AliMarketDataBase_Impl extends AliMarketDataBase {
             if (constructor == null) {
               int measureSpecValue = 13 - View.MeasureSpec.makeMeasureSpec(0, 0);
               double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-              constructor = ((Class)access32000.DrawerLayoutSavedState1(measureSpecValue, (char)(41137 - ((degrees > 0.0D) ? 1 : ((degrees == 0.0D) ? 0 : -1))), Color.blue(0) + 2965)).getDeclaredConstructor(new Class[] { addAllBounds.class });
+              constructor = ((Class)access32000.DrawerLayoutSavedState1(measureSpecValue, (char)(41137 - ((degrees > 0.0D) ? 1 : ((degrees == 0.0D) ? 0 : -1))), Color.blue(0) + 2965)).getDeclaredConstructor(new Class[] { RoomDatabase.class });
               access32000.getLabels.put(-671433926, constructor);
             } 
             this.sidewinderDevice = ((Constructor)constructor).newInstance(constructorArgs);
@@ -663,7 +688,7 @@ public final class AliMarketDataBase_Impl extends AliMarketDataBase {
             // Same lazy pattern. offset is written only inside the lock and only once.
             Object constructor = access32000.getLabels.get(1460002333);
             if (constructor == null) {
-              constructor = ((Class)access32000.DrawerLayoutSavedState1(View.MeasureSpec.getSize(0) + 23, (char)(TextUtils.indexOf("", '0', 0) + 1), View.getDefaultSize(0, 0) + 3081)).getDeclaredConstructor(new Class[] { addAllBounds.class });
+              constructor = ((Class)access32000.DrawerLayoutSavedState1(View.MeasureSpec.getSize(0) + 23, (char)(TextUtils.indexOf("", '0', 0) + 1), View.getDefaultSize(0, 0) + 3081)).getDeclaredConstructor(new Class[] { RoomDatabase.class });
               access32000.getLabels.put(1460002333, constructor);
             } 
             this.offset = ((Constructor)constructor).newInstance(constructorArgs);
@@ -695,7 +720,7 @@ public final class AliMarketDataBase_Impl extends AliMarketDataBase {
             if (constructor == null) {
               int gidValue = 12 - android.os.Process.getGidForName("");
               long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-              constructor = ((Class)access32000.DrawerLayoutSavedState1(gidValue, (char)(41525 - ((elapsedRealtimeNanos < 0L) ? -1 : ((elapsedRealtimeNanos == 0L) ? 0 : 1))), Gravity.getAbsoluteGravity(0, 0) + 2690)).getDeclaredConstructor(new Class[] { addAllBounds.class });
+              constructor = ((Class)access32000.DrawerLayoutSavedState1(gidValue, (char)(41525 - ((elapsedRealtimeNanos < 0L) ? -1 : ((elapsedRealtimeNanos == 0L) ? 0 : 1))), Gravity.getAbsoluteGravity(0, 0) + 2690)).getDeclaredConstructor(new Class[] { RoomDatabase.class });
               access32000.getLabels.put(1190988713, constructor);
             } 
             this.traceMetric = ((Constructor)constructor).newInstance(constructorArgs);
@@ -714,7 +739,7 @@ public final class AliMarketDataBase_Impl extends AliMarketDataBase {
   }
 
   @Override
-  public final Object clearPathTranslationDao() {
+  public final Object pathTranslationDao() {
     try {
       if (this.clearPathTranslation != null)
         return this.clearPathTranslation; 
@@ -726,7 +751,7 @@ public final class AliMarketDataBase_Impl extends AliMarketDataBase {
             // key.
             Object constructor = access32000.getLabels.get(-830258903);
             if (constructor == null) {
-              constructor = ((Class)access32000.DrawerLayoutSavedState1(26 - TextUtils.indexOf("", ""), (char)(11499 - View.MeasureSpec.makeMeasureSpec(0, 0)), KeyEvent.getDeadChar(0, 0) + 1901)).getDeclaredConstructor(new Class[] { addAllBounds.class });
+              constructor = ((Class)access32000.DrawerLayoutSavedState1(26 - TextUtils.indexOf("", ""), (char)(11499 - View.MeasureSpec.makeMeasureSpec(0, 0)), KeyEvent.getDeadChar(0, 0) + 1901)).getDeclaredConstructor(new Class[] { RoomDatabase.class });
               access32000.getLabels.put(-830258903, constructor);
             } 
             this.clearPathTranslation = ((Constructor)constructor).newInstance(constructorArgs);
@@ -745,7 +770,7 @@ public final class AliMarketDataBase_Impl extends AliMarketDataBase {
   }
 
   @Override
-  public final Object overwritingInputMergerDao() {
+  public final Object inputMergerDao() {
     try {
       if (this.overwritingInputMerger != null)
         return this.overwritingInputMerger; 
@@ -757,7 +782,7 @@ public final class AliMarketDataBase_Impl extends AliMarketDataBase {
             // key.
             Object constructor = access32000.getLabels.get(-380047479);
             if (constructor == null) {
-              constructor = ((Class)access32000.DrawerLayoutSavedState1(13 - ExpandableListView.getPackedPositionType(0L), (char)(65476 - Color.argb(0, 0, 0, 0)), (ViewConfiguration.getPressedStateDuration() >> 16) + 2548)).getDeclaredConstructor(new Class[] { addAllBounds.class });
+              constructor = ((Class)access32000.DrawerLayoutSavedState1(13 - ExpandableListView.getPackedPositionType(0L), (char)(65476 - Color.argb(0, 0, 0, 0)), (ViewConfiguration.getPressedStateDuration() >> 16) + 2548)).getDeclaredConstructor(new Class[] { RoomDatabase.class });
               access32000.getLabels.put(-380047479, constructor);
             } 
             this.overwritingInputMerger = ((Constructor)constructor).newInstance(constructorArgs);
@@ -787,7 +812,7 @@ public final class AliMarketDataBase_Impl extends AliMarketDataBase {
             // Same lazy pattern. The constructor for owner is cached under this key.
             Object constructor = access32000.getLabels.get(1775583792);
             if (constructor == null) {
-              constructor = ((Class)access32000.DrawerLayoutSavedState1(Color.argb(0, 0, 0, 0) + 25, (char)TextUtils.getOffsetAfter("", 0), 1446 - (ViewConfiguration.getEdgeSlop() >> 16))).getDeclaredConstructor(new Class[] { addAllBounds.class });
+              constructor = ((Class)access32000.DrawerLayoutSavedState1(Color.argb(0, 0, 0, 0) + 25, (char)TextUtils.getOffsetAfter("", 0), 1446 - (ViewConfiguration.getEdgeSlop() >> 16))).getDeclaredConstructor(new Class[] { RoomDatabase.class });
               access32000.getLabels.put(1775583792, constructor);
             } 
             this.owner = ((Constructor)constructor).newInstance(constructorArgs);
@@ -817,7 +842,7 @@ public final class AliMarketDataBase_Impl extends AliMarketDataBase {
             // Same lazy pattern. The constructor for uiOptions is cached under this key.
             Object constructor = access32000.getLabels.get(-1093511802);
             if (constructor == null) {
-              constructor = ((Class)access32000.DrawerLayoutSavedState1((ViewConfiguration.getDoubleTapTimeout() >> 16) + 22, (char)(TextUtils.indexOf("", '0') + 4117), 1618 - Color.argb(0, 0, 0, 0))).getDeclaredConstructor(new Class[] { addAllBounds.class });
+              constructor = ((Class)access32000.DrawerLayoutSavedState1((ViewConfiguration.getDoubleTapTimeout() >> 16) + 22, (char)(TextUtils.indexOf("", '0') + 4117), 1618 - Color.argb(0, 0, 0, 0))).getDeclaredConstructor(new Class[] { RoomDatabase.class });
               access32000.getLabels.put(-1093511802, constructor);
             } 
             this.uiOptions = ((Constructor)constructor).newInstance(constructorArgs);
@@ -836,7 +861,7 @@ public final class AliMarketDataBase_Impl extends AliMarketDataBase {
   }
 
   @Override
-  public final Object clearCountDao() {
+  public final Object countDao() {
     try {
       if (this.clearCount != null)
         return this.clearCount; 
@@ -850,7 +875,7 @@ public final class AliMarketDataBase_Impl extends AliMarketDataBase {
               int measuredValue = View.combineMeasuredStates(0, 0) + 13;
               char flingChar = (char)(ViewConfiguration.getMinimumFlingVelocity() >> 16);
               long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-              constructor = ((Class)access32000.DrawerLayoutSavedState1(measuredValue, flingChar, 1782 - ((packedPositionForChild < 0L) ? -1 : ((packedPositionForChild == 0L) ? 0 : 1)))).getDeclaredConstructor(new Class[] { addAllBounds.class });
+              constructor = ((Class)access32000.DrawerLayoutSavedState1(measuredValue, flingChar, 1782 - ((packedPositionForChild < 0L) ? -1 : ((packedPositionForChild == 0L) ? 0 : 1)))).getDeclaredConstructor(new Class[] { RoomDatabase.class });
               access32000.getLabels.put(311002132, constructor);
             } 
             this.clearCount = ((Constructor)constructor).newInstance(constructorArgs);
@@ -869,7 +894,7 @@ public final class AliMarketDataBase_Impl extends AliMarketDataBase {
   }
 
   @Override
-  public final Object uniform1ivDao() {
+  public final Object uniformDao() {
     try {
       if (this.uniform1iv != null)
         return this.uniform1iv; 
@@ -883,7 +908,7 @@ public final class AliMarketDataBase_Impl extends AliMarketDataBase {
               float complexToFloat = TypedValue.complexToFloat(0);
               long elapsedRealtime = SystemClock.elapsedRealtime();
               float secondComplexToFloat = TypedValue.complexToFloat(0);
-              constructor = ((Class)access32000.DrawerLayoutSavedState1(14 - ((complexToFloat > 0.0F) ? 1 : ((complexToFloat == 0.0F) ? 0 : -1)), (char)(((elapsedRealtime < 0L) ? -1 : ((elapsedRealtime == 0L) ? 0 : 1)) - 1), 2794 - ((secondComplexToFloat > 0.0F) ? 1 : ((secondComplexToFloat == 0.0F) ? 0 : -1)))).getDeclaredConstructor(new Class[] { addAllBounds.class });
+              constructor = ((Class)access32000.DrawerLayoutSavedState1(14 - ((complexToFloat > 0.0F) ? 1 : ((complexToFloat == 0.0F) ? 0 : -1)), (char)(((elapsedRealtime < 0L) ? -1 : ((elapsedRealtime == 0L) ? 0 : 1)) - 1), 2794 - ((secondComplexToFloat > 0.0F) ? 1 : ((secondComplexToFloat == 0.0F) ? 0 : -1)))).getDeclaredConstructor(new Class[] { RoomDatabase.class });
               access32000.getLabels.put(-582089533, constructor);
             } 
             this.uniform1iv = ((Constructor)constructor).newInstance(constructorArgs);
@@ -914,7 +939,7 @@ public final class AliMarketDataBase_Impl extends AliMarketDataBase {
             Object constructor = access32000.getLabels.get(-815713750);
             if (constructor == null) {
               long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-              constructor = ((Class)access32000.DrawerLayoutSavedState1(23 - ((currentThreadTimeMillis < -1L) ? -1 : ((currentThreadTimeMillis == -1L) ? 0 : 1)), (char)(ExpandableListView.getPackedPositionType(0L) + 46683), TextUtils.lastIndexOf("", '0', 0) + 2402)).getDeclaredConstructor(new Class[] { addAllBounds.class });
+              constructor = ((Class)access32000.DrawerLayoutSavedState1(23 - ((currentThreadTimeMillis < -1L) ? -1 : ((currentThreadTimeMillis == -1L) ? 0 : 1)), (char)(ExpandableListView.getPackedPositionType(0L) + 46683), TextUtils.lastIndexOf("", '0', 0) + 2402)).getDeclaredConstructor(new Class[] { RoomDatabase.class });
               access32000.getLabels.put(-815713750, constructor);
             } 
             this.maxEms = ((Constructor)constructor).newInstance(constructorArgs);
@@ -933,7 +958,7 @@ public final class AliMarketDataBase_Impl extends AliMarketDataBase {
   }
 
   @Override
-  public final Object additionalDao() {
+  public final Object oauthDao() {
     try {
       if (this.additional != null)
         return this.additional; 
@@ -945,7 +970,7 @@ public final class AliMarketDataBase_Impl extends AliMarketDataBase {
             Object constructor = access32000.getLabels.get(-847963894);
             if (constructor == null) {
               long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-              constructor = ((Class)access32000.DrawerLayoutSavedState1(17 - ((elapsedRealtimeNanos < 0L) ? -1 : ((elapsedRealtimeNanos == 0L) ? 0 : 1)), (char)(30311 - (KeyEvent.getMaxKeyCode() >> 16)), (android.os.Process.myPid() >> 22) + 2888)).getDeclaredConstructor(new Class[] { addAllBounds.class });
+              constructor = ((Class)access32000.DrawerLayoutSavedState1(17 - ((elapsedRealtimeNanos < 0L) ? -1 : ((elapsedRealtimeNanos == 0L) ? 0 : 1)), (char)(30311 - (KeyEvent.getMaxKeyCode() >> 16)), (android.os.Process.myPid() >> 22) + 2888)).getDeclaredConstructor(new Class[] { RoomDatabase.class });
               access32000.getLabels.put(-847963894, constructor);
             } 
             this.additional = ((Constructor)constructor).newInstance(constructorArgs);
