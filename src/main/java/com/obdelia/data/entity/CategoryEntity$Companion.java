@@ -5,14 +5,14 @@ import android.media.AudioTrack;
 import android.view.ViewConfiguration;
 
 import support.ClassLoaderHelper;
-import o.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CategoryEntity$Companion {
     private CategoryEntity$Companion() {
     }
 
     // Resolves the serializer holder class at runtime and reads its static serializer field.
-    public final Serializer<Object> serializer() throws IllegalAccessException, NoSuchFieldException {
+    public final KSerializer<Object> serializer() throws IllegalAccessException, NoSuchFieldException {
         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
         // A positive zoom timeout adds 1, giving index 54.
         int classIndex = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 53;
@@ -20,7 +20,7 @@ public final class CategoryEntity$Companion {
         char classKey = (char) (Color.rgb(0, 0, 0) + 16815588);
         float maxVolume = AudioTrack.getMaxVolume();
         // A maximum volume of 1.0 adds 1, giving 18814.
-        return (Serializer) ((Class) ClassLoaderHelper.resolveClass(classIndex, classKey,
+        return (KSerializer) ((Class) ClassLoaderHelper.resolveClass(classIndex, classKey,
                 (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 18813)).getField("startPreview").get(null);
     }
 

@@ -4,15 +4,15 @@ import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import o.ClassResolver;
-import o.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class FrequentQuestionEntity$Companion {
     private FrequentQuestionEntity$Companion() {}
 
     // Reads the generated serializer from a static field of a class resolved from encoded arguments.
-    public final Serializer<Object> serializer() throws IllegalAccessException, NoSuchFieldException {
+    public final KSerializer<Object> serializer() throws IllegalAccessException, NoSuchFieldException {
         // A scroll bar size below 256 shifts to 0, leaving the first argument at 70.
-        return (Serializer) ((Class) ClassResolver.resolveClass(70 - (ViewConfiguration.getScrollBarSize() >> 8),
+        return (KSerializer) ((Class) ClassResolver.resolveClass(70 - (ViewConfiguration.getScrollBarSize() >> 8),
                 (char) (ViewConfiguration.getLongPressTimeout() >> 16), TextUtils.indexOf("", "", 0) + 19835))
                 .getField("DrawerLayoutSavedState1").get(null);
     }

@@ -4,16 +4,16 @@ import android.graphics.Color;
 import android.view.KeyEvent;
 
 import o.ClassResolver;
-import o.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class InvoiceTrackingEntity$Companion {
     private InvoiceTrackingEntity$Companion() {}
 
     // Reads the generated serializer from a static field of a class resolved from encoded arguments.
-    public final Serializer<Object> serializer() throws IllegalAccessException, NoSuchFieldException {
-        // The reflected value is cast to Serializer; a field of another type fails here with
+    public final KSerializer<Object> serializer() throws IllegalAccessException, NoSuchFieldException {
+        // The reflected value is cast to KSerializer; a field of another type fails here with
         // ClassCastException.
-        return (Serializer) ((Class) ClassResolver.resolveClass(Color.argb(0, 0, 0, 0) + 58,
+        return (KSerializer) ((Class) ClassResolver.resolveClass(Color.argb(0, 0, 0, 0) + 58,
                 (char) (KeyEvent.getMaxKeyCode() >> 16), 19950 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                 .getField("getFeaturesCount").get(null);
     }

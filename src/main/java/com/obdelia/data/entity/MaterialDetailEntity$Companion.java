@@ -5,17 +5,17 @@ import android.text.TextUtils;
 import android.view.View;
 
 import o.ClassResolver;
-import o.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class MaterialDetailEntity$Companion {
     private MaterialDetailEntity$Companion() {}
 
     // Reads the generated serializer from a static field of a class resolved from encoded arguments.
-    public final Serializer<Object> serializer() throws IllegalAccessException, NoSuchFieldException {
+    public final KSerializer<Object> serializer() throws IllegalAccessException, NoSuchFieldException {
         int i = 68 - View.resolveSizeAndState(0, 0, 0);
         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
         // The sign adds -1, 0 or 1 to 47077, which stays within char range.
-        return (Serializer) ((Class) ClassResolver.resolveClass(i,
+        return (KSerializer) ((Class) ClassResolver.resolveClass(i,
                 (char) ((convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 47077),
                 20160 - TextUtils.lastIndexOf("", '0'))).getField("hasSystemLabels").get(null);
     }

@@ -4,16 +4,16 @@ import android.view.View;
 import android.widget.ExpandableListView;
 
 import o.ClassResolver;
-import o.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class OrderConfirmedEntity$Companion {
     private OrderConfirmedEntity$Companion() {}
 
     // Reads the generated serializer from a static field of a class resolved from encoded arguments.
-    public final Serializer<Object> serializer() throws IllegalAccessException, NoSuchFieldException {
+    public final KSerializer<Object> serializer() throws IllegalAccessException, NoSuchFieldException {
         // The resolved class must declare a public field with this name, or getField throws
         // NoSuchFieldException.
-        return (Serializer) ((Class) ClassResolver.resolveClass(60 - View.MeasureSpec.getMode(0),
+        return (KSerializer) ((Class) ClassResolver.resolveClass(60 - View.MeasureSpec.getMode(0),
                 (char) (3647 - View.MeasureSpec.getSize(0)), 21301 - ExpandableListView.getPackedPositionType(0L)))
                 .getField("DrawerLayoutSavedState1").get(null);
     }

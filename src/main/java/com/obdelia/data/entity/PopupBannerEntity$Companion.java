@@ -4,15 +4,15 @@ import android.view.Gravity;
 import android.view.ViewConfiguration;
 
 import o.ClassResolver;
-import o.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PopupBannerEntity$Companion {
     private PopupBannerEntity$Companion() {}
 
     // Reads the generated serializer from a static field of a class resolved from encoded arguments.
-    public final Serializer<Object> serializer() throws IllegalAccessException, NoSuchFieldException {
+    public final KSerializer<Object> serializer() throws IllegalAccessException, NoSuchFieldException {
         // A key repeat timeout below 65536 shifts to 0, so the first argument is 58.
-        return (Serializer) ((Class) ClassResolver.resolveClass(58 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
+        return (KSerializer) ((Class) ClassResolver.resolveClass(58 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                 (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 60485),
                 21831 - Gravity.getAbsoluteGravity(0, 0))).getField("hasSystemLabels").get(null);
     }

@@ -5,15 +5,15 @@ import android.view.Gravity;
 import android.view.ViewConfiguration;
 
 import o.ClassResolver;
-import o.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class RedemptionEntity$Companion {
     private RedemptionEntity$Companion() {}
 
     // Reads the generated serializer from a static field of a class resolved from encoded arguments.
-    public final Serializer<Object> serializer() throws IllegalAccessException, NoSuchFieldException {
+    public final KSerializer<Object> serializer() throws IllegalAccessException, NoSuchFieldException {
         // A touch slop below 256 shifts to 0, leaving the first argument at 64.
-        return (Serializer) ((Class) ClassResolver.resolveClass((ViewConfiguration.getTouchSlop() >> 8) + 64,
+        return (KSerializer) ((Class) ClassResolver.resolveClass((ViewConfiguration.getTouchSlop() >> 8) + 64,
                 (char) (TextUtils.indexOf("", '0') + 1), 22675 - Gravity.getAbsoluteGravity(0, 0)))
                 .getField("startPreview").get(null);
     }

@@ -3,16 +3,16 @@ package com.obdelia.data.core.network;
 import android.view.View;
 
 import o.ClassLookup;
-import o.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class UnauthorizedErrorResponseCompanion {
   private UnauthorizedErrorResponseCompanion() {
   }
 
-  public final Serializer<Object> serializer()
+  public final KSerializer<Object> serializer()
       throws IllegalAccessException, NoSuchFieldException {
     // Reads getFeaturesCount with a null receiver, so the field must be static.
-    return (Serializer)((Class)ClassLookup.lookupClass(69 - Long.signum(android.os.Process.getElapsedCpuTime()), (char)View.combineMeasuredStates(0, 0), 461 - View.MeasureSpec.getMode(0))).getField("getFeaturesCount").get((Object)null);
+    return (KSerializer)((Class)ClassLookup.lookupClass(69 - Long.signum(android.os.Process.getElapsedCpuTime()), (char)View.combineMeasuredStates(0, 0), 461 - View.MeasureSpec.getMode(0))).getField("getFeaturesCount").get((Object)null);
   }
 
   public UnauthorizedErrorResponseCompanion(byte b) {

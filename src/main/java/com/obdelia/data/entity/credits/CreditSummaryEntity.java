@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 
 import o.ClassLookup;
-import o.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public class CreditSummaryEntity {
 
@@ -12,10 +12,10 @@ public class CreditSummaryEntity {
         private Companion() {}
 
         // Resolves the generated serializer class and returns its static instance
-        public final Serializer<Object> serializer() throws IllegalAccessException, NoSuchFieldException {
+        public final KSerializer<Object> serializer() throws IllegalAccessException, NoSuchFieldException {
             // Every argument is recomputed from platform calls on each call. getField and
             // get(null) succeed only for a public static field.
-            return (Serializer) ((Class) ClassLookup.resolve(KeyEvent.getDeadChar(0, 0) + 75,
+            return (KSerializer) ((Class) ClassLookup.resolve(KeyEvent.getDeadChar(0, 0) + 75,
                     (char) (24412 - TextUtils.getOffsetBefore("", 0)), 24487 - TextUtils.indexOf("", '0', 0, 0)))
                     .getField("getFeaturesCount").get(null);
         }

@@ -5,7 +5,7 @@ import android.telephony.cdma.CdmaCellLocation;
 import android.view.View;
 
 import o.ClassLookup;
-import o.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public class DiscountRuleEntity {
 
@@ -13,12 +13,12 @@ public class DiscountRuleEntity {
         private Companion() {}
 
         // Resolves the generated serializer class and returns its static instance
-        public final Serializer<Object> serializer() throws IllegalAccessException, NoSuchFieldException {
+        public final KSerializer<Object> serializer() throws IllegalAccessException, NoSuchFieldException {
             int lookupSize = 68 - ImageFormat.getBitsPerPixel(0);
             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
             // The sign of the converted degrees is added to the base before the char cast, so the
             // key moves by at most one.
-            return (Serializer) ((Class) ClassLookup.resolve(lookupSize,
+            return (KSerializer) ((Class) ClassLookup.resolve(lookupSize,
                     (char) ((convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 36597),
                     View.getDefaultSize(0, 0) + 24730)).getField("Ed25519KeyFormat").get(null);
         }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import o.ClassLookup;
-import o.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public class OdooPromotionCondition {
 
@@ -12,10 +12,10 @@ public class OdooPromotionCondition {
         private Companion() {}
 
         // Resolves the generated serializer class and returns its static instance
-        public final Serializer<Object> serializer() throws IllegalAccessException, NoSuchFieldException {
+        public final KSerializer<Object> serializer() throws IllegalAccessException, NoSuchFieldException {
             // Nothing is cached here. Each call repeats the lookup and the reflective read, and
             // any reflection failure reaches the caller as a checked exception.
-            return (Serializer) ((Class) ClassLookup.resolve(71 - TextUtils.lastIndexOf("", '0', 0),
+            return (KSerializer) ((Class) ClassLookup.resolve(71 - TextUtils.lastIndexOf("", '0', 0),
                     (char) (ViewConfiguration.getJumpTapTimeout() >> 16), 24855 - TextUtils.indexOf("", "", 0, 0)))
                     .getField("DrawerLayoutSavedState1").get(null);
         }

@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.view.View;
 
 import o.ClassLookup;
-import o.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public class OdooPromotionConditionEntity {
 
@@ -12,10 +12,10 @@ public class OdooPromotionConditionEntity {
         private Companion() {}
 
         // Resolves the generated serializer class and returns its static instance
-        public final Serializer<Object> serializer() throws IllegalAccessException, NoSuchFieldException {
+        public final KSerializer<Object> serializer() throws IllegalAccessException, NoSuchFieldException {
             // The lookup result is cast to Class without a check. Any other return type surfaces
             // as ClassCastException rather than a declared exception.
-            return (Serializer) ((Class) ClassLookup.resolve(Color.green(0) + 78,
+            return (KSerializer) ((Class) ClassLookup.resolve(Color.green(0) + 78,
                     (char) (59378 - Color.argb(0, 0, 0, 0)), View.MeasureSpec.getMode(0) + 24989)).getField("startPreview")
                     .get(null);
         }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import o.ClassLookup;
-import o.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public class OdooPromotionEntity {
 
@@ -13,10 +13,10 @@ public class OdooPromotionEntity {
         private Companion() {}
 
         // Resolves the generated serializer class and returns its static instance
-        public final Serializer<Object> serializer() throws IllegalAccessException, NoSuchFieldException {
+        public final KSerializer<Object> serializer() throws IllegalAccessException, NoSuchFieldException {
             // Shifting the jump tap timeout right by 16 keeps only bits 16 and above. Those bits
             // are added to the key's base before the char cast.
-            return (Serializer) ((Class) ClassLookup.resolve(70 - View.resolveSizeAndState(0, 0, 0),
+            return (KSerializer) ((Class) ClassLookup.resolve(70 - View.resolveSizeAndState(0, 0, 0),
                     (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 2462), 25255 - TextUtils.getOffsetAfter("", 0)))
                     .getField("Ed25519KeyFormat").get(null);
         }

@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 
 import o.ClassLookup;
-import o.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public class PromotionBonusEntity {
 
@@ -12,10 +12,10 @@ public class PromotionBonusEntity {
         private Companion() {}
 
         // Resolves the generated serializer class and returns its static instance
-        public final Serializer<Object> serializer() throws IllegalAccessException, NoSuchFieldException {
+        public final KSerializer<Object> serializer() throws IllegalAccessException, NoSuchFieldException {
             // The thread id is shifted right by 22. Only ids of at least 2^22 change the third
             // argument, and smaller ids add zero.
-            return (Serializer) ((Class) ClassLookup.resolve(70 - MotionEvent.axisFromString(""),
+            return (KSerializer) ((Class) ClassLookup.resolve(70 - MotionEvent.axisFromString(""),
                     (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 44082),
                     (android.os.Process.myTid() >> 22) + 25516)).getField("Ed25519KeyFormat").get(null);
         }

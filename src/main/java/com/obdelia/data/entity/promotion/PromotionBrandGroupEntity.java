@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import android.view.ViewConfiguration;
 
 import o.ClassLookup;
-import o.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public class PromotionBrandGroupEntity {
 
@@ -13,7 +13,7 @@ public class PromotionBrandGroupEntity {
         private Companion() {}
 
         // Resolves the generated serializer class and returns its static instance
-        public final Serializer<Object> serializer() throws IllegalAccessException, NoSuchFieldException {
+        public final KSerializer<Object> serializer() throws IllegalAccessException, NoSuchFieldException {
             float maxVolume = AudioTrack.getMaxVolume();
             // The maximum volume enters only through its sign, giving the base plus -1, 0 or 1.
             int lookupSize = (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 82;
@@ -21,7 +21,7 @@ public class PromotionBrandGroupEntity {
             long uptimeMillis = SystemClock.uptimeMillis();
             // The uptime's sign is subtracted from the third argument. The field read with
             // get(null) must be public and static, or it throws.
-            return (Serializer) ((Class) ClassLookup.resolve(lookupSize, lookupKey,
+            return (KSerializer) ((Class) ClassLookup.resolve(lookupSize, lookupKey,
                     25768 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1))).getField("DrawerLayoutSavedState1")
                     .get(null);
         }

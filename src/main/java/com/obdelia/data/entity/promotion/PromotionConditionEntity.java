@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import o.ClassLookup;
-import o.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public class PromotionConditionEntity {
 
@@ -12,10 +12,10 @@ public class PromotionConditionEntity {
         private Companion() {}
 
         // Resolves the generated serializer class and returns its static instance
-        public final Serializer<Object> serializer() throws IllegalAccessException, NoSuchFieldException {
+        public final KSerializer<Object> serializer() throws IllegalAccessException, NoSuchFieldException {
             // The window touch slop is shifted right by 8 before subtraction. Slop values below
             // 256 leave the key at its base.
-            return (Serializer) ((Class) ClassLookup.resolve(75 - TextUtils.getOffsetAfter("", 0),
+            return (KSerializer) ((Class) ClassLookup.resolve(75 - TextUtils.getOffsetAfter("", 0),
                     (char) (7014 - (ViewConfiguration.getWindowTouchSlop() >> 8)), 26056 - TextUtils.indexOf("", "")))
                     .getField("startPreview").get(null);
         }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import o.ClassLookup;
-import o.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public class PromotionDetailEntity {
 
@@ -13,10 +13,10 @@ public class PromotionDetailEntity {
         private Companion() {}
 
         // Resolves the generated serializer class and returns its static instance
-        public final Serializer<Object> serializer() throws IllegalAccessException, NoSuchFieldException {
+        public final KSerializer<Object> serializer() throws IllegalAccessException, NoSuchFieldException {
             // Color.rgb packs an opaque alpha byte, so its result is negative. The large constant
             // offsets that to form the first argument.
-            return (Serializer) ((Class) ClassLookup.resolve(Color.rgb(0, 0, 0) + 16777288,
+            return (KSerializer) ((Class) ClassLookup.resolve(Color.rgb(0, 0, 0) + 16777288,
                     (char) (20625 - (ViewConfiguration.getEdgeSlop() >> 16)), TextUtils.lastIndexOf("", '0', 0) + 26187))
                     .getField("Ed25519KeyFormat").get(null);
         }

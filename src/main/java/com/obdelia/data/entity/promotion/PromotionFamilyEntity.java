@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import o.ClassLookup;
-import o.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public class PromotionFamilyEntity {
 
@@ -12,10 +12,10 @@ public class PromotionFamilyEntity {
         private Companion() {}
 
         // Resolves the generated serializer class and returns its static instance
-        public final Serializer<Object> serializer() throws IllegalAccessException, NoSuchFieldException {
+        public final KSerializer<Object> serializer() throws IllegalAccessException, NoSuchFieldException {
             // The pressed-state duration is shifted right by 16. Values under 65536 leave the
             // third argument unchanged.
-            return (Serializer) ((Class) ClassLookup.resolve(72 - View.resolveSize(0, 0),
+            return (KSerializer) ((Class) ClassLookup.resolve(72 - View.resolveSize(0, 0),
                     (char) View.combineMeasuredStates(0, 0), 26313 - (ViewConfiguration.getPressedStateDuration() >> 16)))
                     .getField("hasSystemLabels").get(null);
         }

@@ -5,7 +5,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import o.ClassLookup;
-import o.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public class PromotionFamilyGroupEntity {
 
@@ -13,7 +13,7 @@ public class PromotionFamilyGroupEntity {
         private Companion() {}
 
         // Resolves the generated serializer class and returns its static instance
-        public final Serializer<Object> serializer() throws IllegalAccessException, NoSuchFieldException {
+        public final KSerializer<Object> serializer() throws IllegalAccessException, NoSuchFieldException {
             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
             // The degree value enters only through its sign, so the size is the base minus -1, 0
             // or 1.
@@ -23,7 +23,7 @@ public class PromotionFamilyGroupEntity {
             char lookupKey = (char) (ExpandableListView.getPackedPositionChild(0L) + 1);
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
             // The zoom timeout's sign is added to the third argument, moving it by at most one.
-            return (Serializer) ((Class) ClassLookup.resolve(lookupSize, lookupKey,
+            return (KSerializer) ((Class) ClassLookup.resolve(lookupSize, lookupKey,
                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 26444))
                     .getField("getFeaturesCount").get(null);
         }

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.view.ViewConfiguration;
 
 import o.ClassLookup;
-import o.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public class PromotionIntervalEntity {
 
@@ -12,10 +12,10 @@ public class PromotionIntervalEntity {
         private Companion() {}
 
         // Resolves the generated serializer class and returns its static instance
-        public final Serializer<Object> serializer() throws IllegalAccessException, NoSuchFieldException {
+        public final KSerializer<Object> serializer() throws IllegalAccessException, NoSuchFieldException {
             // Addition binds before the shift, so (priority + 20) >> 6 is computed. Priorities
             // from -20 to 43 add nothing to the key's base.
-            return (Serializer) ((Class) ClassLookup.resolve(81 - Drawable.resolveOpacity(0, 0),
+            return (KSerializer) ((Class) ClassLookup.resolve(81 - Drawable.resolveOpacity(0, 0),
                     (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 34523),
                     26707 - (ViewConfiguration.getEdgeSlop() >> 16))).getField("startPreview").get(null);
         }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import o.ClassLookup;
-import o.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public class PromotionProductEntity {
 
@@ -12,10 +12,10 @@ public class PromotionProductEntity {
         private Companion() {}
 
         // Resolves the generated serializer class and returns its static instance
-        public final Serializer<Object> serializer() throws IllegalAccessException, NoSuchFieldException {
+        public final KSerializer<Object> serializer() throws IllegalAccessException, NoSuchFieldException {
             // Both the key and the third argument come from TextUtils.indexOf on empty strings.
             // The resolved field must be public and static, or the read throws.
-            return (Serializer) ((Class) ClassLookup.resolve(72 - View.combineMeasuredStates(0, 0),
+            return (KSerializer) ((Class) ClassLookup.resolve(72 - View.combineMeasuredStates(0, 0),
                     (char) TextUtils.indexOf("", "", 0), 26843 - TextUtils.indexOf("", '0', 0))).getField("startPreview")
                     .get(null);
         }

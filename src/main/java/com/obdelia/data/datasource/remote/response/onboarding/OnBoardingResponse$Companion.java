@@ -5,7 +5,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import support.ClassLoaderHelper;
-import o.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Only the byte constructor below can create an instance from outside this class.
@@ -15,12 +15,12 @@ public final class OnBoardingResponse$Companion {
     }
 
     // Resolves the serializer holder class at runtime and reads its static serializer field.
-    public final Serializer<Object> serializer() throws IllegalAccessException, NoSuchFieldException {
+    public final KSerializer<Object> serializer() throws IllegalAccessException, NoSuchFieldException {
         // getPackedPositionType(0L) returns 0, so the index is 97. Thread CPU time is never below
         // -1, so the char argument is 1 - 1 = 0.
         int classIndex = 97 - ExpandableListView.getPackedPositionType(0L);
         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-        return (Serializer) ((Class) ClassLoaderHelper.resolveClass(classIndex,
+        return (KSerializer) ((Class) ClassLoaderHelper.resolveClass(classIndex,
                 (char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) - 1),
                 12629 - (ViewConfiguration.getScrollBarFadeDuration() >> 16))).getField("Ed25519KeyFormat").get(null);
     }

@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
 import support.ClassLoaderHelper;
-import o.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * The class is package-private, so only callers in this package can use it.
@@ -15,10 +15,10 @@ final class RedemptionHistoryResponse$Companion {
     }
 
     // Resolves the serializer holder class at runtime and reads its static serializer field.
-    public final Serializer<Object> serializer() throws IllegalAccessException, NoSuchFieldException {
+    public final KSerializer<Object> serializer() throws IllegalAccessException, NoSuchFieldException {
         // getDeadChar(0, 0) and getCapsMode("", 0, 0) are both 0, and the drawing cache size
         // shifts to 0. The arguments are 104, 50150 and 13852.
-        return (Serializer) ((Class) ClassLoaderHelper.resolveClass(104 - KeyEvent.getDeadChar(0, 0),
+        return (KSerializer) ((Class) ClassLoaderHelper.resolveClass(104 - KeyEvent.getDeadChar(0, 0),
                 (char) (50150 - TextUtils.getCapsMode("", 0, 0)),
                 (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 13852)).getField("DrawerLayoutSavedState1")
                 .get(null);
