@@ -9,6 +9,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import retrofit2.Retrofit;
 
 final class ConstantMethodProbe extends LambdaBase
         implements BiFunction {
@@ -25,7 +26,7 @@ final class ConstantMethodProbe extends LambdaBase
             Object fieldValue = ((Class) ReflectionAccess.loadClass(TextUtils.getTrimmedLength("")
                     + 30, (char) (1332 - Color.green(0)), TextUtils.indexOf("", '0') + 6493))
                     .getField("hasSystemLabels").get(null);
-            Configuration2 configuration;
+            Retrofit configuration;
             try {
                 Object[] args = new Object[2];
                 args[1] = fieldValue;
@@ -49,7 +50,7 @@ final class ConstantMethodProbe extends LambdaBase
                     ReflectionAccess.cache.put(-890649252, factoryMethod);
                 }
                 // The receiver is null, so the method must be static.
-                configuration = (Configuration2) ((Method) factoryMethod).invoke(null, args);
+                configuration = (Retrofit) ((Method) factoryMethod).invoke(null, args);
             } catch (Throwable e) {
                 // One level of cause is removed, so an exception from the invoked method surfaces
                 // unwrapped.
@@ -61,7 +62,7 @@ final class ConstantMethodProbe extends LambdaBase
             }
             // TextUtils.getTrimmedLength("") is 0 and Color.alpha(0) is 0, so the length is 12 and
             // the char is 23381.
-            return configuration.createInstance((Class) ReflectionAccess.loadClass(TextUtils.getTrimmedLength("")
+            return configuration.create((Class) ReflectionAccess.loadClass(TextUtils.getTrimmedLength("")
                     + 12, (char) (23381 - Color.alpha(0)),
                     6131 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)));
         } catch (Throwable undeclared) {

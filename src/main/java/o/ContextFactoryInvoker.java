@@ -8,6 +8,7 @@ import android.view.ViewConfiguration;
 import com.obdelia.data.datasource.local.db.AliMarketDataBase;
 
 import java.lang.reflect.Method;
+import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -25,7 +26,7 @@ final class ContextFactoryInvoker extends LambdaBase implements BiFunction {
             Preconditions.checkParameterIsNotNull(scope, "");
             Preconditions.checkParameterIsNotNull(it, "");
             Object companion = AliMarketDataBase.Companion;
-            Context context = ContextUtils.getContext(scope);
+            Context context = ModuleExtKt.androidContext(scope);
             // Builds the database through its companion, using a cached reflective method lookup
             try {
                 Object[] args = {context};

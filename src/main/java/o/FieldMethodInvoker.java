@@ -8,6 +8,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import retrofit2.Retrofit;
 
 final class FieldMethodInvoker extends LambdaBase
         implements BiFunction {
@@ -26,7 +27,7 @@ final class FieldMethodInvoker extends LambdaBase
             Object fieldValue = ((Class) ReflectionAccess.loadClass(length,
                     (char) (1333 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                     (ViewConfiguration.getTouchSlop() >> 8) + 6492)).getField("hasSystemLabels").get(null);
-            Configuration2 configuration;
+            Retrofit configuration;
             try {
                 Object[] args = new Object[2];
                 args[1] = fieldValue;
@@ -48,8 +49,8 @@ final class FieldMethodInvoker extends LambdaBase
                     ReflectionAccess.cache.put(-890649252, factoryMethod);
                 }
                 // The cast fails with ClassCastException if the method returns something other
-                // than a Configuration2.
-                configuration = (Configuration2) ((Method) factoryMethod).invoke(null, args);
+                // than a Retrofit.
+                configuration = (Retrofit) ((Method) factoryMethod).invoke(null, args);
             } catch (Throwable e) {
                 // The target method's own exception comes through, not the reflective wrapper.
                 Throwable cause = e.getCause();
@@ -64,7 +65,7 @@ final class FieldMethodInvoker extends LambdaBase
             int resultLength = (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 26;
             char resultKey = (char) (14862 - TextUtils.indexOf("", "", 0, 0));
             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-            return configuration.createInstance((Class) ReflectionAccess.loadClass(resultLength, resultKey,
+            return configuration.create((Class) ReflectionAccess.loadClass(resultLength, resultKey,
                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 7253));
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

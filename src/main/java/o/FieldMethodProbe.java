@@ -9,6 +9,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import retrofit2.Retrofit;
 
 final class FieldMethodProbe extends LambdaBase
         implements BiFunction {
@@ -28,7 +29,7 @@ final class FieldMethodProbe extends LambdaBase
             Object fieldValue = ((Class) ReflectionAccess.loadClass(length, key,
                     6493 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1))).getField("hasSystemLabels")
                     .get(null);
-            Configuration2 configuration;
+            Retrofit configuration;
             try {
                 Object[] args = new Object[2];
                 args[1] = fieldValue;
@@ -51,8 +52,8 @@ final class FieldMethodProbe extends LambdaBase
                     ReflectionAccess.cache.put(-890649252, factoryMethod);
                 }
                 // A null receiver requires a static method, and the result must be a
-                // Configuration2 or the cast throws.
-                configuration = (Configuration2) ((Method) factoryMethod).invoke(null, args);
+                // Retrofit or the cast throws.
+                configuration = (Retrofit) ((Method) factoryMethod).invoke(null, args);
             } catch (Throwable e) {
                 // Unwrapping one level lets the invoked method's own exception reach the caller.
                 Throwable cause = e.getCause();
@@ -66,7 +67,7 @@ final class FieldMethodProbe extends LambdaBase
             long elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos();
             // When elapsedRealtimeNanos is positive the third argument is 6999.
             // TextUtils.getOffsetBefore("", 0) is 0, so resultKey is 16654.
-            return configuration.createInstance((Class) ReflectionAccess.loadClass(resultLength, resultKey,
+            return configuration.create((Class) ReflectionAccess.loadClass(resultLength, resultKey,
                     7000 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)));
         } catch (Throwable undeclared) {
             // Checked exceptions escape apply without being wrapped.

@@ -12,6 +12,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import retrofit2.Retrofit;
 
 final class MethodInvokerLong extends LambdaBase
         implements BiFunction {
@@ -28,7 +29,7 @@ final class MethodInvokerLong extends LambdaBase
             Object fieldValue = ((Class) ReflectionAccess.loadClass(length,
                     (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 1331),
                     MotionEvent.axisFromString("") + 6493)).getField("hasSystemLabels").get(null);
-            Configuration2 configuration;
+            Retrofit configuration;
             try {
                 Object[] args = new Object[2];
                 args[1] = fieldValue;
@@ -51,7 +52,7 @@ final class MethodInvokerLong extends LambdaBase
                     ReflectionAccess.cache.put(-890649252, factoryMethod);
                 }
                 // A null receiver requires the method to be static.
-                configuration = (Configuration2) ((Method) factoryMethod).invoke(null, args);
+                configuration = (Retrofit) ((Method) factoryMethod).invoke(null, args);
             } catch (Throwable e) {
                 // Exceptions from the invoked method are unwrapped one level before being
                 // rethrown.
@@ -68,7 +69,7 @@ final class MethodInvokerLong extends LambdaBase
             // Color.rgb(0, 0, 0) is -16777216, so resultKey is 0.
             char resultKey = (char) (-16777216 - Color.rgb(0, 0, 0));
             float complexToFloat = TypedValue.complexToFloat(0);
-            return configuration.createInstance((Class) ReflectionAccess.loadClass(resultLength, resultKey,
+            return configuration.create((Class) ReflectionAccess.loadClass(resultLength, resultKey,
                     7354 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)));
         } catch (Throwable undeclared) {
             // Checked exceptions pass through apply undeclared and unwrapped.

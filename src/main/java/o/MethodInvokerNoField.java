@@ -11,6 +11,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import retrofit2.Retrofit;
 
 final class MethodInvokerNoField extends LambdaBase
         implements BiFunction {
@@ -27,7 +28,7 @@ final class MethodInvokerNoField extends LambdaBase
             Object fieldValue = ((Class) ReflectionAccess.loadClass(29
                     - TextUtils.lastIndexOf("", '0'), (char) (1332 - (ViewConfiguration.getScrollBarSize() >> 8)),
                     6492 - (ViewConfiguration.getScrollBarSize() >> 8))).getField("hasSystemLabels").get(null);
-            Configuration2 configuration;
+            Retrofit configuration;
             try {
                 Object[] args = new Object[2];
                 args[1] = fieldValue;
@@ -48,8 +49,8 @@ final class MethodInvokerNoField extends LambdaBase
                     ReflectionAccess.cache.put(-890649252, factoryMethod);
                 }
                 // The method must be static because the receiver is null. The result is cast to
-                // Configuration2 without a check beyond the cast itself.
-                configuration = (Configuration2) ((Method) factoryMethod).invoke(null, args);
+                // Retrofit without a check beyond the cast itself.
+                configuration = (Retrofit) ((Method) factoryMethod).invoke(null, args);
             } catch (Throwable e) {
                 // Exceptions from inside the invoked method are unwrapped one level.
                 Throwable cause = e.getCause();
@@ -60,7 +61,7 @@ final class MethodInvokerNoField extends LambdaBase
             }
             // Color.rgb(0, 0, 0) is -16777216, so the third argument is -16769823 + 16777216 =
             // 7393.
-            return configuration.createInstance((Class) ReflectionAccess.loadClass(14
+            return configuration.create((Class) ReflectionAccess.loadClass(14
                     - (ViewConfiguration.getLongPressTimeout() >> 16), (char) (53370 - KeyEvent.keyCodeFromString("")),
                     -16769823 - Color.rgb(0, 0, 0)));
         } catch (Throwable undeclared) {

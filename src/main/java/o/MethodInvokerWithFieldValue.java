@@ -10,6 +10,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import retrofit2.Retrofit;
 
 final class MethodInvokerWithFieldValue extends LambdaBase
         implements BiFunction {
@@ -29,7 +30,7 @@ final class MethodInvokerWithFieldValue extends LambdaBase
             Object fieldValue = ((Class) ReflectionAccess.loadClass(length, key,
                     6493 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1))).getField("hasSystemLabels")
                     .get(null);
-            Configuration2 configuration;
+            Retrofit configuration;
             try {
                 Object[] args = new Object[2];
                 args[1] = fieldValue;
@@ -50,7 +51,7 @@ final class MethodInvokerWithFieldValue extends LambdaBase
                     ReflectionAccess.cache.put(-890649252, factoryMethod);
                 }
                 // The null receiver works only because the cached method is static.
-                configuration = (Configuration2) ((Method) factoryMethod).invoke(null, args);
+                configuration = (Retrofit) ((Method) factoryMethod).invoke(null, args);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -61,7 +62,7 @@ final class MethodInvokerWithFieldValue extends LambdaBase
             // MotionEvent.axisFromString("") returns -1, so resultLength is 10.
             int resultLength = MotionEvent.axisFromString("") + 11;
             long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
-            return configuration.createInstance((Class) ReflectionAccess.loadClass(resultLength,
+            return configuration.create((Class) ReflectionAccess.loadClass(resultLength,
                     (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 40901),
                     (ViewConfiguration.getLongPressTimeout() >> 16) + 6871));
         } catch (Throwable undeclared) {

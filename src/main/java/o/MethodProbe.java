@@ -11,6 +11,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import retrofit2.Retrofit;
 
 final class MethodProbe extends LambdaBase
         implements BiFunction {
@@ -26,7 +27,7 @@ final class MethodProbe extends LambdaBase
             Object fieldValue = ((Class) ReflectionAccess.loadClass((ViewConfiguration.getScrollDefaultDelay()
                     >> 16) + 30, (char) (1332 - TextUtils.indexOf("", "")),
                     6492 - (ViewConfiguration.getWindowTouchSlop() >> 8))).getField("hasSystemLabels").get(null);
-            Configuration2 configuration;
+            Retrofit configuration;
             try {
                 Object[] args = new Object[2];
                 args[1] = fieldValue;
@@ -48,7 +49,7 @@ final class MethodProbe extends LambdaBase
                     ReflectionAccess.cache.put(-890649252, factoryMethod);
                 }
                 // The null receiver works only because the target is static.
-                configuration = (Configuration2) ((Method) factoryMethod).invoke(null, args);
+                configuration = (Retrofit) ((Method) factoryMethod).invoke(null, args);
             } catch (Throwable e) {
                 // The target's own exception is rethrown in place of the reflective wrapper.
                 Throwable cause = e.getCause();
@@ -60,7 +61,7 @@ final class MethodProbe extends LambdaBase
             int resultLength = 14 - View.resolveSize(0, 0);
             long currentThreadTimeMillis = android.os.SystemClock.currentThreadTimeMillis();
             // For any thread time above -1 the comparison yields 1, so the char is 0.
-            return configuration.createInstance((Class) ReflectionAccess.loadClass(resultLength,
+            return configuration.create((Class) ReflectionAccess.loadClass(resultLength,
                     (char) (1 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                     7146 - Drawable.resolveOpacity(0, 0)));
         } catch (Throwable undeclared) {

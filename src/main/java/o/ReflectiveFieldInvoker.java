@@ -11,6 +11,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import retrofit2.Retrofit;
 
 final class ReflectiveFieldInvoker extends LambdaBase
         implements BiFunction {
@@ -27,7 +28,7 @@ final class ReflectiveFieldInvoker extends LambdaBase
             Object fieldValue = ((Class) ReflectionAccess.loadClass((ViewConfiguration.getJumpTapTimeout()
                     >> 16) + 30, (char) (ImageFormat.getBitsPerPixel(0) + 1333), 6492 - View.getDefaultSize(0, 0)))
                     .getField("hasSystemLabels").get(null);
-            Configuration2 configuration;
+            Retrofit configuration;
             try {
                 Object[] args = new Object[2];
                 args[1] = fieldValue;
@@ -49,7 +50,7 @@ final class ReflectiveFieldInvoker extends LambdaBase
                             (char) (Color.green(0) + 17502), Color.red(0) + 6479));
                     ReflectionAccess.cache.put(-890649252, factoryMethod);
                 }
-                configuration = (Configuration2) ((Method) factoryMethod).invoke(null, args);
+                configuration = (Retrofit) ((Method) factoryMethod).invoke(null, args);
             } catch (Throwable e) {
                 // This unwraps one level, so an exception thrown by the target method surfaces as
                 // itself rather than as InvocationTargetException.
@@ -63,7 +64,7 @@ final class ReflectiveFieldInvoker extends LambdaBase
             int length = 12 - Color.argb(0, 0, 0, 0);
             char key = (char) (TextUtils.indexOf("", '0') + 1);
             float minVolume = AudioTrack.getMinVolume();
-            return configuration.createInstance((Class) ReflectionAccess.loadClass(length, key,
+            return configuration.create((Class) ReflectionAccess.loadClass(length, key,
                     7198 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)));
         } catch (Throwable undeclared) {
             // Checked exceptions pass out of apply unwrapped, even though apply declares none.

@@ -10,6 +10,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import retrofit2.Retrofit;
 
 final class ReflectiveMethodInvoker extends LambdaBase
         implements BiFunction {
@@ -26,7 +27,7 @@ final class ReflectiveMethodInvoker extends LambdaBase
             Object fieldValue = ((Class) ReflectionAccess.loadClass(29
                     - ImageFormat.getBitsPerPixel(0), (char) (TextUtils.lastIndexOf("", '0', 0) + 1333),
                     6492 - (ViewConfiguration.getTapTimeout() >> 16))).getField("hasSystemLabels").get(null);
-            Configuration2 configuration;
+            Retrofit configuration;
             try {
                 Object[] args = new Object[2];
                 args[1] = fieldValue;
@@ -50,7 +51,7 @@ final class ReflectiveMethodInvoker extends LambdaBase
                     ReflectionAccess.cache.put(-890649252, factoryMethod);
                 }
                 // The null receiver works only for a static method.
-                configuration = (Configuration2) ((Method) factoryMethod).invoke(null, args);
+                configuration = (Retrofit) ((Method) factoryMethod).invoke(null, args);
             } catch (Throwable e) {
                 // Only one level of cause is removed before rethrowing.
                 Throwable cause = e.getCause();
@@ -62,7 +63,7 @@ final class ReflectiveMethodInvoker extends LambdaBase
             long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
             // When elapsedRealtime is positive the sign term is 1, giving length 19. Color.red(0)
             // is 0, giving 7023.
-            return configuration.createInstance((Class) ReflectionAccess.loadClass(20
+            return configuration.create((Class) ReflectionAccess.loadClass(20
                     - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                     (char) (ViewConfiguration.getEdgeSlop() >> 16), 7023 - Color.red(0)));
         } catch (Throwable undeclared) {
