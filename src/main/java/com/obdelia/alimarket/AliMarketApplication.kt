@@ -1,6 +1,7 @@
 package com.obdelia.alimarket
 
 import android.app.Application
+import com.obdelia.data.datasource.remote.remoteModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.module.Module
@@ -16,6 +17,6 @@ class AliMarketApplication : Application() {
         }
     }
 
-    /** Every module holder of the app, each built once by its registry. */
-    private fun appModules(): List<Module> = listOf()
+    /** The app's Koin modules; a module holder's registry hands in its `module`. */
+    private fun appModules(): List<Module> = listOf(remoteModule)
 }
