@@ -1,5 +1,6 @@
 package o;
 
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,7 +39,7 @@ public final class BrandFilterAdapter extends RecyclerView.Adapter implements Ko
   public BrandFilterAdapter() {
     final Scope scope = getKoin().getScopeRegistry().getRootScope();
     final Function0 supplier = new BrandFilterAdapter$PresenterSupplier(scope);
-    this.presenter = new LazyValue(supplier);
+    this.presenter = new Lazy<>(supplier);
   }
 
   public final class BrandViewHolder extends RecyclerView.ViewHolder {

@@ -1,8 +1,10 @@
 package o;
 
+import androidx.lifecycle.Observer;
+
 import kotlin.Unit;
 
-public final class CompanionConsumer implements setPathData {
+public final class CompanionConsumer implements Observer {
     private JsonObjectCompanion companion;
 
     public CompanionConsumer(JsonObjectCompanion jsonObjectCompanion) {
@@ -10,7 +12,7 @@ public final class CompanionConsumer implements setPathData {
     }
 
     @Override
-    public final void startPreview(Object obj) {
+    public final void onChanged(Object obj) {
         // Anything but a Unit throws ClassCastException here, before the companion is called.
         Unit value = (Unit) obj;
         JsonObjectCompanion.startPreview(this.companion);

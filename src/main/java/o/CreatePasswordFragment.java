@@ -1,5 +1,8 @@
 package o;
 
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.NavController;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.app.Activity;
 import android.content.ComponentCallbacks;
 import android.os.Bundle;
@@ -20,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screen where the user enters a new password twice. It validates both fields locally, submits
@@ -242,11 +246,11 @@ public final class CreatePasswordFragment extends BaseFragment {
                                                     2131296536);
                                             if (footer != null) {
                                                 CreatePasswordBinding createPasswordBinding = new CreatePasswordBinding(
-                                                        (RootLayout) view, header, input1, input2, inputLayout1,
+                                                        (ConstraintLayout) view, header, input1, input2, inputLayout1,
                                                         inputLayout2, loadingButton, label1, label2, label3, footer);
                                                 this.binding = createPasswordBinding;
                                                 Preconditions.checkNotNull(createPasswordBinding);
-                                                RootLayout root = createPasswordBinding.root;
+                                                ConstraintLayout root = createPasswordBinding.root;
                                                 Preconditions.checkNotNullExpressionValue(root, "");
                                                 return (View) root;
                                             }
@@ -476,7 +480,7 @@ public final class CreatePasswordFragment extends BaseFragment {
             // callback.
             CoroutineLauncher.launch(ViewModelScope.of((ViewModelBase) presenter),
                     (Function1) new CreatePasswordPresenter$ErrorHandler(presenter),
-                    (SuspendBlock) new CreatePasswordPresenter$SaveAction(presenter, password, email, newPassword,
+                    (Function2) new CreatePasswordPresenter$SaveAction(presenter, password, email, newPassword,
                     null));
         }
     }
@@ -489,7 +493,7 @@ public final class CreatePasswordFragment extends BaseFragment {
         Preconditions.checkNotNullParameter(createPasswordFragment, "");
         Fragment fragment = (Fragment) createPasswordFragment;
         Preconditions.checkNotNullArgument(fragment, "");
-        NavigationController navigationController = NavigationHelper.findNavController(fragment);
+        NavController navigationController = NavHostFragment.findNavController(fragment);
         Preconditions.checkNotNullResult(navigationController, "");
         navigationController.navigate(2131296324, null, null);
         CreatePasswordNavigator navigator = (CreatePasswordNavigator) createPasswordFragment.navigatorPresenter.get();

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
 import androidx.lifecycle.LifecycleOwner;

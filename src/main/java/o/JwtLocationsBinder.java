@@ -3,7 +3,7 @@ package o;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class JwtLocationsBinder extends LambdaBase implements BiFunction<Scope, ParametersHolder, JwtLocations> {
+final class JwtLocationsBinder extends LambdaBase<JwtLocations> implements BiFunction<Scope, ParametersHolder, JwtLocations> {
     public static final JwtLocationsBinder INSTANCE;
     
     /**

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.appcompat.app.AppCompatDialog;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -7,7 +8,7 @@ import android.view.View;
 import android.view.Window;
 import kotlin.Unit;
 
-public final class LoadingDialog extends BaseDialog {
+public final class LoadingDialog extends AppCompatDialog {
   /**
    * Supplies the inflated views. onCreate reads it twice and expects the same holder both times.
    */

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import com.google.android.material.textview.MaterialTextView;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.Html;
@@ -17,7 +20,7 @@ import org.koin.core.context.GlobalContext;
  * bind sets the toggled views both ways, so nothing from an earlier bind of the same holder stays
  * visible.
  */
-public final class OrderStatusAdapter extends getNameOrBuilder<ListItem, MediaCodecCodecException.setOffset> implements KoinComponent {
+public final class OrderStatusAdapter extends getNameOrBuilder<ListItem, RecyclerView.ViewHolder> implements KoinComponent {
     static {
         new ConstructorMarker((byte) 0);
     }
@@ -47,7 +50,7 @@ public final class OrderStatusAdapter extends getNameOrBuilder<ListItem, MediaCo
     /**
      * Banner row, bound from a ListItem.BannerItem.
      */
-    static final class BannerHolder extends MediaCodecCodecException.setOffset {
+    static final class BannerHolder extends RecyclerView.ViewHolder {
         final BannerViews views;
 
         public BannerHolder(BannerViews bannerViews) {
@@ -61,7 +64,7 @@ public final class OrderStatusAdapter extends getNameOrBuilder<ListItem, MediaCo
      * Detail row. The context is taken once from the inflated root and used for strings and
      * colors.
      */
-    static final class DetailHolder extends MediaCodecCodecException.setOffset {
+    static final class DetailHolder extends RecyclerView.ViewHolder {
         final DetailViews views;
         final Context context;
 
@@ -87,7 +90,7 @@ public final class OrderStatusAdapter extends getNameOrBuilder<ListItem, MediaCo
             if (z) {
                 panel.setOnClickListener(new CardClickListener(actionListener, panel));
             }
-            LabelView labelView = this.views.message;
+            MaterialTextView labelView = this.views.message;
             labelView.setText(Html.fromHtml(str, 63));
             labelView.setTextColor(labelView.getResources().getColor(i, null));
         }
@@ -181,7 +184,7 @@ public final class OrderStatusAdapter extends getNameOrBuilder<ListItem, MediaCo
     }
 
     @Override
-    public final MediaCodecCodecException.setOffset Ed25519KeyFormat(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder Ed25519KeyFormat(ViewGroup viewGroup, int i) {
         SN.DrawerLayoutSavedState1(viewGroup, "");
         // View type 2 inflates the detail layout. Any other type, including 1, inflates the banner
         // layout. Inflating with attachToRoot false leaves attaching to the parent.
@@ -189,51 +192,51 @@ public final class OrderStatusAdapter extends getNameOrBuilder<ListItem, MediaCo
             View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131493024, viewGroup, false);
             // Each required child view is looked up in turn; the first missing one is reported by its ID.
             int missingId = 2131297879;
-            RootLayout content = (RootLayout) setNullValueValue.hasSystemLabels(inflate, 2131297879);
+            ConstraintLayout content = (ConstraintLayout) ViewFinder.findChildViewById(inflate, 2131297879);
             if (content != null) {
                 missingId = 2131297880;
-                mX firstCard = (mX) setNullValueValue.hasSystemLabels(inflate, 2131297880);
+                mX firstCard = (mX) ViewFinder.findChildViewById(inflate, 2131297880);
                 if (firstCard != null) {
                     missingId = 2131297881;
-                    mX secondCard = (mX) setNullValueValue.hasSystemLabels(inflate, 2131297881);
+                    mX secondCard = (mX) ViewFinder.findChildViewById(inflate, 2131297881);
                     if (secondCard != null) {
                         missingId = 2131297882;
-                        mX thirdCard = (mX) setNullValueValue.hasSystemLabels(inflate, 2131297882);
+                        mX thirdCard = (mX) ViewFinder.findChildViewById(inflate, 2131297882);
                         if (thirdCard != null) {
                             missingId = 2131297883;
-                            LinearLayout linearLayout = (LinearLayout) setNullValueValue.hasSystemLabels(inflate, 2131297883);
+                            LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(inflate, 2131297883);
                             if (linearLayout != null) {
                                 missingId = 2131297884;
-                                LabelView firstText = (LabelView) setNullValueValue.hasSystemLabels(inflate, 2131297884);
+                                MaterialTextView firstText = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297884);
                                 if (firstText != null) {
                                     missingId = 2131297885;
-                                    LabelView secondText = (LabelView) setNullValueValue.hasSystemLabels(inflate, 2131297885);
+                                    MaterialTextView secondText = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297885);
                                     if (secondText != null) {
                                         missingId = 2131297886;
-                                        LabelView thirdText = (LabelView) setNullValueValue.hasSystemLabels(inflate, 2131297886);
+                                        MaterialTextView thirdText = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297886);
                                         if (thirdText != null) {
                                             missingId = 2131297887;
-                                            LabelView fourthText = (LabelView) setNullValueValue.hasSystemLabels(inflate, 2131297887);
+                                            MaterialTextView fourthText = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297887);
                                             if (fourthText != null) {
                                                 missingId = 2131297891;
-                                                LabelView fifthText = (LabelView) setNullValueValue.hasSystemLabels(inflate, 2131297891);
+                                                MaterialTextView fifthText = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297891);
                                                 if (fifthText != null) {
                                                     missingId = 2131297892;
-                                                    LabelView sixthText = (LabelView) setNullValueValue.hasSystemLabels(inflate, 2131297892);
+                                                    MaterialTextView sixthText = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297892);
                                                     if (sixthText != null) {
                                                         missingId = 2131297893;
-                                                        LabelView seventhText = (LabelView) setNullValueValue.hasSystemLabels(inflate, 2131297893);
+                                                        MaterialTextView seventhText = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297893);
                                                         if (seventhText != null) {
                                                             missingId = 2131297894;
-                                                            LabelView eighthText = (LabelView) setNullValueValue.hasSystemLabels(inflate, 2131297894);
+                                                            MaterialTextView eighthText = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297894);
                                                             if (eighthText != null) {
                                                                 missingId = 2131297895;
-                                                                LabelView ninthText = (LabelView) setNullValueValue.hasSystemLabels(inflate, 2131297895);
+                                                                MaterialTextView ninthText = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297895);
                                                                 if (ninthText != null) {
                                                                     missingId = 2131297896;
-                                                                    View childView = setNullValueValue.hasSystemLabels(inflate, 2131297896);
+                                                                    View childView = ViewFinder.findChildViewById(inflate, 2131297896);
                                                                     if (childView != null) {
-                                                                        DetailViews detailViews = new DetailViews((RootLayout) inflate, content, firstCard, secondCard, thirdCard, linearLayout, firstText, secondText, thirdText, fourthText, fifthText, sixthText, seventhText, eighthText, ninthText, childView);
+                                                                        DetailViews detailViews = new DetailViews((ConstraintLayout) inflate, content, firstCard, secondCard, thirdCard, linearLayout, firstText, secondText, thirdText, fourthText, fifthText, sixthText, seventhText, eighthText, ninthText, childView);
                                                                         SN.Ed25519KeyFormat(detailViews, "");
                                                                         return new DetailHolder(detailViews);
                                                                     }
@@ -260,15 +263,15 @@ public final class OrderStatusAdapter extends getNameOrBuilder<ListItem, MediaCo
         // thrown.
         View inflate2 = LayoutInflater.from(viewGroup.getContext()).inflate(2131493023, viewGroup, false);
         int missingId = 2131297888;
-        LabelView firstText = (LabelView) setNullValueValue.hasSystemLabels(inflate2, 2131297888);
+        MaterialTextView firstText = (MaterialTextView) ViewFinder.findChildViewById(inflate2, 2131297888);
         if (firstText != null) {
             missingId = 2131297889;
-            LabelView secondText = (LabelView) setNullValueValue.hasSystemLabels(inflate2, 2131297889);
+            MaterialTextView secondText = (MaterialTextView) ViewFinder.findChildViewById(inflate2, 2131297889);
             if (secondText != null) {
                 missingId = 2131297890;
-                LabelView thirdText = (LabelView) setNullValueValue.hasSystemLabels(inflate2, 2131297890);
+                MaterialTextView thirdText = (MaterialTextView) ViewFinder.findChildViewById(inflate2, 2131297890);
                 if (thirdText != null) {
-                    BannerViews bannerViews = new BannerViews((RootLayout) inflate2, firstText, secondText, thirdText);
+                    BannerViews bannerViews = new BannerViews((ConstraintLayout) inflate2, firstText, secondText, thirdText);
                     SN.Ed25519KeyFormat(bannerViews, "");
                     return new BannerHolder(bannerViews);
                 }
@@ -293,7 +296,7 @@ public final class OrderStatusAdapter extends getNameOrBuilder<ListItem, MediaCo
     }
 
     @Override
-    public final void DrawerLayoutSavedState1(MediaCodecCodecException.setOffset viewHolder, int i) {
+    public final void DrawerLayoutSavedState1(RecyclerView.ViewHolder viewHolder, int i) {
         SN.DrawerLayoutSavedState1(viewHolder, "");
         if (viewHolder instanceof DetailHolder) {
             DetailHolder detailHolder = (DetailHolder) viewHolder;

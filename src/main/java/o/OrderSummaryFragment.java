@@ -1,5 +1,8 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textview.MaterialTextView;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -85,28 +88,28 @@ public final class OrderSummaryFragment extends BaseFragment {
       View view = inflater.inflate(2131492959, container, false);
       // id of the view being looked up, reported if it is missing
       int missingId = 2131297075;
-      Panel panel = (Panel)ViewFinder.findChildViewById(view, 2131297075);
+      MaterialCardView panel = (MaterialCardView)ViewFinder.findChildViewById(view, 2131297075);
       if (panel != null) {
          missingId = 2131297300;
          HeaderView header = (HeaderView)ViewFinder.findChildViewById(view, 2131297300);
          if (header != null) {
             missingId = 2131297301;
-            Panel panel1 = (Panel)ViewFinder.findChildViewById(view, 2131297301);
+            MaterialCardView panel1 = (MaterialCardView)ViewFinder.findChildViewById(view, 2131297301);
             if (panel1 != null) {
                missingId = 2131297302;
-               Panel panel2 = (Panel)ViewFinder.findChildViewById(view, 2131297302);
+               MaterialCardView panel2 = (MaterialCardView)ViewFinder.findChildViewById(view, 2131297302);
                if (panel2 != null) {
                   missingId = 2131297303;
-                  Panel panel3 = (Panel)ViewFinder.findChildViewById(view, 2131297303);
+                  MaterialCardView panel3 = (MaterialCardView)ViewFinder.findChildViewById(view, 2131297303);
                   if (panel3 != null) {
                      missingId = 2131297304;
-                     Panel panel4 = (Panel)ViewFinder.findChildViewById(view, 2131297304);
+                     MaterialCardView panel4 = (MaterialCardView)ViewFinder.findChildViewById(view, 2131297304);
                      if (panel4 != null) {
                         missingId = 2131297305;
-                        ContainerLayout layout1 = (ContainerLayout)ViewFinder.findChildViewById(view, 2131297305);
+                        ConstraintLayout layout1 = (ConstraintLayout)ViewFinder.findChildViewById(view, 2131297305);
                         if (layout1 != null) {
                            missingId = 2131297306;
-                           ContainerLayout layout2 = (ContainerLayout)ViewFinder.findChildViewById(view, 2131297306);
+                           ConstraintLayout layout2 = (ConstraintLayout)ViewFinder.findChildViewById(view, 2131297306);
                            if (layout2 != null) {
                               missingId = 2131297308;
                               SectionView section1 = (SectionView)ViewFinder.findChildViewById(view, 2131297308);
@@ -118,67 +121,67 @@ public final class OrderSummaryFragment extends BaseFragment {
                                     RecyclingListView list = (RecyclingListView)ViewFinder.findChildViewById(view, 2131297310);
                                     if (list != null) {
                                        missingId = 2131297311;
-                                       LabelView label1 = (LabelView)ViewFinder.findChildViewById(view, 2131297311);
+                                       MaterialTextView label1 = (MaterialTextView)ViewFinder.findChildViewById(view, 2131297311);
                                        if (label1 != null) {
                                           missingId = 2131297312;
-                                          LabelView label2 = (LabelView)ViewFinder.findChildViewById(view, 2131297312);
+                                          MaterialTextView label2 = (MaterialTextView)ViewFinder.findChildViewById(view, 2131297312);
                                           if (label2 != null) {
                                              missingId = 2131297313;
-                                             LabelView label3 = (LabelView)ViewFinder.findChildViewById(view, 2131297313);
+                                             MaterialTextView label3 = (MaterialTextView)ViewFinder.findChildViewById(view, 2131297313);
                                              if (label3 != null) {
                                                 missingId = 2131297314;
-                                                LabelView label4 = (LabelView)ViewFinder.findChildViewById(view, 2131297314);
+                                                MaterialTextView label4 = (MaterialTextView)ViewFinder.findChildViewById(view, 2131297314);
                                                 if (label4 != null) {
                                                    missingId = 2131297315;
-                                                   LabelView label5 = (LabelView)ViewFinder.findChildViewById(view, 2131297315);
+                                                   MaterialTextView label5 = (MaterialTextView)ViewFinder.findChildViewById(view, 2131297315);
                                                    if (label5 != null) {
                                                       missingId = 2131297316;
-                                                      LabelView label6 = (LabelView)ViewFinder.findChildViewById(view, 2131297316);
+                                                      MaterialTextView label6 = (MaterialTextView)ViewFinder.findChildViewById(view, 2131297316);
                                                       if (label6 != null) {
                                                          missingId = 2131297317;
-                                                         LabelView label7 = (LabelView)ViewFinder.findChildViewById(view, 2131297317);
+                                                         MaterialTextView label7 = (MaterialTextView)ViewFinder.findChildViewById(view, 2131297317);
                                                          if (label7 != null) {
                                                             missingId = 2131297318;
-                                                            LabelView label8 = (LabelView)ViewFinder.findChildViewById(view, 2131297318);
+                                                            MaterialTextView label8 = (MaterialTextView)ViewFinder.findChildViewById(view, 2131297318);
                                                             if (label8 != null) {
                                                                missingId = 2131297319;
-                                                               LabelView label9 = (LabelView)ViewFinder.findChildViewById(view, 2131297319);
+                                                               MaterialTextView label9 = (MaterialTextView)ViewFinder.findChildViewById(view, 2131297319);
                                                                if (label9 != null) {
                                                                   missingId = 2131297320;
-                                                                  LabelView label10 = (LabelView)ViewFinder.findChildViewById(view, 2131297320);
+                                                                  MaterialTextView label10 = (MaterialTextView)ViewFinder.findChildViewById(view, 2131297320);
                                                                   if (label10 != null) {
                                                                      missingId = 2131297321;
-                                                                     LabelView label11 = (LabelView)ViewFinder.findChildViewById(view, 2131297321);
+                                                                     MaterialTextView label11 = (MaterialTextView)ViewFinder.findChildViewById(view, 2131297321);
                                                                      if (label11 != null) {
                                                                         missingId = 2131297322;
-                                                                        LabelView label12 = (LabelView)ViewFinder.findChildViewById(view, 2131297322);
+                                                                        MaterialTextView label12 = (MaterialTextView)ViewFinder.findChildViewById(view, 2131297322);
                                                                         if (label12 != null) {
                                                                            missingId = 2131297323;
-                                                                           LabelView label13 = (LabelView)ViewFinder.findChildViewById(view, 2131297323);
+                                                                           MaterialTextView label13 = (MaterialTextView)ViewFinder.findChildViewById(view, 2131297323);
                                                                            if (label13 != null) {
                                                                               missingId = 2131297324;
-                                                                              LabelView label14 = (LabelView)ViewFinder.findChildViewById(view, 2131297324);
+                                                                              MaterialTextView label14 = (MaterialTextView)ViewFinder.findChildViewById(view, 2131297324);
                                                                               if (label14 != null) {
                                                                                  missingId = 2131297325;
-                                                                                 LabelView label15 = (LabelView)ViewFinder.findChildViewById(view, 2131297325);
+                                                                                 MaterialTextView label15 = (MaterialTextView)ViewFinder.findChildViewById(view, 2131297325);
                                                                                  if (label15 != null) {
                                                                                     missingId = 2131297326;
-                                                                                    LabelView label16 = (LabelView)ViewFinder.findChildViewById(view, 2131297326);
+                                                                                    MaterialTextView label16 = (MaterialTextView)ViewFinder.findChildViewById(view, 2131297326);
                                                                                     if (label16 != null) {
                                                                                        missingId = 2131297327;
-                                                                                       LabelView label17 = (LabelView)ViewFinder.findChildViewById(view, 2131297327);
+                                                                                       MaterialTextView label17 = (MaterialTextView)ViewFinder.findChildViewById(view, 2131297327);
                                                                                        if (label17 != null) {
                                                                                           missingId = 2131297328;
-                                                                                          LabelView label18 = (LabelView)ViewFinder.findChildViewById(view, 2131297328);
+                                                                                          MaterialTextView label18 = (MaterialTextView)ViewFinder.findChildViewById(view, 2131297328);
                                                                                           if (label18 != null) {
                                                                                              missingId = 2131297329;
-                                                                                             LabelView label19 = (LabelView)ViewFinder.findChildViewById(view, 2131297329);
+                                                                                             MaterialTextView label19 = (MaterialTextView)ViewFinder.findChildViewById(view, 2131297329);
                                                                                              if (label19 != null) {
                                                                                                 missingId = 2131297330;
-                                                                                                LabelView label20 = (LabelView)ViewFinder.findChildViewById(view, 2131297330);
+                                                                                                MaterialTextView label20 = (MaterialTextView)ViewFinder.findChildViewById(view, 2131297330);
                                                                                                 if (label20 != null) {
                                                                                                    missingId = 2131297331;
-                                                                                                   LabelView label21 = (LabelView)ViewFinder.findChildViewById(view, 2131297331);
+                                                                                                   MaterialTextView label21 = (MaterialTextView)ViewFinder.findChildViewById(view, 2131297331);
                                                                                                    if (label21 != null) {
                                                                                                       missingId = 2131297332;
                                                                                                       View view1 = ViewFinder.findChildViewById(view, 2131297332);
@@ -190,9 +193,9 @@ public final class OrderSummaryFragment extends BaseFragment {
                                                                                                             View view3 = ViewFinder.findChildViewById(view, 2131297335);
                                                                                                             if (view3 != null) {
                                                                                                                // Reached only when every lookup succeeded. The
-                                                                                                               // inflated root must be a ContainerLayout or this
+                                                                                                               // inflated root must be a ConstraintLayout or this
                                                                                                                // cast throws.
-                                                                                                               ContainerLayout rootLayout = (ContainerLayout)view;
+                                                                                                               ConstraintLayout rootLayout = (ConstraintLayout)view;
                                                                                                                OrderSummaryBinding summaryBinding = new OrderSummaryBinding(rootLayout, panel, header, panel1, panel2, panel3, panel4, layout1, layout2, section1, section2, list, label1, label2, label3, label4, label5, label6, label7, label8, label9, label10, label11, label12, label13, label14, label15, label16, label17, label18, label19, label20, label21, view1, view2, view3);
                                                                                                                this.binding = summaryBinding;
                                                                                                                Preconditions.checkNotNull(summaryBinding);

@@ -1,5 +1,15 @@
 package o;
 
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.NavController;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.appcompat.widget.AppCompatImageView;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ComponentCallbacks;
@@ -16,9 +26,11 @@ import com.obdelia.alimarket.features.ordertracking.service_rating.model.Service
 import com.obdelia.domain.entity.OrderTracking;
 
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Screen that rates the service for one OrderTracking. It implements RatingListener so that
@@ -29,10 +41,10 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
      * These observers are built once in the constructor. Each one writes through binding, so they
      * must only be attached after onCreateView has set it.
      */
-    private final setPathData<ServiceSummary> summaryObserver;
+    private final Observer<ServiceSummary> summaryObserver;
     private final PY orderTrackingHolder;
-    private final setPathData<ServiceState> stateObserver;
-    private final setPathData<ServiceFeedback> feedbackObserver;
+    private final Observer<ServiceState> stateObserver;
+    private final Observer<ServiceFeedback> feedbackObserver;
     private FragmentBinding binding;
     private final PY activityHolder;
     private AppDialog progressDialog;
@@ -45,7 +57,7 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
     private final PY presenterHolder;
     private final PY labelAdapterHolder;
     private final PY trackerHolder;
-    private final setPathData<RefreshEvent> refreshObserver;
+    private final Observer<RefreshEvent> refreshObserver;
     private final access3300 viewModelLazy;
 
     static {
@@ -187,7 +199,7 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
                     java.lang.String orderCode = ((OrderTracking) orderTrackingHolder.startPreview()).orderCode;
                     // Failures of the submit task go to ServiceRatingPresenter$ErrorHandler rather
                     // than escaping the observer.
-                    Coroutines.launchCatching(setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) presenter),
+                    Coroutines.launchCatching(ViewModelKt.getViewModelScope((ViewModel) presenter),
                             (Sb) new ServiceRatingPresenter$ErrorHandler(presenter),
                             (Si) new ServiceRatingPresenter$SubmitTask(presenter, orderCode, null));
                     FragmentBinding deliveredBinding = binding;
@@ -246,191 +258,191 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
         View view = inflater.inflate(2131492961, container, false);
         // Looks up every child view; the first missing one is reported by its resource name.
         int i = 2131297076;
-        mX panel = (mX) setNullValueValue.hasSystemLabels(view, 2131297076);
+        mX panel = (mX) ViewFinder.findChildViewById(view, 2131297076);
         if (panel != null) {
             i = 2131297344;
-            mT headerView = (mT) setNullValueValue.hasSystemLabels(view, 2131297344);
+            mT headerView = (mT) ViewFinder.findChildViewById(view, 2131297344);
             if (headerView != null) {
                 i = 2131297345;
-                getNativeHeapFreeSize buttonView = (getNativeHeapFreeSize) setNullValueValue.hasSystemLabels(view, 2131297345);
+                ConstraintLayout buttonView = (ConstraintLayout) ViewFinder.findChildViewById(view, 2131297345);
                 if (buttonView != null) {
                     i = 2131297346;
-                    getNativeHeapFreeSize buttonView2 = (getNativeHeapFreeSize) setNullValueValue.hasSystemLabels(view, 2131297346);
+                    ConstraintLayout buttonView2 = (ConstraintLayout) ViewFinder.findChildViewById(view, 2131297346);
                     if (buttonView2 != null) {
                         i = 2131297347;
-                        getNativeHeapFreeSize buttonView3 = (getNativeHeapFreeSize) setNullValueValue.hasSystemLabels(view, 2131297347);
+                        ConstraintLayout buttonView3 = (ConstraintLayout) ViewFinder.findChildViewById(view, 2131297347);
                         if (buttonView3 != null) {
                             i = 2131297348;
-                            getNativeHeapFreeSize buttonView4 = (getNativeHeapFreeSize) setNullValueValue.hasSystemLabels(view, 2131297348);
+                            ConstraintLayout buttonView4 = (ConstraintLayout) ViewFinder.findChildViewById(view, 2131297348);
                             if (buttonView4 != null) {
                                 i = 2131297349;
-                                getNativeHeapFreeSize buttonView5 = (getNativeHeapFreeSize) setNullValueValue.hasSystemLabels(view, 2131297349);
+                                ConstraintLayout buttonView5 = (ConstraintLayout) ViewFinder.findChildViewById(view, 2131297349);
                                 if (buttonView5 != null) {
                                     i = 2131297350;
-                                    getNativeHeapFreeSize buttonView6 = (getNativeHeapFreeSize) setNullValueValue.hasSystemLabels(view, 2131297350);
+                                    ConstraintLayout buttonView6 = (ConstraintLayout) ViewFinder.findChildViewById(view, 2131297350);
                                     if (buttonView6 != null) {
                                         i = 2131297351;
-                                        getNativeHeapFreeSize buttonView7 = (getNativeHeapFreeSize) setNullValueValue.hasSystemLabels(view, 2131297351);
+                                        ConstraintLayout buttonView7 = (ConstraintLayout) ViewFinder.findChildViewById(view, 2131297351);
                                         if (buttonView7 != null) {
                                             i = 2131297352;
-                                            RatingBarView ratingBarView = (RatingBarView) setNullValueValue.hasSystemLabels(view, 2131297352);
+                                            RatingBarView ratingBarView = (RatingBarView) ViewFinder.findChildViewById(view, 2131297352);
                                             if (ratingBarView != null) {
                                                 i = 2131297353;
-                                                setPackageBytes editTextView = (setPackageBytes) setNullValueValue.hasSystemLabels(view, 2131297353);
+                                                AppCompatImageView editTextView = (AppCompatImageView) ViewFinder.findChildViewById(view, 2131297353);
                                                 if (editTextView != null) {
                                                     i = 2131297354;
-                                                    setPackageBytes editTextView2 = (setPackageBytes) setNullValueValue.hasSystemLabels(view, 2131297354);
+                                                    AppCompatImageView editTextView2 = (AppCompatImageView) ViewFinder.findChildViewById(view, 2131297354);
                                                     if (editTextView2 != null) {
                                                         i = 2131297356;
-                                                        setPackageBytes editTextView3 = (setPackageBytes) setNullValueValue.hasSystemLabels(view, 2131297356);
+                                                        AppCompatImageView editTextView3 = (AppCompatImageView) ViewFinder.findChildViewById(view, 2131297356);
                                                         if (editTextView3 != null) {
                                                             i = 2131297357;
-                                                            setPackageBytes editTextView4 = (setPackageBytes) setNullValueValue.hasSystemLabels(view, 2131297357);
+                                                            AppCompatImageView editTextView4 = (AppCompatImageView) ViewFinder.findChildViewById(view, 2131297357);
                                                             if (editTextView4 != null) {
                                                                 i = 2131297358;
-                                                                mX panel2 = (mX) setNullValueValue.hasSystemLabels(view, 2131297358);
+                                                                mX panel2 = (mX) ViewFinder.findChildViewById(view, 2131297358);
                                                                 if (panel2 != null) {
                                                                     i = 2131297360;
-                                                                    MediaCodecCodecException recyclerView = (MediaCodecCodecException) setNullValueValue.hasSystemLabels(view, 2131297360);
+                                                                    RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, 2131297360);
                                                                     if (recyclerView != null) {
                                                                         i = 2131297361;
-                                                                        MediaCodecCodecException recyclerView2 = (MediaCodecCodecException) setNullValueValue.hasSystemLabels(view, 2131297361);
+                                                                        RecyclerView recyclerView2 = (RecyclerView) ViewFinder.findChildViewById(view, 2131297361);
                                                                         if (recyclerView2 != null) {
                                                                             // The inflated root is cast here and passed to the
                                                                             // binding twice, both as the root and as a container
                                                                             // argument.
                                                                             getParametersOrBuilder containerView = (getParametersOrBuilder) view;
                                                                             i = 2131297363;
-                                                                            RatingBar ratingBar = (RatingBar) setNullValueValue.hasSystemLabels(view, 2131297363);
+                                                                            RatingBar ratingBar = (RatingBar) ViewFinder.findChildViewById(view, 2131297363);
                                                                             if (ratingBar != null) {
                                                                                 i = 2131297365;
-                                                                                getStableInsets statusView = (getStableInsets) setNullValueValue.hasSystemLabels(view, 2131297365);
+                                                                                getStableInsets statusView = (getStableInsets) ViewFinder.findChildViewById(view, 2131297365);
                                                                                 if (statusView != null) {
                                                                                     i = 2131297366;
-                                                                                    pq labelView = (pq) setNullValueValue.hasSystemLabels(view, 2131297366);
+                                                                                    CircularProgressIndicator labelView = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297366);
                                                                                     if (labelView != null) {
                                                                                         i = 2131297367;
-                                                                                        pq labelView2 = (pq) setNullValueValue.hasSystemLabels(view, 2131297367);
+                                                                                        CircularProgressIndicator labelView2 = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297367);
                                                                                         if (labelView2 != null) {
                                                                                             i = 2131297368;
-                                                                                            pq labelView3 = (pq) setNullValueValue.hasSystemLabels(view, 2131297368);
+                                                                                            CircularProgressIndicator labelView3 = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297368);
                                                                                             if (labelView3 != null) {
                                                                                                 i = 2131297369;
-                                                                                                pq labelView4 = (pq) setNullValueValue.hasSystemLabels(view, 2131297369);
+                                                                                                CircularProgressIndicator labelView4 = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297369);
                                                                                                 if (labelView4 != null) {
                                                                                                     i = 2131297370;
-                                                                                                    pq labelView5 = (pq) setNullValueValue.hasSystemLabels(view, 2131297370);
+                                                                                                    CircularProgressIndicator labelView5 = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297370);
                                                                                                     if (labelView5 != null) {
                                                                                                         i = 2131297371;
-                                                                                                        pq labelView6 = (pq) setNullValueValue.hasSystemLabels(view, 2131297371);
+                                                                                                        CircularProgressIndicator labelView6 = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297371);
                                                                                                         if (labelView6 != null) {
                                                                                                             i = 2131297372;
-                                                                                                            pq labelView7 = (pq) setNullValueValue.hasSystemLabels(view, 2131297372);
+                                                                                                            CircularProgressIndicator labelView7 = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297372);
                                                                                                             if (labelView7 != null) {
                                                                                                                 i = 2131297373;
-                                                                                                                pq labelView8 = (pq) setNullValueValue.hasSystemLabels(view, 2131297373);
+                                                                                                                CircularProgressIndicator labelView8 = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297373);
                                                                                                                 if (labelView8 != null) {
                                                                                                                     i = 2131297374;
-                                                                                                                    pq labelView9 = (pq) setNullValueValue.hasSystemLabels(view, 2131297374);
+                                                                                                                    CircularProgressIndicator labelView9 = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297374);
                                                                                                                     if (labelView9 != null) {
                                                                                                                         i = 2131297375;
-                                                                                                                        pq labelView10 = (pq) setNullValueValue.hasSystemLabels(view, 2131297375);
+                                                                                                                        CircularProgressIndicator labelView10 = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297375);
                                                                                                                         if (labelView10 != null) {
                                                                                                                             i = 2131297376;
-                                                                                                                            pq labelView11 = (pq) setNullValueValue.hasSystemLabels(view, 2131297376);
+                                                                                                                            CircularProgressIndicator labelView11 = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297376);
                                                                                                                             if (labelView11 != null) {
                                                                                                                                 i = 2131297377;
-                                                                                                                                pq labelView12 = (pq) setNullValueValue.hasSystemLabels(view, 2131297377);
+                                                                                                                                CircularProgressIndicator labelView12 = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297377);
                                                                                                                                 if (labelView12 != null) {
                                                                                                                                     i = 2131297380;
-                                                                                                                                    pq labelView13 = (pq) setNullValueValue.hasSystemLabels(view, 2131297380);
+                                                                                                                                    CircularProgressIndicator labelView13 = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297380);
                                                                                                                                     if (labelView13 != null) {
                                                                                                                                         i = 2131297381;
-                                                                                                                                        pq labelView14 = (pq) setNullValueValue.hasSystemLabels(view, 2131297381);
+                                                                                                                                        CircularProgressIndicator labelView14 = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297381);
                                                                                                                                         if (labelView14 != null) {
                                                                                                                                             i = 2131297382;
-                                                                                                                                            pq labelView15 = (pq) setNullValueValue.hasSystemLabels(view, 2131297382);
+                                                                                                                                            CircularProgressIndicator labelView15 = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297382);
                                                                                                                                             if (labelView15 != null) {
                                                                                                                                                 i = 2131297383;
-                                                                                                                                                pq labelView16 = (pq) setNullValueValue.hasSystemLabels(view, 2131297383);
+                                                                                                                                                CircularProgressIndicator labelView16 = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297383);
                                                                                                                                                 if (labelView16 != null) {
                                                                                                                                                     i = 2131297384;
-                                                                                                                                                    pq labelView17 = (pq) setNullValueValue.hasSystemLabels(view, 2131297384);
+                                                                                                                                                    CircularProgressIndicator labelView17 = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297384);
                                                                                                                                                     if (labelView17 != null) {
                                                                                                                                                         i = 2131297385;
-                                                                                                                                                        pq labelView18 = (pq) setNullValueValue.hasSystemLabels(view, 2131297385);
+                                                                                                                                                        CircularProgressIndicator labelView18 = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297385);
                                                                                                                                                         if (labelView18 != null) {
                                                                                                                                                             i = 2131297386;
-                                                                                                                                                            getStableInsets statusView2 = (getStableInsets) setNullValueValue.hasSystemLabels(view, 2131297386);
+                                                                                                                                                            getStableInsets statusView2 = (getStableInsets) ViewFinder.findChildViewById(view, 2131297386);
                                                                                                                                                             if (statusView2 != null) {
                                                                                                                                                                 i = 2131297387;
-                                                                                                                                                                getStableInsets statusView3 = (getStableInsets) setNullValueValue.hasSystemLabels(view, 2131297387);
+                                                                                                                                                                getStableInsets statusView3 = (getStableInsets) ViewFinder.findChildViewById(view, 2131297387);
                                                                                                                                                                 if (statusView3 != null) {
                                                                                                                                                                     i = 2131297388;
-                                                                                                                                                                    getStableInsets statusView4 = (getStableInsets) setNullValueValue.hasSystemLabels(view, 2131297388);
+                                                                                                                                                                    getStableInsets statusView4 = (getStableInsets) ViewFinder.findChildViewById(view, 2131297388);
                                                                                                                                                                     if (statusView4 != null) {
                                                                                                                                                                         i = 2131297390;
-                                                                                                                                                                        pq labelView19 = (pq) setNullValueValue.hasSystemLabels(view, 2131297390);
+                                                                                                                                                                        CircularProgressIndicator labelView19 = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297390);
                                                                                                                                                                         if (labelView19 != null) {
                                                                                                                                                                             i = 2131297392;
-                                                                                                                                                                            pq labelView20 = (pq) setNullValueValue.hasSystemLabels(view, 2131297392);
+                                                                                                                                                                            CircularProgressIndicator labelView20 = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297392);
                                                                                                                                                                             if (labelView20 != null) {
                                                                                                                                                                                 i = 2131297393;
-                                                                                                                                                                                pq labelView21 = (pq) setNullValueValue.hasSystemLabels(view, 2131297393);
+                                                                                                                                                                                CircularProgressIndicator labelView21 = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297393);
                                                                                                                                                                                 if (labelView21 != null) {
                                                                                                                                                                                     i = 2131297394;
-                                                                                                                                                                                    getStableInsets statusView5 = (getStableInsets) setNullValueValue.hasSystemLabels(view, 2131297394);
+                                                                                                                                                                                    getStableInsets statusView5 = (getStableInsets) ViewFinder.findChildViewById(view, 2131297394);
                                                                                                                                                                                     if (statusView5 != null) {
                                                                                                                                                                                         i = 2131297395;
-                                                                                                                                                                                        pq labelView22 = (pq) setNullValueValue.hasSystemLabels(view, 2131297395);
+                                                                                                                                                                                        CircularProgressIndicator labelView22 = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297395);
                                                                                                                                                                                         if (labelView22 != null) {
                                                                                                                                                                                             i = 2131297396;
-                                                                                                                                                                                            pq labelView23 = (pq) setNullValueValue.hasSystemLabels(view, 2131297396);
+                                                                                                                                                                                            CircularProgressIndicator labelView23 = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297396);
                                                                                                                                                                                             if (labelView23 != null) {
                                                                                                                                                                                                 i = 2131297397;
-                                                                                                                                                                                                pq labelView24 = (pq) setNullValueValue.hasSystemLabels(view, 2131297397);
+                                                                                                                                                                                                CircularProgressIndicator labelView24 = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297397);
                                                                                                                                                                                                 if (labelView24 != null) {
                                                                                                                                                                                                     i = 2131297398;
-                                                                                                                                                                                                    pq labelView25 = (pq) setNullValueValue.hasSystemLabels(view, 2131297398);
+                                                                                                                                                                                                    CircularProgressIndicator labelView25 = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297398);
                                                                                                                                                                                                     if (labelView25 != null) {
                                                                                                                                                                                                         i = 2131297399;
-                                                                                                                                                                                                        pq labelView26 = (pq) setNullValueValue.hasSystemLabels(view, 2131297399);
+                                                                                                                                                                                                        CircularProgressIndicator labelView26 = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297399);
                                                                                                                                                                                                         if (labelView26 != null) {
                                                                                                                                                                                                             i = 2131297401;
-                                                                                                                                                                                                            pq labelView27 = (pq) setNullValueValue.hasSystemLabels(view, 2131297401);
+                                                                                                                                                                                                            CircularProgressIndicator labelView27 = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297401);
                                                                                                                                                                                                             if (labelView27 != null) {
                                                                                                                                                                                                                 i = 2131297403;
-                                                                                                                                                                                                                pq labelView28 = (pq) setNullValueValue.hasSystemLabels(view, 2131297403);
+                                                                                                                                                                                                                CircularProgressIndicator labelView28 = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297403);
                                                                                                                                                                                                                 if (labelView28 != null) {
                                                                                                                                                                                                                     i = 2131297405;
-                                                                                                                                                                                                                    pq labelView29 = (pq) setNullValueValue.hasSystemLabels(view, 2131297405);
+                                                                                                                                                                                                                    CircularProgressIndicator labelView29 = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297405);
                                                                                                                                                                                                                     if (labelView29 != null) {
                                                                                                                                                                                                                         i = 2131297408;
-                                                                                                                                                                                                                        pq labelView30 = (pq) setNullValueValue.hasSystemLabels(view, 2131297408);
+                                                                                                                                                                                                                        CircularProgressIndicator labelView30 = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297408);
                                                                                                                                                                                                                         if (labelView30 != null) {
                                                                                                                                                                                                                             i = 2131297409;
-                                                                                                                                                                                                                            pq labelView31 = (pq) setNullValueValue.hasSystemLabels(view, 2131297409);
+                                                                                                                                                                                                                            CircularProgressIndicator labelView31 = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297409);
                                                                                                                                                                                                                             if (labelView31 != null) {
                                                                                                                                                                                                                                 i = 2131297410;
-                                                                                                                                                                                                                                pq labelView32 = (pq) setNullValueValue.hasSystemLabels(view, 2131297410);
+                                                                                                                                                                                                                                CircularProgressIndicator labelView32 = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297410);
                                                                                                                                                                                                                                 if (labelView32 != null) {
                                                                                                                                                                                                                                     i = 2131297411;
-                                                                                                                                                                                                                                    pq labelView33 = (pq) setNullValueValue.hasSystemLabels(view, 2131297411);
+                                                                                                                                                                                                                                    CircularProgressIndicator labelView33 = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297411);
                                                                                                                                                                                                                                     if (labelView33 != null) {
                                                                                                                                                                                                                                         i = 2131297412;
-                                                                                                                                                                                                                                        View findView = setNullValueValue.hasSystemLabels(view, 2131297412);
+                                                                                                                                                                                                                                        View findView = ViewFinder.findChildViewById(view, 2131297412);
                                                                                                                                                                                                                                         if (findView != null) {
                                                                                                                                                                                                                                             i = 2131297413;
-                                                                                                                                                                                                                                            View findView2 = setNullValueValue.hasSystemLabels(view, 2131297413);
+                                                                                                                                                                                                                                            View findView2 = ViewFinder.findChildViewById(view, 2131297413);
                                                                                                                                                                                                                                             if (findView2 != null) {
                                                                                                                                                                                                                                                 i = 2131297414;
-                                                                                                                                                                                                                                                View findView3 = setNullValueValue.hasSystemLabels(view, 2131297414);
+                                                                                                                                                                                                                                                View findView3 = ViewFinder.findChildViewById(view, 2131297414);
                                                                                                                                                                                                                                                 if (findView3 != null) {
                                                                                                                                                                                                                                                     i = 2131297415;
-                                                                                                                                                                                                                                                    View findView4 = setNullValueValue.hasSystemLabels(view, 2131297415);
+                                                                                                                                                                                                                                                    View findView4 = ViewFinder.findChildViewById(view, 2131297415);
                                                                                                                                                                                                                                                     if (findView4 != null) {
                                                                                                                                                                                                                                                         i = 2131297416;
-                                                                                                                                                                                                                                                        View findView5 = setNullValueValue.hasSystemLabels(view, 2131297416);
+                                                                                                                                                                                                                                                        View findView5 = ViewFinder.findChildViewById(view, 2131297416);
                                                                                                                                                                                                                                                         if (findView5 != null) {
                                                                                                                                                                                                                                                             // The binding is built only when every lookup
                                                                                                                                                                                                                                                             // succeeded. All other methods dereference binding
@@ -516,25 +528,25 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
     public final void initViews() {
         ServiceRatingPresenter serviceRatingPresenter = (ServiceRatingPresenter) this.presenterHolder.startPreview();
         OrderTracking orderTracking = (OrderTracking) this.orderTrackingHolder.startPreview();
-        Vs scope = setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) serviceRatingPresenter);
+        CoroutineScope scope = ViewModelKt.getViewModelScope((ViewModel) serviceRatingPresenter);
         Sb<Throwable, Unit> failure = (Sb) new ServiceRatingPresenter$Failure(serviceRatingPresenter);
         setCursorVisible backStackEntry = null;
         // Load failures are routed to ServiceRatingPresenter$Failure.
         Coroutines.launchCatching(scope, failure, (Si) new ServiceRatingPresenter$LoadTask(serviceRatingPresenter, orderTracking, null));
         FragmentBinding fragmentBinding = this.binding;
         fragmentBinding.ratingBar.setListener((RatingListener) this);
-        MediaCodecCodecException recyclerView = fragmentBinding.recyclerView;
+        RecyclerView recyclerView = fragmentBinding.recyclerView;
         // The list gets a vertical LinearLayoutManager built from the recycler's own context.
-        recyclerView.setLayoutManager((MediaCodecCodecException.setNewKeyAllowed) new LinearLayoutManager(recyclerView.getContext()));
-        recyclerView.setAdapter((MediaCodecCodecException.hasSystemLabels) (ServiceRatingAdapter) this.adapterHolder.startPreview());
+        recyclerView.setLayoutManager((RecyclerView.LayoutManager) new LinearLayoutManager(recyclerView.getContext()));
+        recyclerView.setAdapter((RecyclerView.Adapter) (ServiceRatingAdapter) this.adapterHolder.startPreview());
         fragmentBinding.submitButton.setOnClickListener(new SubmitClickListener(this));
         fragmentBinding.cancelButton.setOnClickListener(new CancelClickListener(this));
         fragmentBinding.retryButton.setOnClickListener(new RetryClickListener(this));
-        clearOutputType navController = MaintenanceStatusEntityCompanion.getFeaturesCount((Fragment) this);
-        // Only the last entry of the controller's startPreview collection is used. An empty
-        // collection leaves backStackEntry null and ends setup here.
-        if (!navController.startPreview.isEmpty()) {
-            backStackEntry = (setCursorVisible) navController.startPreview.getLast();
+        NavController navController = NavHostFragment.findNavController((Fragment) this);
+        // Only the controller's current back stack entry is used. An empty back stack leaves
+        // backStackEntry null and ends setup here.
+        if (navController.getCurrentBackStackEntry() != null) {
+            backStackEntry = (setCursorVisible) navController.getCurrentBackStackEntry();
         }
         if (backStackEntry == null) {
             return;
@@ -551,14 +563,14 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
         }
         // The watch is bound to the view lifecycle, so it stops when the view is destroyed. Only
         // true with a model present triggers the save task, and false is ignored.
-        liveData.observe(getViewLifecycleOwner(), (setPathData<Boolean>) saved -> {
+        liveData.observe(getViewLifecycleOwner(), (Observer<Boolean>) saved -> {
             if (saved) {
                 ServiceRatingModel currentModel = model;
                 if (currentModel != null) {
                     ServiceRatingPresenter presenter = (ServiceRatingPresenter) presenterHolder.startPreview();
                     // The save uses the model held when the flag fires, not the one held when the
                     // observer was registered.
-                    Coroutines.launchCatching(setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) presenter),
+                    Coroutines.launchCatching(ViewModelKt.getViewModelScope((ViewModel) presenter),
                             (Sb) new ServiceRatingPresenter$SaveErrorHandler(presenter),
                             (Si) new ServiceRatingPresenter$SaveTask(presenter, currentModel, null));
                 }
@@ -692,7 +704,7 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
     private final void bindLabels(List<LabelData> list) {
         ((LabelAdapter) this.labelAdapterHolder.startPreview()).submitLabels(list);
         FragmentBinding fragmentBinding = this.binding;
-        fragmentBinding.labelRecycler.setAdapter((MediaCodecCodecException.hasSystemLabels) (LabelAdapter) this.labelAdapterHolder.startPreview());
+        fragmentBinding.labelRecycler.setAdapter((RecyclerView.Adapter) (LabelAdapter) this.labelAdapterHolder.startPreview());
     }
 
     /**
@@ -789,17 +801,17 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
         serviceRatingModel.initialScore = serviceRatingModel.score;
         serviceRatingModel.initialSelection = serviceRatingModel.copySelection();
         serviceRatingModel.initialDetails = serviceRatingModel.details;
-        Qb[] pairArr = new Qb[4];
-        pairArr[0] = new Qb<>("serviceRating", serviceRatingModel);
+        Pair[] pairArr = new Pair[4];
+        pairArr[0] = new Pair<>("serviceRating", serviceRatingModel);
         Integer score = i;
-        pairArr[1] = new Qb<>("scoreSelectedArgument", score);
+        pairArr[1] = new Pair<>("scoreSelectedArgument", score);
         java.lang.String orderCode = ((OrderTracking) this.orderTrackingHolder.startPreview()).orderCode;
-        pairArr[2] = new Qb<>("order_code", orderCode);
+        pairArr[2] = new Pair<>("order_code", orderCode);
         Boolean isFirstRating = z;
-        pairArr[3] = new Qb<>("isFirstRatingArgument", isFirstRating);
+        pairArr[3] = new Pair<>("isFirstRatingArgument", isFirstRating);
         Bundle bundle = addAllMixins.hasSystemLabels(pairArr);
-        clearOutputType navController = MaintenanceStatusEntityCompanion.getFeaturesCount((Fragment) this);
-        navController.hasSystemLabels(2131296383, bundle, null);
+        NavController navController = NavHostFragment.findNavController((Fragment) this);
+        navController.navigate(2131296383, bundle, null);
     }
 
     /**
@@ -828,16 +840,16 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
      * Navigates to a fixed destination without arguments.
      */
     public static void openFirstDestination(ServiceRatingFragment fragment) {
-        clearOutputType navController = MaintenanceStatusEntityCompanion.getFeaturesCount((Fragment) fragment);
-        navController.hasSystemLabels(2131296382, null, null);
+        NavController navController = NavHostFragment.findNavController((Fragment) fragment);
+        navController.navigate(2131296382, null, null);
     }
 
     /**
      * Navigates to a fixed destination without arguments.
      */
     public static void openSecondDestination(ServiceRatingFragment fragment) {
-        clearOutputType navController = MaintenanceStatusEntityCompanion.getFeaturesCount((Fragment) fragment);
-        navController.hasSystemLabels(2131296381, null, null);
+        NavController navController = NavHostFragment.findNavController((Fragment) fragment);
+        navController.navigate(2131296381, null, null);
     }
 
     /**

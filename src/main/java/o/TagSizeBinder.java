@@ -3,7 +3,7 @@ package o;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class TagSizeBinder extends LambdaBase implements BiFunction<Scope, ParametersHolder, TagSize> {
+final class TagSizeBinder extends LambdaBase<TagSize> implements BiFunction<Scope, ParametersHolder, TagSize> {
     public static final TagSizeBinder INSTANCE;
     
     /**

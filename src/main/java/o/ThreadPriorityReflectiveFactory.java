@@ -6,8 +6,9 @@ import android.os.SystemClock;
 import java.lang.reflect.Constructor;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 
-final class ThreadPriorityReflectiveFactory extends LambdaBase implements Continuation2 {
+final class ThreadPriorityReflectiveFactory extends LambdaBase implements Function2 {
     public static final ThreadPriorityReflectiveFactory INSTANCE = new ThreadPriorityReflectiveFactory();
 
     ThreadPriorityReflectiveFactory() {
