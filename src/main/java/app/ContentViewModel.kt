@@ -2,6 +2,12 @@ package app
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import o.BaseViewModel
+import o.DispatcherProvider
+import o.ErrorMapper
+import o.ResultHolder
+import o.wrapBlock
+import androidx.lifecycle.viewModelScope
 
 class ContentViewModel private constructor(
     private val dispatcher: CoroutineDispatcher,
@@ -23,8 +29,8 @@ class ContentViewModel private constructor(
      * Loads the data on [dispatcher] and posts it as [Event.Success]; failures go to [handleException].
      */
     fun load() {
-        launch(::handleException) {
-            withContext(dispatcher, wrapped {
+        viewModelScope.launchCatching(::handleException) {
+            withContext(dispatcher, wrapBlock {
                 // Only the second destructured component is posted.
                 val (_, data) = repository.source.load()
 

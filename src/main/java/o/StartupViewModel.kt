@@ -4,6 +4,10 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import androidx.lifecycle.viewModelScope
+import app.launchCatching
+import androidx.lifecycle.ViewModel
 
 class StartupViewModel private constructor(
     private val setupTask: SetupTask,
@@ -34,8 +38,8 @@ class StartupViewModel private constructor(
     }
 
     fun start() {
-        viewModelScope.launchWithHandler(::handleException) {
-            withDispatcher(dispatcher) {
+        viewModelScope.launchCatching(::handleException) {
+            withContext(dispatcher) {
                 setupTask.execute()
                 collectResults()
             }
@@ -74,7 +78,7 @@ class StartupViewModel private constructor(
         // Launched without handleException, so a failure in attach is neither retried nor posted
         // as Error.
         viewModelScope.launch {
-            withDispatcher(dispatcher) {
+            withContext(dispatcher) {
                 attachHandler.attach()
                 holder.post(InitState.Attached)
             }

@@ -1,0 +1,6 @@
+package o
+
+/**
+ * The brand filter's access to the catalog categories.
+ */
+interface CategoryRepository
