@@ -1,5 +1,7 @@
 package app;
 
+import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks;
+import androidx.camera.core.impl.Quirks;
 import androidx.camera.camera2.internal.compat.quirk.CrashWhenTakingPhotoWithAutoFlashAEModeQuirk;
 import androidx.camera.camera2.internal.compat.quirk.ImageCaptureFailWithAutoFlashQuirk;
 
@@ -10,9 +12,9 @@ public final class CameraQuirks {
     /**
      * Both flags are read once here. Later changes to either source do not update them.
      */
-    public CameraQuirks(QuirkSet quirks) {
+    public CameraQuirks(Quirks quirks) {
         this.imageCaptureFailsWithAutoFlash = quirks.contains(ImageCaptureFailWithAutoFlashQuirk.class);
         // This flag comes from the device-wide registry, not from the quirk set passed in.
-        this.crashesWithAutoFlashAeMode = DeviceQuirkRegistry.get(CrashWhenTakingPhotoWithAutoFlashAEModeQuirk.class) != null;
+        this.crashesWithAutoFlashAeMode = DeviceQuirks.get(CrashWhenTakingPhotoWithAutoFlashAEModeQuirk.class) != null;
     }
 }

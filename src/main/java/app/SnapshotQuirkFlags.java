@@ -1,5 +1,7 @@
 package app;
 
+import androidx.camera.core.impl.Quirks;
+
 public final class SnapshotQuirkFlags {
     public final boolean hasImageCaptureFailedQuirk;
     public final boolean hasCaptureIntentPreviewQuirk;
@@ -8,8 +10,8 @@ public final class SnapshotQuirkFlags {
      * Both flags are read once from the quirk set when the object is built and never change
      * afterwards.
      */
-    public SnapshotQuirkFlags(QuirkSet quirks) {
-        this.hasCaptureIntentPreviewQuirk = androidx.camera.camera2.internal.compat.quirk.CaptureIntentPreviewQuirk.DrawerLayoutSavedState1(quirks);
+    public SnapshotQuirkFlags(Quirks quirks) {
+        this.hasCaptureIntentPreviewQuirk = androidx.camera.camera2.internal.compat.quirk.CaptureIntentPreviewQuirk.workaroundByCaptureIntentPreview(quirks);
         this.hasImageCaptureFailedQuirk = quirks.contains(androidx.camera.camera2.internal.compat.quirk.ImageCaptureFailedForVideoSnapshotQuirk.class);
     }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.camera.core.internal.compat.quirk.DeviceQuirks;
 import androidx.camera.core.internal.compat.quirk.SurfaceOrderQuirk;
 
 /**
@@ -7,7 +8,7 @@ import androidx.camera.core.internal.compat.quirk.SurfaceOrderQuirk;
  * SurfaceOrderQuirk.
  */
 public final class SurfaceOrderQuirkFlag {
-    public final boolean hasSurfaceOrderQuirk = QuirkRegistry.get(SurfaceOrderQuirk.class) != null;
+    public final boolean hasSurfaceOrderQuirk = DeviceQuirks.get(SurfaceOrderQuirk.class) != null;
 
     public SurfaceOrderQuirkFlag() {
     }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.camera.core.impl.Quirks;
+
 /**
  * Holds the result of a single lookup for this quirk class.
  */
@@ -16,7 +18,7 @@ public final class CaptureQuirkHolder {
 
     public final androidx.camera.camera2.internal.compat.quirk.CaptureSessionOnClosedNotCalledQuirk quirk;
 
-    public CaptureQuirkHolder(QuirkSet cameraQuirks) {
+    public CaptureQuirkHolder(Quirks cameraQuirks) {
         // Looked up once at construction; the field keeps whatever the quirk set returned.
         androidx.camera.camera2.internal.compat.quirk.CaptureSessionOnClosedNotCalledQuirk found = cameraQuirks.get(androidx.camera.camera2.internal.compat.quirk.CaptureSessionOnClosedNotCalledQuirk.class);
         quirk = found;

@@ -7,6 +7,6 @@ public final class LargeJpegQuirkHolder {
         super();
 
         // The quirk is looked up once, at construction, and kept for later reads.
-        this.largeJpegImageQuirk = QuirkRegistry.get(androidx.camera.core.internal.compat.quirk.LargeJpegImageQuirk.class);
+        this.largeJpegImageQuirk = androidx.camera.core.internal.compat.quirk.DeviceQuirks.get(androidx.camera.core.internal.compat.quirk.LargeJpegImageQuirk.class);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.camera.core.impl.Quirks;
+
 /**
  * hasQuirk is fixed at construction. enabled starts false and is a public mutable field.
  */
@@ -7,10 +9,10 @@ public final class QuirkChecker {
     public boolean enabled;
     public final boolean hasQuirk;
 
-    public QuirkChecker(WidgetLookup widgetLookup) {
+    public QuirkChecker(Quirks widgetLookup) {
         boolean found = false;
         this.enabled = false;
-        if (widgetLookup.find(androidx.camera.camera2.internal.compat.quirk.AutoFlashUnderExposedQuirk.class) != null) {
+        if (widgetLookup.get(androidx.camera.camera2.internal.compat.quirk.AutoFlashUnderExposedQuirk.class) != null) {
             found = true;
         }
         this.hasQuirk = found;

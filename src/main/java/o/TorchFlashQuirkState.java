@@ -1,5 +1,6 @@
 package o;
 
+import androidx.camera.core.impl.Quirks;
 import androidx.camera.camera2.internal.compat.quirk.UseTorchAsFlashQuirk;
 
 /**
@@ -8,7 +9,7 @@ import androidx.camera.camera2.internal.compat.quirk.UseTorchAsFlashQuirk;
 public final class TorchFlashQuirkState {
     public final boolean hasTorchQuirk;
 
-    public TorchFlashQuirkState(QuirkSource quirkSource) {
-        this.hasTorchQuirk = quirkSource.hasQuirk(UseTorchAsFlashQuirk.class);
+    public TorchFlashQuirkState(Quirks quirkSource) {
+        this.hasTorchQuirk = quirkSource.contains(UseTorchAsFlashQuirk.class);
     }
 }

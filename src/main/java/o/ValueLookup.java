@@ -1,5 +1,6 @@
 package o;
 
+import androidx.camera.camera2.internal.compat.quirk.ExtraCroppingQuirk;
 import java.util.List;
 
 /**

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.camera.core.impl.utils.CompareSizesByArea;
+import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks;
 import android.util.Size;
 
 import androidx.camera.camera2.internal.compat.quirk.RepeatingStreamConstraintForVideoRecordingQuirk;
@@ -11,6 +13,6 @@ public final class getChildType {
      * Size is immutable, so this one shared instance serves all callers.
      */
     public static final Size DEFAULT_SIZE = new Size(320, 240);
-    public static final Comparator<Size> SIZE_COMPARATOR = new ProductOriginLaunchingCreator();
-    public final RepeatingStreamConstraintForVideoRecordingQuirk quirk = glGenQueries.hasSystemLabels(RepeatingStreamConstraintForVideoRecordingQuirk.class);
+    public static final Comparator<Size> SIZE_COMPARATOR = new CompareSizesByArea();
+    public final RepeatingStreamConstraintForVideoRecordingQuirk quirk = DeviceQuirks.get(RepeatingStreamConstraintForVideoRecordingQuirk.class);
 }
