@@ -1,11 +1,13 @@
 package app;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 public final class CompleteListenerWrapper
-    implements FutureCallbacks.Resolver
+    implements CallbackToFutureAdapter.Resolver
 {
 
     @Override
-    public final java.lang.Object attach(FutureCallbacks.Completer completeListener)
+    public final java.lang.Object attachCompleter(CallbackToFutureAdapter.Completer completeListener)
     {
         // Stores the completer on the wrapped listener; a null listener throws here.
         wrapped.completer = completeListener;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 public final class ReleaseCompleterRunnable implements Runnable {
     public final CompleterHolder owner;
 
@@ -10,7 +12,7 @@ public final class ReleaseCompleterRunnable implements Runnable {
     @Override
     public final void run() {
         CompleterHolder owner = this.owner;
-        FutureAdapter.Completer<Void> completer = owner.completer;
+        CallbackToFutureAdapter.Completer<Void> completer = owner.completer;
         // The completer is cleared after it is set, so a second run does nothing.
         if (completer != null) {
             completer.set(null);

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 public final class SettableFutureWrapper
-    implements FutureCallbacks.Resolver
+    implements CallbackToFutureAdapter.Resolver
 {
 
     public final SettableFutures.Holder holder;
 
     @Override
-    public final java.lang.Object attach(FutureCallbacks.Completer request)
+    public final java.lang.Object attachCompleter(CallbackToFutureAdapter.Completer request)
     {
         // Stores the completer on the holder; the returned label identifies it only by hash code.
         holder.completer = request;

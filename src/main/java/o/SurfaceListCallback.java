@@ -1,15 +1,17 @@
 package o;
 
+import androidx.camera.core.impl.utils.futures.FutureCallback;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeoutException;
 
-final class SurfaceListCallback implements ResultCallback {
-    final FutureAdapter.Completer callback;
+final class SurfaceListCallback implements FutureCallback {
+    final CallbackToFutureAdapter.Completer callback;
     final boolean filterNulls;
 
-    SurfaceListCallback(boolean filterNulls, FutureAdapter.Completer completer) {
+    SurfaceListCallback(boolean filterNulls, CallbackToFutureAdapter.Completer completer) {
         this.filterNulls = filterNulls;
         this.callback = completer;
     }

@@ -1,6 +1,8 @@
 package o;
 
-public final class SurfaceOutputCloseHandler implements FutureBridge.Resolver {
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+public final class SurfaceOutputCloseHandler implements CallbackToFutureAdapter.Resolver {
     public final SurfaceOutputHandle options;
 
     public SurfaceOutputCloseHandler(SurfaceOutputHandle handle) {
@@ -8,7 +10,7 @@ public final class SurfaceOutputCloseHandler implements FutureBridge.Resolver {
     }
 
     @Override
-    public final java.lang.Object attach(FutureBridge.Completer resolver) {
+    public final java.lang.Object attachCompleter(CallbackToFutureAdapter.Completer resolver) {
         options.closeCompleter = resolver;
         return "SurfaceOutputImpl close future complete";
     }
