@@ -5,16 +5,18 @@ import android.hardware.camera2.params.StreamConfigurationMap;
 import android.os.Build;
 import android.util.Log;
 import android.util.Size;
+import androidx.camera.core.Logger;
+import o.OutputSizeCache;
 
-class StreamConfigurationMapBase implements AbortFlowException.StreamMapImpl {
+public class StreamConfigurationMapBase implements OutputSizeCache.OutputSizeSource {
     final StreamConfigurationMap streamConfigurationMap;
 
-    StreamConfigurationMapBase(StreamConfigurationMap streamConfigurationMap2) {
+    public StreamConfigurationMapBase(StreamConfigurationMap streamConfigurationMap2) {
         this.streamConfigurationMap = streamConfigurationMap2;
     }
 
     @Override
-    public StreamConfigurationMap unwrap() {
+    public StreamConfigurationMap toStreamConfigurationMap() {
         return this.streamConfigurationMap;
     }
 
@@ -28,7 +30,7 @@ class StreamConfigurationMapBase implements AbortFlowException.StreamMapImpl {
             // 23-character tag is used there.
             java.lang.String str = SDK_INT <= 25 ? "StreamConfigurationMapC" : "StreamConfigurationMapCompatBaseImpl";
             // 5 is the WARN log level
-            if (InvalidObjectException.logLevel <= 5 || Log.isLoggable(str, 5)) {
+            if (Logger.isWarnEnabled(str)) {
                 Log.w(str, "Failed to get output formats from StreamConfigurationMap", e);
             }
             return null;

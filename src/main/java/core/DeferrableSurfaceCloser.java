@@ -6,8 +6,10 @@ import android.util.Log;
 import androidx.camera.camera2.internal.compat.quirk.ConfigureSurfaceToSecondarySessionFailQuirk;
 import androidx.camera.camera2.internal.compat.quirk.PreviewOrientationIncorrectQuirk;
 import androidx.camera.camera2.internal.compat.quirk.TextureViewIsClosedQuirk;
+import androidx.camera.core.Logger;
 import androidx.camera.core.impl.DeferrableSurface;
 
+import androidx.camera.core.impl.Quirks;
 import java.util.List;
 
 public final class DeferrableSurfaceCloser {
@@ -17,9 +19,9 @@ public final class DeferrableSurfaceCloser {
 
     /**
      * Quirk presence is read once here and cached in final fields. Later changes to either
-     * QuirkSet are not seen.
+     * Quirks are not seen.
      */
-    public DeferrableSurfaceCloser(QuirkSet cameraQuirks, QuirkSet captureSessionQuirks) {
+    public DeferrableSurfaceCloser(Quirks cameraQuirks, Quirks captureSessionQuirks) {
         this.hasTextureViewQuirk = captureSessionQuirks.contains(TextureViewIsClosedQuirk.class);
         this.hasPreviewOrientationQuirk = cameraQuirks.contains(PreviewOrientationIncorrectQuirk.class);
         this.hasSecondarySessionQuirk = cameraQuirks.contains(ConfigureSurfaceToSecondarySessionFailQuirk.class);
@@ -30,13 +32,13 @@ public final class DeferrableSurfaceCloser {
         // still writes the log line.
         if ((this.hasTextureViewQuirk || this.hasPreviewOrientationQuirk || this.hasSecondarySessionQuirk) && list != null) {
             for (DeferrableSurface deferrableSurface : list) {
-                deferrableSurface.startPreview();
+                deferrableSurface.close();
             }
             // Log tags are shortened on API 25 and below
             java.lang.String str = Build.VERSION.SDK_INT <= 25 ? "ForceCloseDeferrableSur" : "ForceCloseDeferrableSurface";
             // Logs when the configured minimum level admits debug (3) or the tag is loggable at
             // debug level.
-            if (LogConfig.minLogLevel <= 3 || Log.isLoggable(str, 3)) {
+            if (Logger.isDebugEnabled(str)) {
                 Log.d(str, "deferrableSurface closed");
             }
         }

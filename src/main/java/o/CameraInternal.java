@@ -1,37 +1,44 @@
 package o;
 
+import androidx.camera.core.Camera;
 import androidx.camera.core.CameraControl;
+import androidx.camera.core.CameraInfo;
+import androidx.camera.core.UseCase;
+import androidx.camera.core.impl.CameraConfig;
+import androidx.camera.core.impl.CameraConfigs;
 import androidx.camera.core.impl.CameraControlInternal;
+import androidx.camera.core.impl.CameraInfoInternal;
+import androidx.camera.core.impl.Observable;
 
 import java.util.Collection;
 
-public interface CameraInternal extends CameraHandle, UseCase.StateListener {
+public interface CameraInternal extends Camera, UseCase.StateChangeCallback {
     default boolean isNoError() {
         // Status code 0 counts as no error.
-        return getCameraState().getStatusCode() == 0;
+        return getCameraInfo().getLensFacing() == 0;
     }
 
-    @Override // o.CameraHandle
+    @Override // androidx.camera.core.Camera
     default CameraControl getCameraControl() {
         return getCameraControlInternal();
     }
 
-    @Override // o.CameraHandle
-    default CameraState getCameraState() {
+    @Override // androidx.camera.core.Camera
+    default CameraInfo getCameraInfo() {
         // The camera info also serves as the camera state.
-        return getCameraInfo();
+        return getCameraInfoInternal();
     }
 
-    default CameraConfig getCameraConfig() {
+    default CameraConfig getExtendedConfig() {
         // By default there is an empty config and setConfig does nothing.
-        return CameraConfigs.empty();
+        return CameraConfigs.defaultConfig();
     }
 
     CameraControlInternal getCameraControlInternal();
 
-    CameraInfo getCameraInfo();
+    CameraInfoInternal getCameraInfoInternal();
 
-    ObservableValue<State> getCameraStateObservable();
+    Observable<State> getCameraStateObservable();
 
     void attachUseCases(Collection<UseCase> collection);
 
@@ -50,7 +57,7 @@ public interface CameraInternal extends CameraHandle, UseCase.StateListener {
     default void setTorchEnabled(boolean z) {
     }
 
-    default void setConfig(CameraConfig cameraConfig) {
+    default void setExtendedConfig(CameraConfig cameraConfig) {
     }
 
     public enum State {

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.camera.core.impl.CameraInfoInternal;
+import androidx.camera.core.CameraInfo;
+import androidx.camera.core.CameraFilter;
 import java.util.ArrayList;
 import java.util.List;
 

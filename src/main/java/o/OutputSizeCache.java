@@ -5,12 +5,15 @@ import android.os.Build;
 import android.util.Log;
 import android.util.Size;
 
+import androidx.camera.camera2.internal.compat.workaround.OutputSizesCorrector;
+import androidx.camera.core.Logger;
+import app.StreamConfigurationMapBase;
 import java.util.HashMap;
 import java.util.Map;
 
 public class OutputSizeCache {
     private final OutputSizeSource source;
-    private final SizeFilter filter;
+    private final OutputSizesCorrector filter;
     /**
      * These caches hold filtered arrays per format. Callers always get clones, so they can never
      * alter a cached entry.
@@ -19,15 +22,15 @@ public class OutputSizeCache {
     private final Map<Integer, Size[]> highResSizesByFormat;
     private final Map<java.lang.Class<?>, Size[]> sizesByClass;
 
-    private OutputSizeCache(StreamConfigurationMap map, SizeFilter filter) {
+    private OutputSizeCache(StreamConfigurationMap map, OutputSizesCorrector filter) {
         this.outputSizesByFormat = new HashMap();
         this.highResSizesByFormat = new HashMap();
         this.sizesByClass = new HashMap();
-        this.source = new BaseOutputSizeSource(map);
+        this.source = new StreamConfigurationMapBase(map);
         this.filter = filter;
     }
 
-    static OutputSizeCache create(StreamConfigurationMap map, SizeFilter filter) {
+    static OutputSizeCache create(StreamConfigurationMap map, OutputSizesCorrector filter) {
         return new OutputSizeCache(map, filter);
     }
 
@@ -52,12 +55,12 @@ public class OutputSizeCache {
             // there.
             java.lang.String str2 = Build.VERSION.SDK_INT <= 25 ? "StreamConfigurationMapC" : "StreamConfigurationMapCompat";
             // Level 5 is Log.WARN.
-            if (Logging.minLogLevel <= 5 || Log.isLoggable(str2, 5)) {
+            if (Logger.isWarnEnabled(str2)) {
                 Log.w(str2, str);
             }
             return sizes;
         }
-        Size[] filtered = this.filter.apply(sizes, format);
+        Size[] filtered = this.filter.applyQuirks(sizes, format);
         this.outputSizesByFormat.put(Integer.valueOf(format), filtered);
         return filtered.clone();
     }
@@ -69,7 +72,7 @@ public class OutputSizeCache {
         }
         Size[] outputSizes = this.source.getOutputSizes(format);
         if (outputSizes != null && outputSizes.length > 0) {
-            outputSizes = this.filter.apply(outputSizes, format);
+            outputSizes = this.filter.applyQuirks(outputSizes, format);
         }
         // Unlike getOutputSizes, this caches null and empty results too, so the source is queried
         // once per format.
@@ -81,7 +84,7 @@ public class OutputSizeCache {
         return this.source.toStreamConfigurationMap();
     }
 
-    interface OutputSizeSource {
+    public interface OutputSizeSource {
         int[] getOutputFormats();
 
         Size[] getHighResolutionOutputSizes(int format);

@@ -4,6 +4,9 @@ import android.view.Surface;
 
 import androidx.camera.core.impl.DeferrableSurface;
 
+import androidx.camera.core.impl.utils.futures.Futures;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -11,15 +14,15 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class SurfaceListUtils {
-    public static Call<List<Surface>> surfaceList(Collection<DeferrableSurface> collection, long timeout, Executor executor, ScheduledExecutorService scheduledExecutorService) {
+    public static ListenableFuture<List<Surface>> surfaceList(Collection<DeferrableSurface> collection, long timeout, Executor executor, ScheduledExecutorService scheduledExecutorService) {
         // Futures are added in the collection's iteration order.
         List arrayList = new ArrayList();
         for (DeferrableSurface surface : collection) {
-            arrayList.add(FutureUtils.wrap(surface.getSurface()));
+            arrayList.add(Futures.nonCancellationPropagating(surface.getSurface()));
         }
         // Fails the combined surface lookup if it does not finish within timeout.
-        Call timeoutFuture = FutureUtils.withTimeout(timeout, scheduledExecutorService, FutureUtils.combine(arrayList));
-        return FutureAdapter.getFuture(new SurfaceListResolver(timeoutFuture, executor, false, collection));
+        ListenableFuture timeoutFuture = Futures.makeTimeoutFuture(timeout, scheduledExecutorService, Futures.successfulAsList(arrayList));
+        return CallbackToFutureAdapter.getFuture(new SurfaceListResolver(timeoutFuture, executor, false, collection));
     }
 
     // On failure, releases the surfaces already incremented and rethrows.

@@ -1,5 +1,10 @@
 package o;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import androidx.camera.core.impl.utils.futures.Futures;
+import androidx.camera.core.impl.utils.SessionProcessorUtil;
+import androidx.camera.core.impl.SessionProcessor;
+import androidx.camera.core.impl.ForwardingCameraControl;
 import androidx.camera.core.impl.CameraControlInternal;
 
 /**
@@ -8,18 +13,18 @@ import androidx.camera.core.impl.CameraControlInternal;
  */
 public final class TorchZoomCameraControl extends ForwardingCameraControl {
     private final CameraControlInternal cameraControl;
-    private final CameraFeatures features;
+    private final SessionProcessor features;
 
-    public TorchZoomCameraControl(CameraControlInternal cameraControl, CameraFeatures features) {
+    public TorchZoomCameraControl(CameraControlInternal cameraControl, SessionProcessor features) {
         super(cameraControl);
         this.cameraControl = cameraControl;
         this.features = features;
     }
 
     @Override
-    public final Call<Void> enableTorch(boolean torch) {
+    public final ListenableFuture<Void> enableTorch(boolean torch) {
         // The torch is gated by feature 6; both zoom calls below are gated by feature 0.
-        if (!FeatureChecker.isSupported(this.features, 6)) {
+        if (!SessionProcessorUtil.isOperationSupported(this.features, 6)) {
             // The failure comes back as an already failed future rather than a thrown exception.
             return Futures.immediateFailedFuture(new java.lang.IllegalStateException("Torch is not supported"));
         }
@@ -27,19 +32,19 @@ public final class TorchZoomCameraControl extends ForwardingCameraControl {
     }
 
     @Override
-    public final Call<Void> DrawerLayoutSavedState1(float ratio) {
-        if (!FeatureChecker.isSupported(this.features, 0)) {
+    public final ListenableFuture<Void> setZoomRatio(float ratio) {
+        if (!SessionProcessorUtil.isOperationSupported(this.features, 0)) {
             return Futures.immediateFailedFuture(new java.lang.IllegalStateException("Zoom is not supported"));
         }
-        return this.cameraControl.DrawerLayoutSavedState1(ratio);
+        return this.cameraControl.setZoomRatio(ratio);
     }
 
     @Override
-    public final Call<Void> Ed25519KeyFormat(float linearZoom) {
-        // Uses the same zoom check as DrawerLayoutSavedState1.
-        if (!FeatureChecker.isSupported(this.features, 0)) {
+    public final ListenableFuture<Void> setLinearZoom(float linearZoom) {
+        // Uses the same zoom check as setZoomRatio.
+        if (!SessionProcessorUtil.isOperationSupported(this.features, 0)) {
             return Futures.immediateFailedFuture(new java.lang.IllegalStateException("Zoom is not supported"));
         }
-        return this.cameraControl.Ed25519KeyFormat(linearZoom);
+        return this.cameraControl.setLinearZoom(linearZoom);
     }
 }
