@@ -7,6 +7,8 @@ import android.hardware.camera2.params.OutputConfiguration;
 import android.hardware.camera2.params.SessionConfiguration;
 import android.os.Build;
 
+import androidx.camera.camera2.internal.compat.params.InputConfigurationCompat;
+import androidx.camera.camera2.internal.compat.params.OutputConfigurationCompat;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -23,7 +25,7 @@ public final class CameraSessionWrapper
 {
     private final SessionImpl impl;
 
-    public CameraSessionWrapper(final int sessionType, final List<OutputConfigWrapper> list, final Executor backingExecutor, final CameraCaptureSession.StateCallback cb) {
+    public CameraSessionWrapper(final int sessionType, final List<OutputConfigurationCompat> list, final Executor backingExecutor, final CameraCaptureSession.StateCallback cb) {
         // SessionConfiguration exists only from API 28, so older devices must take the
         // field-backed implementation.
         impl = ((Build.VERSION.SDK_INT < 28) ? new LegacySessionImpl(sessionType, list, backingExecutor, cb) : new ApiLevel28SessionImpl(sessionType, list, backingExecutor, cb));
@@ -32,11 +34,11 @@ public final class CameraSessionWrapper
     /**
      * Keeps the order of the input list. The output list is sized up front to the input size.
      */
-    static List<OutputConfigWrapper> wrapOutputConfigs(final List<OutputConfiguration> list) {
-        final List<OutputConfigWrapper> list2 = new ArrayList<OutputConfigWrapper>(list.size());
+    static List<OutputConfigurationCompat> wrapOutputConfigs(final List<OutputConfiguration> list) {
+        final List<OutputConfigurationCompat> list2 = new ArrayList<OutputConfigurationCompat>(list.size());
         final Iterator<OutputConfiguration> iterator = list.iterator();
         while (iterator.hasNext()) {
-            list2.add(OutputConfigWrapper.wrap(iterator.next()));
+            list2.add(OutputConfigurationCompat.wrap(iterator.next()));
         }
         return list2;
     }
@@ -45,11 +47,11 @@ public final class CameraSessionWrapper
      * Every wrapper must hold an OutputConfiguration, or the cast throws ClassCastException. Order
      * is kept.
      */
-    public static List<OutputConfiguration> unwrapOutputConfigs(final List<OutputConfigWrapper> list) {
+    public static List<OutputConfiguration> unwrapOutputConfigs(final List<OutputConfigurationCompat> list) {
         final ArrayList<OutputConfiguration> list2 = new ArrayList<OutputConfiguration>(list.size());
-        final Iterator<OutputConfigWrapper> iterator = list.iterator();
+        final Iterator<OutputConfigurationCompat> iterator = list.iterator();
         while (iterator.hasNext()) {
-            list2.add((OutputConfiguration)iterator.next().getUnderlying());
+            list2.add((OutputConfiguration)iterator.next().unwrap());
         }
         return list2;
     }
@@ -58,7 +60,7 @@ public final class CameraSessionWrapper
         return this.impl.getSessionType();
     }
 
-    public final List<OutputConfigWrapper> getOutputConfigs() {
+    public final List<OutputConfigurationCompat> getOutputConfigs() {
         return this.impl.getOutputConfigs();
     }
 
@@ -70,11 +72,11 @@ public final class CameraSessionWrapper
         return this.impl.getExecutor();
     }
 
-    public final InputConfigWrapper getInputConfiguration() {
+    public final InputConfigurationCompat getInputConfiguration() {
         return this.impl.getInputConfiguration();
     }
 
-    public final void setInputConfiguration(final InputConfigWrapper inputConfigWrapper) {
+    public final void setInputConfiguration(final InputConfigurationCompat inputConfigWrapper) {
         this.impl.setInputConfiguration(inputConfigWrapper);
     }
 
@@ -104,7 +106,7 @@ public final class CameraSessionWrapper
     static final class ApiLevel28SessionImpl implements SessionImpl
     {
         private final SessionConfiguration sessionConfig;
-        private final List<OutputConfigWrapper> outputConfigs;
+        private final List<OutputConfigurationCompat> outputConfigs;
 
         /**
          * The argument must be a SessionConfiguration. The output list is wrapped once, here, and
@@ -112,10 +114,10 @@ public final class CameraSessionWrapper
          */
         ApiLevel28SessionImpl(final java.lang.Object o) {
             this.sessionConfig = (SessionConfiguration)o;
-            this.outputConfigs = Collections.unmodifiableList((List<? extends OutputConfigWrapper>)wrapOutputConfigs(this.sessionConfig.getOutputConfigurations()));
+            this.outputConfigs = Collections.unmodifiableList((List<? extends OutputConfigurationCompat>)wrapOutputConfigs(this.sessionConfig.getOutputConfigurations()));
         }
 
-        ApiLevel28SessionImpl(final int n, final List<OutputConfigWrapper> list, final Executor executor, final CameraCaptureSession.StateCallback stateCallback) {
+        ApiLevel28SessionImpl(final int n, final List<OutputConfigurationCompat> list, final Executor executor, final CameraCaptureSession.StateCallback stateCallback) {
             this(new SessionConfiguration(n, unwrapOutputConfigs(list), executor, stateCallback));
         }
 
@@ -135,15 +137,15 @@ public final class CameraSessionWrapper
         }
 
         @Override
-        public final InputConfigWrapper getInputConfiguration() {
-            return InputConfigWrapper.wrap(this.sessionConfig.getInputConfiguration());
+        public final InputConfigurationCompat getInputConfiguration() {
+            return InputConfigurationCompat.wrap(this.sessionConfig.getInputConfiguration());
         }
 
         @Override
-        public final void setInputConfiguration(final InputConfigWrapper inputConfigWrapper) {
+        public final void setInputConfiguration(final InputConfigurationCompat inputConfigWrapper) {
             // A null argument throws NullPointerException here, while the legacy implementation
             // stores null.
-            this.sessionConfig.setInputConfiguration((InputConfiguration)inputConfigWrapper.getUnderlying());
+            this.sessionConfig.setInputConfiguration((InputConfiguration)inputConfigWrapper.unwrap());
         }
 
         @Override
@@ -163,7 +165,7 @@ public final class CameraSessionWrapper
         }
 
         @Override
-        public final List<OutputConfigWrapper> getOutputConfigs() {
+        public final List<OutputConfigurationCompat> getOutputConfigs() {
             return this.outputConfigs;
         }
 
@@ -176,25 +178,25 @@ public final class CameraSessionWrapper
     static final class LegacySessionImpl implements SessionImpl
     {
         private final int sessionType;
-        private final List<OutputConfigWrapper> outputConfigs;
+        private final List<OutputConfigurationCompat> outputConfigs;
         private final CameraCaptureSession.StateCallback stateCallback;
         private final Executor executor;
-        private InputConfigWrapper inputConfig;
+        private InputConfigurationCompat inputConfig;
         private CaptureRequest sessionParameters;
 
-        LegacySessionImpl(final int sessionType, final List<OutputConfigWrapper> list, final Executor executor, final CameraCaptureSession.StateCallback stateCallback) {
+        LegacySessionImpl(final int sessionType, final List<OutputConfigurationCompat> list, final Executor executor, final CameraCaptureSession.StateCallback stateCallback) {
             this.inputConfig = null;
             this.sessionParameters = null;
             this.sessionType = sessionType;
             // Copies the caller's list before making it read-only, so later changes to that list
             // do not show up here.
-            this.outputConfigs = Collections.unmodifiableList((List<? extends OutputConfigWrapper>)new ArrayList<OutputConfigWrapper>((Collection<? extends OutputConfigWrapper>)list));
+            this.outputConfigs = Collections.unmodifiableList((List<? extends OutputConfigurationCompat>)new ArrayList<OutputConfigurationCompat>((Collection<? extends OutputConfigurationCompat>)list));
             this.stateCallback = stateCallback;
             this.executor = executor;
         }
 
         @Override
-        public final void setInputConfiguration(final InputConfigWrapper inputConfig) {
+        public final void setInputConfiguration(final InputConfigurationCompat inputConfig) {
             // Session type 1 (high speed, per the message) cannot take an input configuration. The
             // stored value stays unchanged when this throws.
             if (this.sessionType == 1) {
@@ -245,7 +247,7 @@ public final class CameraSessionWrapper
         }
 
         @Override
-        public final List<OutputConfigWrapper> getOutputConfigs() {
+        public final List<OutputConfigurationCompat> getOutputConfigs() {
             return this.outputConfigs;
         }
 
@@ -266,7 +268,7 @@ public final class CameraSessionWrapper
         }
 
         @Override
-        public final InputConfigWrapper getInputConfiguration() {
+        public final InputConfigurationCompat getInputConfiguration() {
             return this.inputConfig;
         }
 
@@ -288,15 +290,15 @@ public final class CameraSessionWrapper
     {
         int getSessionType();
 
-        List<OutputConfigWrapper> getOutputConfigs();
+        List<OutputConfigurationCompat> getOutputConfigs();
 
         CameraCaptureSession.StateCallback getStateCallback();
 
         Executor getExecutor();
 
-        InputConfigWrapper getInputConfiguration();
+        InputConfigurationCompat getInputConfiguration();
 
-        void setInputConfiguration(final InputConfigWrapper p0);
+        void setInputConfiguration(final InputConfigurationCompat p0);
 
         void setSessionParameters(final CaptureRequest p0);
 
