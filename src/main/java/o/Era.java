@@ -3,7 +3,7 @@ package o;
 /**
  * getValue returns ordinal, so the declaration order fixes the numeric era values.
  */
-public enum Era implements CalendarEra {
+public enum Era implements java.time.chrono.Era {
     BEFORE_ROC,
     ROC;
 
@@ -20,7 +20,7 @@ public enum Era implements CalendarEra {
         StringBuilder sb = new StringBuilder();
         sb.append("Invalid era: ");
         sb.append(i);
-        throw new j$.time.DateTimeException(sb.toString());
+        throw new java.time.DateTimeException(sb.toString());
     }
 
     @Override

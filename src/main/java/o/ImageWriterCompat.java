@@ -6,22 +6,22 @@ import android.view.Surface;
 
 /**
  * Static entry points for ImageWriter create, dequeue, queue and close. Each one only forwards to
- * getUrl.
+ * the platform ImageWriter.
  */
 public final class ImageWriterCompat {
     public static ImageWriter newInstance(Surface surface, int maxImages) {
-        return getUrl.Ed25519KeyFormat(surface, maxImages);
+        return ImageWriter.newInstance(surface, maxImages);
     }
 
     public static Image dequeueInputImage(ImageWriter imageWriter) {
-        return getUrl.DrawerLayoutSavedState1(imageWriter);
+        return imageWriter.dequeueInputImage();
     }
 
     public static void queueInputImage(ImageWriter imageWriter, Image image) {
-        getUrl.hasSystemLabels(imageWriter, image);
+        imageWriter.queueInputImage(image);
     }
 
     public static void close(ImageWriter imageWriter) {
-        getUrl.hasSystemLabels(imageWriter);
+        imageWriter.close();
     }
 }

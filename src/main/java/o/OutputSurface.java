@@ -5,7 +5,7 @@ import android.opengl.EGLSurface;
 /**
  * Immutable holder for an EGL surface and its width and height.
  */
-public final class OutputSurface extends BaseOutputSurface {
+public final class OutputSurface extends androidx.camera.core.processing.util.OutputSurface {
     private final int width;
     private final int height;
     private final EGLSurface eglSurface;
@@ -21,17 +21,17 @@ public final class OutputSurface extends BaseOutputSurface {
         this.height = height;
     }
 
-    @Override // o.BaseOutputSurface
+    @Override // androidx.camera.core.processing.util.OutputSurface
     public final EGLSurface getEglSurface() {
         return this.eglSurface;
     }
 
-    @Override // o.BaseOutputSurface
+    @Override // androidx.camera.core.processing.util.OutputSurface
     public final int getWidth() {
         return this.width;
     }
 
-    @Override // o.BaseOutputSurface
+    @Override // androidx.camera.core.processing.util.OutputSurface
     public final int getHeight() {
         return this.height;
     }
@@ -44,12 +44,12 @@ public final class OutputSurface extends BaseOutputSurface {
         if (obj == this) {
             return true;
         }
-        // Compares with any BaseOutputSurface through its getters, so equality does not depend on
+        // Compares with any OutputSurface through its getters, so equality does not depend on
         // the concrete class.
-        if (!(obj instanceof BaseOutputSurface)) {
+        if (!(obj instanceof androidx.camera.core.processing.util.OutputSurface)) {
             return false;
         }
-        BaseOutputSurface other = (BaseOutputSurface) obj;
+        androidx.camera.core.processing.util.OutputSurface other = (androidx.camera.core.processing.util.OutputSurface) obj;
         return this.eglSurface.equals(other.getEglSurface()) && this.width == other.getWidth() && this.height == other.getHeight();
     }
 

@@ -2,8 +2,9 @@ package o;
 
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
+import androidx.core.util.Consumer;
 
-public final class SurfaceReleaser implements FirebaseRemoteConfigException {
+public final class SurfaceReleaser implements Consumer<java.lang.Object> {
 
     public final Surface surface;
 
@@ -16,7 +17,7 @@ public final class SurfaceReleaser implements FirebaseRemoteConfigException {
 
     // Releases the surface and its texture once the result arrives.
     @Override
-    public final void startPreview(java.lang.Object binding) {
+    public final void accept(java.lang.Object binding) {
         // The argument is ignored; the surface is released before its texture, and both fields
         // must be non-null.
         this.surface.release();

@@ -12,7 +12,7 @@ final class ThreadGuard implements Closeable
     ThreadGuard(final SerialExecutor2 thrdGrdSE) {
         this.executor = thrdGrdSE;
         // Throws if any thread already holds the executor, so tasks never overlap.
-        if (thrdGrdSE.runningThread.getAndSet(java.lang.Thread.currentThread()) != null) {
+        if (thrdGrdSE.reference.getAndSet(java.lang.Thread.currentThread()) != null) {
             throw new java.lang.IllegalStateException();
         }
     }
@@ -21,7 +21,7 @@ final class ThreadGuard implements Closeable
     public final void close() {
         // The running thread is cleared before onTaskFinished, so the next task can claim the
         // guard.
-        this.executor.runningThread.set(null);
-        this.executor.onTaskFinished();
+        this.executor.reference.set(null);
+        this.executor.runNext();
     }
 }

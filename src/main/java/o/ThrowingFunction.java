@@ -1,8 +1,9 @@
 package o;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.ExecutionException;
 
 @FunctionalInterface
 public interface ThrowingFunction<I, O> {
-    qN<O> apply(I i) throws InterruptedException, ExecutionException;
+    ListenableFuture<O> apply(I i) throws InterruptedException, ExecutionException;
 }

@@ -69,7 +69,7 @@ final class setRequestUrlBytes extends CameraCaptureSession.CaptureCallback {
             list = Collections.emptyList();
         }
         for (CameraCaptureSession.CaptureCallback callback : list) {
-            hasCcEnableArenas.Ed25519KeyFormat.hasSystemLabels(callback, cameraCaptureSession, captureRequest, surface, j);
+            callback.onCaptureBufferLost(cameraCaptureSession, captureRequest, surface, j);
         }
     }
 
