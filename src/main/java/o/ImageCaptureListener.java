@@ -2,8 +2,11 @@ package o;
 
 import android.os.Build;
 import android.util.Log;
+import androidx.camera.core.ImageProxy;
+import androidx.camera.core.Logger;
+import androidx.camera.core.impl.ImageReaderProxy;
 
-public final class ImageCaptureListener implements ImageProvider.Listener {
+public final class ImageCaptureListener implements ImageReaderProxy.OnImageAvailableListener {
   public final ZslControlHolder holder;
 
   public ImageCaptureListener(ZslControlHolder holder) {
@@ -11,20 +14,20 @@ public final class ImageCaptureListener implements ImageProvider.Listener {
   }
 
   @Override
-  public final void onImageAvailable(ImageProvider imageProvider) {
+  public final void onImageAvailable(ImageReaderProxy imageProvider) {
     // An IllegalStateException from getImage is logged and swallowed, so this callback never
     // throws and delivers nothing for that frame.
     try {
-      ImageProxy image = imageProvider.getImage();
+      ImageProxy image = imageProvider.acquireLatestImage();
       // A null image means nothing was acquired, so there is nothing to pass on.
       if (image != null) {
-        this.holder.zslControl.onImageCaptured(image);
+        this.holder.zslControl.enqueue(image);
       }
     } catch (java.lang.IllegalStateException e) {
       java.lang.String message = "Failed to acquire latest image IllegalStateException = " +
                                  e.getMessage();
       int sdkInt = Build.VERSION.SDK_INT;
-      if (LogConfig.minLogLevel <= Log.ERROR || Log.isLoggable("ZslControlImpl", Log.ERROR)) {
+      if (Logger.isErrorEnabled("ZslControlImpl")) {
         Log.e("ZslControlImpl", message);
       }
     }

@@ -3,6 +3,10 @@ package o;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class native_1x1_long {
 
@@ -10,9 +14,9 @@ public final class native_1x1_long {
      * Guards waiters, suspendedContinuations and open; isOpen reads open only while holding it.
      */
     public final java.lang.Object lock = new java.lang.Object();
-    public List<Rx<Unit>> waiters = new ArrayList();
+    public List<Continuation<Unit>> waiters = new ArrayList();
 
-    public List<Rx<Unit>> suspendedContinuations = new ArrayList();
+    public List<Continuation<Unit>> suspendedContinuations = new ArrayList();
     public boolean open = true;
 
     public final boolean isOpen() {
@@ -27,13 +31,13 @@ public final class native_1x1_long {
      * Returns at once while open; otherwise the continuation waits in waiters until it is resumed
      * or cancelled.
      */
-    public final java.lang.Object await(Rx<? super Unit> continuation) {
+    public final java.lang.Object await(Continuation<? super Unit> continuation) {
         if (isOpen()) {
             return Unit.INSTANCE;
         }
-        US safeContinuation = new US(RC.startPreview(continuation), 1);
-        safeContinuation.setNewKeyAllowed();
-        final UT completion = (UT) safeContinuation;
+        CancellableContinuationImpl safeContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+        safeContinuation.initCancellability();
+        final CancellableContinuation completion = (CancellableContinuation) safeContinuation;
         synchronized (this.lock) {
             // Added under the same lock that isOpen uses to read open.
             this.waiters.add(completion);
@@ -51,7 +55,7 @@ public final class native_1x1_long {
                 Throwable th = (Throwable) obj;
                 java.lang.Object lock = native_1x1_long.this.lock;
                 native_1x1_long latch = native_1x1_long.this;
-                UT<Unit> waiter = completion;
+                CancellableContinuation<Unit> waiter = completion;
                 synchronized (lock) {
                     latch.waiters.remove(waiter);
                     Unit unit = Unit.INSTANCE;
@@ -60,14 +64,14 @@ public final class native_1x1_long {
             }
         }
         // Installed after the waiter is added, so a cancellation also removes it from the list.
-        completion.startPreview(new RemoveWaiter());
-        java.lang.Object mixinsList = safeContinuation.getMixinsList();
-        if (mixinsList == RB.COROUTINE_SUSPENDED) {
+        completion.invokeOnCancellation(new RemoveWaiter());
+        java.lang.Object mixinsList = safeContinuation.getResult();
+        if (mixinsList == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             SN.DrawerLayoutSavedState1(continuation, "");
         }
         // Returning the suspended marker makes the caller suspend; any other result means it was
         // already resumed.
-        if (mixinsList == RB.COROUTINE_SUSPENDED) {
+        if (mixinsList == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return mixinsList;
         }
         return Unit.INSTANCE;

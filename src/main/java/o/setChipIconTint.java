@@ -1,7 +1,10 @@
 package o;
 
+import androidx.room.RoomDatabase;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
 
 /**
  * Each method creates one dispatcher per database on first use and then reuses the copy stored in
@@ -9,43 +12,43 @@ import java.util.concurrent.Executor;
  */
 public final class setChipIconTint
 {
-    public static final Vl startPreview(final addAllBounds database) {
+    public static final CoroutineDispatcher startPreview(final RoomDatabase database) {
         SN.DrawerLayoutSavedState1(database, "");
         // Query and transaction dispatchers use different keys and different executor fields, so
         // one never replaces the other.
-        final Map<java.lang.String, java.lang.Object> map = database.DrawerLayoutSavedState1_3;
+        final Map<java.lang.String, java.lang.Object> map = database.getBackingFieldMap();
         // The dispatcher is created lazily and cached under its key
         java.lang.Object dispatcher = map.get("QueryDispatcher");
         if (dispatcher == null) {
-            Executor executor = database.Ed25519KeyFormat;
+            Executor executor = database.getQueryExecutor();
             // When the executor is unset, SN.DrawerLayoutSavedState1 runs first; if it returns,
-            // VQ.startPreview receives null.
+            // ExecutorsKt.from receives null.
             if (executor == null) {
                 SN.DrawerLayoutSavedState1("");
                 executor = null;
             }
-            dispatcher = VQ.startPreview(executor);
+            dispatcher = ExecutorsKt.from(executor);
             map.put("QueryDispatcher", dispatcher);
         }
         SN.startPreview(dispatcher, "");
-        return (Vl)dispatcher;
+        return (CoroutineDispatcher)dispatcher;
     }
     
-    public static final Vl Ed25519KeyFormat(final addAllBounds database) {
+    public static final CoroutineDispatcher Ed25519KeyFormat(final RoomDatabase database) {
         SN.DrawerLayoutSavedState1(database, "");
-        final Map<java.lang.String, java.lang.Object> map = database.DrawerLayoutSavedState1_3;
+        final Map<java.lang.String, java.lang.Object> map = database.getBackingFieldMap();
         // The dispatcher is created lazily and cached under its key
         java.lang.Object dispatcher = map.get("TransactionDispatcher");
         if (dispatcher == null) {
-            Executor executor = database.startPreview_4;
+            Executor executor = database.getTransactionExecutor();
             if (executor == null) {
                 SN.DrawerLayoutSavedState1("");
                 executor = null;
             }
-            dispatcher = VQ.startPreview(executor);
+            dispatcher = ExecutorsKt.from(executor);
             map.put("TransactionDispatcher", dispatcher);
         }
         SN.startPreview(dispatcher, "");
-        return (Vl)dispatcher;
+        return (CoroutineDispatcher)dispatcher;
     }
 }
