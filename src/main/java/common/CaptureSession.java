@@ -2,25 +2,29 @@ package common;
 
 import android.hardware.camera2.CameraDevice;
 
+import androidx.camera.camera2.internal.SynchronizedCaptureSession;
+import androidx.camera.core.impl.CaptureConfig;
 import androidx.camera.core.impl.DeferrableSurface;
 
+import androidx.camera.core.impl.SessionConfig;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 import java.util.Map;
 
 /**
- * open and release return PendingResult<Void>, so callers learn of completion through the result
+ * open and release return ListenableFuture<Void>, so callers learn of completion through the result
  * rather than a return value.
  */
 interface CaptureSession {
     void close();
 
-    void setSessionSettings(SessionSettings sessionSettings);
+    void setSessionSettings(SessionConfig sessionSettings);
 
-    SessionSettings getSessionSettings();
+    SessionConfig getSessionSettings();
 
-    PendingResult<Void> open(SessionSettings sessionSettings, CameraDevice cameraDevice, SessionOpeners.Opener opener);
+    ListenableFuture<Void> open(SessionConfig sessionSettings, CameraDevice cameraDevice, SynchronizedCaptureSession.Opener opener);
 
-    void issueCaptureRequests(List<CaptureSettings> list);
+    void issueCaptureRequests(List<CaptureConfig> list);
 
     boolean isOpen();
 
@@ -28,7 +32,7 @@ interface CaptureSession {
 
     void setStreamUseCases(Map<DeferrableSurface, Long> map);
 
-    List<CaptureSettings> getCaptureSettings();
+    List<CaptureConfig> getCaptureSettings();
 
-    PendingResult<Void> release(boolean z);
+    ListenableFuture<Void> release(boolean z);
 }

@@ -3,7 +3,9 @@ package o;
 import android.hardware.camera2.CameraCharacteristics;
 import android.os.Build;
 
+import androidx.camera.camera2.internal.CameraUnavailableExceptionHelper;
 import androidx.camera.camera2.internal.compat.CameraAccessExceptionCompat;
+import androidx.camera.camera2.internal.compat.CameraManagerCompat;
 import androidx.camera.core.InitializationException;
 
 public final class CameraSupport {
@@ -12,7 +14,7 @@ public final class CameraSupport {
      * counts as unsupported.
      */
     public static boolean hasCapability(
-        CameraProvider cameraProvider, java.lang.String cameraId)
+        CameraManagerCompat cameraProvider, java.lang.String cameraId)
         throws InitializationException {
         if ("robolectric".equals(Build.FINGERPRINT))
             return true; // Always reported as supported under Robolectric.
@@ -21,12 +23,12 @@ public final class CameraSupport {
         try {
             capabilities =
                  cameraProvider
-                         .getCameraCharacteristics(cameraId)
+                         .getCameraCharacteristicsCompat(cameraId)
                          .get(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES);
         } catch (CameraAccessExceptionCompat e) {
             // Camera access failures surface as InitializationException rather than as a false
             // result.
-            throw new InitializationException(CameraExceptions.fromException(e));
+            throw new InitializationException(CameraUnavailableExceptionHelper.createFrom(e));
         }
 
         if (capabilities != null) {
