@@ -1,9 +1,9 @@
 package app;
 
-import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks;
-import androidx.camera.core.impl.Quirks;
 import androidx.camera.camera2.internal.compat.quirk.CrashWhenTakingPhotoWithAutoFlashAEModeQuirk;
+import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks;
 import androidx.camera.camera2.internal.compat.quirk.ImageCaptureFailWithAutoFlashQuirk;
+import androidx.camera.core.impl.Quirks;
 
 public final class CameraQuirks {
     public final boolean imageCaptureFailsWithAutoFlash;

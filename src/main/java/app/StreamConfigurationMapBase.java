@@ -5,7 +5,9 @@ import android.hardware.camera2.params.StreamConfigurationMap;
 import android.os.Build;
 import android.util.Log;
 import android.util.Size;
+
 import androidx.camera.core.Logger;
+
 import o.OutputSizeCache;
 
 public class StreamConfigurationMapBase implements OutputSizeCache.OutputSizeSource {

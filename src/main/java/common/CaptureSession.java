@@ -5,9 +5,10 @@ import android.hardware.camera2.CameraDevice;
 import androidx.camera.camera2.internal.SynchronizedCaptureSession;
 import androidx.camera.core.impl.CaptureConfig;
 import androidx.camera.core.impl.DeferrableSurface;
-
 import androidx.camera.core.impl.SessionConfig;
+
 import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.List;
 import java.util.Map;
 

@@ -8,8 +8,8 @@ import androidx.camera.camera2.internal.compat.quirk.PreviewOrientationIncorrect
 import androidx.camera.camera2.internal.compat.quirk.TextureViewIsClosedQuirk;
 import androidx.camera.core.Logger;
 import androidx.camera.core.impl.DeferrableSurface;
-
 import androidx.camera.core.impl.Quirks;
+
 import java.util.List;
 
 public final class DeferrableSurfaceCloser {

@@ -9,6 +9,7 @@ import android.os.Build;
 
 import androidx.camera.camera2.internal.compat.params.InputConfigurationCompat;
 import androidx.camera.camera2.internal.compat.params.OutputConfigurationCompat;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;

@@ -2,6 +2,7 @@ package o;
 
 import android.os.Build;
 import android.util.Log;
+
 import androidx.camera.core.ImageProxy;
 import androidx.camera.core.Logger;
 import androidx.camera.core.impl.ImageReaderProxy;

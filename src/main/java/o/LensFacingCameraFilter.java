@@ -1,8 +1,9 @@
 package o;
 
-import androidx.camera.core.impl.CameraInfoInternal;
-import androidx.camera.core.CameraInfo;
 import androidx.camera.core.CameraFilter;
+import androidx.camera.core.CameraInfo;
+import androidx.camera.core.impl.CameraInfoInternal;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.os.Build;
+
 import androidx.work.NetworkType;
 import androidx.work.WorkInfo;
 import androidx.work.impl.constraints.NetworkState;

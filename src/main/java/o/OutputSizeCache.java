@@ -7,9 +7,11 @@ import android.util.Size;
 
 import androidx.camera.camera2.internal.compat.workaround.OutputSizesCorrector;
 import androidx.camera.core.Logger;
-import app.StreamConfigurationMapBase;
+
 import java.util.HashMap;
 import java.util.Map;
+
+import app.StreamConfigurationMapBase;
 
 public class OutputSizeCache {
     private final OutputSizeSource source;

@@ -2,6 +2,7 @@ package o;
 
 import androidx.camera.core.impl.utils.futures.FutureCallback;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;

@@ -3,10 +3,11 @@ package o;
 import android.view.Surface;
 
 import androidx.camera.core.impl.DeferrableSurface;
-
 import androidx.camera.core.impl.utils.futures.Futures;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;

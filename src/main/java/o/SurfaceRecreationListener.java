@@ -2,6 +2,7 @@ package o;
 
 import androidx.camera.core.SurfaceRequest;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class SurfaceRecreationListener implements CallbackToFutureAdapter.Resolver {

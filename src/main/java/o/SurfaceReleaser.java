@@ -2,6 +2,7 @@ package o;
 
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
+
 import androidx.core.util.Consumer;
 
 public final class SurfaceReleaser implements Consumer<java.lang.Object> {

@@ -1,11 +1,14 @@
 package o;
 
 import android.util.Pair;
+
 import androidx.arch.core.util.Function;
 import androidx.camera.core.impl.utils.Threads;
 import androidx.camera.core.impl.utils.futures.Futures;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.Objects;
 
 final class TaskCompleter<T> {

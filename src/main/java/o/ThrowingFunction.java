@@ -1,6 +1,7 @@
 package o;
 
 import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.ExecutionException;
 
 @FunctionalInterface

@@ -1,7 +1,7 @@
 package o;
 
-import androidx.camera.core.impl.Quirks;
 import androidx.camera.camera2.internal.compat.quirk.UseTorchAsFlashQuirk;
+import androidx.camera.core.impl.Quirks;
 
 /**
  * The quirk is read once at construction, so later quirk changes are not reflected.

@@ -1,11 +1,12 @@
 package o;
 
-import com.google.common.util.concurrent.ListenableFuture;
-import androidx.camera.core.impl.utils.futures.Futures;
-import androidx.camera.core.impl.utils.SessionProcessorUtil;
-import androidx.camera.core.impl.SessionProcessor;
-import androidx.camera.core.impl.ForwardingCameraControl;
 import androidx.camera.core.impl.CameraControlInternal;
+import androidx.camera.core.impl.ForwardingCameraControl;
+import androidx.camera.core.impl.SessionProcessor;
+import androidx.camera.core.impl.utils.SessionProcessorUtil;
+import androidx.camera.core.impl.utils.futures.Futures;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Forwards camera control calls, but fails torch and zoom requests up front when the features

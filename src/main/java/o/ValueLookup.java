@@ -1,6 +1,7 @@
 package o;
 
 import androidx.camera.camera2.internal.compat.quirk.ExtraCroppingQuirk;
+
 import java.util.List;
 
 /**

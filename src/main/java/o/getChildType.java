@@ -1,10 +1,10 @@
 package o;
 
-import androidx.camera.core.impl.utils.CompareSizesByArea;
-import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks;
 import android.util.Size;
 
+import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks;
 import androidx.camera.camera2.internal.compat.quirk.RepeatingStreamConstraintForVideoRecordingQuirk;
+import androidx.camera.core.impl.utils.CompareSizesByArea;
 
 import java.util.Comparator;
 

@@ -1,12 +1,14 @@
 package o;
 
-import java.util.ArrayList;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public final class native_1x1_long {
 

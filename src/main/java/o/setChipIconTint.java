@@ -1,10 +1,12 @@
 package o;
 
 import androidx.room.RoomDatabase;
-import java.util.Map;
-import java.util.concurrent.Executor;
+
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.ExecutorsKt;
+
+import java.util.Map;
+import java.util.concurrent.Executor;
 
 /**
  * Each method creates one dispatcher per database on first use and then reuses the copy stored in
