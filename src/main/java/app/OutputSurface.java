@@ -4,6 +4,9 @@ import android.graphics.Rect;
 import android.util.Size;
 import android.view.Surface;
 
+import androidx.camera.core.impl.CameraInternal;
+import androidx.core.util.Consumer;
+
 import java.io.Closeable;
 import java.util.concurrent.Executor;
 
@@ -16,7 +19,7 @@ public interface OutputSurface extends Closeable {
     /**
      * Events about the returned Surface are delivered to the listener on the given executor.
      */
-    Surface openSurface(Executor executor, Listener<Event> listener);
+    Surface openSurface(Executor executor, Consumer<Event> listener);
 
     void applyTransform(float[] target, float[] source);
 
@@ -37,7 +40,7 @@ public interface OutputSurface extends Closeable {
 
         public abstract Rect bounds();
 
-        public abstract InputSource source();
+        public abstract CameraInternal source();
 
         public abstract Size size();
 
