@@ -2,7 +2,9 @@ package o;
 
 import android.hardware.camera2.CameraCaptureSession;
 
-final class CaptureCallbackOption extends Options
+import androidx.camera.core.impl.CameraCaptureCallback;
+
+final class CaptureCallbackOption extends CameraCaptureCallback
 {
 	CaptureCallbackOption(CameraCaptureSession.CaptureCallback captureCallback) {
 		// Rejecting null here keeps callback non-null in every constructed instance.
