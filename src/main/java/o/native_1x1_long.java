@@ -1,14 +1,13 @@
 package o;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
-import kotlinx.coroutines.CancellableContinuation;
-import kotlinx.coroutines.CancellableContinuationImpl;
-
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class native_1x1_long {
 
@@ -68,12 +67,12 @@ public final class native_1x1_long {
         // Installed after the waiter is added, so a cancellation also removes it from the list.
         completion.invokeOnCancellation(new RemoveWaiter());
         java.lang.Object mixinsList = safeContinuation.getResult();
-        if (mixinsList == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+        if (mixinsList == CoroutineSingletons.COROUTINE_SUSPENDED) {
             SN.DrawerLayoutSavedState1(continuation, "");
         }
         // Returning the suspended marker makes the caller suspend; any other result means it was
         // already resumed.
-        if (mixinsList == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+        if (mixinsList == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return mixinsList;
         }
         return Unit.INSTANCE;

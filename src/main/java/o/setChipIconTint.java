@@ -2,11 +2,10 @@ package o;
 
 import androidx.room.RoomDatabase;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.ExecutorsKt;
-
 import java.util.Map;
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
 
 /**
  * Each method creates one dispatcher per database on first use and then reuses the copy stored in
