@@ -1,6 +1,7 @@
 package o;
 
 import androidx.camera.camera2.internal.compat.quirk.UseTorchAsFlashQuirk;
+import androidx.camera.core.impl.Quirks;
 
 /**
  * The quirk is read once at construction, so later quirk changes are not reflected.
@@ -8,7 +9,7 @@ import androidx.camera.camera2.internal.compat.quirk.UseTorchAsFlashQuirk;
 public final class TorchFlashQuirkState {
     public final boolean hasTorchQuirk;
 
-    public TorchFlashQuirkState(QuirkSource quirkSource) {
-        this.hasTorchQuirk = quirkSource.hasQuirk(UseTorchAsFlashQuirk.class);
+    public TorchFlashQuirkState(Quirks quirkSource) {
+        this.hasTorchQuirk = quirkSource.contains(UseTorchAsFlashQuirk.class);
     }
 }

@@ -5,6 +5,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class native_1x1_long {
 
@@ -33,9 +36,9 @@ public final class native_1x1_long {
         if (isOpen()) {
             return Unit.INSTANCE;
         }
-        US safeContinuation = new US(RC.startPreview(continuation), 1);
-        safeContinuation.setNewKeyAllowed();
-        final UT completion = (UT) safeContinuation;
+        CancellableContinuationImpl safeContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+        safeContinuation.initCancellability();
+        final CancellableContinuation completion = (CancellableContinuation) safeContinuation;
         synchronized (this.lock) {
             // Added under the same lock that isOpen uses to read open.
             this.waiters.add(completion);
@@ -53,7 +56,7 @@ public final class native_1x1_long {
                 Throwable th = (Throwable) obj;
                 java.lang.Object lock = native_1x1_long.this.lock;
                 native_1x1_long latch = native_1x1_long.this;
-                UT<Unit> waiter = completion;
+                CancellableContinuation<Unit> waiter = completion;
                 synchronized (lock) {
                     latch.waiters.remove(waiter);
                     Unit unit = Unit.INSTANCE;
@@ -62,8 +65,8 @@ public final class native_1x1_long {
             }
         }
         // Installed after the waiter is added, so a cancellation also removes it from the list.
-        completion.startPreview(new RemoveWaiter());
-        java.lang.Object mixinsList = safeContinuation.getMixinsList();
+        completion.invokeOnCancellation(new RemoveWaiter());
+        java.lang.Object mixinsList = safeContinuation.getResult();
         if (mixinsList == CoroutineSingletons.COROUTINE_SUSPENDED) {
             SN.DrawerLayoutSavedState1(continuation, "");
         }
