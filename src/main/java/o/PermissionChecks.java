@@ -11,7 +11,7 @@ public final class PermissionChecks {
             return -1;
         }
 
-        String op = SerializationException.startPreview(permission);
+        String op = SerializationException.permissionToOp(permission);
         // Permissions with no mapped app op are granted on the permission check alone.
         if (op == null) {
             return 0;
@@ -30,9 +30,9 @@ public final class PermissionChecks {
             String callingPkg = context.getPackageName();
 
             // Checking our own uid with a matching package takes the other op-check path.
-            int mode = myUid == uid && hasNetworkClientErrorReason.startPreview(callingPkg, pkg)
-                    ? SerializationException.hasSystemLabels(context, uid, op, pkg)
-                    : SerializationException.startPreview(context, op, pkg);
+            int mode = myUid == uid && hasNetworkClientErrorReason.equal(callingPkg, pkg)
+                    ? SerializationException.noteOpWithFallback(context, uid, op, pkg)
+                    : SerializationException.noteOp(context, op, pkg);
 
             // Any non-zero op mode maps to -2, not only an explicit deny.
             return mode != 0 ? -2 : 0;
