@@ -1,0 +1,6 @@
+package o;
+
+/** A clock read in nanoseconds. */
+public abstract class NanoClock {
+    public abstract long getNanoTime();
+}
