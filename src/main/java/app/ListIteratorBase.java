@@ -1,6 +1,7 @@
 package app;
 
 import java.util.ListIterator;
+import o.ReadOnlyIterator;
 
 /**
  * Read-only list iterator. add and set always throw and are final, so subclasses cannot re-enable

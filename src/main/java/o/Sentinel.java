@@ -4,7 +4,17 @@ package o;
  * "throw null" raises NullPointerException, so any equals or hashCode call fails, including inside
  * hash-based collections.
  */
-public final class Sentinel {
+public abstract class Sentinel {
+    private Sentinel() {
+    }
+
+    /**
+     * The marker byte is ignored. It only selects a non-private constructor for subclasses.
+     */
+    public Sentinel(byte marker) {
+        this();
+    }
+
     @Override
     public final boolean equals(java.lang.Object obj) {
         throw null;
@@ -13,5 +23,24 @@ public final class Sentinel {
     @Override
     public final int hashCode() {
         throw null;
+    }
+
+    /**
+     * Singleton with a private constructor, so identity comparison is enough.
+     */
+    public static final class Empty extends Sentinel {
+        public static final Empty INSTANCE = new Empty();
+
+        private Empty() {
+            super((byte) 0);
+        }
+    }
+
+    public static final class Filled extends Sentinel {
+        public static final Filled INSTANCE = new Filled();
+
+        private Filled() {
+            super((byte) 0);
+        }
     }
 }
