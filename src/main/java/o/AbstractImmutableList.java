@@ -107,7 +107,7 @@ public abstract class AbstractImmutableList<E> extends AbstractImmutableCollecti
     // lookups are not repeated.
     if (that instanceof java.util.RandomAccess) {
       for (int i = 0; i < size; i++) {
-        if (!ObjectUtils.equal(get(i), that.get(i))) {
+        if (!Checks.areEqual(get(i), that.get(i))) {
           return false;
         }
       }
@@ -117,7 +117,7 @@ public abstract class AbstractImmutableList<E> extends AbstractImmutableCollecti
     Iterator<E> thisIterator = iterator();
     Iterator<?> thatIterator = that.iterator();
     while (thisIterator.hasNext()) {
-      if (!thatIterator.hasNext() || !ObjectUtils.equal(thisIterator.next(), thatIterator.next())) {
+      if (!thatIterator.hasNext() || !Checks.areEqual(thisIterator.next(), thatIterator.next())) {
         return false;
       }
     }

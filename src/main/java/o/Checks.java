@@ -96,4 +96,47 @@ final class Checks {
     static void throwUninitializedPropertyAccessException(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    static int checkIndex(int index, int size, String desc) {
+        return checkElementIndex(index, size, desc);
+    }
+
+    static int checkElementIndex(int index, int size, String desc) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException(desc + " (" + index + ") must be in [0, " + size + ")");
+        }
+        return index;
+    }
+
+    static int checkPositionIndex(int index, int size, String desc) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException(desc + " (" + index + ") must be in [0, " + size + "]");
+        }
+        return index;
+    }
+
+    static void checkRange(int start, int end, int size) {
+        java.util.Objects.checkFromToIndex(start, end, size);
+    }
+
+    static void checkPositionIndexes(int start, int end, int size) {
+        java.util.Objects.checkFromToIndex(start, end, size);
+    }
+
+    static void checkState(boolean expression, Object message) {
+        if (!expression) {
+            throw new IllegalStateException(String.valueOf(message));
+        }
+    }
+
+    /**
+     * Content hash of a byte array; never 0, so 0 can mean "not computed yet" to a caller.
+     */
+    static int hashBytes(byte[] bytes) {
+        int hash = bytes.length;
+        for (byte b : bytes) {
+            hash = hash * 31 + b;
+        }
+        return hash == 0 ? 1 : hash;
+    }
 }

@@ -2,11 +2,11 @@ package o;
 
 import java.util.Objects;
 
-final class ImmutableArray extends BaseImmutableList {
+final class ImmutableArray extends ImmutableList {
     /**
      * Shared empty list; with length 0, get always throws.
      */
-    static final BaseImmutableList EMPTY = new ImmutableArray(new Object[0], 0);
+    static final ImmutableList EMPTY = new ImmutableArray(new Object[0], 0);
     final transient Object[] elements;
     private final transient int length;
 
@@ -20,32 +20,32 @@ final class ImmutableArray extends BaseImmutableList {
 
     @Override // java.util.List
     public final Object get(int i) {
-        IndexChecks.checkElementIndex(i, this.length, "index");
+        Checks.checkElementIndex(i, this.length, "index");
         // A null slot inside the length throws NullPointerException instead of being returned.
         return Objects.requireNonNull(this.elements[i]);
     }
 
-    @Override // o.BaseImmutableList
+    @Override // o.ImmutableCollectionBase
     final int copyIntoArray(Object[] target, int offset) {
         System.arraycopy(this.elements, 0, target, 0, this.length);
         return this.length;
     }
 
-    @Override // o.BaseImmutableList
-    final int internalArrayStart() {
+    @Override // o.ImmutableCollectionBase
+    final int offsetInternal() {
         return 0;
     }
 
-    @Override // o.BaseImmutableList
-    final int internalArrayEnd() {
+    @Override // o.ImmutableCollectionBase
+    final int endIndexInternal() {
         return this.length;
     }
 
     /**
-     * Returns the backing array itself; the valid range runs from internalArrayStart to
-     * internalArrayEnd.
+     * Returns the backing array itself; the valid range runs from offsetInternal to
+     * endIndexInternal.
      */
-    @Override // o.BaseImmutableList
+    @Override // o.ImmutableCollectionBase
     final Object[] internalArray() {
         return this.elements;
     }

@@ -19,11 +19,11 @@ implements Serializable {
     ImmutableCollectionBase() {
     }
 
-    int copyInto(java.lang.Object[] objectArray, int offset) {
+    int copyIntoArray(java.lang.Object[] objectArray, int offset) {
         throw null;
     }
 
-    int endIndex() {
+    int endIndexInternal() {
         throw new UnsupportedOperationException();
     }
 
@@ -49,8 +49,8 @@ implements Serializable {
     }
 
     /**
-     * Returning null, the default, makes toArray fill through copyInto; a subclass that returns an
-     * array must also override startIndex and endIndex.
+     * Returning null, the default, makes toArray fill through copyIntoArray; a subclass that returns an
+     * array must also override offsetInternal and endIndexInternal.
      */
     java.lang.Object[] internalArray() {
         return null;
@@ -61,7 +61,7 @@ implements Serializable {
         return this.unmodifiableIterator();
     }
 
-    int startIndex() {
+    int offsetInternal() {
         throw new UnsupportedOperationException();
     }
 
@@ -102,13 +102,13 @@ implements Serializable {
         if (length < size) {
             java.lang.Object[] objectArray = this.internalArray();
             if (objectArray != null) {
-                return Arrays.copyOfRange(objectArray, this.startIndex(), this.endIndex(), target.getClass());
+                return Arrays.copyOfRange(objectArray, this.offsetInternal(), this.endIndexInternal(), target.getClass());
             }
             target = (java.lang.Object[]) Array.newInstance(target.getClass().getComponentType(), size);
         } else if (length > size) {
             target[size] = null;
         }
-        this.copyInto(target, 0);
+        this.copyIntoArray(target, 0);
         return target;
     }
 

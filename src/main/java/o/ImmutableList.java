@@ -10,10 +10,12 @@ import java.util.RandomAccess;
  * Read-only random-access list. All mutators throw, and null elements are rejected when built.
  */
 public abstract class ImmutableList extends ImmutableCollectionBase implements List, RandomAccess {
+    public static final int ZERO = 0;
+
     /**
      * A single iterator is shared by every empty list, since it holds no position to advance.
      */
-    private static final UnmodifiableListIterator EMPTY_ITR = new ListElementView(RegularImmutableList.EMPTY, 0);
+    private static final ReadOnlyListIterator EMPTY_ITR = new ListElementView(RegularImmutableList.EMPTY, 0);
 
     ImmutableList() {
     }
@@ -32,6 +34,17 @@ public abstract class ImmutableList extends ImmutableCollectionBase implements L
         return construct(ObjectArrays.checkElementsNotNull(new java.lang.Object[]{obj}, 1), 1);
     }
 
+    public static ImmutableList of(java.lang.Object obj, java.lang.Object obj2) {
+        java.lang.Object[] objArr = {obj, obj2};
+        // Null elements are rejected before the list is built.
+        return construct(ObjectArrays.checkElementsNotNull(objArr, 2), 2);
+    }
+
+    public static ImmutableList of(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3, java.lang.Object obj4) {
+        java.lang.Object[] objArr = {obj, obj2, obj3, obj4};
+        return construct(ObjectArrays.checkElementsNotNull(objArr, 4), 4);
+    }
+
     public ImmutableList subListImpl(int i, int i2) {
         Checks.checkRange(i, i2, size());
         int i3 = i2 - i;
@@ -40,7 +53,7 @@ public abstract class ImmutableList extends ImmutableCollectionBase implements L
         return i3 == size() ? this : i3 == 0 ? RegularImmutableList.EMPTY : new ImmutableSubList(this, i, i3);
     }
 
-    public final UnmodifiableListIterator listIteratorAt(int i) {
+    public final ReadOnlyListIterator listIteratorAt(int i) {
         Checks.checkPositionIndex(i, size(), "index");
         if (isEmpty()) {
             return EMPTY_ITR;
@@ -84,7 +97,7 @@ public abstract class ImmutableList extends ImmutableCollectionBase implements L
         // any leftover element means unequal.
         if (list instanceof RandomAccess) {
             while (i < size) {
-                if (!ObjectUtils.equal(get(i), list.get(i))) {
+                if (!Checks.areEqual(get(i), list.get(i))) {
                     return false;
                 }
                 i++;
@@ -97,7 +110,7 @@ public abstract class ImmutableList extends ImmutableCollectionBase implements L
             if (!it2.hasNext()) {
                 return false;
             }
-            if (!ObjectUtils.equal(it.next(), it2.next())) {
+            if (!Checks.areEqual(it.next(), it2.next())) {
                 return false;
             }
         }
@@ -105,7 +118,7 @@ public abstract class ImmutableList extends ImmutableCollectionBase implements L
     }
 
     @Override
-    public final UnmodifiableIterator unmodifiableIterator() {
+    public final ReadOnlyIterator unmodifiableIterator() {
         return listIteratorAt(0);
     }
 

@@ -11,7 +11,7 @@ abstract class IndexedListIterator extends ReadOnlyListIterator {
     private int cursor;
 
     protected IndexedListIterator(final int size, int position) {
-        ArgumentChecks.checkPositionIndex(position, size, "index");
+        Checks.checkPositionIndex(position, size, "index");
         this.size = size;
         this.cursor = position;
     }

@@ -12,7 +12,7 @@ final class ListElementView extends IndexedListIterator {
     }
 
     @Override
-    protected final java.lang.Object get(int i) {
+    protected final java.lang.Object elementAt(int i) {
         return this.list.get(i);
     }
 }
