@@ -2,13 +2,14 @@ package app;
 
 import java.util.Iterator;
 import java.util.Map;
+import o.FrozenMap;
 
 final class MapMerger {
     /**
      * Returns 0 only for an empty map.
      */
     public static final int hashFirstEntry(int i, java.lang.Object obj, java.lang.Object obj2) {
-        FieldMap map = (FieldMap) obj;
+        FrozenMap map = (FrozenMap) obj;
         EntryMetadata metadata = (EntryMetadata) obj2;
         if (!map.isEmpty()) {
             Iterator iterator = map.entrySet().iterator();
@@ -29,13 +30,13 @@ final class MapMerger {
      * returned.
      */
     public static final java.lang.Object merge(java.lang.Object obj, java.lang.Object obj2) {
-        FieldMap map = (FieldMap) obj;
-        FieldMap other = (FieldMap) obj2;
+        FrozenMap map = (FrozenMap) obj;
+        FrozenMap other = (FrozenMap) obj2;
         if (!other.isEmpty()) {
             if (!map.isMutable()) {
-                map = map.mutableCopy();
+                map = map.copy();
             }
-            map.mergeFrom(other);
+            map.addAll(other);
         }
         return map;
     }

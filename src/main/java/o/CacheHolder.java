@@ -1,5 +1,7 @@
 package o;
 
+import androidx.collection.LruCache;
+
 public final class CacheHolder {
   private String lastKey = null;
 

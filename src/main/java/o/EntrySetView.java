@@ -1,12 +1,13 @@
 package o;
 
 import java.util.Iterator;
+import kotlin.collections.builders.MapBuilder;
 import java.util.Map;
 
-public final class EntrySetView<K, V> extends AbstractEntrySet {
-    private final BackingMap<K, V> map;
+public final class EntrySetView<K, V> extends PromotionInfoEntityCompanion {
+    private final MapBuilder<K, V> map;
 
-    public EntrySetView(BackingMap<K, V> map) {
+    public EntrySetView(MapBuilder<K, V> map) {
         Checks.checkNotNull(map, "");
         this.map = map;
     }
@@ -27,7 +28,7 @@ public final class EntrySetView<K, V> extends AbstractEntrySet {
 
     @Override
     public final Iterator<Map.Entry<K, V>> iterator() {
-        return (Iterator) new EntryIterator<>(this.map);
+        return (Iterator) new MapBuilder.EntriesItr<>(this.map);
     }
 
     @Override

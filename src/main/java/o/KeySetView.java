@@ -1,16 +1,18 @@
 package o;
 
 import java.util.Iterator;
+import kotlin.collections.AbstractMutableSet;
+import kotlin.collections.builders.MapBuilder;
 import java.util.Set;
 
 /**
  * Live view of the map's keys: removal and clear write through to the map, while add is
  * unsupported.
  */
-public final class KeySetView<K, V> extends AbstractSetView<K> implements Set<K> {
-    private final BackingMap<K, V> map;
+public final class KeySetView<K, V> extends AbstractMutableSet<K> implements Set<K> {
+    private final MapBuilder<K, V> map;
 
-    public KeySetView(BackingMap<K, V> map) {
+    public KeySetView(MapBuilder<K, V> map) {
         Checks.checkNotNull(map, "");
         this.map = map;
     }
@@ -27,7 +29,7 @@ public final class KeySetView<K, V> extends AbstractSetView<K> implements Set<K>
 
     @Override
     public final Iterator<K> iterator() {
-        return (Iterator) new KeyIterator<>(this.map);
+        return (Iterator) new MapBuilder.KeysItr<>(this.map);
     }
 
     @Override

@@ -1,12 +1,13 @@
 package o;
 
 import java.util.Map;
+import kotlin.collections.AbstractMutableSet;
 
 /**
  * Entry set view: subclasses handle only Map.Entry arguments; anything else is answered with
  * false.
  */
-public abstract class PromotionInfoEntityCompanion<E extends Map.Entry<? extends K, ? extends V>, K, V> extends AbstractSetView<E> {
+public abstract class PromotionInfoEntityCompanion<E extends Map.Entry<? extends K, ? extends V>, K, V> extends AbstractMutableSet<E> {
 
 	public abstract boolean removeEntry(Map.Entry<? extends K, ? extends V> entry);
 

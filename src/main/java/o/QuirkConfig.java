@@ -4,13 +4,14 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Objects;
 import java.util.Set;
+import androidx.camera.core.impl.Quirk;
 
 public class QuirkConfig {
     private final boolean enabledWhenDeviceHasQuirk;
-    private final Set<java.lang.Class<? extends DeviceQuirk>> forceEnabledQuirks;
-    private final Set<java.lang.Class<? extends DeviceQuirk>> forceDisabledQuirks;
+    private final Set<java.lang.Class<? extends Quirk>> forceEnabledQuirks;
+    private final Set<java.lang.Class<? extends Quirk>> forceDisabledQuirks;
 
-    private QuirkConfig(boolean z, final Set<java.lang.Class<? extends DeviceQuirk>> set, final Set<java.lang.Class<? extends DeviceQuirk>> set2) {
+    private QuirkConfig(boolean z, final Set<java.lang.Class<? extends Quirk>> set, final Set<java.lang.Class<? extends Quirk>> set2) {
         this.enabledWhenDeviceHasQuirk = z;
         // Both sets are copied, so later changes to the caller's sets do not affect this config. A
         // null set becomes an empty immutable set.
@@ -26,7 +27,7 @@ public class QuirkConfig {
         return new QuirkConfig(builder.enabledWhenDeviceHasQuirk, builder.forceEnabledQuirks, builder.forceDisabledQuirks);
     }
 
-    public final boolean isQuirkEnabled(final java.lang.Class<? extends DeviceQuirk> clazz, final boolean b) {
+    public final boolean isQuirkEnabled(final java.lang.Class<? extends Quirk> clazz, final boolean b) {
         // A forced-enabled quirk always wins, even when it is also in the disabled set. Otherwise
         // the quirk must not be force-disabled, the global flag must be true and the device must
         // report it (b). Example: with the flag false, only force-enabled classes return true.
@@ -77,8 +78,8 @@ public class QuirkConfig {
 
     public static final class Builder {
         public boolean enabledWhenDeviceHasQuirk;
-        public Set<java.lang.Class<? extends DeviceQuirk>> forceDisabledQuirks;
-        public Set<java.lang.Class<? extends DeviceQuirk>> forceEnabledQuirks;
+        public Set<java.lang.Class<? extends Quirk>> forceDisabledQuirks;
+        public Set<java.lang.Class<? extends Quirk>> forceEnabledQuirks;
 
         public Builder() {
             this.enabledWhenDeviceHasQuirk = true;
