@@ -1,5 +1,7 @@
 package app;
 
+import androidx.appcompat.app.AppCompatDialog;
+import com.google.android.material.textview.MaterialTextView;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -15,7 +17,7 @@ import org.koin.core.context.GlobalContext;
  * Full-screen dialog for a blocked account. The view binding and the presenter are reached through
  * providers and obtained with get() when first needed.
  */
-public final class BlockedAccountDialog extends BaseDialog implements KoinComponent {
+public final class BlockedAccountDialog extends AppCompatDialog implements KoinComponent {
     public final Provider2 binding;
     private final Provider2 presenter;
 
@@ -81,7 +83,7 @@ public final class BlockedAccountDialog extends BaseDialog implements KoinCompon
             blockedDataStore.store(((DialogBlockedAccountBinding)dialog.binding.get()).actionText.getText().toString());
             dialog.dismiss();
         } else {
-            LabelView labelView = ((DialogBlockedAccountBinding)dialog.binding.get()).errorLabel;
+            MaterialTextView labelView = ((DialogBlockedAccountBinding)dialog.binding.get()).errorLabel;
             NullChecks.checkValue(labelView, "");
             ((View)labelView).setVisibility(0);
         }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class AeadDemBinder extends LambdaBase implements BiFunction<Scope, ParametersHolder, AeadDem> {
+final class AeadDemBinder extends LambdaBase<AeadDem> implements BiFunction<Scope, ParametersHolder, AeadDem> {
     public static final AeadDemBinder INSTANCE;
     
     /**

@@ -5,10 +5,10 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
 // Resolves the banner presenter from the given scope.
-public final class BannerFragment$presenterSupplier extends LambdaBase implements ValueSupplier {
+public final class BannerFragment$presenterSupplier extends LambdaBase implements Supplier {
     private Scope scope;
     private Qualifier holder = null;
-    private ValueSupplier supplier = null;
+    private Supplier supplier = null;
 
     public BannerFragment$presenterSupplier(Scope componentScope) {
         super(0);

@@ -9,12 +9,13 @@ import android.widget.ExpandableListView;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A two-argument factory taking a scope and a binding context. It builds its result through a
  * reflectively resolved constructor.
  */
-final class FocusRegistryLambda1 extends Lambda implements Continuation2 {
+final class FocusRegistryLambda1 extends Lambda implements Function2 {
 
     public static final FocusRegistryLambda1 INSTANCE = new FocusRegistryLambda1();
 

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class JwksUriBinder extends LambdaBase implements BiFunction<Scope, ParametersHolder, JwksUri> {
+final class JwksUriBinder extends LambdaBase<JwksUri> implements BiFunction<Scope, ParametersHolder, JwksUri> {
     public static final JwksUriBinder INSTANCE;
     
     /**

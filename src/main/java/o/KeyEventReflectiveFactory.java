@@ -8,8 +8,9 @@ import java.lang.reflect.Constructor;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 
-final class KeyEventReflectiveFactory extends LambdaBase implements Continuation2 {
+final class KeyEventReflectiveFactory extends LambdaBase implements Function2 {
     public static final KeyEventReflectiveFactory INSTANCE = new KeyEventReflectiveFactory();
 
     KeyEventReflectiveFactory() {

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.material.textview.MaterialTextView;
 import android.content.Context;
 import android.text.Html;
 import android.text.Spanned;
@@ -18,7 +19,7 @@ public final class LabelCardView extends BaseCardView {
         Preconditions.checkNotNull(context, "");
         Preconditions.checkNotNull(attributeSet, "");
         // Lazily binds the child views of the inflated layout.
-        final class HolderFactory extends LambdaBase implements ValueSupplier {
+        final class HolderFactory extends LambdaBase implements Supplier {
             private LabelCardView cardView;
 
             @Override
@@ -27,21 +28,21 @@ public final class LabelCardView extends BaseCardView {
                 // id always holds the ID being looked up, so a failed lookup leaves the first
                 // missing view's ID here.
                 int id = 2131296631;
-                BaseCardView findView = (BaseCardView) ViewUtils.findView(view, 2131296631);
+                BaseCardView findView = (BaseCardView) ViewFinder.findChildViewById(view, 2131296631);
                 if (findView != null) {
                     // The card itself is passed as both the first and third holder argument.
                     BaseCardView baseCardView = (BaseCardView) view;
                     id = 2131296633;
-                    ActionButton actionButton = (ActionButton) ViewUtils.findView(view, 2131296633);
+                    ActionButton actionButton = (ActionButton) ViewFinder.findChildViewById(view, 2131296633);
                     if (actionButton != null) {
                         id = 2131296634;
-                        TitleTextView titleTextView = (TitleTextView) ViewUtils.findView(view, 2131296634);
+                        TitleTextView titleTextView = (TitleTextView) ViewFinder.findChildViewById(view, 2131296634);
                         if (titleTextView != null) {
                             id = 2131296635;
-                            ViewRef viewRef = (ViewRef) ViewUtils.findView(view, 2131296635);
+                            MaterialTextView viewRef = (MaterialTextView) ViewFinder.findChildViewById(view, 2131296635);
                             if (viewRef != null) {
                                 id = 2131296636;
-                                ViewRef viewRef2 = (ViewRef) ViewUtils.findView(view, 2131296636);
+                                MaterialTextView viewRef2 = (MaterialTextView) ViewFinder.findChildViewById(view, 2131296636);
                                 if (viewRef2 != null) {
                                     LabelHolder labelHolder = new LabelHolder(baseCardView, findView, baseCardView, actionButton, titleTextView, viewRef, viewRef2);
                                     Preconditions.checkNotNullValue(labelHolder, "");
@@ -65,7 +66,7 @@ public final class LabelCardView extends BaseCardView {
                 this.cardView = cardView;
             }
         }
-        ValueSupplier labelHolderSupplier = new HolderFactory(this);
+        Supplier labelHolderSupplier = new HolderFactory(this);
         Preconditions.checkNotNull(labelHolderSupplier, "");
         // No lookup runs here. The child views do not exist until the inflate call below.
         this.presenterProvider = new CachedProvider<>(labelHolderSupplier);

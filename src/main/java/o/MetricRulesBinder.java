@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class MetricRulesBinder extends LambdaBase implements BiFunction<Scope, ParametersHolder, MetricRulesList> {
+final class MetricRulesBinder extends LambdaBase<MetricRulesList> implements BiFunction<Scope, ParametersHolder, MetricRulesList> {
     public static final MetricRulesBinder INSTANCE;
     
     /**

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class QueryParameterBinder extends LambdaBase implements BiFunction<Scope, ParametersHolder, UrlQueryParameterBytes> {
+final class QueryParameterBinder extends LambdaBase<UrlQueryParameterBytes> implements BiFunction<Scope, ParametersHolder, UrlQueryParameterBytes> {
     public static final QueryParameterBinder INSTANCE;
     
     /**

@@ -1,5 +1,12 @@
 package o;
 
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
 import android.app.Activity;
 import android.content.ComponentCallbacks;
 import android.content.Intent;
@@ -19,7 +26,7 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public final class ResponseType extends BaseActivity {
     private final PY bindingProvider;
-    private final setPathData<OnboardingState> changeListener;
+    private final Observer<OnboardingState> changeListener;
     private final PY countProvider;
     private final OnboardingAdapter adapter = new OnboardingAdapter();
     private final PY fragmentProvider;
@@ -198,27 +205,27 @@ public final class ResponseType extends BaseActivity {
             // i always holds the id being looked up. The exception therefore names the first child
             // that is missing.
             int i = 2131297226;
-            mT t = (mT) setNullValueValue.hasSystemLabels(inflate, 2131297226);
+            mT t = (mT) ViewFinder.findChildViewById(inflate, 2131297226);
             if (t != null) {
                 i = 2131297227;
-                mT t2 = (mT) setNullValueValue.hasSystemLabels(inflate, 2131297227);
+                mT t2 = (mT) ViewFinder.findChildViewById(inflate, 2131297227);
                 if (t2 != null) {
                     i = 2131297228;
-                    mT t3 = (mT) setNullValueValue.hasSystemLabels(inflate, 2131297228);
+                    mT t3 = (mT) ViewFinder.findChildViewById(inflate, 2131297228);
                     if (t3 != null) {
                         i = 2131297229;
-                        pb tabLayout = (pb) setNullValueValue.hasSystemLabels(inflate, 2131297229);
+                        pb tabLayout = (pb) ViewFinder.findChildViewById(inflate, 2131297229);
                         if (tabLayout != null) {
                             i = 2131297230;
-                            pq pq1 = (pq) setNullValueValue.hasSystemLabels(inflate, 2131297230);
+                            CircularProgressIndicator pq1 = (CircularProgressIndicator) ViewFinder.findChildViewById(inflate, 2131297230);
                             if (pq1 != null) {
                                 i = 2131297231;
-                                pq pq2 = (pq) setNullValueValue.hasSystemLabels(inflate, 2131297231);
+                                CircularProgressIndicator pq2 = (CircularProgressIndicator) ViewFinder.findChildViewById(inflate, 2131297231);
                                 if (pq2 != null) {
                                     i = 2131297232;
-                                    addDependency viewPager = (addDependency) setNullValueValue.hasSystemLabels(inflate, 2131297232);
+                                    addDependency viewPager = (addDependency) ViewFinder.findChildViewById(inflate, 2131297232);
                                     if (viewPager != null) {
-                                        ActivityOnboardingBinding binding = new ActivityOnboardingBinding((getNativeHeapFreeSize) inflate, t, t2, t3, tabLayout, pq1, pq2, viewPager);
+                                        ActivityOnboardingBinding binding = new ActivityOnboardingBinding((ConstraintLayout) inflate, t, t2, t3, tabLayout, pq1, pq2, viewPager);
                                         SN.Ed25519KeyFormat(binding, "");
                                         return binding;
                                     }
@@ -265,10 +272,10 @@ public final class ResponseType extends BaseActivity {
     @Override
     public final void setupViews() {
         OnboardingViewModel viewModel = (OnboardingViewModel) this.liveDataProvider.startPreview();
-        CoroutineLaunchers.launchSafely(setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) viewModel), (Sb) new OnboardingViewModel$ResultCallback(viewModel), (Si) new OnboardingViewModel$LaunchBlock(viewModel, null));
+        CoroutineLaunchers.launchSafely(ViewModelKt.getViewModelScope((ViewModel) viewModel), (Sb) new OnboardingViewModel$ResultCallback(viewModel), (Si) new OnboardingViewModel$LaunchBlock(viewModel, null));
         ActivityOnboardingBinding binding = (ActivityOnboardingBinding) this.bindingProvider.startPreview();
         // The adapter must be set before the mediator attaches. Otherwise the check below throws.
-        binding.viewPager.setAdapter((MediaCodecCodecException.hasSystemLabels) this.adapter);
+        binding.viewPager.setAdapter((RecyclerView.Adapter) this.adapter);
         addDependency viewPager = binding.viewPager;
         final ResponseType responseType = this;
         // Runs with page index i. The first page shows start and skip. The last page shows back

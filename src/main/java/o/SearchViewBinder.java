@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class SearchViewBinder extends LambdaBase implements BiFunction<Scope, ParametersHolder, SearchViewBinding> {
+final class SearchViewBinder extends LambdaBase<SearchViewBinding> implements BiFunction<Scope, ParametersHolder, SearchViewBinding> {
     public static final SearchViewBinder INSTANCE;
     
     /**

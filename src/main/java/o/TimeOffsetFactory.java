@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class TimeOffsetFactory extends LambdaBase implements Continuation2 {
+final class TimeOffsetFactory extends LambdaBase implements Function2 {
     public static final TimeOffsetFactory INSTANCE = new TimeOffsetFactory();
 
     TimeOffsetFactory() {

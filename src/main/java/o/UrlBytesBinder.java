@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class UrlBytesBinder extends LambdaBase implements BiFunction<Scope, ParametersHolder, UrlBytes> {
+final class UrlBytesBinder extends LambdaBase<UrlBytes> implements BiFunction<Scope, ParametersHolder, UrlBytes> {
     public static final UrlBytesBinder INSTANCE;
     
     /**
