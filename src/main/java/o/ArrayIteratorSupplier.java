@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.ArrayIteratorKt;
+
 /**
- * Each get() builds a new ArrayElementIterator over the same array. A null array fails only when
+ * Each get() builds a new iterator over the same array. A null array fails only when
  * get() runs.
  */
 public final class ArrayIteratorSupplier extends LambdaBase implements Supplier {
@@ -16,6 +18,6 @@ public final class ArrayIteratorSupplier extends LambdaBase implements Supplier 
     public final java.lang.Object get() {
         java.lang.Object[] values = this.array;
         Preconditions.checkNotNull(values, "");
-        return new ArrayElementIterator(values);
+        return ArrayIteratorKt.iterator(values);
     }
 }

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 final class EmptyIterables {
    private static final Iterable<Object> EMPTY_ITERABLE = new EmptyIterable();
-   static final Iterator<Object> EMPTY_ITERATOR = new EmptyIterator();
+   static final Iterator<Object> EMPTY_ITERATOR = EmptyIterator.INSTANCE;
 
    static <T> Iterable<T> emptyIterable() {
       // The one shared instance is returned for every element type T.

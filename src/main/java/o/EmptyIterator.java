@@ -22,6 +22,6 @@ enum EmptyIterator implements Iterator {
     @Override // java.util.Iterator
     public final void remove() {
         // remove can never follow a successful next, so it always hits this check with false.
-        glUniform2f.hasSystemLabels(false, "no calls to next() since the last call to remove()");
+        Checks.checkState(false, "no calls to next() since the last call to remove()");
     }
 }

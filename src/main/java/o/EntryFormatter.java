@@ -1,9 +1,10 @@
 package o;
 
+import androidx.datastore.preferences.core.Preferences;
 import java.util.Map;
 
 /**
- * A stateless shared instance. Keys must be PreferenceKey, so each entry renders as "  name =
+ * A stateless shared instance. Keys must be Preferences.Key, so each entry renders as "  name =
  * value".
  */
 final class EntryFormatter extends LambdaBase implements Transformer2 {
@@ -22,7 +23,7 @@ final class EntryFormatter extends LambdaBase implements Transformer2 {
       Map.Entry entry = (Map.Entry)value;
       Preconditions.checkParameterNotNull(entry, "");
       StringBuilder builder = new StringBuilder("  ");
-      builder.append(((PreferencesBase.PreferenceKey)entry.getKey()).name);
+      builder.append(((Preferences.Key)entry.getKey()).getName());
       builder.append(" = ");
       builder.append(entry.getValue());
       return (CharSequence)builder.toString();

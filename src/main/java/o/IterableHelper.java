@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Adds nothing; Concatenator's addAll calls resolve through IterableHelperBase.
+ * Adds nothing; Concatenator's addAll calls resolve through CollectionAdders.
  */
-public final class IterableHelper extends IterableHelperBase {
+public final class IterableHelper extends CollectionAdders {
 }

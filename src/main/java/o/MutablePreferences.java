@@ -5,9 +5,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.collections.CollectionsKt;
 
-public final class MutablePreferences extends PreferencesBase {
-   private final Map<PreferencesBase.PreferenceKey<?>, java.lang.Object> preferences;
+public final class MutablePreferences extends Preferences {
+   private final Map<Preferences.Key<?>, java.lang.Object> preferences;
    final AtomicBoolean frozen;
 
    /**
@@ -22,7 +24,7 @@ public final class MutablePreferences extends PreferencesBase {
       this((Map)null, false, 3);
    }
 
-   public MutablePreferences(Map<PreferencesBase.PreferenceKey<?>, java.lang.Object> preferences, boolean startFrozen) {
+   public MutablePreferences(Map<Preferences.Key<?>, java.lang.Object> preferences, boolean startFrozen) {
       super();
       Preconditions.checkParameterNotNull(preferences, "");
       this.preferences = preferences;
@@ -30,7 +32,7 @@ public final class MutablePreferences extends PreferencesBase {
    }
 
    @Override
-   public final <T> T get(PreferencesBase.PreferenceKey<T> key) {
+   public final <T> T get(Preferences.Key<T> key) {
       Preconditions.checkParameterNotNull(key, "");
       return (T)this.preferences.get(key);
    }
@@ -39,7 +41,7 @@ public final class MutablePreferences extends PreferencesBase {
     * Once frozen, every call throws IllegalStateException. A null value removes the key instead of
     * storing null.
     */
-   public final void set(PreferencesBase.PreferenceKey<?> key, java.lang.Object value) throws Throwable {
+   public final void set(Preferences.Key<?> key, java.lang.Object value) throws Throwable {
       Preconditions.checkParameterNotNull(key, "");
       if (!this.frozen.get()) {
          if (value == null) {
@@ -55,7 +57,7 @@ public final class MutablePreferences extends PreferencesBase {
          // Set values are stored wrapped as unmodifiable, so get cannot be used to change them.
          if (value instanceof Set) {
             Map target = this.preferences;
-            Set copy = Collections.unmodifiableSet(CollectionUtils.toSet((Iterable)value));
+            Set copy = Collections.unmodifiableSet(CollectionsKt.toSet((Iterable)value));
             Preconditions.checkValueNotNull(copy, "");
             target.put(key, copy);
          } else {
@@ -68,7 +70,12 @@ public final class MutablePreferences extends PreferencesBase {
    }
 
    @Override
-   public final Map<PreferencesBase.PreferenceKey<?>, java.lang.Object> asMap() {
+   public final <T> boolean contains(Preferences.Key<T> key) {
+      return this.preferences.containsKey(key);
+   }
+
+   @Override
+   public final Map<Preferences.Key<?>, java.lang.Object> asMap() {
       // This is a read-only view, so later changes made through set still show through it.
       Map view = Collections.unmodifiableMap(this.preferences);
       Preconditions.checkValueNotNull(view, "");
@@ -96,6 +103,6 @@ public final class MutablePreferences extends PreferencesBase {
    @Override
    public final java.lang.String toString() {
       // This prints "{\n", then one formatted entry per line joined by ",\n", then "\n}".
-      return CollectionUtils.joinToString((Iterable)this.preferences.entrySet(), (CharSequence)",\n", (CharSequence)"{\n", (CharSequence)"\n}", 0, (CharSequence)null, (Transformer2)EntryFormatter.INSTANCE, 24);
+      return CollectionsKt.joinToString((Iterable)this.preferences.entrySet(), (CharSequence)",\n", (CharSequence)"{\n", (CharSequence)"\n}", -1, (CharSequence)"...", (Transformer2)EntryFormatter.INSTANCE);
    }
 }

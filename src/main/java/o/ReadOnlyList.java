@@ -2,8 +2,9 @@ package o;
 
 import java.util.AbstractList;
 import java.util.List;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public abstract class ReadOnlyList<E> extends AbstractList<E> implements List<E>, ReadOnlyListMarker {
+public abstract class ReadOnlyList<E> extends AbstractList<E> implements List<E>, KMappedMarker {
 
   public abstract E getAt(int index);
 

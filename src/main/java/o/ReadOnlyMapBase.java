@@ -4,13 +4,14 @@ import java.util.AbstractMap;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * keySet and values reuse the AbstractMap views, which read through entrySet(). Since entrySet()
  * is final, they always see entrySetImpl().
  */
 public abstract class ReadOnlyMapBase<K, V> extends AbstractMap<K, V>
-        implements Map<K, V>, ReadOnlyMapMarker {
+        implements Map<K, V>, KMappedMarker {
 
   public abstract Set entrySetImpl();
 
