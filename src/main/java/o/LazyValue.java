@@ -1,7 +1,7 @@
 package o;
 
 public class LazyValue {
-    private static final EciesHkdfKemParams DEFAULT_PARAMS = EciesHkdfKemParams.startPreview();
+    private static final EciesHkdfKemParams DEFAULT_PARAMS = EciesHkdfKemParams.getLazyEmpty();
     protected volatile getNetworkType source;
     private volatile TransportInfo value;
 

@@ -44,7 +44,7 @@ final class PrimitiveArrays {
             int i6 = keyAndNextIndex[i5];
             int i7 = i6 & a;
             // The merge value is compared only when a merge array is given.
-            if ((i6 & i2) == i3 && Equality.equal(insertElement, elements[i5]) && (merge == null || Equality.equal(mergeElement, merge[i5]))) {
+            if ((i6 & i2) == i3 && Checks.areEqual(insertElement, elements[i5]) && (merge == null || Checks.areEqual(mergeElement, merge[i5]))) {
                 if (i4 == -1) {
                     // Removing the chain head repoints the bucket. Otherwise the predecessor's
                     // next bits are rewritten and its hash bits are kept.

@@ -5,9 +5,9 @@ import java.util.Objects;
 /**
  * Array-backed list holding the first {@code length} elements of its array.
  */
-final class StockRequestCompanion extends setContentInsetStartWithNavigation {
+final class StockRequestCompanion extends ImmutableList {
 
-    static final setContentInsetStartWithNavigation EMPTY = new StockRequestCompanion(new java.lang.Object[0], 0);
+    static final ImmutableList EMPTY = new StockRequestCompanion(new java.lang.Object[0], 0);
 
     final transient java.lang.Object[] array;
     private final transient int length;
@@ -19,28 +19,28 @@ final class StockRequestCompanion extends setContentInsetStartWithNavigation {
 
     @Override
     public final java.lang.Object get(int index) {
-        glUniform2f.startPreview(index, length, "index");
+        Checks.checkElementIndex(index, length, "index");
         return Objects.requireNonNull(array[index]);
     }
 
     @Override
-    final int getFeaturesCount(java.lang.Object[] dst, int dstOff) {
+    final int copyIntoArray(java.lang.Object[] dst, int dstOff) {
         java.lang.System.arraycopy(array, 0, dst, dstOff, length);
         return dstOff + length;
     }
 
     @Override
-    final int DrawerLayoutSavedState1() {
+    final int offsetInternal() {
         return 0;
     }
 
     @Override
-    final int getFeaturesCount() {
+    final int endIndexInternal() {
         return length;
     }
 
     @Override
-    final java.lang.Object[] hasSystemLabels() {
+    final java.lang.Object[] internalArray() {
         return array;
     }
 

@@ -7,7 +7,7 @@ final class setProducerProjectId {
     public final EciesHkdfKemParams params;
 
     setProducerProjectId() {
-        params = EciesHkdfKemParams.startPreview();
+        params = EciesHkdfKemParams.getLazyEmpty();
     }
 
     setProducerProjectId(EciesHkdfKemParams params) {
