@@ -3,18 +3,18 @@ package o;
 import java.util.ListIterator;
 
 /**
- * Read-only view over tier.entries starting at index. Navigation delegates to that list's
+ * Read-only view over tier.delegate starting at index. Navigation delegates to that list's
  * iterator, and every mutator throws.
  */
 final class TransitionIterator implements ListIterator {
     final ListIterator<String> iterator;
-    final FreeTier tier;
+    final UnmodifiableStringList tier;
     final int index;
 
-    TransitionIterator(FreeTier list, int i) {
+    TransitionIterator(UnmodifiableStringList list, int i) {
         this.tier = list;
         this.index = i;
-        this.iterator = list.entries.listIterator(i);
+        this.iterator = list.delegate.listIterator(i);
     }
 
     /**

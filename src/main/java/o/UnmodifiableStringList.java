@@ -45,7 +45,7 @@ public final class UnmodifiableStringList extends AbstractList implements Random
 
     @Override
     public final ListIterator<java.lang.String> listIterator(int i) {
-        return new UnmodifiableStringListIterator(this, i);
+        return new TransitionIterator(this, i);
     }
 
     @Override
