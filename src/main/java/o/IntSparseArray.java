@@ -24,11 +24,11 @@ public class IntSparseArray<E> implements Cloneable {
     public IntSparseArray(int initialCapacity) {
         // A zero capacity uses the shared empty arrays, which the first insert then grows.
         if (initialCapacity == 0) {
-            this.keys = ContainerHelpers.EMPTY_INTS;
-            this.values = ContainerHelpers.EMPTY_OBJECTS;
+            this.keys = ArrayUtils.EMPTY_INTS;
+            this.values = ArrayUtils.EMPTY_OBJECTS;
             return;
         }
-        int initialCapacity2 = ContainerHelpers.idealIntArraySize(initialCapacity);
+        int initialCapacity2 = ArrayUtils.idealIntArraySize(initialCapacity);
         this.keys = new int[initialCapacity2];
         this.values = new java.lang.Object[initialCapacity2];
     }
@@ -51,7 +51,7 @@ public class IntSparseArray<E> implements Cloneable {
     }
 
     public E get(int key, E valueIfKeyNotFound) {
-        int i = ContainerHelpers.binarySearch(this.keys, this.size, key);
+        int i = ArrayUtils.binarySearch(this.keys, this.size, key);
         // A removed slot keeps its key, so a match on DELETED counts as absent.
         return (i < 0 || this.values[i] == DELETED) ? valueIfKeyNotFound : (E) this.values[i];
     }
@@ -92,7 +92,7 @@ public class IntSparseArray<E> implements Cloneable {
 
     public void put(int key, E value) {
         E e = value;
-        int i = ContainerHelpers.binarySearch(this.keys, this.size, key);
+        int i = ArrayUtils.binarySearch(this.keys, this.size, key);
         if (i >= 0) {
             this.values[i] = e;
             return;
@@ -110,10 +110,10 @@ public class IntSparseArray<E> implements Cloneable {
         // searched again afterwards.
         if (this.garbage && this.size >= this.keys.length) {
             gc();
-            i2 = ContainerHelpers.binarySearch(this.keys, this.size, key) ^ -1;
+            i2 = ArrayUtils.binarySearch(this.keys, this.size, key) ^ -1;
         }
         if (this.size >= this.keys.length) {
-            int n = ContainerHelpers.idealIntArraySize(this.size + 1);
+            int n = ArrayUtils.idealIntArraySize(this.size + 1);
             int[] nkeys = new int[n];
             java.lang.Object[] nvalues = new java.lang.Object[n];
             java.lang.System.arraycopy(this.keys, 0, nkeys, 0, this.keys.length);
@@ -158,7 +158,7 @@ public class IntSparseArray<E> implements Cloneable {
         if (this.garbage) {
             gc();
         }
-        return ContainerHelpers.binarySearch(this.keys, this.size, key);
+        return ArrayUtils.binarySearch(this.keys, this.size, key);
     }
 
     public int indexOfValue(E value) {
@@ -206,7 +206,7 @@ public class IntSparseArray<E> implements Cloneable {
             }
             int pos = this.size;
             if (pos >= this.keys.length) {
-                int n = ContainerHelpers.idealIntArraySize(pos + 1);
+                int n = ArrayUtils.idealIntArraySize(pos + 1);
                 int[] nkeys = new int[n];
                 java.lang.Object[] nvalues = new java.lang.Object[n];
                 java.lang.System.arraycopy(this.keys, 0, nkeys, 0, this.keys.length);

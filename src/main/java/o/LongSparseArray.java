@@ -33,10 +33,10 @@ public final class LongSparseArray<E> implements Cloneable {
         this.garbage = false;
         // A capacity of 0 takes preset arrays from getKekUriBytes instead of allocating.
         if (initialCapacity == 0) {
-            this.keys = getKekUriBytes.getFeaturesCount;
-            this.values = getKekUriBytes.Ed25519KeyFormat;
+            this.keys = ArrayUtils.EMPTY_LONGS;
+            this.values = ArrayUtils.EMPTY_OBJECTS;
         } else {
-            int capacity = getKekUriBytes.Ed25519KeyFormat(initialCapacity);
+            int capacity = ArrayUtils.idealLongArraySize(initialCapacity);
             this.keys = new long[capacity];
             this.values = new java.lang.Object[capacity];
         }
@@ -48,7 +48,7 @@ public final class LongSparseArray<E> implements Cloneable {
 
     public final E get(long key) {
         // A negative result is the complement of the insertion point, which put relies on.
-        int index = getKekUriBytes.hasSystemLabels(this.keys, this.size, key);
+        int index = ArrayUtils.binarySearchLongs(this.keys, this.size, key);
         if (index < 0) {
             return null;
         }
@@ -86,7 +86,7 @@ public final class LongSparseArray<E> implements Cloneable {
     }
 
     public final void put(long key, E value) {
-        int index = getKekUriBytes.hasSystemLabels(this.keys, this.size, key);
+        int index = ArrayUtils.binarySearchLongs(this.keys, this.size, key);
         if (index >= 0) {
             values[index] = value;
             return;
@@ -103,10 +103,10 @@ public final class LongSparseArray<E> implements Cloneable {
         // computed again.
         if (garbage && size >= keys.length) {
             gc();
-            insertAt = ~getKekUriBytes.hasSystemLabels(keys, size, key);
+            insertAt = ~ArrayUtils.binarySearchLongs(keys, size, key);
         }
         if (size >= keys.length) {
-            int capacity = getKekUriBytes.Ed25519KeyFormat(size + 1);
+            int capacity = ArrayUtils.idealLongArraySize(size + 1);
             long[] newKeys = new long[capacity];
             java.lang.Object[] newValues = new java.lang.Object[capacity];
             java.lang.System.arraycopy(keys, 0, newKeys, 0, keys.length);
