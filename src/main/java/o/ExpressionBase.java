@@ -12,6 +12,6 @@ abstract class ExpressionBase extends SidexPromotionRequestCompanion {
      * Leaves the given set unchanged.
      */
     @Override
-    final void hasSystemLabels(HashSet<java.lang.String> hashSet) {
+    final void setNames(HashSet<java.lang.String> hashSet) {
     }
 }

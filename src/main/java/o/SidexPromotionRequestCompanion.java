@@ -5,8 +5,11 @@ import android.util.AttributeSet;
 import java.util.HashMap;
 import java.util.HashSet;
 
+import androidx.constraintlayout.motion.utils.ViewSpline;
+import androidx.constraintlayout.widget.ConstraintAttribute;
+
 public abstract class SidexPromotionRequestCompanion {
-    HashMap<java.lang.String, setListSelection> selections;
+    HashMap<java.lang.String, ConstraintAttribute> selections;
     protected int mode;
     int state = -1;
     int id = -1;
@@ -31,7 +34,7 @@ public abstract class SidexPromotionRequestCompanion {
     }
 
     abstract void setNames(HashSet<java.lang.String> set);
-    public abstract void applySelections(HashMap<java.lang.String, isGooglePlayServicesUid> set);
+    public abstract void applySelections(HashMap<java.lang.String, ViewSpline> set);
     abstract void inflate(android.content.Context context, AttributeSet attrs);
     public void setCounts(HashMap<java.lang.String, Integer> set) {
     }
