@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.obdelia.alimarket.features.login.worker.AuthenticateWithSaveCredentialsWorker
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineDispatcher
 import o.ParseException
 import o.VH
-import o.Vl
 import o.getNegativeIntValue
 import o.setBottomEdgeEffectColor
 
@@ -21,7 +21,7 @@ class AuthenticationViewModel private constructor(
     private val bannerRepository: BannerRepository,
     private val bannerMapper: BannerMapper,
     private val workManager: setBottomEdgeEffectColor,
-    private val dispatcher: Vl
+    private val dispatcher: CoroutineDispatcher
 ) : ViewModel() {
 
     constructor(
