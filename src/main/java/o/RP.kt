@@ -18,7 +18,7 @@ internal abstract class RP(arity: Int, completion: Continuation<Any?>?) : Suspen
 
     open fun getFeaturesCount(completion: Continuation<*>): Continuation<Unit> = super.create(completion)
 
-    final override fun invokeSuspend(result: Result<Any?>): Any? = hasSystemLabels(result.value)
+    final override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = hasSystemLabels(result.value)
 
     final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = a_(value, completion)
 
