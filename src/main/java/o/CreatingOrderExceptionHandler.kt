@@ -1,6 +1,6 @@
 package o
 
-internal class CreatingOrderExceptionHandler : SJ, Sb {
+internal class CreatingOrderExceptionHandler : SJ, Sb<Any?, Any?> {
     constructor(receiver: Any?) : super(1, receiver, CartAnalyticsRepository::class.java, "handleExceptionCreatingOrder", "handleExceptionCreatingOrder(Ljava/lang/Throwable;)V") {}
 
     override fun DrawerLayoutSavedState1(o1: Any?): Any? {

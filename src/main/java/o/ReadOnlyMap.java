@@ -111,7 +111,7 @@ public abstract class ReadOnlyMap<K, V> implements Map<K, V>, KMappedMarker {
         }
 
         @Override
-        public final int elementCount() {
+        public final int getSize() {
           return map.size();
         }
       };
@@ -159,7 +159,7 @@ public abstract class ReadOnlyMap<K, V> implements Map<K, V>, KMappedMarker {
         }
 
         @Override
-        public final int elementCount() {
+        public final int getSize() {
           return map.size();
         }
       };

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-final class TypefaceLoader$LoadSuspend extends SuspendLambda implements BiFunction {
+final class TypefaceLoader$LoadSuspend extends SuspendLambda implements BiFunction<Object, Object, Object> {
     private int label;
     final FontResource val$fontRequest;
     final android.content.Context val$context;

@@ -1,7 +1,7 @@
 package o
 
 // Функция-обработчик исключений для корутин при создании уникального ИД заказа
-internal class UniqueOrderIdExceptionHandler(receiver: Any?) : SJ(1, receiver, CartAnalyticsRepository::class.java, "handleExceptionCreateUniqueOrderId", "handleExceptionCreateUniqueOrderId(Ljava/lang/Throwable;)V"), Sb {
+internal class UniqueOrderIdExceptionHandler(receiver: Any?) : SJ(1, receiver, CartAnalyticsRepository::class.java, "handleExceptionCreateUniqueOrderId", "handleExceptionCreateUniqueOrderId(Ljava/lang/Throwable;)V"), Sb<Any?, Any?> {
     /**
      * Whatever throwable arrives, handling only generates a new unique order id; the throwable is
      * not passed on.
