@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 public final class BrandFilterAdapter$PresenterSupplier extends Lambda implements Function0 {
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Holds its collaborators plus three result holders created fresh per instance.
  */

@@ -3,6 +3,8 @@ package o;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
 
 /**
  * Items are held in blocks and framed by leading and trailing placeholder counts; size() counts

@@ -2,6 +2,7 @@ package o;
 
 import com.google.android.gms.internal.measurement.zzkh;
 import kotlin.coroutines.Continuation;
+import kotlin.text.Charsets;
 
 final class WireDecoder {
     /**
