@@ -1,9 +1,9 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import o.AuthProvider;
 import o.RX;
-import o.Ry;
 import o.Si;
 import o.Worker;
 import o.access16300;
@@ -13,7 +13,7 @@ import o.setSmoothScrollingEnabled;
 
 public interface StateHolder {
 
-  Ry getContext();
+  CoroutineContext getContext();
 
   boolean isVisible();
 

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 final class ParamsCreator extends SJ implements Sb {
     ParamsCreator(java.lang.Object receiver) {
@@ -14,7 +15,7 @@ final class ParamsCreator extends SJ implements Sb {
     public final java.lang.Object DrawerLayoutSavedState1(java.lang.Object continuationArg) {
         Continuation continuation = (Continuation) continuationArg;
         glGetInternalformativ factory = (glGetInternalformativ) Ed25519KeyFormat;
-        return UN.hasSystemLabels((Ry) factory.Ed25519KeyFormat,
+        return UN.hasSystemLabels((CoroutineContext) factory.Ed25519KeyFormat,
                 (Si) new glGetInternalformativ$Ed25519KeyFormat(factory, null), continuation);
     }
 }

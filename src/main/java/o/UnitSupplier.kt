@@ -1,7 +1,5 @@
 package o
 
-import kotlin.jvm.internal.Lambda
-
 /**
  * Shared no-op action for callers that need a () -> Unit.
  */
