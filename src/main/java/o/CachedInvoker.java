@@ -2,6 +2,12 @@ package o;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Caches the function in lastValue and invokes it with the key and observation scope applied. Each
@@ -41,12 +47,12 @@ public final class CachedInvoker implements Invoker
     final Object lastValue = this.lastValue;
     // lastValue must already have been set through invoke(Object), or this check fails.
     Checks.checkNotNullField(lastValue, "");
-    final Object invoke = ((Fn2) FunctionCasts.asFunction(lastValue, 2)).invoke(withKey, flags | n);
+    final Object invoke = ((Function2) TypeIntrinsics.beforeCheckcastToFunctionOfArity(lastValue, 2)).invoke(withKey, flags | n);
     final Callback callback = withKey.getCallback();
     if (callback != null) {
       Checks.checkNotNullField(this, "");
       // Hands this invoker itself to the callback as its two-argument rerun function.
-      callback.invoke((Fn2) FunctionCasts.asFunction(this, 2));
+      callback.invoke((Function2) TypeIntrinsics.beforeCheckcastToFunctionOfArity(this, 2));
     }
 
     return invoke;
@@ -140,11 +146,11 @@ public final class CachedInvoker implements Invoker
     }
     final Object lastValue = this.lastValue;
     Checks.checkNotNullField(lastValue, "");
-    final Object invoke = ((Fn3)FunctionCasts.asFunction(lastValue, 3)).invoke(o, withKey, n3 | n);
+    final Object invoke = ((Function3)TypeIntrinsics.beforeCheckcastToFunctionOfArity(lastValue, 3)).invoke(o, withKey, n3 | n);
     final Callback callback = withKey.getCallback();
     if (callback != null) {
       // Re-runs this call with the tracker handed to the callback
-      final class ReinvokeKeyed extends FunctionBase implements Fn2 {
+      final class ReinvokeKeyed extends FunctionBase implements Function2 {
         @Override
         public final Object invoke(final Object trackerArg, final Object flagsArg) {
           final Tracker nextTracker = (Tracker) trackerArg;
@@ -153,14 +159,14 @@ public final class CachedInvoker implements Invoker
           // The rerun uses the original flags with bit 0 set; the flags passed by the callback are
           // not used.
           CachedInvoker.this.invokeKeyed(o, nextTracker, n | 1);
-          return VoidResult.INSTANCE;
+          return Unit.INSTANCE;
         }
 
         ReinvokeKeyed() {
           super(2);
         }
       }
-      callback.invoke((Fn2) new ReinvokeKeyed());
+      callback.invoke((Function2) new ReinvokeKeyed());
     }
     return invoke;
   }
@@ -180,24 +186,24 @@ public final class CachedInvoker implements Invoker
     }
     final Object lastValue = this.lastValue;
     Checks.checkNotNullField(lastValue, "");
-    final Object invoke = ((Fn4)FunctionCasts.asFunction(lastValue, 4)).invoke(o, o2, withKey, n3 | n);
+    final Object invoke = ((Function4)TypeIntrinsics.beforeCheckcastToFunctionOfArity(lastValue, 4)).invoke(o, o2, withKey, n3 | n);
     final Callback callback = withKey.getCallback();
     if (callback != null) {
-      final class ReinvokeKeyedPair extends FunctionBase implements Fn2 {
+      final class ReinvokeKeyedPair extends FunctionBase implements Function2 {
         @Override
         public final Object invoke(final Object trackerArg, final Object flagsArg) {
           final Tracker nextTracker = (Tracker) trackerArg;
           final Number number = (Number) flagsArg;
           Checks.checkNotNull(nextTracker, "");
           CachedInvoker.this.invokeKeyedPair(o, o2, nextTracker, n | 1);
-          return VoidResult.INSTANCE;
+          return Unit.INSTANCE;
         }
 
         ReinvokeKeyedPair() {
           super(2);
         }
       }
-      callback.invoke((Fn2) new ReinvokeKeyedPair());
+      callback.invoke((Function2) new ReinvokeKeyedPair());
     }
     return invoke;
   }
@@ -217,24 +223,24 @@ public final class CachedInvoker implements Invoker
     }
     final Object lastValue = this.lastValue;
     Checks.checkNotNullField(lastValue, "");
-    final Object invoke = ((Fn5)FunctionCasts.asFunction(lastValue, 5)).invoke(o, o2, o3, withKey, n3 | n);
+    final Object invoke = ((Function5)TypeIntrinsics.beforeCheckcastToFunctionOfArity(lastValue, 5)).invoke(o, o2, o3, withKey, n3 | n);
     final Callback callback = withKey.getCallback();
     if (callback != null) {
-      final class ReinvokeKeyedTriple extends FunctionBase implements Fn2 {
+      final class ReinvokeKeyedTriple extends FunctionBase implements Function2 {
         @Override
         public final Object invoke(final Object trackerArg, final Object flagsArg) {
           final Tracker nextTracker = (Tracker) trackerArg;
           final Number number = (Number) flagsArg;
           Checks.checkNotNull(nextTracker, "");
           CachedInvoker.this.invokeKeyedTriple(o, o2, o3, nextTracker, n | 1);
-          return VoidResult.INSTANCE;
+          return Unit.INSTANCE;
         }
 
         ReinvokeKeyedTriple() {
           super(2);
         }
       }
-      callback.invoke((Fn2) new ReinvokeKeyedTriple());
+      callback.invoke((Function2) new ReinvokeKeyedTriple());
     }
     return invoke;
   }

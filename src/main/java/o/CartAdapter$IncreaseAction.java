@@ -3,6 +3,7 @@ package o;
 import android.os.Bundle;
 
 import com.obdelia.alimarket.features.home.model.ProductModel;
+import kotlin.Unit;
 
 final class CartAdapter$IncreaseAction extends LambdaBase implements Supplier {
     private CartAdapter adapter;
@@ -22,6 +23,6 @@ final class CartAdapter$IncreaseAction extends LambdaBase implements Supplier {
         Preconditions.checkNotNullParameter("sumar_click", "");
         cartAdapter2.logEvent("sumar_click", new Bundle());
         CartAdapter.ViewHolder.handleAdd(this.holder, this.product, this.holder.getPosition());
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

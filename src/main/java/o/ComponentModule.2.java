@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * The registry is filled by the declarations before it is stored, so getRegistry only returns it
  * after they have run.
@@ -8,8 +10,8 @@ public final class ComponentModule {
     private static final ComponentRegistry registry;
 
     static {
-        Transformer2<ComponentRegistry, EmptyResult> initializer =
-                (Transformer2<ComponentRegistry, EmptyResult>) ComponentModuleDeclarations
+        Transformer2<ComponentRegistry, Unit> initializer =
+                (Transformer2<ComponentRegistry, Unit>) ComponentModuleDeclarations
                         .INSTANCE;
         Preconditions.checkInstance(initializer, "");
         ComponentRegistry newRegistry = new ComponentRegistry(false, false);

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public abstract class HostContext {
@@ -19,7 +20,7 @@ public abstract class HostContext {
 
     public abstract void start(
         ChildEntry entry,
-        Function2<? super Session, ? super Integer, NoResult> content
+        Function2<? super Session, ? super Integer, Unit> content
     );
 
     public abstract void detach(ChildEntry entry);

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
 
 /**
  * Equality and hashCode depend only on the StateConfig built in the constructor, not on the error
@@ -53,7 +54,7 @@ public final class ObservableState extends CallbackHolder implements StateProvid
         this(false, false, initializer, DefaultCallbacks.empty());
     }
 
-    public ObservableState(boolean enabled, boolean isStrict, Transformer2<? super StateReceiver, VoidResult> initializer, Transformer2<? super CallbackInfo, VoidResult> onError) {
+    public ObservableState(boolean enabled, boolean isStrict, Transformer2<? super StateReceiver, Unit> initializer, Transformer2<? super CallbackInfo, Unit> onError) {
 
         super(onError);
         Preconditions.checkNotNull(initializer, "");

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class PreviewHelper {
 
     private static final java.lang.Object LOCK = new java.lang.Object();
@@ -30,7 +32,7 @@ public final class PreviewHelper {
         }
         list listVar = new list<>();
         listVar.add(obj2);
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         map.put(obj, listVar);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Prunes a tracker's entries after a pass. The token captured in tag decides which entries are
  * stale.
@@ -108,6 +110,6 @@ final class ReferenceTracker$RemoveStaleEntries extends BaseLambda implements On
                 this.val$tracker.trackedInstances = null;
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

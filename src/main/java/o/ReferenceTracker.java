@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ReferenceTracker implements Invalidatable, BlockUpdatable {
     public SlotAnchor anchor = null;
     int flags;
     int currentToken;
-    TwoArgFunction<? super BlockContext, ? super Integer, VoidResult> block;
+    TwoArgFunction<? super BlockContext, ? super Integer, Unit> block;
     ArrayKeyMap<DerivedValue<?>, java.lang.Object> dependencies;
     ObjectIntList trackedInstances;
     ObservationOwner owner;
@@ -57,7 +59,7 @@ public final class ReferenceTracker implements Invalidatable, BlockUpdatable {
     }
 
     @Override
-    public final void updateScope(TwoArgFunction<? super BlockContext, ? super Integer, VoidResult> function) {
+    public final void updateScope(TwoArgFunction<? super BlockContext, ? super Integer, Unit> function) {
         Checks.checkNotNull(function, "");
         this.block = function;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Holds one registry for the whole process, built once when this class is first initialised.
  */
@@ -8,7 +10,7 @@ public final class RegistryModule {
 
     // Builds the registry by applying the module definitions to a fresh instance.
     static {
-        UnaryFunction<ComponentRegistry, EmptyResult> definitions = (UnaryFunction) RegistryModule$Definitions.INSTANCE;
+        UnaryFunction<ComponentRegistry, Unit> definitions = (UnaryFunction) RegistryModule$Definitions.INSTANCE;
         NullChecks.checkNotNullValue(definitions, "");
         ComponentRegistry componentRegistry = new ComponentRegistry(false, false);
         // Definitions are applied before the field is assigned, so getRegistry only ever returns

@@ -3,6 +3,7 @@ package o;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Outline;
+import kotlin.Unit;
 
 /**
  * Abstraction over a drawable node. It covers bounds, transform, shadow, clip and alpha, plus
@@ -23,7 +24,7 @@ public interface Service {
 
     void setElevation(float value);
 
-    void record(PrivilegedActionException recorder, RecordingClip clip, UnaryFunction<? super RsaSsaPkcs1Params, VoidResult> drawBlock);
+    void record(PrivilegedActionException recorder, RecordingClip clip, UnaryFunction<? super RsaSsaPkcs1Params, Unit> drawBlock);
 
     void setRenderEffect(NodeEffect effect);
 

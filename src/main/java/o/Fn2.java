@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Kotlin's Function2 under another of this code's names; see Si.
- */
-interface Fn2<P1, P2, R> extends Si<P1, P2, R> {
-}
