@@ -1,7 +1,8 @@
 #!/usr/bin/env python3
 """Recomputes build/left-out.txt: tries the files given (default: every source file that is on
 the list now) in the build again, and puts back each one that the compilers reject, until
-`mvn compile` passes.  Usage: build/refresh-left-out.py [FILE ...]
+`mvn compile` passes.  Usage: build/refresh-left-out.py [--heal | FILE ...]
+(--heal: take nothing off, only put back what fails after a merge)
 """
 import os, re, subprocess, sys
 
@@ -37,7 +38,9 @@ def failing():
 
 def main():
     left = set(read_list())
-    if len(sys.argv) > 1:
+    if sys.argv[1:] == ['--heal']:
+        pass  # only put back what fails now
+    elif len(sys.argv) > 1:
         left -= set(sys.argv[1:])
     else:
         left = set()
