@@ -119,7 +119,7 @@ public class ProductsViewModel private constructor(
         viewModelScope.launchCatching(::handleException) {
             withContext(dispatcher) {
                 // If the update throws, the current item is not replaced.
-                productUpdater.update(model.id)
+                productUpdater.update(model.code)
                 keyRepo.emit(mapper.toItem(model))
             }
         }

@@ -8,7 +8,7 @@ internal class SaveProductTask(
 ) {
     suspend operator fun invoke() {
         // Clears any entry with this id before the mapped model is saved.
-        viewModel.productRepository.removeById(model.id)
+        viewModel.productRepository.removeById(model.code)
 
         val mapping = viewModel.productMapper.map(model)
 

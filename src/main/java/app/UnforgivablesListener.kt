@@ -22,7 +22,7 @@ class UnforgivablesListener internal constructor(
     override fun onProductClick(product: ProductModel, position: Int) {
         // The flag is set before onProductClicked runs, so the fragment sees the product as
         // clicked.
-        product.isClicked = true
+        product.reservedFlag = true
         fragment.analytics.logEvent("imperdonablesseccion_click", Bundle())
         fragment.onProductClicked(product, position)
         fragment.onProductAction(product)

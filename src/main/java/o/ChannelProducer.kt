@@ -2,6 +2,7 @@ package o
 
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ClosedSendChannelException
@@ -43,6 +44,8 @@ class ChannelProducer<T>(
         }
     }
 
+    // getCancellationException is marked internal, but it is the job's own cancellation cause.
+    @OptIn(InternalCoroutinesApi::class)
     private suspend fun drain() {
         check(pendingCount.get() > 0) { "Check failed." }
 

@@ -10,7 +10,7 @@ internal suspend fun countersRefreshContinuation(
     productModel: ProductModel,
 ) {
     val counters = repository.productCounters()
-    counters.refresh(productModel.id)
+    counters.refresh(productModel.code)
     val productStore = repository.productStore()
     val updatedProduct = repository.productMapper.map(productModel)
     productStore.save(updatedProduct)

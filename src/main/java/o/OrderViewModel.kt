@@ -2,7 +2,6 @@ package o
 
 import android.os.Bundle
 import androidx.lifecycle.viewModelScope
-import app.BaseContract
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.math.BigDecimal
 import kotlinx.coroutines.CoroutineDispatcher

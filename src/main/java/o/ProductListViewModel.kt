@@ -78,7 +78,7 @@ class ProductListViewModel(
   fun removeProduct(model: ProductModel) {
     viewModelScope.launchCatching(::handleException) {
       withContext(oauthDispatcher) {
-        labelsSource.execute(model.id)
+        labelsSource.execute(model.code)
         countersAvailability.emit(maxEmsSearch.toEntity(model))
       }
     }

@@ -32,13 +32,13 @@ class ProductViewModel(
 
                 // Read the cache before the request is saved, so getFeatures receives the value
                 // from before this load.
-                val cached = productCache.getCached(model.id)
+                val cached = productCache.getCached(model.code)
 
                 productRepository.save(request)
 
                 localDataSource.save(request.key)
 
-                val servingInfo = featureCache.getFeatures(model.id, cached)
+                val servingInfo = featureCache.getFeatures(model.code, cached)
 
                 // Success is posted only after every earlier step returns; if any step throws,
                 // this line is skipped.

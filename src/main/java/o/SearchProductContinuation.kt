@@ -13,8 +13,8 @@ internal suspend fun searchProductContinuation(
     repository: ProductSearchRepository,
 ) {
     // Both fields are set before mapping so the mapped copy carries them.
-    productModel.originSrc = origin
-    productModel.locationState = "buscador"
+    productModel.origin = origin
+    productModel.rootOrigin = "buscador"
     val updatedProduct = repository.productMapper.map(productModel)
     repository.refresher().submit(updatedProduct)
     repository.productStore().save(updatedProduct)

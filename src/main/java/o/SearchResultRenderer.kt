@@ -39,10 +39,10 @@ internal class SearchResultRenderer(private val fragment: SearchFragment) : (set
                             index += 1L
                             val item = Bundle()
                             item.putLong("index", index)
-                            item.putString("item_id", model.id)
-                            item.putString("item_name", model.name)
-                            item.putString("item_category", model.category.name)
-                            item.putString("item_brand", model.brand.name)
+                            item.putString("item_id", model.code)
+                            item.putString("item_name", model.shortDescription)
+                            item.putString("item_category", model.category.description)
+                            item.putString("item_brand", model.brand.description)
                             // The price is reported in PEN, the currency set on the bundle below.
                             item.putDouble("price", model.price)
                             items.add(item)
