@@ -5,9 +5,9 @@ final class ScheduledStep extends StepBase {
     final long offset;
 
     ScheduledStep(StepOwner stepOwner, long j) {
+        super(stepOwner, true);
         this.key = stepOwner;
         this.offset = j;
-        super(stepOwner, true);
     }
 
     /**

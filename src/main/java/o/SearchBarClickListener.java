@@ -2,15 +2,17 @@ package o;
 
 import android.view.View;
 
-public final class SearchBarClickListener implements View.OnClickListener {
-    private Router router;
+import androidx.navigation.NavController;
 
-    public SearchBarClickListener(Router router) {
+public final class SearchBarClickListener implements View.OnClickListener {
+    private NavController router;
+
+    public SearchBarClickListener(NavController router) {
         this.router = router;
     }
 
     @Override
     public final void onClick(View view) {
-        Navigation.goBack(this.router);
+        this.router.popBackStack();
     }
 }
