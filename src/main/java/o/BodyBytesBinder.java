@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class BodyBytesBinder extends LambdaBase implements BiFunction<Scope, ParametersHolder, BodyBytes> {
+final class BodyBytesBinder extends LambdaBase<BodyBytes> implements BiFunction<Scope, ParametersHolder, BodyBytes> {
     public static final BodyBytesBinder INSTANCE;
     
     /**

@@ -6,8 +6,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import kotlin.Unit;
-
 public final class CollectorAdapter<T> implements FlowCollector<T> {
     private final Function2<T, Continuation<? super Unit>, java.lang.Object> collector;
 

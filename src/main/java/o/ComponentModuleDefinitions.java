@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 // Registers every definition of the module: three singletons, then factories.
-final class ComponentModuleDefinitions extends LambdaBase implements Transformer2<ComponentRegistry, Unit> {
+final class ComponentModuleDefinitions extends LambdaBase<Unit> implements Transformer2<ComponentRegistry, Unit> {
     public static final ComponentModuleDefinitions INSTANCE;
     
     /**

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class CountersBinder extends LambdaBase implements BiFunction<Scope, ParametersHolder, Counters> {
+final class CountersBinder extends LambdaBase<Counters> implements BiFunction<Scope, ParametersHolder, Counters> {
     public static final CountersBinder INSTANCE;
     
     /**

@@ -3,7 +3,7 @@ package o;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class HkdfHashTypeBinder extends LambdaBase implements BiFunction<Scope, ParametersHolder, HkdfHashType> {
+final class HkdfHashTypeBinder extends LambdaBase<HkdfHashType> implements BiFunction<Scope, ParametersHolder, HkdfHashType> {
     public static final HkdfHashTypeBinder INSTANCE;
     
     /**

@@ -1,5 +1,15 @@
 package o;
 
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.Observer;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavController;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.appcompat.widget.AppCompatImageView;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
 import android.app.Activity;
 import android.content.ComponentCallbacks;
 import android.content.Intent;
@@ -20,6 +30,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
 import androidx.lifecycle.LifecycleOwner;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Hosts the drawer, the toolbar and the navigation host. Every destination change reshapes the
@@ -40,13 +51,13 @@ public final class HomeActivity extends BaseActivity {
     private final PY sessionViewModel;
     private final PY binding;
     private final PY navController;
-    private final setPathData<List<MenuCounter>> countersObserver;
-    private final setPathData<AccountMenuState> accountMenuObserver;
-    private final setPathData<CartSummary> cartSummaryObserver;
-    private final setPathData<CartTotalState> cartTotalObserver;
-    private final setPathData<SessionEvent> sessionObserver;
-    private final setPathData<Unit> noticeObserver;
-    private final setPathData<Unit> optionsObserver;
+    private final Observer<List<MenuCounter>> countersObserver;
+    private final Observer<AccountMenuState> accountMenuObserver;
+    private final Observer<CartSummary> cartSummaryObserver;
+    private final Observer<CartTotalState> cartTotalObserver;
+    private final Observer<SessionEvent> sessionObserver;
+    private final Observer<Unit> noticeObserver;
+    private final Observer<Unit> optionsObserver;
 
     static {
         new Companion((byte) 0);
@@ -73,75 +84,75 @@ public final class HomeActivity extends BaseActivity {
                 // that is missing. A missing toolbar container is also reported through this
                 // value.
                 int missingId = 2131297097;
-                androidx.coordinatorlayout.widget.CoordinatorLayout contentLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) setNullValueValue.hasSystemLabels(view,
+                androidx.coordinatorlayout.widget.CoordinatorLayout contentLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) ViewFinder.findChildViewById(view,
                         2131297097);
                 if (contentLayout != null) {
                     PerfSession drawerLayout = (PerfSession) view;
                     missingId = 2131297099;
-                    androidx.fragment.app.FragmentContainerView navHost = (androidx.fragment.app.FragmentContainerView) setNullValueValue.hasSystemLabels(view,
+                    androidx.fragment.app.FragmentContainerView navHost = (androidx.fragment.app.FragmentContainerView) ViewFinder.findChildViewById(view,
                             2131297099);
                     if (navHost != null) {
                         missingId = 2131297100;
-                        ok navigationView = (ok) setNullValueValue.hasSystemLabels(view, 2131297100);
+                        ok navigationView = (ok) ViewFinder.findChildViewById(view, 2131297100);
                         if (navigationView != null) {
                             missingId = 2131297101;
-                            View toolbarView = setNullValueValue.hasSystemLabels(view, 2131297101);
+                            View toolbarView = ViewFinder.findChildViewById(view, 2131297101);
                             if (toolbarView != null) {
                                 // Lookups inside the toolbar use their own tracker and resolve the
                                 // name through the toolbar's resources.
                                 int missingToolbarId = 2131297102;
-                                getNativeHeapFreeSize leftGroup = (getNativeHeapFreeSize) setNullValueValue.hasSystemLabels(toolbarView,
+                                ConstraintLayout leftGroup = (ConstraintLayout) ViewFinder.findChildViewById(toolbarView,
                                         2131297102);
                                 if (leftGroup != null) {
                                     missingToolbarId = 2131297103;
-                                    getNativeHeapFreeSize rightGroup = (getNativeHeapFreeSize) setNullValueValue.hasSystemLabels(toolbarView,
+                                    ConstraintLayout rightGroup = (ConstraintLayout) ViewFinder.findChildViewById(toolbarView,
                                             2131297103);
                                     if (rightGroup != null) {
                                         missingToolbarId = 2131297104;
-                                        setPackageBytes firstImage = (setPackageBytes) setNullValueValue.hasSystemLabels(toolbarView,
+                                        AppCompatImageView firstImage = (AppCompatImageView) ViewFinder.findChildViewById(toolbarView,
                                                 2131297104);
                                         if (firstImage != null) {
                                             missingToolbarId = 2131297105;
-                                            setPackageBytes secondImage = (setPackageBytes) setNullValueValue.hasSystemLabels(toolbarView,
+                                            AppCompatImageView secondImage = (AppCompatImageView) ViewFinder.findChildViewById(toolbarView,
                                                     2131297105);
                                             if (secondImage != null) {
                                                 missingToolbarId = 2131297106;
-                                                setPackageBytes thirdImage = (setPackageBytes) setNullValueValue.hasSystemLabels(toolbarView,
+                                                AppCompatImageView thirdImage = (AppCompatImageView) ViewFinder.findChildViewById(toolbarView,
                                                         2131297106);
                                                 if (thirdImage != null) {
                                                     missingToolbarId = 2131297107;
-                                                    setPackageBytes fourthImage = (setPackageBytes) setNullValueValue.hasSystemLabels(toolbarView,
+                                                    AppCompatImageView fourthImage = (AppCompatImageView) ViewFinder.findChildViewById(toolbarView,
                                                             2131297107);
                                                     if (fourthImage != null) {
                                                         missingToolbarId = 2131297108;
-                                                        oq searchView = (oq) setNullValueValue.hasSystemLabels(toolbarView,
+                                                        oq searchView = (oq) ViewFinder.findChildViewById(toolbarView,
                                                                 2131297108);
                                                         if (searchView != null) {
                                                             missingToolbarId = 2131297109;
-                                                            pq firstText = (pq) setNullValueValue.hasSystemLabels(toolbarView,
+                                                            CircularProgressIndicator firstText = (CircularProgressIndicator) ViewFinder.findChildViewById(toolbarView,
                                                                     2131297109);
                                                             if (firstText != null) {
                                                                 missingToolbarId = 2131297110;
-                                                                pq secondText = (pq) setNullValueValue.hasSystemLabels(toolbarView,
+                                                                CircularProgressIndicator secondText = (CircularProgressIndicator) ViewFinder.findChildViewById(toolbarView,
                                                                         2131297110);
                                                                 if (secondText != null) {
                                                                     missingToolbarId = 2131297111;
-                                                                    getStableInsets firstIndicator = (getStableInsets) setNullValueValue.hasSystemLabels(toolbarView,
+                                                                    getStableInsets firstIndicator = (getStableInsets) ViewFinder.findChildViewById(toolbarView,
                                                                             2131297111);
                                                                     if (firstIndicator != null) {
                                                                         missingToolbarId = 2131297112;
-                                                                        pq thirdText = (pq) setNullValueValue.hasSystemLabels(toolbarView,
+                                                                        CircularProgressIndicator thirdText = (CircularProgressIndicator) ViewFinder.findChildViewById(toolbarView,
                                                                                 2131297112);
                                                                         if (thirdText != null) {
                                                                             missingToolbarId = 2131297113;
-                                                                            getStableInsets secondIndicator = (getStableInsets) setNullValueValue.hasSystemLabels(toolbarView,
+                                                                            getStableInsets secondIndicator = (getStableInsets) ViewFinder.findChildViewById(toolbarView,
                                                                                     2131297113);
                                                                             if (secondIndicator != null) {
                                                                                 missingToolbarId = 2131297114;
-                                                                                View divider = setNullValueValue.hasSystemLabels(toolbarView,
+                                                                                View divider = ViewFinder.findChildViewById(toolbarView,
                                                                                         2131297114);
                                                                                 if (divider != null) {
-                                                                                    ToolbarBinding toolbar = new ToolbarBinding((getNativeHeapFreeSize) toolbarView,
+                                                                                    ToolbarBinding toolbar = new ToolbarBinding((ConstraintLayout) toolbarView,
                                                                                             leftGroup, rightGroup, firstImage, secondImage, thirdImage,
                                                                                             fourthImage, searchView, firstText, secondText, firstIndicator, thirdText,
                                                                                             secondIndicator, divider);
@@ -184,14 +195,14 @@ public final class HomeActivity extends BaseActivity {
         RX bindingFactory = (RX) new BindingInflater(this);
         binding = (PY) new Qi<>(bindingFactory);
         // Reads the controller from the fragment in the container with the same ID as navHost.
-        // That fragment must be present and must be a MaintenanceStatusEntityCompanion.
+        // That fragment must be present and must be a NavHostFragment.
         final class NavControllerLookup extends SL implements RX {
             private HomeActivity activity;
 
             @Override
             public final java.lang.Object DrawerLayoutSavedState1() {
                 Fragment fragment = activity.setLayoutDirection().findFragmentById(2131297099);
-                fold controller = ((MaintenanceStatusEntityCompanion) fragment).setMetrics;
+                NavController controller = ((NavHostFragment) fragment).getNavController();
                 // A null controller means the host fragment has not set it up yet.
                 if (controller == null) {
                     throw new java.lang.IllegalStateException("NavController is not available before onCreate()");
@@ -388,8 +399,8 @@ public final class HomeActivity extends BaseActivity {
         return (Analytics) activity.analytics.startPreview();
     }
 
-    public static final clearOutputType getNavController(HomeActivity activity) {
-        return (clearOutputType) activity.navController.startPreview();
+    public static final NavController getNavController(HomeActivity activity) {
+        return (NavController) activity.navController.startPreview();
     }
 
     @Override
@@ -406,29 +417,29 @@ public final class HomeActivity extends BaseActivity {
         toolbar.menuButton.setOnClickListener(new OpenDrawerClickListener(drawerLayout, this));
         toolbar.dismissButton.setOnClickListener(new DismissClickListener(this));
         ok navigationView = homeBinding.navigationView;
-        ((setPackageBytes) navigationView.findViewById(2131297161)).setOnClickListener(new CloseDrawerClickListener(drawerLayout));
-        ((getNativeHeapFreeSize) navigationView.findViewById(2131297156))
+        ((AppCompatImageView) navigationView.findViewById(2131297161)).setOnClickListener(new CloseDrawerClickListener(drawerLayout));
+        ((ConstraintLayout) navigationView.findViewById(2131297156))
                 .setOnClickListener(new HomeClickListener(drawerLayout, this));
-        ((getNativeHeapFreeSize) navigationView.findViewById(2131297158))
+        ((ConstraintLayout) navigationView.findViewById(2131297158))
                 .setOnClickListener(new PromotionsClickListener(drawerLayout, this));
-        ((getNativeHeapFreeSize) navigationView.findViewById(2131297159))
+        ((ConstraintLayout) navigationView.findViewById(2131297159))
                 .setOnClickListener(new OrdersClickListener(drawerLayout, this));
-        ((getNativeHeapFreeSize) navigationView.findViewById(2131297160))
+        ((ConstraintLayout) navigationView.findViewById(2131297160))
                 .setOnClickListener(new ProfileClickListener(drawerLayout, this));
-        ((getNativeHeapFreeSize) navigationView.findViewById(2131297154))
+        ((ConstraintLayout) navigationView.findViewById(2131297154))
                 .setOnClickListener(new AccountClickListener(drawerLayout, this, navigationView));
-        ((getNativeHeapFreeSize) navigationView.findViewById(2131297155))
+        ((ConstraintLayout) navigationView.findViewById(2131297155))
                 .setOnClickListener(new HelpClickListener(drawerLayout, this));
-        ((getNativeHeapFreeSize) navigationView.findViewById(2131297157))
+        ((ConstraintLayout) navigationView.findViewById(2131297157))
                 .setOnClickListener(new LogoutClickListener(drawerLayout, this));
-        ((clearOutputType) navController.startPreview()).DrawerLayoutSavedState1(new DestinationListener(this));
+        ((NavController) navController.startPreview()).DrawerLayoutSavedState1(new DestinationListener(this));
         // Set only after the destination listener is registered, so a destination callback
         // delivered during registration does not log a home click.
         created = true;
         Bundle extras = getIntent().getExtras();
         // Opens order tracking when launched with the "OT" extra.
         if (extras != null && extras.getBoolean("OT")) {
-            ((clearOutputType) navController.startPreview()).hasSystemLabels(2131296380, null, null);
+            ((NavController) navController.startPreview()).navigate(2131296380, null, null);
         }
         uiOptions = uiOptions;
     }
@@ -440,27 +451,27 @@ public final class HomeActivity extends BaseActivity {
         super.onResume();
         HomeViewModel model;
         HomeViewModel target = model = (HomeViewModel) homeViewModel.startPreview();
-        Vs scope = setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) model);
+        CoroutineScope scope = ViewModelKt.getViewModelScope((ViewModel) model);
         Si task = (Si) new CartSummaryRefresh(target, null);
         CoroutineLaunchers.launchSafely(scope, (Sb) IgnoreErrors.INSTANCE, task);
         HomeViewModel model1;
         HomeViewModel target1 = model1 = (HomeViewModel) homeViewModel.startPreview();
-        Vs scope1 = setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) model1);
+        CoroutineScope scope1 = ViewModelKt.getViewModelScope((ViewModel) model1);
         Si task1 = (Si) new CartTotalRefresh(target1, null);
         CoroutineLaunchers.launchSafely(scope1, (Sb) IgnoreErrors.INSTANCE, task1);
         HomeViewModel model2;
         HomeViewModel target2 = model2 = (HomeViewModel) homeViewModel.startPreview();
-        Vs scope2 = setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) model2);
+        CoroutineScope scope2 = ViewModelKt.getViewModelScope((ViewModel) model2);
         Si task2 = (Si) new CountersRefresh(target2, null);
         CoroutineLaunchers.launchSafely(scope2, (Sb) IgnoreErrors.INSTANCE, task2);
         HomeViewModel model3;
         HomeViewModel target3 = model3 = (HomeViewModel) homeViewModel.startPreview();
-        Vs scope3 = setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) model3);
+        CoroutineScope scope3 = ViewModelKt.getViewModelScope((ViewModel) model3);
         Si task3 = (Si) new AccountMenuRefresh(target3, null);
         CoroutineLaunchers.launchSafely(scope3, (Sb) IgnoreErrors.INSTANCE, task3);
         HomeViewModel model4;
         HomeViewModel target4 = model4 = (HomeViewModel) homeViewModel.startPreview();
-        Vs scope4 = setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) model4);
+        CoroutineScope scope4 = ViewModelKt.getViewModelScope((ViewModel) model4);
         Si task4 = (Si) new NoticeRefresh(target4, null);
         CoroutineLaunchers.launchSafely(scope4, (Sb) IgnoreErrors.INSTANCE, task4);
     }
@@ -489,7 +500,7 @@ public final class HomeActivity extends BaseActivity {
     @Override
     public final boolean setIconSize() {
         ((Analytics) analytics.startPreview()).trackEvent("screen_name", "menu", "atras_click");
-        return ((clearOutputType) navController.startPreview()).DrawerLayoutSavedState1();
+        return ((NavController) navController.startPreview()).navigateUp();
     }
 
     @Override
@@ -672,10 +683,10 @@ public final class HomeActivity extends BaseActivity {
      */
     public static void navigateToHome(PerfSession drawerLayout, HomeActivity activity) {
         drawerLayout.hasSystemLabels(false);
-        setScroller destination = ((clearOutputType) activity.navController.startPreview()).Ed25519KeyFormat();
+        NavDestination destination = ((NavController) activity.navController.startPreview()).getCurrentDestination();
         // The destination ID checked here differs from the ID passed to hasSystemLabels.
-        if (destination == null || destination.getOauth != 2131296895) {
-            ((clearOutputType) activity.navController.startPreview()).hasSystemLabels(2131296377, null, null);
+        if (destination == null || destination.getId() != 2131296895) {
+            ((NavController) activity.navController.startPreview()).navigate(2131296377, null, null);
         }
     }
 
@@ -693,10 +704,10 @@ public final class HomeActivity extends BaseActivity {
 
     public static void navigateToOrders(PerfSession drawerLayout, HomeActivity activity) {
         drawerLayout.hasSystemLabels(false);
-        setScroller destination = ((clearOutputType) activity.navController.startPreview()).Ed25519KeyFormat();
+        NavDestination destination = ((NavController) activity.navController.startPreview()).getCurrentDestination();
         // The click is logged only when navigation actually happens.
-        if (destination == null || destination.getOauth != 2131297898) {
-            ((clearOutputType) activity.navController.startPreview()).hasSystemLabels(2131296380, null, null);
+        if (destination == null || destination.getId() != 2131297898) {
+            ((NavController) activity.navController.startPreview()).navigate(2131296380, null, null);
             Analytics.trackEventWithDefaults((Analytics) activity.analytics.startPreview(), "menu_click",
                     "seguimiento de pedido", null, 4);
         }
@@ -704,9 +715,9 @@ public final class HomeActivity extends BaseActivity {
 
     public static void navigateToHelp(PerfSession drawerLayout, HomeActivity activity) {
         drawerLayout.hasSystemLabels(false);
-        setScroller destination = ((clearOutputType) activity.navController.startPreview()).Ed25519KeyFormat();
-        if (destination == null || destination.getOauth != 2131296875) {
-            ((clearOutputType) activity.navController.startPreview()).hasSystemLabels(2131296376, null, null);
+        NavDestination destination = ((NavController) activity.navController.startPreview()).getCurrentDestination();
+        if (destination == null || destination.getId() != 2131296875) {
+            ((NavController) activity.navController.startPreview()).navigate(2131296376, null, null);
         }
     }
 
@@ -784,16 +795,16 @@ public final class HomeActivity extends BaseActivity {
         drawerLayout.hasSystemLabels(false);
         HomeViewModel model;
         HomeViewModel target = model = (HomeViewModel) activity.homeViewModel.startPreview();
-        Vs scope = setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) model);
+        CoroutineScope scope = ViewModelKt.getViewModelScope((ViewModel) model);
         Si task = (Si) new AccountBadgeReset(target, null);
         CoroutineLaunchers.launchSafely(scope, (Sb) IgnoreErrors.INSTANCE, task);
         View accountBadge = navigationView.findViewById(2131297171);
         if (accountBadge != null) {
             accountBadge.setVisibility(8);
         }
-        setScroller destination = ((clearOutputType) activity.navController.startPreview()).Ed25519KeyFormat();
-        if (destination == null || destination.getOauth != 2131296651) {
-            ((clearOutputType) activity.navController.startPreview()).hasSystemLabels(2131296375, null, null);
+        NavDestination destination = ((NavController) activity.navController.startPreview()).getCurrentDestination();
+        if (destination == null || destination.getId() != 2131296651) {
+            ((NavController) activity.navController.startPreview()).navigate(2131296375, null, null);
         }
     }
 
@@ -801,8 +812,8 @@ public final class HomeActivity extends BaseActivity {
      * Sets the toolbar mode, drawer selection and cart visibility for each destination. The
      * dismiss button and label are hidden first, and only the 2131296412 branch brings them back.
      */
-    public static void onDestinationChanged(HomeActivity activity, clearOutputType controller, setScroller destination) {
-        java.lang.String label = java.lang.String.valueOf(destination.getMixinsList);
+    public static void onDestinationChanged(HomeActivity activity, NavController controller, NavDestination destination) {
+        java.lang.String label = java.lang.String.valueOf(destination.getLabel());
         ToolbarBinding toolbar = ((HomeBinding) activity.binding.startPreview()).toolbar;
         View dismissButton = (View) toolbar.dismissButton;
         if (dismissButton != null) {
@@ -812,7 +823,7 @@ public final class HomeActivity extends BaseActivity {
         if (dismissLabel != null) {
             dismissLabel.setVisibility(8);
         }
-        int destinationId = destination.getOauth;
+        int destinationId = destination.getId();
         if (destinationId == 2131296895) {
             // Skips the click event for destination callbacks that arrive before onCreate
             // finishes.
@@ -824,17 +835,17 @@ public final class HomeActivity extends BaseActivity {
             if (searchBar != null) {
                 searchBar.setVisibility(0);
             }
-            ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+            ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                     .findViewById(2131297156)).setSelected(true);
-            ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+            ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                     .findViewById(2131297159)).setSelected(false);
-            ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+            ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                     .findViewById(2131297155)).setSelected(false);
-            ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+            ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                     .findViewById(2131297160)).setSelected(false);
-            ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+            ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                     .findViewById(2131297154)).setSelected(false);
-            ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+            ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                     .findViewById(2131297158)).setSelected(false);
             activity.setCartVisible(true);
             activity.showHomeTitle(label);
@@ -844,15 +855,15 @@ public final class HomeActivity extends BaseActivity {
         // this method.
         if (destinationId != 2131297898 && destinationId != 2131297625) {
             if (destinationId == 2131297897) {
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297159)).setSelected(true);
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297155)).setSelected(false);
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297156)).setSelected(false);
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297160)).setSelected(false);
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297154)).setSelected(false);
                 activity.setCartVisible(false);
                 activity.showTitle(label);
@@ -912,82 +923,82 @@ public final class HomeActivity extends BaseActivity {
                 return;
             }
             if (destinationId == 2131296875) {
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297159)).setSelected(false);
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297155)).setSelected(true);
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297156)).setSelected(false);
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297160)).setSelected(false);
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297154)).setSelected(false);
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297158)).setSelected(false);
                 activity.setItemTitle(label, true);
                 activity.setCartVisible(false);
                 return;
             }
             if (destinationId == 2131297447) {
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297159)).setSelected(false);
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297155)).setSelected(false);
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297156)).setSelected(false);
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297160)).setSelected(true);
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297154)).setSelected(false);
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297158)).setSelected(false);
                 activity.setCartVisible(false);
                 activity.setItemTitle(label, true);
                 return;
             }
             if (destinationId == 2131296829) {
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297159)).setSelected(false);
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297155)).setSelected(true);
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297156)).setSelected(false);
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297154)).setSelected(false);
                 activity.showTitle(label);
                 activity.setCartVisible(false);
                 return;
             }
             if (destinationId == 2131296651) {
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297159)).setSelected(false);
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297155)).setSelected(false);
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297156)).setSelected(false);
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297160)).setSelected(false);
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297154)).setSelected(true);
                 activity.setItemTitle(label, true);
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297158)).setSelected(false);
                 activity.setCartVisible(false);
                 return;
             }
             if (destinationId == 2131297549) {
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297159)).setSelected(false);
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297155)).setSelected(false);
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297156)).setSelected(false);
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297160)).setSelected(false);
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297154)).setSelected(false);
                 activity.setItemTitle(label, true);
-                ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                         .findViewById(2131297158)).setSelected(true);
                 activity.setCartVisible(false);
                 return;
@@ -1006,13 +1017,13 @@ public final class HomeActivity extends BaseActivity {
                             }
                             return;
                         }
-                        ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                        ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                                 .findViewById(2131297159)).setSelected(false);
-                        ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                        ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                                 .findViewById(2131297155)).setSelected(false);
-                        ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                        ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                                 .findViewById(2131297154)).setSelected(false);
-                        ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+                        ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                                 .findViewById(2131297156)).setSelected(true);
                         // Any other destination marks the item wired to HomeClickListener as
                         // selected, uses the back-button title mode and shows the cart.
@@ -1028,20 +1039,20 @@ public final class HomeActivity extends BaseActivity {
             activity.setCartVisible(true);
             return;
         }
-        ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+        ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                 .findViewById(2131297159)).setSelected(true);
-        ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+        ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                 .findViewById(2131297155)).setSelected(false);
-        ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+        ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                 .findViewById(2131297156)).setSelected(false);
-        ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+        ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                 .findViewById(2131297160)).setSelected(false);
         // This group marks the item wired to OrdersClickListener as selected, uses a centered
         // title without the end icon, and hides the cart.
         activity.setItemTitle(label, false);
-        ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+        ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                 .findViewById(2131297154)).setSelected(false);
-        ((getNativeHeapFreeSize) ((HomeBinding) activity.binding.startPreview()).navigationView
+        ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
                 .findViewById(2131297158)).setSelected(false);
         activity.setCartVisible(false);
     }
@@ -1068,7 +1079,7 @@ public final class HomeActivity extends BaseActivity {
     public static void hideKeyboardAndNavigateBack(HomeActivity activity) {
         PerfSession root = ((HomeBinding) activity.binding.startPreview()).root;
         KeyboardUtils.hide((View) root);
-        ((clearOutputType) activity.navController.startPreview()).startPreview();
+        ((NavController) activity.navController.startPreview()).popBackStack();
     }
 
     public static void closeDrawer(PerfSession drawerLayout) {
@@ -1076,22 +1087,22 @@ public final class HomeActivity extends BaseActivity {
     }
 
     public static void navigateBack(HomeActivity activity) {
-        ((clearOutputType) activity.navController.startPreview()).startPreview();
+        ((NavController) activity.navController.startPreview()).popBackStack();
     }
 
     public static void navigateToPromotions(PerfSession drawerLayout, HomeActivity activity) {
         drawerLayout.hasSystemLabels(false);
-        setScroller destination = ((clearOutputType) activity.navController.startPreview()).Ed25519KeyFormat();
-        if (destination == null || destination.getOauth != 2131297549) {
-            ((clearOutputType) activity.navController.startPreview()).hasSystemLabels(2131296379, null, null);
+        NavDestination destination = ((NavController) activity.navController.startPreview()).getCurrentDestination();
+        if (destination == null || destination.getId() != 2131297549) {
+            ((NavController) activity.navController.startPreview()).navigate(2131296379, null, null);
         }
     }
 
     public static void navigateToProfile(PerfSession drawerLayout, HomeActivity activity) {
         drawerLayout.hasSystemLabels(false);
-        setScroller destination = ((clearOutputType) activity.navController.startPreview()).Ed25519KeyFormat();
-        if (destination == null || destination.getOauth != 2131297447) {
-            ((clearOutputType) activity.navController.startPreview()).hasSystemLabels(2131296378, null, null);
+        NavDestination destination = ((NavController) activity.navController.startPreview()).getCurrentDestination();
+        if (destination == null || destination.getId() != 2131297447) {
+            ((NavController) activity.navController.startPreview()).navigate(2131296378, null, null);
         }
     }
 
@@ -1109,12 +1120,12 @@ public final class HomeActivity extends BaseActivity {
         drawerLayout.DrawerLayoutSavedState1(drawer, true);
         HomeViewModel model;
         HomeViewModel target = model = (HomeViewModel) activity.homeViewModel.startPreview();
-        Vs scope = setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) model);
+        CoroutineScope scope = ViewModelKt.getViewModelScope((ViewModel) model);
         Si task = (Si) new CountersRefresh(target, null);
         CoroutineLaunchers.launchSafely(scope, (Sb) IgnoreErrors.INSTANCE, task);
         HomeViewModel model1;
         HomeViewModel target1 = model1 = (HomeViewModel) activity.homeViewModel.startPreview();
-        Vs scope1 = setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) model1);
+        CoroutineScope scope1 = ViewModelKt.getViewModelScope((ViewModel) model1);
         Si task1 = (Si) new AccountMenuRefresh(target1, null);
         CoroutineLaunchers.launchSafely(scope1, (Sb) IgnoreErrors.INSTANCE, task1);
     }

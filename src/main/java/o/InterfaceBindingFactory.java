@@ -3,11 +3,12 @@ package o;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a new ServiceBinding from a UrlProvider and a Dependency resolved from the scope.
  */
-final class InterfaceBindingFactory extends Lambda implements Continuation2 {
+final class InterfaceBindingFactory extends Lambda implements Function2 {
     public static final InterfaceBindingFactory INSTANCE = new InterfaceBindingFactory();
 
     InterfaceBindingFactory() {

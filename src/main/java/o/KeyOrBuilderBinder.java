@@ -3,7 +3,7 @@ package o;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class KeyOrBuilderBinder extends LambdaBase implements BiFunction<Scope, ParametersHolder, KeyOrBuilder> {
+final class KeyOrBuilderBinder extends LambdaBase<KeyOrBuilder> implements BiFunction<Scope, ParametersHolder, KeyOrBuilder> {
     public static final KeyOrBuilderBinder INSTANCE;
     
     /**

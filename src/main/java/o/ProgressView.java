@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.appcompat.widget.AppCompatImageView;
 import android.animation.TimeInterpolator;
 import android.os.Handler;
 import android.os.Looper;
@@ -19,13 +21,14 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Progress panel. setPromotionData fills the title, the summary, a seek bar on a 0–10000 scale and
  * optional step labels. showContent and hideContent slide the panel, and postHide reports a value
  * to the listener after hideDelayMillis.
  */
-public final class ProgressView extends getNativeHeapFreeSize {
+public final class ProgressView extends ConstraintLayout {
    public ProgressView.ViewState state;
    private long hideDelayMillis;
    private Runnable hideRunnable;
@@ -65,42 +68,42 @@ public final class ProgressView extends getNativeHeapFreeSize {
             // missingId is advanced before each lookup, so when the chain breaks it still holds
             // the ID of the first view not found, and the exception below names exactly that view.
             int missingId = 2131297502;
-            getNativeHeapFreeSize firstLayout = (getNativeHeapFreeSize) setNullValueValue.hasSystemLabels(rootView, 2131297502);
+            ConstraintLayout firstLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, 2131297502);
             if (firstLayout != null) {
                missingId = 2131297503;
-               getNativeHeapFreeSize secondLayout = (getNativeHeapFreeSize) setNullValueValue.hasSystemLabels(rootView, 2131297503);
+               ConstraintLayout secondLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, 2131297503);
                if (secondLayout != null) {
                   missingId = 2131297504;
-                  getNativeHeapFreeSize thirdLayout = (getNativeHeapFreeSize) setNullValueValue.hasSystemLabels(rootView, 2131297504);
+                  ConstraintLayout thirdLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, 2131297504);
                   if (thirdLayout != null) {
                      // The root fills both the first and the fifth slot of ProgressViews.
-                     getNativeHeapFreeSize rootLayout = (getNativeHeapFreeSize) rootView;
+                     ConstraintLayout rootLayout = (ConstraintLayout) rootView;
                      missingId = 2131297506;
-                     getNativeHeapFreeSize fourthLayout = (getNativeHeapFreeSize) setNullValueValue.hasSystemLabels(rootView, 2131297506);
+                     ConstraintLayout fourthLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, 2131297506);
                      if (fourthLayout != null) {
                         missingId = 2131297501;
-                        setInflatedId composeView = (setInflatedId) setNullValueValue.hasSystemLabels(rootView, 2131297501);
+                        setInflatedId composeView = (setInflatedId) ViewFinder.findChildViewById(rootView, 2131297501);
                         if (composeView != null) {
                            missingId = 2131297507;
-                           extensionsSerializedSizeAsMessageSet firstView = (extensionsSerializedSizeAsMessageSet) setNullValueValue.hasSystemLabels(rootView, 2131297507);
+                           extensionsSerializedSizeAsMessageSet firstView = (extensionsSerializedSizeAsMessageSet) ViewFinder.findChildViewById(rootView, 2131297507);
                            if (firstView != null) {
                               missingId = 2131297508;
-                              setPackageBytes secondView = (setPackageBytes) setNullValueValue.hasSystemLabels(rootView, 2131297508);
+                              AppCompatImageView secondView = (AppCompatImageView) ViewFinder.findChildViewById(rootView, 2131297508);
                               if (secondView != null) {
                                  missingId = 2131297509;
-                                 setPackageBytes thirdView = (setPackageBytes) setNullValueValue.hasSystemLabels(rootView, 2131297509);
+                                 AppCompatImageView thirdView = (AppCompatImageView) ViewFinder.findChildViewById(rootView, 2131297509);
                                  if (thirdView != null) {
                                     missingId = 2131297510;
-                                    setPasswordVisibilityToggleContentDescription fourthView = (setPasswordVisibilityToggleContentDescription) setNullValueValue.hasSystemLabels(rootView, 2131297510);
+                                    setPasswordVisibilityToggleContentDescription fourthView = (setPasswordVisibilityToggleContentDescription) ViewFinder.findChildViewById(rootView, 2131297510);
                                     if (fourthView != null) {
                                        missingId = 2131297511;
-                                       getStableInsets fifthView = (getStableInsets) setNullValueValue.hasSystemLabels(rootView, 2131297511);
+                                       getStableInsets fifthView = (getStableInsets) ViewFinder.findChildViewById(rootView, 2131297511);
                                        if (fifthView != null) {
                                           missingId = 2131297512;
-                                          getStableInsets sixthView = (getStableInsets) setNullValueValue.hasSystemLabels(rootView, 2131297512);
+                                          getStableInsets sixthView = (getStableInsets) ViewFinder.findChildViewById(rootView, 2131297512);
                                           if (sixthView != null) {
                                              missingId = 2131297513;
-                                             TextView textView = (TextView) setNullValueValue.hasSystemLabels(rootView, 2131297513);
+                                             TextView textView = (TextView) ViewFinder.findChildViewById(rootView, 2131297513);
                                              if (textView != null) {
                                                 ProgressViews views = new ProgressViews(rootLayout, firstLayout, secondLayout, thirdLayout, rootLayout, fourthLayout, composeView, firstView, secondView, thirdView, fourthView, fifthView, sixthView, textView);
                                                 SN.Ed25519KeyFormat(views, "");
@@ -126,7 +129,7 @@ public final class ProgressView extends getNativeHeapFreeSize {
       RX factory = (RX) (new ProgressViewsFactory(this));
       SN.DrawerLayoutSavedState1(factory, "");
       this.presenter = (PY) (new Qi<>(factory));
-      getNativeHeapFreeSize.inflate(context, 2131493054, (ViewGroup) this);
+      ConstraintLayout.inflate(context, 2131493054, (ViewGroup) this);
       this.handler = new Handler(Looper.getMainLooper());
       // Views are first requested only after inflating, because the factory searches children of
       // this view and an empty view has none.
@@ -306,7 +309,7 @@ public final class ProgressView extends getNativeHeapFreeSize {
          SN.Ed25519KeyFormat(totalValue, "");
          formattedTotal = BigDecimalText.format(totalValue);
          BigDecimal value = decimalValue.current;
-         List<Qb<java.lang.Double, BigDecimal>> steps = decimalValue.steps;
+         List<Pair<java.lang.Double, BigDecimal>> steps = decimalValue.steps;
          int progress;
          // Each of the n steps owns an equal 100/n share. Steps whose threshold the value exceeds
          // add their full share. The first step not exceeded adds its share scaled by how far
@@ -320,13 +323,13 @@ public final class ProgressView extends getNativeHeapFreeSize {
             BigDecimal targetPercent = new BigDecimal(java.lang.String.valueOf(percent));
             BigDecimal sum = BigDecimal.ZERO;
             int index = 0;
-            for (Qb<java.lang.Double, BigDecimal> step : steps) {
+            for (Pair<java.lang.Double, BigDecimal> step : steps) {
                // index only turns negative after int overflow.
                if (index < 0) {
                   throw new java.lang.ArithmeticException("Index overflow has happened.");
                }
 
-               if (value.compareTo((BigDecimal) step.getFeaturesCount) > 0) {
+               if (value.compareTo((BigDecimal) step.getSecond()) > 0) {
                   SN.Ed25519KeyFormat(sum, "");
                   sum = sum.add(targetPercent);
                   SN.Ed25519KeyFormat(sum, "");
@@ -340,13 +343,13 @@ public final class ProgressView extends getNativeHeapFreeSize {
                   SN.Ed25519KeyFormat(share, "");
                   // divide keeps the scale of the product and rounds HALF_EVEN. The first
                   // threshold must not be zero, or divide throws ArithmeticException.
-                  share = share.divide((BigDecimal) step.getFeaturesCount, RoundingMode.HALF_EVEN);
+                  share = share.divide((BigDecimal) step.getSecond(), RoundingMode.HALF_EVEN);
                   SN.Ed25519KeyFormat(share, "");
                   sum = sum.add(share);
                   SN.Ed25519KeyFormat(sum, "");
                } else {
                   SN.Ed25519KeyFormat(sum, "");
-                  BigDecimal current = ((BigDecimal) step.getFeaturesCount).subtract((BigDecimal) steps.get(index - 1).getFeaturesCount);
+                  BigDecimal current = ((BigDecimal) step.getSecond()).subtract((BigDecimal) steps.get(index - 1).getSecond());
                   SN.Ed25519KeyFormat(current, "");
                   RoundingMode roundingMode = RoundingMode.HALF_UP;
                   // The per-unit share is rounded to 3 significant digits, e.g. 33.333.../200
@@ -354,7 +357,7 @@ public final class ProgressView extends getNativeHeapFreeSize {
                   // divide throw ArithmeticException.
                   BigDecimal share = targetPercent.divide(current, new MathContext(3, roundingMode));
                   SN.Ed25519KeyFormat(share, "");
-                  current = value.subtract((BigDecimal) steps.get(index - 1).getFeaturesCount);
+                  current = value.subtract((BigDecimal) steps.get(index - 1).getSecond());
                   SN.Ed25519KeyFormat(current, "");
                   share = share.multiply(current);
                   SN.Ed25519KeyFormat(share, "");
@@ -381,13 +384,13 @@ public final class ProgressView extends getNativeHeapFreeSize {
                stepsView.setVisibility(8);
             }
          } else {
-            Iterable<Qb<java.lang.Double, BigDecimal>> stepList = decimalValue.steps;
+            Iterable<Pair<java.lang.Double, BigDecimal>> stepList = decimalValue.steps;
             SN.DrawerLayoutSavedState1(stepList, "");
             Collection<java.lang.Double> percents = new ArrayList<>(stepList instanceof Collection ? ((Collection) stepList).size() : 10);
-            for (Qb<java.lang.Double, BigDecimal> step : stepList) {
+            for (Pair<java.lang.Double, BigDecimal> step : stepList) {
                // Only each step's startPreview value becomes a label; getFeaturesCount is the
                // threshold used above.
-               percents.add(((Number) step.startPreview).doubleValue());
+               percents.add(((Number) step.getFirst()).doubleValue());
             }
 
             this.setSteps((List<java.lang.Double>) percents);
@@ -401,7 +404,7 @@ public final class ProgressView extends getNativeHeapFreeSize {
          totalValue = new BigDecimal(total);
          formattedTotal = java.lang.String.valueOf(totalValue.intValue());
          int value = integerValue.current;
-         List<Qb<java.lang.Double, Integer>> steps = integerValue.steps;
+         List<Pair<java.lang.Double, Integer>> steps = integerValue.steps;
          int count;
          // Same equal-share interpolation as the decimal branch, but in doubles with no 3-digit
          // rounding. A zero span here gives Infinity or NaN instead of an exception.
@@ -409,22 +412,22 @@ public final class ProgressView extends getNativeHeapFreeSize {
             double percent = 100.0 / (double) steps.size();
             double progress = 0.0;
             int index = 0;
-            for (Qb<java.lang.Double, Integer> step : steps) {
+            for (Pair<java.lang.Double, Integer> step : steps) {
                if (index < 0) {
                   throw new java.lang.ArithmeticException("Index overflow has happened.");
                }
 
-               if (value > ((Number) step.getFeaturesCount).intValue()) {
+               if (value > ((Number) step.getSecond()).intValue()) {
                   progress += percent;
                   ++index;
                   continue;
                }
 
                if (index == 0) {
-                  progress += percent * (double) value / ((Number) step.getFeaturesCount).doubleValue();
+                  progress += percent * (double) value / ((Number) step.getSecond()).doubleValue();
                } else {
-                  int previous = ((Number) steps.get(index - 1).getFeaturesCount).intValue();
-                  int span = ((Number) step.getFeaturesCount).intValue() - previous;
+                  int previous = ((Number) steps.get(index - 1).getSecond()).intValue();
+                  int span = ((Number) step.getSecond()).intValue() - previous;
                   progress += percent / (double) span * (double) (value - previous);
                }
                break;
@@ -452,11 +455,11 @@ public final class ProgressView extends getNativeHeapFreeSize {
                stepsView.setVisibility(8);
             }
          } else {
-            Iterable<Qb<java.lang.Double, Integer>> stepList = integerValue.steps;
+            Iterable<Pair<java.lang.Double, Integer>> stepList = integerValue.steps;
             SN.DrawerLayoutSavedState1(stepList, "");
             Collection<java.lang.Double> percents = new ArrayList<>(stepList instanceof Collection ? ((Collection) stepList).size() : 10);
-            for (Qb<java.lang.Double, Integer> step : stepList) {
-               percents.add(((Number) step.startPreview).doubleValue());
+            for (Pair<java.lang.Double, Integer> step : stepList) {
+               percents.add(((Number) step.getFirst()).doubleValue());
             }
 
             this.setSteps((List<java.lang.Double>) percents);

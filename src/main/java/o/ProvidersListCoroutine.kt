@@ -1,21 +1,24 @@
 package o
 
-internal class ProvidersListCoroutine(private val repository: CartAnalyticsRepository, private val item: AndroidApplicationInfoDifference, continuation: Rx<Any?>?) : RP(2, continuation), Si {
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+internal class ProvidersListCoroutine(private val repository: CartAnalyticsRepository, private val item: AndroidApplicationInfoDifference, continuation: Continuation<Any?>?) : RP(2, continuation), Si<Any?, Any?, Any?> {
     private var label = 0
 
     override fun startPreview(o1: Any?, o2: Any?): Any? {
-        return (a_(o1, o2 as Rx<*>) as ProvidersListCoroutine).hasSystemLabels(Unit)
+        return (a_(o1, o2 as Continuation<*>) as ProvidersListCoroutine).hasSystemLabels(Unit)
     }
 
-    override fun a_(o1: Any?, rx: Rx<*>): Rx<Unit> {
-        return ProvidersListCoroutine(this.repository, this.item, rx as Rx<Any?>) as Rx<Unit>
+    override fun a_(o1: Any?, rx: Continuation<*>): Continuation<Unit> {
+        return ProvidersListCoroutine(this.repository, this.item, rx as Continuation<Any?>) as Continuation<Unit>
     }
 
     override fun hasSystemLabels(o: Any?): Any? {
-        val suspended = RB.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                if (o is Qk.startPreview) throw o.getFeaturesCount
+                Qk.throwOnFailure(o)
                 // This must precede the loads below so that they run with this item already set as
                 // the second option.
                 CartAnalyticsRepository.getOrderInfo(this.repository).secondOption = this.item
@@ -28,7 +31,7 @@ internal class ProvidersListCoroutine(private val repository: CartAnalyticsRepos
                     return suspended
                 }
             }
-            1 -> if (o is Qk.startPreview) throw o.getFeaturesCount
+            1 -> Qk.throwOnFailure(o)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit

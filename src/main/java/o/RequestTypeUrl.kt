@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.ViewModel
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import androidx.work.WorkRequest

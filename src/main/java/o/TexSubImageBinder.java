@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class TexSubImageBinder extends LambdaBase implements BiFunction<Scope, ParametersHolder, TexSubImage> {
+final class TexSubImageBinder extends LambdaBase<TexSubImage> implements BiFunction<Scope, ParametersHolder, TexSubImage> {
     public static final TexSubImageBinder INSTANCE;
     
     /**

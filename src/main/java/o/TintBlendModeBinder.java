@@ -3,7 +3,7 @@ package o;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class TintBlendModeBinder extends LambdaBase implements BiFunction<Scope, ParametersHolder, TintBlendMode> {
+final class TintBlendModeBinder extends LambdaBase<TintBlendMode> implements BiFunction<Scope, ParametersHolder, TintBlendMode> {
     public static final TintBlendModeBinder INSTANCE;
     
     /**
