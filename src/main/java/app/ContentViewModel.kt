@@ -1,9 +1,9 @@
 package app
 
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import o.BaseViewModel
-import o.DispatcherProvider
 import o.ErrorMapper
 import o.ResultHolder
 import o.wrapBlock
@@ -23,7 +23,7 @@ class ContentViewModel private constructor(
     /**
      * Uses the default dispatcher; the private constructor lets a dispatcher be supplied.
      */
-    constructor(repository: Repository, mapper: ErrorMapper) : this(DispatcherProvider.default(), repository, mapper)
+    constructor(repository: Repository, mapper: ErrorMapper) : this(Dispatchers.Default, repository, mapper)
 
     /**
      * Loads the data on [dispatcher] and posts it as [Event.Success]; failures go to [handleException].

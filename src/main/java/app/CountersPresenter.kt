@@ -3,8 +3,8 @@ package app
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import o.DispatcherProvider
 import org.koin.core.component.KoinComponent
 import o.ResultHolder
 import org.koin.core.component.inject
@@ -55,7 +55,7 @@ open class CountersPresenter private constructor(
     }
 
     /**
-     * The no-argument constructor takes its dispatcher from DispatcherProvider.
+     * The no-argument constructor takes its dispatcher from Dispatchers.IO.
      */
-    constructor() : this(DispatcherProvider.get())
+    constructor() : this(Dispatchers.IO)
 }

@@ -1,16 +1,16 @@
 package app
 
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.lifecycle.viewModelScope
 import o.BaseViewModel
-import o.DispatcherProvider
 import o.ErrorMapper
 import o.ResultHolder
 
 /**
  * The primary constructor is private, so callers outside the class can't inject the dispatcher; it
- * is always DispatcherProvider.io().
+ * is always Dispatchers.IO.
  */
 class ItemsViewModel private constructor(
     getItems: GetItemsUseCase,
@@ -26,7 +26,7 @@ class ItemsViewModel private constructor(
     constructor(
         getItems: GetItemsUseCase,
         mapper: ItemMapper,
-    ) : this(getItems, mapper, DispatcherProvider.io())
+    ) : this(getItems, mapper, Dispatchers.IO)
 
     fun loadItems() {
         viewModelScope.launchCatching(::handleException) {

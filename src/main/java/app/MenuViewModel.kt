@@ -1,12 +1,12 @@
 package app
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import o.BaseViewModel
 import o.VH
-import o.zzdl
 import kotlinx.coroutines.withContext
 
 class MenuViewModel private constructor(
@@ -52,12 +52,12 @@ class MenuViewModel private constructor(
     )
 
     private var totalAmountJob: Job? = null
-    val totalAmount = zzdl<TotalAmountUiModel>()
-    val totalAmountState = zzdl<TotalAmountState>()
-    val header = zzdl<Header>()
-    val menuItems = zzdl<List<MenuItem>>()
-    val pendingActionEvent = zzdl<Unit>()
-    val totalAmountRefreshedEvent = zzdl<Unit>()
+    val totalAmount = MutableLiveData<TotalAmountUiModel>()
+    val totalAmountState = MutableLiveData<TotalAmountState>()
+    val header = MutableLiveData<Header>()
+    val menuItems = MutableLiveData<List<MenuItem>>()
+    val pendingActionEvent = MutableLiveData<Unit>()
+    val totalAmountRefreshedEvent = MutableLiveData<Unit>()
     var selectedPosition: Int = -1
 
     init {
@@ -72,10 +72,10 @@ class MenuViewModel private constructor(
         totalAmountJob = viewModelScope.launchCatching(::handleTotalAmountExceptions) {
             withContext(dispatcher) {
                 // Loading is set before the update so that it covers both the update and the read.
-                totalAmountState.startPreview(TotalAmountState.Loading)
+                totalAmountState.postValue(TotalAmountState.Loading)
                 totalAmountUpdater.update()
                 val amount = totalAmountRepository.getTotalAmount()
-                totalAmountState.startPreview(TotalAmountState.Success(amount.amount))
+                totalAmountState.postValue(TotalAmountState.Success(amount.amount))
             }
         }
     }
@@ -92,11 +92,11 @@ class MenuViewModel private constructor(
                             // Observation has to be restarted here because the catch ends the
                             // collection of the old flow, so it would deliver no further amounts.
                             observeTotalAmountChanges()
-                            totalAmountRefreshedEvent.startPreview(Unit)
+                            totalAmountRefreshedEvent.postValue(Unit)
                         }
                     }
                     .collect { amount ->
-                        totalAmount.startPreview(totalAmountMapper.map(amount))
+                        totalAmount.postValue(totalAmountMapper.map(amount))
                     }
             }
         }
@@ -105,7 +105,7 @@ class MenuViewModel private constructor(
     private fun handleTotalAmountExceptions(exception: Throwable) {
         // An UnknownError leaves the state as it was; any other failure switches it to Error.
         if (exception !is UnknownError) {
-            totalAmountState.startPreview(TotalAmountState.Error)
+            totalAmountState.postValue(TotalAmountState.Error)
         }
     }
 
@@ -116,7 +116,7 @@ class MenuViewModel private constructor(
     fun updateTotalAmount() {
         viewModelScope.launchCatching {
             val amount = totalAmountRepository.getTotalAmount()
-            totalAmountState.startPreview(TotalAmountState.Success(amount.amount))
+            totalAmountState.postValue(TotalAmountState.Success(amount.amount))
         }
     }
 
@@ -129,7 +129,7 @@ class MenuViewModel private constructor(
     fun checkPendingAction() {
         viewModelScope.launchCatching {
             if (pendingActionChecker.hasPendingAction()) {
-                pendingActionEvent.Ed25519KeyFormat(Unit)
+                pendingActionEvent.value = Unit
             }
         }
     }
@@ -146,7 +146,7 @@ class MenuViewModel private constructor(
             // The flag is set before publishing so that observers never receive a header without
             // it.
             loadedHeader.isHighlighted = highlightChecker.isHighlighted()
-            header.startPreview(loadedHeader)
+            header.postValue(loadedHeader)
         }
     }
 
@@ -165,7 +165,7 @@ class MenuViewModel private constructor(
                     else -> throw IllegalArgumentException("Menu option not found")
                 }
             }
-            menuItems.startPreview(items)
+            menuItems.postValue(items)
         }
     }
 }

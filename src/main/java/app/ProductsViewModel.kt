@@ -7,6 +7,7 @@ import androidx.paging.map
 import com.obdelia.alimarket.features.home.model.ProductModel
 import com.obdelia.domain.sealed.ProductOrigin
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -18,7 +19,6 @@ import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import o.BaseViewModel
-import o.DispatcherProvider
 import o.ResultHolder
 
 public class ProductsViewModel private constructor(
@@ -50,7 +50,7 @@ public class ProductsViewModel private constructor(
     private val keyFlowState: StateFlow<KeyItem?> = keyRepo
 
     /**
-     * Uses DispatcherProvider.get() for the dispatcher. The private constructor lets one be passed
+     * Uses Dispatchers.IO for the dispatcher. The private constructor lets one be passed
      * in.
      */
     public constructor(
@@ -67,7 +67,7 @@ public class ProductsViewModel private constructor(
         productUpdater,
         itemKeyLoader,
         itemValueLoader,
-        DispatcherProvider.get()
+        Dispatchers.IO
     )
 
     // Maps each page to product models and keeps only the latest paging data.

@@ -3,6 +3,7 @@ package o
 import com.obdelia.alimarket.features.worlds.category.model.BrandModel
 import com.obdelia.alimarket.features.worlds.category.model.FilterBrandModel
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.lifecycle.viewModelScope
 import app.launchCatching
@@ -17,7 +18,7 @@ class BrandsViewModel private constructor(
     val preview = ResultHolder<BrandsState>()
 
     /**
-     * Only public constructor; the dispatcher always comes from DispatcherProvider.
+     * Only public constructor; the dispatcher always comes from Dispatchers.IO.
      */
     constructor(
         resource: BrandsRepository,
@@ -27,7 +28,7 @@ class BrandsViewModel private constructor(
         resource,
         shadow,
         number,
-        dispatcher = DispatcherProvider.dispatcher()
+        dispatcher = Dispatchers.IO
     )
 
     fun loadBrands(

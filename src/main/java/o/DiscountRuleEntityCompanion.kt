@@ -2,6 +2,7 @@ package o
 
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
@@ -15,7 +16,7 @@ object DiscountRuleEntityCompanion {
 		if (started.compareAndSet(false, true)) {
 			// Conflated, so change events arriving during an update collapse into one further update
 			val changes = Channel<Unit>(Channel.CONFLATED)
-			CoroutineScope(DispatcherProvider.getInstance().dispatcher()).launch {
+			CoroutineScope(Dispatchers.IO).launch {
 				changes.consumeEach {
 					UpdateManager.update()
 				}

@@ -1,5 +1,6 @@
 package o
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
@@ -24,7 +25,7 @@ class FeaturesViewModel private constructor(
         errorMapper: ErrorMapper
     ) : this(featureSource, labelSource, errorMapper, VH.Ed25519KeyFormat())
 
-    internal val resultHolder = zzdl<UiState>()
+    internal val resultHolder = MutableLiveData<UiState>()
 
     fun loadFeatures() {
         // Failures anywhere in the block are routed to handleException
@@ -35,7 +36,7 @@ class FeaturesViewModel private constructor(
                 featureSource.fetch()
             }
             val features = labelSource.listFeatures(snapshot)
-            resultHolder.startPreview(UiState.Success(data = features))
+            resultHolder.postValue(UiState.Success(data = features))
         }
     }
 
@@ -45,8 +46,8 @@ class FeaturesViewModel private constructor(
         when (error.type) {
             // A missing connection gets its own Offline state; every other kind posts the mapped
             // error.
-            ErrorType.NO_CONNECTION -> resultHolder.startPreview(UiState.Offline)
-            else -> resultHolder.startPreview(UiState.Error(error))
+            ErrorType.NO_CONNECTION -> resultHolder.postValue(UiState.Offline)
+            else -> resultHolder.postValue(UiState.Error(error))
         }
     }
 }

@@ -1,6 +1,7 @@
 package o
 
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class LoginViewModel
@@ -9,9 +10,9 @@ private constructor(
     private val profile: ProfileSource,
     private val dispatcher: CoroutineDispatcher,
 ) : BaseViewModel() {
-    // Callers cannot choose the dispatcher; it always comes from DispatcherProvider.
+    // Callers cannot choose the dispatcher; it always comes from Dispatchers.IO.
     internal constructor(row: NativeRow, profile: ProfileSource) :
-        this(row, profile, DispatcherProvider.dispatcher())
+        this(row, profile, Dispatchers.IO)
 
     internal val state: ResultHolder<ViewState> = ResultHolder()
 

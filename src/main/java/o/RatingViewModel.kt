@@ -3,13 +3,14 @@ package o
 import com.obdelia.alimarket.features.ordertracking.service_rating.model.ServiceRatingModel
 import com.obdelia.domain.entity.OrderTracking
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.lifecycle.viewModelScope
 import app.launchCatching
 
 /**
  * The dispatcher is injectable only here; the public constructor below always uses
- * DispatcherProvider.provide().
+ * Dispatchers.IO.
  */
 class RatingViewModel private constructor(
     private val repository: RatingRepository,
@@ -28,7 +29,7 @@ class RatingViewModel private constructor(
         submitMapper: RatingSubmitMapper,
         errorMapper: RatingErrorMapper,
         tracker: RatingTracker
-    ) : this(repository, mapper, parser, submitMapper, errorMapper, tracker, DispatcherProvider.provide())
+    ) : this(repository, mapper, parser, submitMapper, errorMapper, tracker, Dispatchers.IO)
 
     internal val errorResult = ResultHolder<RatingError>()
 

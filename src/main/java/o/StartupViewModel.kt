@@ -3,6 +3,7 @@ package o
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import androidx.lifecycle.viewModelScope
@@ -33,7 +34,7 @@ class StartupViewModel private constructor(
         rule,
         attachHandler,
         edgeEffectColor,
-        DispatcherProvider.dispatcher()
+        Dispatchers.IO
     ) {
     }
 

@@ -4,6 +4,7 @@ import com.obdelia.domain.entity.OrderTracking
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
@@ -21,14 +22,14 @@ class TrackingRepository private constructor(
     val resultHolder = ResultHolder<ContentPadding>()
 
     /**
-     * Uses the default dispatcher from DispatcherProvider.
+     * Uses the default dispatcher from Dispatchers.IO.
      */
     constructor(
         streaming: TrackingSource,
         api: TrackingApi,
         resources: ResourceProvider,
         errorMapper: ErrorMapper
-    ) : this(streaming, api, resources, errorMapper, DispatcherProvider.dispatcher())
+    ) : this(streaming, api, resources, errorMapper, Dispatchers.IO)
 
     /**
      * Starts with an empty list so featuresFlow always has a value before the first load.
@@ -52,7 +53,7 @@ class TrackingRepository private constructor(
             this
         ).catch { p1: Throwable -> handleException(p1) }
         // Fetching and item building run upstream of this flowOn, on the provider's dispatcher.
-        val caching = orders.flowOn(DispatcherProvider.dispatcher())
+        val caching = orders.flowOn(Dispatchers.IO)
         val cachingmetric = caching.combineMetric(
             ControllerFactory.forRepository(this)
         )

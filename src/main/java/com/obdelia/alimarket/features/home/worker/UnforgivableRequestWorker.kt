@@ -3,8 +3,8 @@ package com.obdelia.alimarket.features.home.worker
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import o.DispatcherProvider
 import common.UnforgivableRequestUseCase
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
@@ -22,7 +22,7 @@ class UnforgivableRequestWorker(
     private val useCase by inject<UnforgivableRequestUseCase>()
 
     // Any error from the use case, cancellation included, ends the work with the non-success result
-    override suspend fun doWork(): Result = withContext(DispatcherProvider.dispatcher()) {
+    override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
         return@withContext try {
             useCase()
             // Reached only if the use case returns normally.

@@ -3,7 +3,7 @@ package com.obdelia.alimarket.features.login.worker
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import o.DispatcherProvider
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import o.LoginUseCase
 import org.koin.core.component.KoinComponent
@@ -21,7 +21,7 @@ class AuthenticateWithSaveCredentialsWorker(
     private val useCase by inject<LoginUseCase>()
 
     // Any error from the use case, cancellation included, ends the work with the non-success result
-    override suspend fun doWork(): Result = withContext(DispatcherProvider.dispatcher()) {
+    override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
         return@withContext try {
             useCase.invoke()
             Result.success()
