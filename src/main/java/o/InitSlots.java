@@ -1,28 +1,28 @@
 package o;
 
+import androidx.paging.LoadState;
+import androidx.paging.LoadType;
+
 /**
- * Holds one InitSlot per LoadType: refresh, prepend and append.
+ * Holds one paging load state per LoadType: refresh, prepend and append.
  */
 public final class InitSlots {
-    InitSlot refresh;
-    InitSlot prepend;
-    InitSlot append;
+    LoadState refresh;
+    LoadState prepend;
+    LoadState append;
 
     public InitSlots() {
-        // Factory members are reached through a null-typed reference
-        InitSlot.Factory.State state = ((InitSlot.Factory) null).defaultState;
-        this.refresh = (InitSlot) ((InitSlot.Factory) null).create();
-        InitSlot.Factory.State state1 = ((InitSlot.Factory) null).defaultState;
-        this.prepend = (InitSlot) ((InitSlot.Factory) null).create();
-        InitSlot.Factory.State state2 = ((InitSlot.Factory) null).defaultState;
-        this.append = (InitSlot) ((InitSlot.Factory) null).create();
+        // Every slot starts as not loading, with more pages still to come
+        this.refresh = new LoadState.NotLoading(false);
+        this.prepend = new LoadState.NotLoading(false);
+        this.append = new LoadState.NotLoading(false);
     }
 
     /**
      * Covers all three LoadType values. Any other value throws NoWhenBranchMatchedException rather
      * than returning null.
      */
-    public final InitSlot get(LoadType loadType) {
+    public final LoadState get(LoadType loadType) {
         Preconditions.checkNotNullParameter(loadType, "");
         switch (loadType) {
             case REFRESH:
@@ -39,7 +39,7 @@ public final class InitSlots {
     /**
      * A slot can be replaced but never cleared, since null is rejected.
      */
-    public final void set(LoadType loadType, InitSlot initSlot) {
+    public final void set(LoadType loadType, LoadState initSlot) {
         Preconditions.checkNotNullParameter(loadType, "");
         Preconditions.checkNotNullParameter(initSlot, "");
         switch (loadType) {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.paging.LoadState;
+
 /**
  * Immutable set of refresh, prepend and append statuses; equality, hash and text all cover the
  * three in that order.
@@ -7,26 +9,23 @@ package o;
 public final class LoadStates {
     public static final Companion Companion = new Companion((byte) 0);
     private static final LoadStates DEFAULT;
-    final LoadStatus append;
-    final LoadStatus prepend;
-    public final LoadStatus refresh;
+    final LoadState append;
+    final LoadState prepend;
+    public final LoadState refresh;
 
     static {
         // DEFAULT is built once at class load, and its arguments follow the constructor order:
         // refresh, prepend, append.
-        LoadStatus.Companion.Default defaults = LoadStatus.Companion.DEFAULT;
-        LoadStatus initialRefresh = (LoadStatus) LoadStatus.Companion.create();
-        LoadStatus.Companion.Default defaults2 = LoadStatus.Companion.DEFAULT;
-        LoadStatus initialPrepend = (LoadStatus) LoadStatus.Companion.create();
-        LoadStatus.Companion.Default defaults3 = LoadStatus.Companion.DEFAULT;
-        LoadStatus initialAppend = (LoadStatus) LoadStatus.Companion.create();
+        LoadState initialRefresh = new LoadState.NotLoading(false);
+        LoadState initialPrepend = new LoadState.NotLoading(false);
+        LoadState initialAppend = new LoadState.NotLoading(false);
         DEFAULT = new LoadStates(initialRefresh, initialPrepend, initialAppend);
     }
 
     /**
      * All three statuses must be non-null, and the checks run before any field is set.
      */
-    public LoadStates(LoadStatus refresh, LoadStatus prepend, LoadStatus append) {
+    public LoadStates(LoadState refresh, LoadState prepend, LoadState append) {
         Checks.checkNotNull(refresh, "");
         Checks.checkNotNull(prepend, "");
         Checks.checkNotNull(append, "");
@@ -36,8 +35,8 @@ public final class LoadStates {
     }
 
     // Copies the given states, taking the current value for every slot whose bit is set in the mask.
-    static LoadStates copy$default(LoadStates loadStates, LoadStatus refresh, LoadStatus prepend,
-            LoadStatus append, int mask) {
+    static LoadStates copy$default(LoadStates loadStates, LoadState refresh, LoadState prepend,
+            LoadState append, int mask) {
         // Bit 1 keeps refresh, bit 2 prepend and bit 4 append. For example, mask 6 takes only
         // refresh from the arguments, and mask 0 takes all three from them.
         if ((mask & 1) != 0) {
