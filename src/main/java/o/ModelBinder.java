@@ -1,6 +1,6 @@
 package o;
 
-final class ModelBinder implements FieldBinder {
+final class ModelBinder implements Binder {
     /**
      * This is the only instance, because the private constructor blocks creating others.
      */
@@ -8,18 +8,18 @@ final class ModelBinder implements FieldBinder {
 
     // Field specs for modelType, isDownloaded and modelName with tags 1 to 3.
     static {
-        FieldSpec.Builder forKey = FieldSpec.forKey("modelType");
-        IntValue intValue = new IntValue();
-        intValue.set(1);
-        forKey.value(intValue.build()).build();
-        FieldSpec.Builder forKey2 = FieldSpec.forKey("isDownloaded");
-        IntValue intValue2 = new IntValue();
-        intValue2.set(2);
-        forKey2.value(intValue2.build()).build();
-        FieldSpec.Builder forKey3 = FieldSpec.forKey("modelName");
-        IntValue intValue3 = new IntValue();
-        intValue3.set(3);
-        forKey3.value(intValue3.build()).build();
+        ModelOptions.Builder forKey = ModelOptions.builder("modelType");
+        TagBuilder intValue = new TagBuilder();
+        intValue.setTag(1);
+        forKey.withProperty(intValue.build()).build();
+        ModelOptions.Builder forKey2 = ModelOptions.builder("isDownloaded");
+        TagBuilder intValue2 = new TagBuilder();
+        intValue2.setTag(2);
+        forKey2.withProperty(intValue2.build()).build();
+        ModelOptions.Builder forKey3 = ModelOptions.builder("modelName");
+        TagBuilder intValue3 = new TagBuilder();
+        intValue3.setTag(3);
+        forKey3.withProperty(intValue3.build()).build();
     }
 
     private ModelBinder() {
@@ -29,7 +29,7 @@ final class ModelBinder implements FieldBinder {
     public final void bind(java.lang.Object obj, java.lang.Object obj2) {
         // The arguments are cast first, so a wrong type fails here with ClassCastException.
         ModelInfo modelInfo = (ModelInfo) obj;
-        BindingContext context = (BindingContext) obj2;
+        ApiResponse context = (ApiResponse) obj2;
         throw null;
     }
 }
