@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -15,7 +17,7 @@ import java.util.List;
 /**
  * Draws one oval indicator per position and colours only the selected one differently.
  */
-public final class SelectionAdapter extends RecyclerList.ItemAdapter {
+public final class SelectionAdapter extends RecyclerView.Adapter {
 
     public final List<SelectionItem> items = new ArrayList();
     /**
@@ -47,7 +49,7 @@ public final class SelectionAdapter extends RecyclerList.ItemAdapter {
             }
         }
         // Every row is rebound, because every entry may have changed.
-        observers.notifyChanged();
+        notifyDataSetChanged();
     }
 
     @Override
@@ -56,7 +58,7 @@ public final class SelectionAdapter extends RecyclerList.ItemAdapter {
     }
 
     @Override
-    public final RecyclerList.ItemHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Checks.checkParameter(viewGroup, "");
         // Inflated without attaching, because the list attaches the row itself.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131493008, viewGroup, false);
@@ -78,7 +80,7 @@ public final class SelectionAdapter extends RecyclerList.ItemAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerList.ItemHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SelectionViewHolder selectionViewHolder = (SelectionViewHolder) holder;
         Checks.checkParameter(selectionViewHolder, "");
         // Guards the initial state, where itemCount is 1 but items is still empty.
@@ -103,7 +105,7 @@ public final class SelectionAdapter extends RecyclerList.ItemAdapter {
     /**
      * Inner class, so each holder keeps a reference to its adapter.
      */
-    public final class SelectionViewHolder extends RecyclerList.ItemHolder {
+    public final class SelectionViewHolder extends RecyclerView.ViewHolder {
         private SelectionAdapter adapter;
         final SelectionItemBinding binding;
 
