@@ -6,7 +6,7 @@ import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.Unit;
-import o.QE;
+import kotlin.collections.CollectionsKt;
 import o.RX;
 import o.SN;
 import o.Sb;
@@ -48,7 +48,7 @@ public final class DeferredConsumer<T> {
             }
             this.started = true;
             // Take a copy of the buffered items under the lock; they are delivered after it is released.
-            pending = QE.hasSystemLabels((Iterable) this.buffer);
+            pending = CollectionsKt.toList((Iterable) this.buffer);
             this.buffer.clear();
             Unit unit = Unit.INSTANCE;
         } finally {
