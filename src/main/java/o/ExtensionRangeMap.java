@@ -1,6 +1,7 @@
 package o;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -8,5 +9,5 @@ public final class ExtensionRangeMap extends ViewModel {
     /**
      * LinkedHashMap keeps entries in insertion order when iterated.
      */
-    final Map<java.lang.String, getExtensionRangeOrBuilderList> entries = new LinkedHashMap<>();
+    final Map<java.lang.String, ViewModelStore> entries = new LinkedHashMap<>();
 }
