@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One result a ResultBox holds.
+ */
+public final class ResultEntry {
+}
