@@ -1,74 +1,78 @@
 package o;
 
+import androidx.camera.core.impl.CameraCaptureMetaData;
+import androidx.camera.core.impl.CameraCaptureResult;
+import androidx.camera.core.impl.TagBundle;
+
 /**
  * Delegates to a wrapped result when one is present; otherwise reports UNKNOWN states
  * and the timestamp given at construction.
  */
-public final class PagesWithFallback implements CaptureResultInfo {
+public final class PagesWithFallback implements CameraCaptureResult {
 
-  private final CaptureResultInfo pages;
-  private final CaptureTags bytes;
+  private final CameraCaptureResult pages;
+  private final TagBundle bytes;
   private final long timestamp;
 
-  public PagesWithFallback(CaptureTags bytes,
-      CaptureResultInfo listener) {
+  public PagesWithFallback(TagBundle bytes,
+      CameraCaptureResult listener) {
     // -1 marks "no fallback timestamp". A null result here makes getTimestamp throw.
     this(listener, bytes, -1L);
   }
 
-  public PagesWithFallback(CaptureTags bytes,
+  public PagesWithFallback(TagBundle bytes,
       long listener) {
     // With no wrapped result, every state getter reports UNKNOWN.
     this(null, bytes, listener);
   }
 
-  private PagesWithFallback(CaptureResultInfo pages,
-      CaptureTags bytes, long listener) {
+  private PagesWithFallback(CameraCaptureResult pages,
+      TagBundle bytes, long listener) {
     this.pages = pages;
     this.bytes = bytes;
     this.timestamp = listener;
   }
 
   @Override
-  public final CaptureStates.FocusMode getFocusMode() {
-    return pages != null ? pages.getFocusMode()
-                         : CaptureStates.FocusMode.UNKNOWN;
+  public final CameraCaptureMetaData.AfMode getAfMode() {
+    return pages != null ? pages.getAfMode()
+                         : CameraCaptureMetaData.AfMode.UNKNOWN;
   }
 
   @Override
-  public final CaptureStates.FocusState getFocusState() {
-    return pages != null ? pages.getFocusState()
-                         : CaptureStates.FocusState.UNKNOWN;
+  public final CameraCaptureMetaData.AfState getAfState() {
+    return pages != null ? pages.getAfState()
+                         : CameraCaptureMetaData.AfState.UNKNOWN;
   }
 
   @Override
-  public final CaptureStates.ExposureState getExposureState() {
-    return pages != null ? pages.getExposureState()
-                         : CaptureStates.ExposureState.UNKNOWN;
+  public final CameraCaptureMetaData.AeState getAeState() {
+    return pages != null ? pages.getAeState()
+                         : CameraCaptureMetaData.AeState.UNKNOWN;
   }
 
   @Override
-  public final CaptureStates.WhiteBalanceState getWhiteBalanceState() {
-    return pages != null ? pages.getWhiteBalanceState()
-                         : CaptureStates.WhiteBalanceState.UNKNOWN;
+  public final CameraCaptureMetaData.AwbState getAwbState() {
+    return pages != null ? pages.getAwbState()
+                         : CameraCaptureMetaData.AwbState.UNKNOWN;
   }
 
   @Override
-  public final CaptureStates.FlashState getFlashState() {
+  public final CameraCaptureMetaData.FlashState getFlashState() {
     return pages != null ? pages.getFlashState()
-                         : CaptureStates.FlashState.UNKNOWN;
+                         : CameraCaptureMetaData.FlashState.UNKNOWN;
   }
 
   @Override
-  public final CaptureStates.ExposureMode getExposureMode() {
-    return pages != null ? pages.getExposureMode()
-                         : CaptureStates.ExposureMode.UNKNOWN;
+  public final CameraCaptureMetaData.AeMode getAeMode() {
+    return pages != null ? pages.getAeMode()
+                         : CameraCaptureMetaData.AeMode.UNKNOWN;
   }
 
   @Override
-  public final CaptureStates.WhiteBalanceMode getWhiteBalanceMode() {
-    return pages != null ? pages.getWhiteBalanceMode()
-                         : CaptureStates.WhiteBalanceMode.UNKNOWN;
+  public final CameraCaptureMetaData.AwbMode getAwbMode() {
+    return pages != null ? pages.getAwbMode()
+                         : CameraCaptureMetaData.AwbMode.UNKNOWN;
   }
 
   @Override
@@ -85,7 +89,7 @@ public final class PagesWithFallback implements CaptureResultInfo {
   }
 
   @Override
-  public final CaptureTags getTags() {
+  public final TagBundle getTagBundle() {
     // Tags always come from the constructor and are never taken from the wrapped result.
     return bytes;
   }
