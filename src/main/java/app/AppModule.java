@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.Unit;
+import o.ComponentRegistry;
+
 public final class AppModule {
     private static final ComponentRegistry registry;
 

@@ -1,16 +1,23 @@
 package app;
 
+import androidx.appcompat.app.AppCompatDialog;
+import com.google.android.material.textview.MaterialTextView;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
+import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.scope.Scope;
+import org.koin.core.context.GlobalContext;
 
 /**
  * Full-screen dialog for a blocked account. The view binding and the presenter are reached through
  * providers and obtained with get() when first needed.
  */
-public final class BlockedAccountDialog extends BaseDialog implements KoinComponent {
+public final class BlockedAccountDialog extends AppCompatDialog implements KoinComponent {
     public final Provider2 binding;
     private final Provider2 presenter;
 
@@ -19,7 +26,7 @@ public final class BlockedAccountDialog extends BaseDialog implements KoinCompon
     public BlockedAccountDialog(Context context) {
         super(context);
         NullChecks.checkParameter(context, "");
-        ComponentScope scope = getKoin().scope;
+        Scope scope = getKoin().getScopeRegistry().getRootScope();
         BlockedAccountDialog$PresenterFactory presenterSupplier = new BlockedAccountDialog$PresenterFactory(scope);
         NullChecks.checkParameter(presenterSupplier, "");
         // The presenter is resolved from the Koin scope inside the supplier, not directly in the
@@ -76,7 +83,7 @@ public final class BlockedAccountDialog extends BaseDialog implements KoinCompon
             blockedDataStore.store(((DialogBlockedAccountBinding)dialog.binding.get()).actionText.getText().toString());
             dialog.dismiss();
         } else {
-            LabelView labelView = ((DialogBlockedAccountBinding)dialog.binding.get()).errorLabel;
+            MaterialTextView labelView = ((DialogBlockedAccountBinding)dialog.binding.get()).errorLabel;
             NullChecks.checkValue(labelView, "");
             ((View)labelView).setVisibility(0);
         }
@@ -96,16 +103,16 @@ public final class BlockedAccountDialog extends BaseDialog implements KoinCompon
     }
 
     @Override
-    public final KoinScopeHolder getKoin() {
+    public final Koin getKoin() {
         // Fails with IllegalStateException when Koin has not been started. The catch passes any
         // throwable on unchanged.
         try {
-            KoinStartup koinContext = KoinGlobalState.context;
+            KoinApplication koinContext = GlobalContext.INSTANCE.getKoinApplicationOrNull();
             if (koinContext == null) {
                 Object error = new IllegalStateException("KoinApplication has not been started".toString());
                 throw (Throwable) error;
             }
-            return koinContext.scopeHolder;
+            return koinContext.getKoin();
         }
         catch (Throwable thrown) {
             throw rethrow(thrown);

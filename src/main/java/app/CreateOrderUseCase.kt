@@ -1,5 +1,6 @@
 package app
 
+
 class CreateOrderUseCase(
     sessionRepository: SessionRepository,
     orderRepository: OrderRepository,

@@ -1,6 +1,8 @@
 package app;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface DataSource {
     /**

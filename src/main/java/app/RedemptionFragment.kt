@@ -1,5 +1,6 @@
 package app
 
+import androidx.constraintlayout.widget.ConstraintLayout
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,6 +10,7 @@ import com.obdelia.domain.exception.EmptyDataException
 import com.obdelia.domain.exception.UnauthorizedException
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import o.afk
 
 class RedemptionFragment : BaseFragment() {
     private val adapter by lazy { RedemptionAdapter() }
@@ -17,7 +19,7 @@ class RedemptionFragment : BaseFragment() {
     private var _binding: RedemptionBinding? = null
     private val host by lazy { setLayoutDirection() as HostActivity }
     private val viewModel: RedemptionViewModel by lazy {
-        ViewModelResolver.resolve(this, RedemptionViewModel::class, null, null)
+        afk.getFeaturesCount(this, RedemptionViewModel::class, null, null)
     }
 
     public override fun startPreview(
@@ -43,7 +45,7 @@ class RedemptionFragment : BaseFragment() {
                 val item4 = SkeletonItemBinding.bind(loading.requireChild(2131296966))
                 val item5 = SkeletonItemBinding.bind(loading.requireChild(2131296967))
                 LoadingBinding(
-                    loading as ContainerLayout,
+                    loading as ConstraintLayout,
                     item1,
                     item2,
                     item3,

@@ -7,6 +7,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
+import o.BaseViewModel
+import o.ErrorMapper
+import o.ResultHolder
 import o.VH
 import o.Xn
 

@@ -1,5 +1,7 @@
 package o;
 
-public interface BiFunction<P1, P2, R> extends PX<R> {
-    R invoke(P1 first, P2 second);
+/**
+ * Kotlin's Function2 under another of this code's names; see Si.
+ */
+public interface BiFunction<P1, P2, R> extends Si<P1, P2, R> {
 }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +13,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.scope.Scope;
 
 public final class BrandFilterAdapter extends RecyclerView.Adapter implements KoinComponent {
 
@@ -22,17 +29,17 @@ public final class BrandFilterAdapter extends RecyclerView.Adapter implements Ko
 
   @Override
   public final Koin getKoin() {
-    KoinApplication app = GlobalContext.hasSystemLabels;
+    KoinApplication app = GlobalContext.INSTANCE.getKoinApplicationOrNull();
     if (app == null) {
       throw new java.lang.IllegalStateException("KoinApplication has not been started");
     }
-    return app.koin;
+    return app.getKoin();
   }
 
   public BrandFilterAdapter() {
-    final Scope scope = getKoin().Ed25519KeyFormat;
+    final Scope scope = getKoin().getScopeRegistry().getRootScope();
     final Function0 supplier = new BrandFilterAdapter$PresenterSupplier(scope);
-    this.presenter = new LazyValue(supplier);
+    this.presenter = new Lazy<>(supplier);
   }
 
   public final class BrandViewHolder extends RecyclerView.ViewHolder {

@@ -1,14 +1,18 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.Qualifier;
+
 /**
  * Resolves AnalyticsTracker from the given scope, passing no qualifier and no parameters.
  */
 public final class CartAdapter$TrackerSupplier extends LambdaBase implements Supplier {
-    private ComponentScope scope;
-    private ScopeQualifier qualifier;
+    private Scope scope;
+    private Qualifier qualifier;
     private Supplier parameters;
 
-    public CartAdapter$TrackerSupplier(ComponentScope componentScope) {
+    public CartAdapter$TrackerSupplier(Scope componentScope) {
         super(0);
         this.scope = componentScope;
         this.qualifier = null;
@@ -17,6 +21,6 @@ public final class CartAdapter$TrackerSupplier extends LambdaBase implements Sup
 
     @Override // o.Supplier
     public final java.lang.Object get() {
-        return this.scope.get(TypeTokens.of(AnalyticsTracker.class), null, null);
+        return this.scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
     }
 }

@@ -1,18 +1,21 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
+
 /**
  * Binds the CartComponent to the host; the fragment's CachedProvider keeps the first result for
  * later gets.
  */
-public final class CartComponentSupplier extends LambdaBase implements ValueSupplier {
+public final class CartComponentSupplier extends LambdaBase implements Supplier {
 
     final HostActivity host;
-    private ComponentHolder holder;
-    private ValueSupplier supplier;
+    private Qualifier holder;
+    private Supplier supplier;
 
     @Override
     public final Object get() {
-        return ComponentBinder.bind(this.host, ClassRefs.of(CartComponent.class), null, null);
+        return afk.getFeaturesCount(this.host, Reflection.getOrCreateKotlinClass(CartComponent.class), null, null);
     }
 
     public CartComponentSupplier(HostActivity host) {

@@ -1,6 +1,10 @@
 package o;
 
-public final class CompanionConsumer implements setPathData {
+import androidx.lifecycle.Observer;
+
+import kotlin.Unit;
+
+public final class CompanionConsumer implements Observer {
     private JsonObjectCompanion companion;
 
     public CompanionConsumer(JsonObjectCompanion jsonObjectCompanion) {
@@ -8,9 +12,9 @@ public final class CompanionConsumer implements setPathData {
     }
 
     @Override
-    public final void startPreview(Object obj) {
-        // Anything but a Qm throws ClassCastException here, before the companion is called.
-        Qm value = (Qm) obj;
+    public final void onChanged(Object obj) {
+        // Anything but a Unit throws ClassCastException here, before the companion is called.
+        Unit value = (Unit) obj;
         JsonObjectCompanion.startPreview(this.companion);
     }
 }

@@ -1,12 +1,15 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class CompletionStateKt
 {
     /**
      * A CompletedExceptionally state becomes Qk.startPreview of its throwable. Every other state
      * is passed as it is.
      */
-    public static final <T> java.lang.Object getFeaturesCount(final java.lang.Object state, final Rx<? super T> continuation) {
+    public static final <T> java.lang.Object getFeaturesCount(final java.lang.Object state, final Continuation<? super T> continuation) {
         if (state instanceof CompletedExceptionally) {
             final Qk.getFeaturesCount companion = Qk.hasSystemLabels;
             final Throwable throwable = ((CompletedExceptionally)state).DrawerLayoutSavedState1;
@@ -30,12 +33,12 @@ public final class CompletionStateKt
      * A result where Qk.startPreview finds a throwable becomes CompletedExceptionally. Any other
      * result is stored bare, or wrapped when a handler is given.
      */
-    public static final <T> java.lang.Object startPreview(final java.lang.Object result, final Sb<? super Throwable, Qm> onCancellation) {
+    public static final <T> java.lang.Object startPreview(final java.lang.Object result, final Sb<? super Throwable, Unit> onCancellation) {
         final Throwable failure = Qk.startPreview(result);
         if (failure == null) {
             java.lang.Object state = result;
             if (onCancellation != null) {
-                state = new CompletedWithCancellation(result, (Sb<? super Throwable, Qm>)onCancellation);
+                state = new CompletedWithCancellation(result, (Sb<? super Throwable, Unit>)onCancellation);
             }
             return state;
         }

@@ -1,8 +1,11 @@
 package o;
 
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.NavController;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import kotlin.Unit;
 
 final class ContinueClickHandler$ContinueClickAction extends Lambda implements Supplier {
     private DialogState dialogState;
@@ -21,7 +24,7 @@ final class ContinueClickHandler$ContinueClickAction extends Lambda implements S
         this.dialogState.dismiss();
         Fragment fragment = (Fragment) this.hostFragment;
         Preconditions.checkNotNullArgument(fragment, "");
-        NavigationController navigationController = NavigationHelper.findNavController(fragment);
+        NavController navigationController = NavHostFragment.findNavController(fragment);
         Preconditions.checkNotNullResult(navigationController, "");
         navigationController.navigate(2131296324, null, null);
         CreatePasswordNavigator.trackEvent(CreatePasswordFragment.getNavigator(this.hostFragment), "button_click",

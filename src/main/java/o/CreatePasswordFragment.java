@@ -1,5 +1,8 @@
 package o;
 
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.NavController;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.app.Activity;
 import android.content.ComponentCallbacks;
 import android.os.Bundle;
@@ -16,6 +19,11 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screen where the user enters a new password twice. It validates both fields locally, submits
@@ -37,14 +45,14 @@ public final class CreatePasswordFragment extends BaseFragment {
      * host.
      */
     public CreatePasswordFragment() {
-        LifecycleHost owner = (LifecycleHost) this;
+        LifecycleOwner owner = (LifecycleOwner) this;
         Supplier presenterProvider$instantiationFunction$1 = (Supplier) new PresenterSupplier(owner);
         Preconditions.checkNotNullParameter(presenterProvider$instantiationFunction$1, "");
         this.presenterProvider = (Presenter) new LazyHolder<>(presenterProvider$instantiationFunction$1);
         Fragment hostFragment = (Fragment) this;
         // Reads the arguments bundle on first use. FragmentArgumentsSupplier throws
         // IllegalStateException if the fragment was created without arguments.
-        this.argsHolder = new LazyArguments<>(TypeToken.of(CreatePasswordArgs.class),
+        this.argsHolder = new LazyArguments<>(Reflection.getOrCreateKotlinClass(CreatePasswordArgs.class),
                 (Supplier) new FragmentArgumentsSupplier(hostFragment));
         // Yields the "createPasswordDataModel" entry of the arguments. A missing entry gives null,
         // and onSaveClicked then skips validation and submission.
@@ -238,11 +246,11 @@ public final class CreatePasswordFragment extends BaseFragment {
                                                     2131296536);
                                             if (footer != null) {
                                                 CreatePasswordBinding createPasswordBinding = new CreatePasswordBinding(
-                                                        (RootLayout) view, header, input1, input2, inputLayout1,
+                                                        (ConstraintLayout) view, header, input1, input2, inputLayout1,
                                                         inputLayout2, loadingButton, label1, label2, label3, footer);
                                                 this.binding = createPasswordBinding;
                                                 Preconditions.checkNotNull(createPasswordBinding);
-                                                RootLayout root = createPasswordBinding.root;
+                                                ConstraintLayout root = createPasswordBinding.root;
                                                 Preconditions.checkNotNullExpressionValue(root, "");
                                                 return (View) root;
                                             }
@@ -329,7 +337,7 @@ public final class CreatePasswordFragment extends BaseFragment {
     @Override
     public final void setUpObservers() {
         ((LiveData) ((CreatePasswordPresenter) this.presenterProvider.get()).resultLiveData)
-                .observe((LifecycleHost) this, this.resultObserver);
+                .observe((LifecycleOwner) this, this.resultObserver);
     }
 
     /**
@@ -472,7 +480,7 @@ public final class CreatePasswordFragment extends BaseFragment {
             // callback.
             CoroutineLauncher.launch(ViewModelScope.of((ViewModelBase) presenter),
                     (Function1) new CreatePasswordPresenter$ErrorHandler(presenter),
-                    (SuspendBlock) new CreatePasswordPresenter$SaveAction(presenter, password, email, newPassword,
+                    (Function2) new CreatePasswordPresenter$SaveAction(presenter, password, email, newPassword,
                     null));
         }
     }
@@ -485,7 +493,7 @@ public final class CreatePasswordFragment extends BaseFragment {
         Preconditions.checkNotNullParameter(createPasswordFragment, "");
         Fragment fragment = (Fragment) createPasswordFragment;
         Preconditions.checkNotNullArgument(fragment, "");
-        NavigationController navigationController = NavigationHelper.findNavController(fragment);
+        NavController navigationController = NavHostFragment.findNavController(fragment);
         Preconditions.checkNotNullResult(navigationController, "");
         navigationController.navigate(2131296324, null, null);
         CreatePasswordNavigator navigator = (CreatePasswordNavigator) createPasswordFragment.navigatorPresenter.get();

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.NavController;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.app.Dialog;
@@ -24,6 +26,11 @@ import com.obdelia.alimarket.features.shoppingcart.ordersummary.model.OrderSumma
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Checkout screen with a choice of payment type (credit, cash, or cash only) and zone and delivery
@@ -63,7 +70,7 @@ public final class CreditCheckoutFragment extends BaseFragment {
   }
 
   public CreditCheckoutFragment() {
-    ScopeOwner owner = (ScopeOwner) this;
+    LifecycleOwner owner = (LifecycleOwner) this;
     Function0 presenterInitializer = (Function0) new CreditCheckoutFragment$PresenterInitializer(owner);
     this.activityProvider = (Presenter) new LazyPresenter<>(presenterInitializer);
 
@@ -359,7 +366,7 @@ public final class CreditCheckoutFragment extends BaseFragment {
         OrderSummaryModel model = ((ErrorEvent.Order) event).model;
         CheckoutDirections.ToOrderSummary directions = new CheckoutDirections.ToOrderSummary(model, (byte) 0);
         Fragment host = (Fragment) fragment;
-        NavigationController controller = NavigationHelper.findController(host);
+        NavController controller = NavHostFragment.findNavController(host);
         Directions navDirections = (Directions) directions;
         // Navigates to the order summary, carrying the model in the action's arguments.
         controller.navigate(navDirections.getActionId(), navDirections.getArguments(), null);
@@ -649,7 +656,7 @@ public final class CreditCheckoutFragment extends BaseFragment {
     CheckoutPresenter presenter = (CheckoutPresenter) activityProvider.get();
     presenter.clearState();
     TaskScope scope = ScopeProvider.scopeOf((BaseViewModel) presenter);
-    SuspendBlock block = (SuspendBlock) new CheckoutPresenter$LoadTask(presenter, null);
+    Function2 block = (Function2) new CheckoutPresenter$LoadTask(presenter, null);
     CoroutineLauncher.launch(scope, (Function1) CoroutineLauncher$DefaultHandler.INSTANCE, block);
     presenter.reload();
   }
@@ -961,7 +968,7 @@ public final class CreditCheckoutFragment extends BaseFragment {
     CheckoutPresenter presenter = (CheckoutPresenter) fragment.activityProvider.get();
     CoroutineLauncher.launch(ScopeProvider.scopeOf((BaseViewModel) presenter),
         (Function1) new CheckoutPresenter$ErrorHandler(presenter),
-        (SuspendBlock) new CheckoutPresenter$SubmitTask(presenter, null));
+        (Function2) new CheckoutPresenter$SubmitTask(presenter, null));
   }
 
   /**
@@ -971,7 +978,7 @@ public final class CreditCheckoutFragment extends BaseFragment {
     CheckoutPresenter presenter = (CheckoutPresenter) fragment.activityProvider.get();
     presenter.clearState();
     TaskScope scope = ScopeProvider.scopeOf((BaseViewModel) presenter);
-    SuspendBlock block = (SuspendBlock) new CheckoutPresenter$LoadTask(presenter, null);
+    Function2 block = (Function2) new CheckoutPresenter$LoadTask(presenter, null);
     CoroutineLauncher.launch(scope, (Function1) CoroutineLauncher$DefaultHandler.INSTANCE, block);
     presenter.reload();
   }

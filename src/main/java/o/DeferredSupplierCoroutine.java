@@ -1,33 +1,38 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+
 final class DeferredSupplierCoroutine extends RP implements Si {
     private int label;
     final DeferredSupplier this$0;
 
-    DeferredSupplierCoroutine(DeferredSupplier deferredSupplier, Rx continuation) {
+    DeferredSupplierCoroutine(DeferredSupplier deferredSupplier, Continuation continuation) {
         super(2, continuation);
         this.this$0 = deferredSupplier;
     }
 
     @Override
     public final java.lang.Object hasSystemLabels(java.lang.Object obj) {
-        RB suspended = RB.COROUTINE_SUSPENDED;
-        // A Qk.startPreview result carries a throwable, which is rethrown before the supplier is
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A Result.Failure result carries a throwable, which is rethrown before the supplier is
         // touched.
-        if (obj instanceof Qk.startPreview) {
-            throw sneakyThrow(((Qk.startPreview) obj).getFeaturesCount);
+        if (obj instanceof kotlin.Result.Failure) {
+            throw sneakyThrow(((kotlin.Result.Failure) obj).exception);
         }
         return DeferredSupplier.supplierOf(this.this$0).DrawerLayoutSavedState1();
     }
 
     @Override
-    public final Rx a_(java.lang.Object obj, Rx continuation) {
-        return (Rx) new DeferredSupplierCoroutine(this.this$0, continuation);
+    public final Continuation a_(java.lang.Object obj, Continuation continuation) {
+        return (Continuation) new DeferredSupplierCoroutine(this.this$0, continuation);
     }
 
     @Override
     public final java.lang.Object startPreview(java.lang.Object obj, java.lang.Object continuation) {
-        return ((DeferredSupplierCoroutine) (java.lang.Object) a_((Vs) obj, (Rx) continuation)).hasSystemLabels(Qm.startPreview);
+        return ((DeferredSupplierCoroutine) (java.lang.Object) a_((CoroutineScope) obj, (Continuation) continuation)).hasSystemLabels(Unit.INSTANCE);
     }
 
     // Rethrows a checked throwable without declaring it

@@ -1,6 +1,9 @@
 package o;
 
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.NavController;
 import androidx.fragment.app.Fragment;
+import kotlin.Unit;
 
 final class DeliveryController$DayNavigate extends SL implements RX {
    private DeliveryController this$0;
@@ -17,8 +20,8 @@ final class DeliveryController$DayNavigate extends SL implements RX {
    @Override
    public final Object DrawerLayoutSavedState1() {
       Fragment fragment = (Fragment) this.this$0;
-      clearOutputType navController = MaintenanceStatusEntityCompanion.getFeaturesCount(fragment);
-      navController.startPreview();
-      return Qm.startPreview;
+      NavController navController = NavHostFragment.findNavController(fragment);
+      navController.popBackStack();
+      return Unit.INSTANCE;
    }
 }

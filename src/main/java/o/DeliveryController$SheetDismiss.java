@@ -1,6 +1,9 @@
 package o;
 
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.NavController;
 import androidx.fragment.app.Fragment;
+import kotlin.Unit;
 
 final class DeliveryController$SheetDismiss extends SL implements RX {
    private Sheet $sheet;
@@ -21,10 +24,10 @@ final class DeliveryController$SheetDismiss extends SL implements RX {
       // nothing else happens.
       if (this.$step == 2) {
          Fragment fragment = (Fragment) this.this$0;
-         clearOutputType navController = MaintenanceStatusEntityCompanion.getFeaturesCount(fragment);
-         navController.startPreview();
+         NavController navController = NavHostFragment.findNavController(fragment);
+         navController.popBackStack();
       }
 
-      return Qm.startPreview;
+      return Unit.INSTANCE;
    }
 }

@@ -1,9 +1,14 @@
 package o;
 
+import androidx.appcompat.app.AppCompatDialog;
+import com.google.android.material.textview.MaterialTextView;
 import android.app.Activity;
 import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.ImageView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static builders for the app's dialogs. Most check their arguments, create the dialog, let the
@@ -26,7 +31,7 @@ public final class DialogFactory {
     }
 
     // Set bits of i mark the arguments that fall back to their defaults.
-    public static BaseDialog createConfigDialogWithDefaults$default(Activity activity, Emoji emoji, Theme theme, String str, String str2, String str3, boolean z, Function1 transformer2, int i) {
+    public static AppCompatDialog createConfigDialogWithDefaults$default(Activity activity, Emoji emoji, Theme theme, String str, String str2, String str3, boolean z, Function1 transformer2, int i) {
         if ((i & 2) != 0) {
             theme = Theme.NORMAL;
         }
@@ -40,7 +45,7 @@ public final class DialogFactory {
      * Builds a CustomDialog with emoji, three texts and a theme. The caller's block can only
      * affect what is not set after it runs.
      */
-    public static final BaseDialog createConfigDialog(Activity activity, Emoji emoji, Theme theme, String str, String str2, String str3, boolean z, Function1<? super CustomDialog, Unit> transformer2) {
+    public static final AppCompatDialog createConfigDialog(Activity activity, Emoji emoji, Theme theme, String str, String str2, String str3, boolean z, Function1<? super CustomDialog, Unit> transformer2) {
         // Each check throws at once on a null argument, before any dialog is built or shown.
         Intrinsics.checkNotNullParameter(activity, "");
         Intrinsics.checkNotNullParameter(emoji, "");
@@ -63,7 +68,7 @@ public final class DialogFactory {
     }
 
     // Set bits of i mark the arguments that fall back to their defaults.
-    public static BaseDialog createStyledDialog$default(Activity activity, Theme theme, String str, Emoji emoji, String str2, boolean z, Function1 transformer2, int i) {
+    public static AppCompatDialog createStyledDialog$default(Activity activity, Theme theme, String str, Emoji emoji, String str2, boolean z, Function1 transformer2, int i) {
         // The bit layout differs from createConfigDialogWithDefaults$default, so a mask cannot be
         // reused between the two. Here bit 1 is the theme, bit 4 the emoji and bit 16
         // cancelability. For example, i = 21 (1 | 4 | 16) yields Theme.NORMAL, Emoji.SAD and a
@@ -100,7 +105,7 @@ public final class DialogFactory {
         DialogHolder dialogHolder = (DialogHolder) styledDialog.viewProvider.createHolder();
         dialogHolder.title.setText(str);
         dialogHolder.subtitle.setText(str2);
-        ViewRef subtitle = dialogHolder.subtitle;
+        MaterialTextView subtitle = dialogHolder.subtitle;
         Intrinsics.checkNotNullExpressionValue(subtitle, "");
         // An empty subtitle becomes GONE (8) so it takes no space; any other text makes it VISIBLE
         // (0). Visibility is set on both paths, so a subtitle hidden earlier shows again once text
@@ -137,7 +142,7 @@ public final class DialogFactory {
      * Texts are ordered title, subtitle, message, button label. An empty subtitle hides its view
      * rather than showing a blank line.
      */
-    public static final BaseDialog createEmojiDialog(Activity activity, Emoji emoji, String str, String str2, String str3, String str4, boolean z, Function1<? super EmojiDialog, Unit> transformer2) {
+    public static final AppCompatDialog createEmojiDialog(Activity activity, Emoji emoji, String str, String str2, String str3, String str4, boolean z, Function1<? super EmojiDialog, Unit> transformer2) {
         Intrinsics.checkNotNullParameter(activity, "");
         Intrinsics.checkNotNullParameter(emoji, "");
         Intrinsics.checkNotNullParameter(str, "");
@@ -257,7 +262,7 @@ public final class DialogFactory {
      * Same content rules as createEmojiDialog, but there is no cancelability parameter; see the
      * fixed value below.
      */
-    public static final BaseDialog createCompactEmojiDialog(Activity activity, Emoji emoji, String str, String str2, String str3, String str4, Function1<? super CompactEmojiDialog, Unit> transformer2) {
+    public static final AppCompatDialog createCompactEmojiDialog(Activity activity, Emoji emoji, String str, String str2, String str3, String str4, Function1<? super CompactEmojiDialog, Unit> transformer2) {
         Intrinsics.checkNotNullParameter(activity, "");
         Intrinsics.checkNotNullParameter(emoji, "");
         Intrinsics.checkNotNullParameter(str, "");
@@ -371,7 +376,7 @@ public final class DialogFactory {
     /**
      * Forwards each call to the wrapped block and returns Unit; it adds no behavior of its own.
      */
-    public static final class CustomDialogBlock extends Lambda implements Function1<CustomDialog, Unit> {
+    public static final class CustomDialogBlock extends Lambda<Unit> implements Function1<CustomDialog, Unit> {
         private Function1<CustomDialog, Unit> block;
 
         @Override
@@ -390,7 +395,7 @@ public final class DialogFactory {
         }
     }
 
-    public static BaseDialog showErrorDialog(Activity activity, Function1 transformer2) {
+    public static AppCompatDialog showErrorDialog(Activity activity, Function1 transformer2) {
         Intrinsics.checkNotNullParameter(activity, "");
         Intrinsics.checkNotNullParameter(transformer2, "");
         Emoji emoji = Emoji.PLUG;
@@ -409,7 +414,7 @@ public final class DialogFactory {
     /**
      * Wraps the caller's block for showErrorDialog. It only forwards the dialog and returns Unit.
      */
-    static final class ConnectionErrorBlock extends Lambda implements Function1<CustomDialog, Unit> {
+    static final class ConnectionErrorBlock extends Lambda<Unit> implements Function1<CustomDialog, Unit> {
         private Function1<CustomDialog, Unit> block;
 
         @Override
@@ -426,7 +431,7 @@ public final class DialogFactory {
         }
     }
 
-    public static final BaseDialog showUnexpectedErrorDialog(Activity activity, Function1<? super CustomDialog, Unit> transformer2) {
+    public static final AppCompatDialog showUnexpectedErrorDialog(Activity activity, Function1<? super CustomDialog, Unit> transformer2) {
         Intrinsics.checkNotNullParameter(activity, "");
         Intrinsics.checkNotNullParameter(transformer2, "");
         Emoji emoji = Emoji.PLUG;
@@ -437,7 +442,7 @@ public final class DialogFactory {
         Intrinsics.checkNotNullExpressionValue(string2, "");
         String string3 = "Cerrar";
         Intrinsics.checkNotNullExpressionValue(string3, "");
-        final class UnexpectedErrorBlock extends Lambda implements Function1<CustomDialog, Unit> {
+        final class UnexpectedErrorBlock extends Lambda<Unit> implements Function1<CustomDialog, Unit> {
             private Function1<CustomDialog, Unit> block;
 
             @Override
@@ -462,7 +467,7 @@ public final class DialogFactory {
      * Same forwarding as CustomDialogBlock: the wrapped block receives the dialog and Unit is
      * returned.
      */
-    public static final class CustomDialogCallback extends Lambda implements Function1<CustomDialog, Unit> {
+    public static final class CustomDialogCallback extends Lambda<Unit> implements Function1<CustomDialog, Unit> {
         private Function1<CustomDialog, Unit> block;
 
         @Override
@@ -483,7 +488,7 @@ public final class DialogFactory {
      * Texts are ordered title, message, button label. There is no subtitle, and cancelability is
      * fixed.
      */
-    public static BaseDialog createIconDialog(Activity activity, Emoji emoji, String str, String str2, String str3, Function1 transformer2) {
+    public static AppCompatDialog createIconDialog(Activity activity, Emoji emoji, String str, String str2, String str3, Function1 transformer2) {
         Intrinsics.checkNotNullParameter(activity, "");
         Intrinsics.checkNotNullParameter(emoji, "");
         Intrinsics.checkNotNullParameter(str, "");
@@ -586,7 +591,7 @@ public final class DialogFactory {
      * Unlike the other builders, this one shows the dialog first and fills in the message
      * afterwards.
      */
-    public static final BaseDialog showLoadingDialog(Activity activity, String str, Function1<? super LoadingDialog, Unit> transformer2) {
+    public static final AppCompatDialog showLoadingDialog(Activity activity, String str, Function1<? super LoadingDialog, Unit> transformer2) {
         Intrinsics.checkNotNullParameter(activity, "");
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(transformer2, "");
@@ -606,7 +611,7 @@ public final class DialogFactory {
     /**
      * supplier may be null. It runs only when the dialog is dismissed, not when it is shown.
      */
-    public static BaseDialog showEmojiContentDialog(Activity activity, EmojiContent emojiContent, String str, Function0 supplier) {
+    public static AppCompatDialog showEmojiContentDialog(Activity activity, EmojiContent emojiContent, String str, Function0 supplier) {
         Intrinsics.checkNotNullParameter(activity, "");
         Intrinsics.checkNotNullParameter(emojiContent, "");
         Intrinsics.checkNotNullParameter(str, "");
@@ -638,7 +643,7 @@ public final class DialogFactory {
         return extendedDialog;
     }
 
-    static final class DismissWithCallbackAndBack extends Lambda implements Function0<Unit> {
+    static final class DismissWithCallbackAndBack extends Lambda<Unit> implements Function0<Unit> {
         private ExtendedDialog dialog;
         private Function0<Unit> callback;
         private EmojiContent content;
@@ -671,7 +676,7 @@ public final class DialogFactory {
     /**
      * onDismiss and onButtonClick get separate handlers. Only the dismiss handler runs supplier.
      */
-    public static BaseDialog showCallbackEmojiDialog(Activity activity, EmojiContent emojiContent, String str, String str2, Function0 supplier) {
+    public static AppCompatDialog showCallbackEmojiDialog(Activity activity, EmojiContent emojiContent, String str, String str2, Function0 supplier) {
         Intrinsics.checkNotNullParameter(activity, "");
         Intrinsics.checkNotNullParameter(emojiContent, "");
         Intrinsics.checkNotNullParameter(str, "");
@@ -717,7 +722,7 @@ public final class DialogFactory {
         return callbackEmojiDialog;
     }
 
-    static final class DismissWithCallback extends Lambda implements Function0<Unit> {
+    static final class DismissWithCallback extends Lambda<Unit> implements Function0<Unit> {
         private Function0<Unit> callback;
         private CallbackEmojiDialog dialog;
 
@@ -741,7 +746,7 @@ public final class DialogFactory {
         }
     }
 
-    static final class DismissAndBack extends Lambda implements Function0<Unit> {
+    static final class DismissAndBack extends Lambda<Unit> implements Function0<Unit> {
         private CallbackEmojiDialog dialog;
         private EmojiContent content;
         private Activity activity;

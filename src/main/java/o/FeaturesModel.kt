@@ -2,15 +2,17 @@ package o
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import androidx.lifecycle.viewModelScope
+import app.launchCatching
 
-class FeaturesModel : BaseModel()
+class FeaturesModel : BaseViewModel()
 {
     private var dispatcher: CoroutineDispatcher? = null
     private var featuresSource: FeaturesSource? = null
 
     fun loadFeatures()
     {
-        launch(::handleException) {
+        viewModelScope.launchCatching(::handleException) {
             // dispatcher and featuresSource must be set before this runs; the !! operators throw
             // NullPointerException otherwise.
             withContext(dispatcher!!, wrapBlock {

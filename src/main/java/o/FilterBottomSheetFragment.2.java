@@ -1,5 +1,16 @@
 package o;
 
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.NavDirections;
+import androidx.navigation.NavController;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.appcompat.widget.AppCompatImageView;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
 import android.animation.ValueAnimator;
 import android.app.Dialog;
 import android.content.ComponentCallbacks;
@@ -24,6 +35,9 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 /**
  * Bottom sheet for choosing filters and brands; its inputs come from the fragment arguments and
@@ -65,9 +79,9 @@ public final class FilterBottomSheetFragment extends mV {
 
     private final PY analyticsProvider;
 
-    private final setPathData<ViewEvent> viewEventObserver;
+    private final Observer<ViewEvent> viewEventObserver;
 
-    private final setPathData<UsageEvent> usageObserver;
+    private final Observer<UsageEvent> usageObserver;
 
     /**
      * Each argument-backed provider reads one key from the fragment arguments; the keys match
@@ -75,8 +89,8 @@ public final class FilterBottomSheetFragment extends mV {
      * is passed on.
      */
     public FilterBottomSheetFragment() {
-        onActivityPrePaused owner = (onActivityPrePaused) this;
-        RX viewModelInitializer = () -> afk.getFeaturesCount(owner, SX.Ed25519KeyFormat(FilterViewModel.class), null, null);
+        LifecycleOwner owner = (LifecycleOwner) this;
+        RX viewModelInitializer = () -> afk.getFeaturesCount(owner, Reflection.getOrCreateKotlinClass(FilterViewModel.class), null, null);
         filterViewModelProvider = (PY) new Qi<>(viewModelInitializer);
         RX filterStateInitializer = () -> new FilterState();
         filterStateProvider = (PY) new Qi<>(filterStateInitializer);
@@ -85,7 +99,7 @@ public final class FilterBottomSheetFragment extends mV {
         Fragment fragment = (Fragment) this;
         // Fails with IllegalStateException when the fragment was created without arguments, so
         // every provider that reads a key needs the arguments to be set.
-        argumentsProvider = new access3300<>(SX.Ed25519KeyFormat(ArgumentsHolder.class), (RX) () -> {
+        argumentsProvider = new access3300<>(Reflection.getOrCreateKotlinClass(ArgumentsHolder.class), (RX) () -> {
             Bundle arguments = fragment.getLabels();
             if (arguments == null) {
                 throw new IllegalStateException("Fragment " + fragment + " has null arguments");
@@ -118,8 +132,8 @@ public final class FilterBottomSheetFragment extends mV {
         RX subWorldsInitializer = () -> (int[]) getArgumentsModel(this).arguments.get("subWorlds");
         subWorldsProvider = (PY) new Qi<>(subWorldsInitializer);
         ComponentCallbacks callbacks = (ComponentCallbacks) this;
-        RX analyticsInitializer = () -> afa.hasSystemLabels(callbacks).Ed25519KeyFormat
-                .hasSystemLabels(SX.Ed25519KeyFormat(Analytics.class), null, null);
+        RX analyticsInitializer = () -> ComponentCallbackExtKt.getKoin(callbacks).getScopeRegistry().getRootScope()
+                .get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
         analyticsProvider = (PY) new Qi<>(analyticsInitializer);
         // Every event first stops the shimmer and hides the loading layout, so loading ends
         // whatever the event type; an event of any other type does only that.
@@ -240,108 +254,108 @@ public final class FilterBottomSheetFragment extends mV {
         // missingId always holds the id of the view being looked up, so a failed lookup reports
         // the first missing view in this fixed order of checks.
         int missingId = 2131296766;
-        mT closeButton = (mT) setNullValueValue.hasSystemLabels(view, 2131296766);
+        mT closeButton = (mT) ViewFinder.findChildViewById(view, 2131296766);
         rootLookup: {
             if (closeButton != null) {
                 missingId = 2131296767;
-                mX headerText = (mX) setNullValueValue.hasSystemLabels(view, 2131296767);
+                mX headerText = (mX) ViewFinder.findChildViewById(view, 2131296767);
                 if (headerText != null) {
                     missingId = 2131296768;
-                    getNativeHeapFreeSize messageContainer = (getNativeHeapFreeSize) setNullValueValue.hasSystemLabels(view,
+                    ConstraintLayout messageContainer = (ConstraintLayout) ViewFinder.findChildViewById(view,
                             2131296768);
                     if (messageContainer != null) {
                         missingId = 2131296769;
-                        getNativeHeapFreeSize progressContainer = (getNativeHeapFreeSize) setNullValueValue.hasSystemLabels(view,
+                        ConstraintLayout progressContainer = (ConstraintLayout) ViewFinder.findChildViewById(view,
                                 2131296769);
                         if (progressContainer != null) {
                             missingId = 2131296770;
-                            getNativeHeapFreeSize titleContainer = (getNativeHeapFreeSize) setNullValueValue.hasSystemLabels(view,
+                            ConstraintLayout titleContainer = (ConstraintLayout) ViewFinder.findChildViewById(view,
                                     2131296770);
                             if (titleContainer != null) {
                                 missingId = 2131296771;
-                                View headerContainer = setNullValueValue.hasSystemLabels(view, 2131296771);
+                                View headerContainer = ViewFinder.findChildViewById(view, 2131296771);
                                 if (headerContainer != null) {
                                     // The title and subtitle are searched inside the header
                                     // container, not the whole sheet, so a missing one is reported
                                     // through headerMissingId and the header container's
                                     // resources.
                                     int headerMissingId = 2131296733;
-                                    pq headerTitle = (pq) setNullValueValue.hasSystemLabels(headerContainer, 2131296733);
+                                    CircularProgressIndicator headerTitle = (CircularProgressIndicator) ViewFinder.findChildViewById(headerContainer, 2131296733);
                                     if (headerTitle != null) {
                                         headerMissingId = 2131296734;
-                                        pq headerSubtitle = (pq) setNullValueValue.hasSystemLabels(headerContainer, 2131296734);
+                                        CircularProgressIndicator headerSubtitle = (CircularProgressIndicator) ViewFinder.findChildViewById(headerContainer, 2131296734);
                                         if (headerSubtitle != null) {
-                                            HeaderViews header = new HeaderViews((getNativeHeapFreeSize) headerContainer,
+                                            HeaderViews header = new HeaderViews((ConstraintLayout) headerContainer,
                                                     headerTitle, headerSubtitle);
                                             missingId = 2131296772;
-                                            View listContainer = setNullValueValue.hasSystemLabels(view, 2131296772);
+                                            View listContainer = ViewFinder.findChildViewById(view, 2131296772);
                                             sectionLookup: {
                                                 if (listContainer != null) {
                                                     ListBinder list = ListBinder.bind(listContainer);
                                                     missingId = 2131296773;
-                                                    View sectionsContainer = setNullValueValue.hasSystemLabels(view, 2131296773);
+                                                    View sectionsContainer = ViewFinder.findChildViewById(view, 2131296773);
                                                     if (sectionsContainer != null) {
                                                         // The seven section views are searched inside the
                                                         // sections container and tracked by
                                                         // sectionMissingId, in the same way as the header
                                                         // views above.
                                                         int sectionMissingId = 2131297640;
-                                                        setDescription filterHeader = (setDescription) setNullValueValue.hasSystemLabels(sectionsContainer,
+                                                        setDescription filterHeader = (setDescription) ViewFinder.findChildViewById(sectionsContainer,
                                                                 2131297640);
                                                         if (filterHeader != null) {
                                                             sectionMissingId = 2131297997;
-                                                            mX panelContent = (mX) setNullValueValue.hasSystemLabels(sectionsContainer,
+                                                            mX panelContent = (mX) ViewFinder.findChildViewById(sectionsContainer,
                                                                     2131297997);
                                                             if (panelContent != null) {
                                                                 sectionMissingId = 2131297998;
-                                                                mX panelOrder = (mX) setNullValueValue.hasSystemLabels(sectionsContainer,
+                                                                mX panelOrder = (mX) ViewFinder.findChildViewById(sectionsContainer,
                                                                         2131297998);
                                                                 if (panelOrder != null) {
                                                                     sectionMissingId = 2131298002;
-                                                                    mX panelPopular = (mX) setNullValueValue.hasSystemLabels(sectionsContainer,
+                                                                    mX panelPopular = (mX) ViewFinder.findChildViewById(sectionsContainer,
                                                                             2131298002);
                                                                     if (panelPopular != null) {
                                                                         sectionMissingId = 2131298003;
-                                                                        mX panelPrice = (mX) setNullValueValue.hasSystemLabels(sectionsContainer,
+                                                                        mX panelPrice = (mX) ViewFinder.findChildViewById(sectionsContainer,
                                                                                 2131298003);
                                                                         if (panelPrice != null) {
                                                                             sectionMissingId = 2131298004;
-                                                                            mX panelRating = (mX) setNullValueValue.hasSystemLabels(sectionsContainer,
+                                                                            mX panelRating = (mX) ViewFinder.findChildViewById(sectionsContainer,
                                                                                     2131298004);
                                                                             if (panelRating != null) {
                                                                                 sectionMissingId = 2131298010;
-                                                                                mX panelStores = (mX) setNullValueValue.hasSystemLabels(sectionsContainer,
+                                                                                mX panelStores = (mX) ViewFinder.findChildViewById(sectionsContainer,
                                                                                         2131298010);
                                                                                 if (panelStores != null) {
-                                                                                    SectionViews sections = new SectionViews((getNativeHeapFreeSize) sectionsContainer,
+                                                                                    SectionViews sections = new SectionViews((ConstraintLayout) sectionsContainer,
                                                                                             filterHeader, panelContent, panelOrder, panelPopular, panelPrice, panelRating, panelStores);
                                                                                     missingId = 2131296774;
-                                                                                    setPackageBytes clearButton = (setPackageBytes) setNullValueValue.hasSystemLabels(view,
+                                                                                    AppCompatImageView clearButton = (AppCompatImageView) ViewFinder.findChildViewById(view,
                                                                                             2131296774);
                                                                                     if (clearButton != null) {
                                                                                         missingId = 2131296775;
-                                                                                        setPackageBytes applyButton = (setPackageBytes) setNullValueValue.hasSystemLabels(view,
+                                                                                        AppCompatImageView applyButton = (AppCompatImageView) ViewFinder.findChildViewById(view,
                                                                                                 2131296775);
                                                                                         if (applyButton != null) {
                                                                                             missingId = 2131296776;
-                                                                                            MediaCodecCodecException recyclerView = (MediaCodecCodecException) setNullValueValue.hasSystemLabels(view,
+                                                                                            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view,
                                                                                                     2131296776);
                                                                                             if (recyclerView != null) {
-                                                                                                pq footerView = (pq) setNullValueValue.hasSystemLabels(view,
+                                                                                                CircularProgressIndicator footerView = (CircularProgressIndicator) ViewFinder.findChildViewById(view,
                                                                                                         2131296777);
                                                                                                 if (footerView != null) {
-                                                                                                pq errorView = (pq) setNullValueValue.hasSystemLabels(view,
+                                                                                                CircularProgressIndicator errorView = (CircularProgressIndicator) ViewFinder.findChildViewById(view,
                                                                                                         2131296778);
                                                                                                 if (errorView != null) {
                                                                                                 // With every required view found, the bindings are
                                                                                                 // kept in this field because the event observer and
                                                                                                 // the view setup read them from there.
-                                                                                                Bindings created = new Bindings((getNativeHeapFreeSize) view,
+                                                                                                Bindings created = new Bindings((ConstraintLayout) view,
                                                                                                         closeButton, headerText, messageContainer, progressContainer, titleContainer, header,
                                                                                                         list, sections, clearButton, applyButton, recyclerView, footerView, errorView);
                                                                                                 bindings = created;
                                                                                                 SN.hasSystemLabels(created);
-                                                                                                getNativeHeapFreeSize root = created.root;
+                                                                                                ConstraintLayout root = created.root;
                                                                                                 return (View) root;
                                                                                                 }
                                                                                                 // Only reached when the footer view was found and
@@ -449,20 +463,20 @@ public final class FilterBottomSheetFragment extends mV {
             }
             // Unboxing throws NullPointerException when itComesFromSeeAll is missing.
             boolean seeAll = (Boolean) seeAllProvider.startPreview();
-            CoroutineHelper.launchSafely(setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) filterViewModel),
+            CoroutineHelper.launchSafely(ViewModelKt.getViewModelScope((ViewModel) filterViewModel),
                     (Sb) new FilterViewModel.OnLoadError(filterViewModel),
                     (Si) new FilterViewModel.LoadFilters(filterViewModel, worldId, subWorldList, categoryList, seeAll, brands, null));
         }
         ((BrandState) brandStateProvider.startPreview()).selected = false;
         Bindings bindings3 = this.bindings;
         SN.hasSystemLabels(bindings3);
-        MediaCodecCodecException recyclerView = bindings3.recyclerView;
+        RecyclerView recyclerView = bindings3.recyclerView;
         recyclerView.getContext();
-        recyclerView.setLayoutManager((MediaCodecCodecException.setNewKeyAllowed) new LinearLayoutManager());
+        recyclerView.setLayoutManager((RecyclerView.LayoutManager) new LinearLayoutManager());
         // The same BrandState instance that receives loaded brands serves as the list adapter.
-        recyclerView.setAdapter((MediaCodecCodecException.hasSystemLabels) (BrandState) brandStateProvider.startPreview());
+        recyclerView.setAdapter((RecyclerView.Adapter) (BrandState) brandStateProvider.startPreview());
         LiveData<ViewEvent> viewEvents = (LiveData) ((FilterViewModel) filterViewModelProvider.startPreview()).viewEvents;
-        onActivityPrePaused owner = (onActivityPrePaused) this;
+        LifecycleOwner owner = (LifecycleOwner) this;
         // Both observers use this fragment as lifecycle owner and are registered after the
         // bindings and adapter are ready, since the view-event observer reads them.
         viewEvents.DrawerLayoutSavedState1(owner, viewEventObserver);
@@ -538,9 +552,9 @@ public final class FilterBottomSheetFragment extends mV {
         action.arguments.put("itComesFromSeeAll", seeAll);
         int[] subWorlds = (int[]) fragment.subWorldsProvider.startPreview();
         action.arguments.put("subWorlds", subWorlds);
-        clearOutputType navigator = MaintenanceStatusEntityCompanion.getFeaturesCount((Fragment) fragment);
-        removeAttachments directions = (removeAttachments) action;
-        navigator.hasSystemLabels(directions.getFeaturesCount(), directions.Ed25519KeyFormat(), null);
+        NavController navigator = NavHostFragment.findNavController((Fragment) fragment);
+        NavDirections directions = (NavDirections) action;
+        navigator.navigate(directions.getActionId(), directions.getArguments(), null);
         fragment.A_();
     }
 
@@ -577,9 +591,9 @@ public final class FilterBottomSheetFragment extends mV {
         action.arguments.put("itComesFromSeeAll", seeAll);
         int[] subWorlds = (int[]) fragment.subWorldsProvider.startPreview();
         action.arguments.put("subWorlds", subWorlds);
-        clearOutputType navigator = MaintenanceStatusEntityCompanion.getFeaturesCount((Fragment) fragment);
-        removeAttachments directions = (removeAttachments) action;
-        navigator.hasSystemLabels(directions.getFeaturesCount(), directions.Ed25519KeyFormat(), null);
+        NavController navigator = NavHostFragment.findNavController((Fragment) fragment);
+        NavDirections directions = (NavDirections) action;
+        navigator.navigate(directions.getActionId(), directions.getArguments(), null);
         fragment.A_();
     }
 }

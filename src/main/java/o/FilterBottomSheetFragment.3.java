@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.material.textview.MaterialTextView;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -15,6 +16,7 @@ import com.obdelia.alimarket.features.orderandfilter.model.OrderByModel;
 import com.obdelia.alimarket.features.worlds.category.model.FilterArgumentsModel;
 import com.obdelia.alimarket.features.worlds.category.model.FilterBrandArgumentsModel;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import kotlin.jvm.internal.Reflection;
 
 public final class FilterBottomSheetFragment extends BaseBottomSheetFragment {
    private FilterViewHolder views;
@@ -36,7 +38,7 @@ public final class FilterBottomSheetFragment extends BaseBottomSheetFragment {
       // Every provider below reads from the fragment arguments. ArgumentsSupplier throws an
       // IllegalStateException when the fragment has none.
       ArgumentsSupplier argumentsSupplier = new ArgumentsSupplier((Fragment)this);
-      this.paramsProvider = new ModelProvider(TypeTokens.fromClass(FilterParams.class), (Supplier)argumentsSupplier);
+      this.paramsProvider = new ModelProvider(Reflection.getOrCreateKotlinClass(FilterParams.class), (Supplier)argumentsSupplier);
       FilterBottomSheetFragment.OrderSupplier orderSupplier = new FilterBottomSheetFragment.OrderSupplier(this);
       Supplier orderFactory = (Supplier)orderSupplier;
       Preconditions.checkParameterIsNotNull(orderFactory, "");
@@ -217,10 +219,10 @@ public final class FilterBottomSheetFragment extends BaseBottomSheetFragment {
          FilterContainer content = (FilterContainer)BindingViews.findChildViewById(view, 2131297246);
          if(content != null) {
             missingId = 2131297247;
-            LabelView firstLabel = (LabelView)BindingViews.findChildViewById(view, 2131297247);
+            MaterialTextView firstLabel = (MaterialTextView)BindingViews.findChildViewById(view, 2131297247);
             if(firstLabel != null) {
                missingId = 2131297248;
-               LabelView secondLabel = (LabelView)BindingViews.findChildViewById(view, 2131297248);
+               MaterialTextView secondLabel = (MaterialTextView)BindingViews.findChildViewById(view, 2131297248);
                if(secondLabel != null) {
                   missingId = 2131297249;
                   OptionRadioButton firstOption = (OptionRadioButton)BindingViews.findChildViewById(view, 2131297249);

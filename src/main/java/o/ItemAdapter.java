@@ -9,9 +9,13 @@ import android.widget.ImageView;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.KoinApplication;
+import org.koin.core.Koin;
 
 public final class ItemAdapter extends RecyclingList.RowAdapter
-        implements ContainerComponent {
+        implements KoinComponent {
 
   public final List<ListItem> items = new ArrayList<>();
   public OnItemClickListener listener;
@@ -23,17 +27,17 @@ public final class ItemAdapter extends RecyclingList.RowAdapter
     // i holds the ID being looked up, so the exception names the first required child view that is
     // missing.
     int i = 2131297480;
-    ActionView skillImage = (ActionView) ViewFinder.find(itemView, 2131297480);
+    ActionView skillImage = (ActionView) ViewFinder.findChildViewById(itemView, 2131297480);
     if (skillImage != null){
       i = 2131297485;
-      IconImageView icon = (IconImageView) ViewFinder.find(itemView, 2131297485);
+      IconImageView icon = (IconImageView) ViewFinder.findChildViewById(itemView, 2131297485);
       if (icon != null){
         i = 2131297488;
-        LabelTextView firstLabel = (LabelTextView) ViewFinder.find(
+        LabelTextView firstLabel = (LabelTextView) ViewFinder.findChildViewById(
                 itemView, 2131297488);
         if (firstLabel != null){
           i = 2131297493;
-          LabelTextView secondLabel = (LabelTextView) ViewFinder.find(
+          LabelTextView secondLabel = (LabelTextView) ViewFinder.findChildViewById(
                   itemView, 2131297493);
           if (secondLabel != null) {
             ItemRowBinding binding = new ItemRowBinding(
@@ -125,13 +129,13 @@ public final class ItemAdapter extends RecyclingList.RowAdapter
   }
 
   @Override
-  public final DependencyContainer getKoin() {
+  public final Koin getKoin() {
     // Throws until the registry holds an app.
-    ContainerApp koinapp = ContainerRegistry.app;
+    KoinApplication koinapp = GlobalContext.INSTANCE.getKoinApplicationOrNull();
     if(koinapp == null)
       throw new java.lang.IllegalStateException("KoinApplication has not been started".toString());
     else
-      return koinapp.container;
+      return koinapp.getKoin();
   }
 
   public static final class ConstructorMarker {

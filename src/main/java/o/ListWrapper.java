@@ -1,5 +1,9 @@
 package o;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Wraps the CompositeService resolved from the scope in a new CompositeServiceClient. The binding
  * context is checked but not used.
@@ -9,11 +13,11 @@ final class ListWrapper extends LambdaBase implements BiFunction {
 
     @Override
     public final java.lang.Object apply(java.lang.Object arg1, java.lang.Object arg2) {
-        ComponentScope objParam1 = (ComponentScope) arg1;
-        BindingContext objParam2 = (BindingContext) arg2;
+        Scope objParam1 = (Scope) arg1;
+        ParametersHolder objParam2 = (ParametersHolder) arg2;
         Preconditions.checkParameter(objParam1, "");
         Preconditions.checkParameter(objParam2, "");
-        return new CompositeServiceClient((CompositeService) objParam1.get(TypeReferences.typeOf(
+        return new CompositeServiceClient((CompositeService) objParam1.get(Reflection.getOrCreateKotlinClass(
                 CompositeService.class
         ), null, null));
     }

@@ -53,11 +53,24 @@ private constructor(
 
     // ---- Internal helpers -------------------------------------------------------------------
     private fun handleException(throwable: Throwable) {
-        val info = ErrorMapper.toErrorInfo(throwable)
+        val info = ErrorMapper().map(throwable)
         state.postValue(ViewState.Error(info))
     }
 
     private fun handleLoginException(throwable: Throwable) {
         state.value = ViewState.Loading
+    }
+
+    /**
+     * Where the login stands.
+     */
+    internal sealed class ViewState {
+        object Loading : ViewState()
+
+        object Loaded : ViewState()
+
+        object Empty : ViewState()
+
+        data class Error(val error: AppError) : ViewState()
     }
 }

@@ -3,8 +3,11 @@ package o;
 import android.graphics.Color;
 import android.view.View;
 import java.lang.reflect.Constructor;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 
-final class MeasureSpecReflectiveFactory extends LambdaBase implements Continuation2 {
+final class MeasureSpecReflectiveFactory extends LambdaBase implements Function2 {
     public static final MeasureSpecReflectiveFactory INSTANCE = new MeasureSpecReflectiveFactory();
 
     MeasureSpecReflectiveFactory() {
@@ -15,8 +18,8 @@ final class MeasureSpecReflectiveFactory extends LambdaBase implements Continuat
     @Override
     public final Object invoke(Object componentScope, Object bindingContext) {
         try {
-            ComponentScope $this$single = (ComponentScope) componentScope;
-            BindingContext bindingContext2 = (BindingContext) bindingContext;
+            Scope $this$single = (Scope) componentScope;
+            ParametersHolder bindingContext2 = (ParametersHolder) bindingContext;
             NullChecks.checkNotNull($this$single, "");
             NullChecks.checkNotNull(bindingContext2, "");
             try {

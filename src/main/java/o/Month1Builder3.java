@@ -1,20 +1,25 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds a WindowInsetsCompatImpl from a SetAuthorizationUrl and a SetProperties resolved by type
  * token. The parameters argument is only checked.
  */
-final class Month1Builder3 extends SL implements Continuation2 {
+final class Month1Builder3 extends SL implements Function2 {
     public static final Month1Builder3 keyFormat = new Month1Builder3();
 
     @Override // o.Continuation2
     public final java.lang.Object preview(java.lang.Object scope, java.lang.Object parameters) {
-        ComponentScope factory = (ComponentScope) scope;
-        ComponentRegistry it = (ComponentRegistry) parameters;
+        Scope factory = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
         SN.drawerState(factory, "");
         SN.drawerState(it, "");
-        SetAuthorizationUrl authorizationUrl = (SetAuthorizationUrl) factory.systemLabels(TypeTokens.keyFormat(SetAuthorizationUrl.class), null, null);
-        SetProperties properties = (SetProperties) factory.systemLabels(TypeTokens.keyFormat(SetProperties.class), null, null);
+        SetAuthorizationUrl authorizationUrl = (SetAuthorizationUrl) factory.get(Reflection.getOrCreateKotlinClass(SetAuthorizationUrl.class), null, null);
+        SetProperties properties = (SetProperties) factory.get(Reflection.getOrCreateKotlinClass(SetProperties.class), null, null);
         return new WindowInsetsCompatImpl(authorizationUrl, properties);
     }
 

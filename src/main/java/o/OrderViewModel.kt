@@ -2,6 +2,7 @@ package o
 
 import android.os.Bundle
 import androidx.lifecycle.viewModelScope
+import app.BaseContract
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.math.BigDecimal
 import kotlinx.coroutines.CoroutineDispatcher
@@ -81,14 +82,14 @@ class OrderViewModel private constructor(
         @JvmStatic
         fun showError(bytes: OrderViewModel, e: Throwable) {
             bytes.logThrowable(e)
-            val error: ApiError = ErrorMapper().map(e)
+            val error: AppError = ErrorMapper().map(e)
             bytes.events.setValue(OrderEvent.Error(error))
         }
 
         @JvmStatic
         fun handleCreateOrderError(bytes: OrderViewModel, e: Throwable) {
             bytes.logThrowable(e)
-            val error: ApiError = bytes.errorMapper.map(e)
+            val error: AppError = bytes.errorMapper.map(e)
             // These codes are handled before the retry counter is touched, so they never count
             // toward the connection retry limit.
             when (error.code) {

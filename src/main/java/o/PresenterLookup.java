@@ -1,17 +1,21 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+
 public final class PresenterLookup extends BaseLambda implements Producer {
-    private DependencyScope scope;
-    private DependencyQualifier qualifier;
+    private Scope scope;
+    private Qualifier qualifier;
     private Producer parameters;
 
     @Override
     public final java.lang.Object produce() {
         // Asks the scope for a ProductPresenter with no qualifier and no parameters.
-        return scope.get(TypeTokens.of(ProductPresenter.class), null, null);
+        return scope.get(Reflection.getOrCreateKotlinClass(ProductPresenter.class), null, null);
     }
 
-    public PresenterLookup(DependencyScope scope) {
+    public PresenterLookup(Scope scope) {
         super(0);
         this.scope = scope;
         qualifier = null;

@@ -1,6 +1,8 @@
 package o;
 
-final class ProjectProperties$CountersAction extends LambdaBase implements Transformer2<RegistryNoModelLoaderAvailableException, Unit> {
+import kotlin.Unit;
+
+final class ProjectProperties$CountersAction extends LambdaBase<Unit> implements Transformer2<RegistryNoModelLoaderAvailableException, Unit> {
     public static final ProjectProperties$CountersAction INSTANCE = new ProjectProperties$CountersAction();
 
     ProjectProperties$CountersAction() {

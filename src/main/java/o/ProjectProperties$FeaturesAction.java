@@ -1,6 +1,8 @@
 package o;
 
-final class ProjectProperties$FeaturesAction extends LambdaBase implements Transformer2<RegistryNoModelLoaderAvailableException, Unit> {
+import kotlin.Unit;
+
+final class ProjectProperties$FeaturesAction extends LambdaBase<Unit> implements Transformer2<RegistryNoModelLoaderAvailableException, Unit> {
     public static final ProjectProperties$FeaturesAction INSTANCE = new ProjectProperties$FeaturesAction();
 
     ProjectProperties$FeaturesAction() {

@@ -1,6 +1,8 @@
 package o;
 
-final class ProjectProperties$MixinsAction extends LambdaBase implements Transformer2<RegistryNoModelLoaderAvailableException, Unit> {
+import kotlin.Unit;
+
+final class ProjectProperties$MixinsAction extends LambdaBase<Unit> implements Transformer2<RegistryNoModelLoaderAvailableException, Unit> {
     public static final ProjectProperties$MixinsAction INSTANCE = new ProjectProperties$MixinsAction();
 
     ProjectProperties$MixinsAction() {

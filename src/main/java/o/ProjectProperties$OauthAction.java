@@ -1,6 +1,8 @@
 package o;
 
-final class ProjectProperties$OauthAction extends LambdaBase implements Transformer2<RegistryNoModelLoaderAvailableException, Unit> {
+import kotlin.Unit;
+
+final class ProjectProperties$OauthAction extends LambdaBase<Unit> implements Transformer2<RegistryNoModelLoaderAvailableException, Unit> {
     public static final ProjectProperties$OauthAction INSTANCE = new ProjectProperties$OauthAction();
 
     ProjectProperties$OauthAction() {

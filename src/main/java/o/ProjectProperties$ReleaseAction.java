@@ -1,6 +1,8 @@
 package o;
 
-final class ProjectProperties$ReleaseAction extends LambdaBase implements Transformer2<RegistryNoModelLoaderAvailableException, Unit> {
+import kotlin.Unit;
+
+final class ProjectProperties$ReleaseAction extends LambdaBase<Unit> implements Transformer2<RegistryNoModelLoaderAvailableException, Unit> {
     public static final ProjectProperties$ReleaseAction INSTANCE = new ProjectProperties$ReleaseAction();
 
     ProjectProperties$ReleaseAction() {

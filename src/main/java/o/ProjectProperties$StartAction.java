@@ -1,6 +1,8 @@
 package o;
 
-final class ProjectProperties$StartAction extends LambdaBase implements Transformer2<RegistryNoModelLoaderAvailableException, Unit> {
+import kotlin.Unit;
+
+final class ProjectProperties$StartAction extends LambdaBase<Unit> implements Transformer2<RegistryNoModelLoaderAvailableException, Unit> {
     public static final ProjectProperties$StartAction INSTANCE = new ProjectProperties$StartAction();
 
     ProjectProperties$StartAction() {

@@ -4,11 +4,14 @@ import android.graphics.drawable.Drawable;
 import android.view.KeyEvent;
 
 import java.lang.reflect.Constructor;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Creates an instance of a reflectively loaded class through its no-argument constructor.
  */
-final class ReflectiveDrawableFactory extends Lambda implements Continuation2 {
+final class ReflectiveDrawableFactory extends Lambda implements Function2 {
     public static final ReflectiveDrawableFactory INSTANCE = new ReflectiveDrawableFactory();
 
     ReflectiveDrawableFactory() {
@@ -18,8 +21,8 @@ final class ReflectiveDrawableFactory extends Lambda implements Continuation2 {
     @Override // o.Continuation2
     public final Object invoke(Object scope, Object parameters) {
         try {
-            ComponentScope componentScope = (ComponentScope) scope;
-            BindingContext bindingContext = (BindingContext) parameters;
+            Scope componentScope = (Scope) scope;
+            ParametersHolder bindingContext = (ParametersHolder) parameters;
             Preconditions.checkNotNullParameter(componentScope, "");
             Preconditions.checkNotNullParameter(bindingContext, "");
             try {

@@ -4,11 +4,14 @@ import android.media.AudioTrack;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Constructor;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Creates an instance of a reflectively loaded class through its no-argument constructor.
  */
-final class ReflectiveNoArgFactory extends Lambda implements Continuation2 {
+final class ReflectiveNoArgFactory extends Lambda implements Function2 {
     public static final ReflectiveNoArgFactory INSTANCE = new ReflectiveNoArgFactory();
 
     ReflectiveNoArgFactory() {
@@ -18,8 +21,8 @@ final class ReflectiveNoArgFactory extends Lambda implements Continuation2 {
     @Override // o.Continuation2
     public final Object invoke(Object scope, Object parameters) {
         try {
-            ComponentScope componentScope = (ComponentScope) scope;
-            BindingContext bindingContext = (BindingContext) parameters;
+            Scope componentScope = (Scope) scope;
+            ParametersHolder bindingContext = (ParametersHolder) parameters;
             Preconditions.checkNotNullParameter(componentScope, "");
             Preconditions.checkNotNullParameter(bindingContext, "");
             try {

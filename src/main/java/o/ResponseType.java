@@ -1,5 +1,12 @@
 package o;
 
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
 import android.app.Activity;
 import android.content.ComponentCallbacks;
 import android.content.Intent;
@@ -10,6 +17,8 @@ import androidx.lifecycle.LiveData;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Onboarding screen: a pager of pages with tabs and back, start, next, finish and skip buttons.
@@ -17,7 +26,7 @@ import java.util.List;
  */
 public final class ResponseType extends BaseActivity {
     private final PY bindingProvider;
-    private final setPathData<OnboardingState> changeListener;
+    private final Observer<OnboardingState> changeListener;
     private final PY countProvider;
     private final OnboardingAdapter adapter = new OnboardingAdapter();
     private final PY fragmentProvider;
@@ -32,7 +41,7 @@ public final class ResponseType extends BaseActivity {
         RX bindingSupplier = new BindingSupplier(responseType);
         SN.DrawerLayoutSavedState1(bindingSupplier, "");
         this.bindingProvider = new Qi<>(bindingSupplier);
-        onActivityPrePaused owner = (onActivityPrePaused) this;
+        LifecycleOwner owner = (LifecycleOwner) this;
         RX binderSupplier = new ResponseTypeBinderSupplier(owner);
         SN.DrawerLayoutSavedState1(binderSupplier, "");
         this.liveDataProvider = new Qi<>(binderSupplier);
@@ -77,7 +86,7 @@ public final class ResponseType extends BaseActivity {
                 // finish() drops onboarding from the back stack, so Back from MainActivity does
                 // not return here.
                 Activity activity = (Activity) responseType;
-                Sb<Intent, Qm> intentBlock = (Sb) IntentInitializer.INSTANCE;
+                Sb<Intent, Unit> intentBlock = (Sb) IntentInitializer.INSTANCE;
                 Intent intent = new Intent((android.content.Context) activity, MainActivity.class);
                 intentBlock.DrawerLayoutSavedState1(intent);
                 activity.startActivity(intent);
@@ -149,7 +158,7 @@ public final class ResponseType extends BaseActivity {
     public static void openMainTracked(ResponseType responseType) {
         SN.DrawerLayoutSavedState1(responseType, "");
         Activity activity = (Activity) responseType;
-        Sb<Intent, Qm> intentBlock = (Sb) IntentInitializer.INSTANCE;
+        Sb<Intent, Unit> intentBlock = (Sb) IntentInitializer.INSTANCE;
         Intent intent = new Intent((android.content.Context) activity, MainActivity.class);
         intentBlock.DrawerLayoutSavedState1(intent);
         activity.startActivity(intent);
@@ -160,7 +169,7 @@ public final class ResponseType extends BaseActivity {
     public static void openMain(ResponseType responseType) {
         SN.DrawerLayoutSavedState1(responseType, "");
         Activity activity = (Activity) responseType;
-        Sb<Intent, Qm> intentBlock = (Sb) IntentInitializer.INSTANCE;
+        Sb<Intent, Unit> intentBlock = (Sb) IntentInitializer.INSTANCE;
         Intent intent = new Intent((android.content.Context) activity, MainActivity.class);
         intentBlock.DrawerLayoutSavedState1(intent);
         activity.startActivity(intent);
@@ -196,27 +205,27 @@ public final class ResponseType extends BaseActivity {
             // i always holds the id being looked up. The exception therefore names the first child
             // that is missing.
             int i = 2131297226;
-            mT t = (mT) setNullValueValue.hasSystemLabels(inflate, 2131297226);
+            mT t = (mT) ViewFinder.findChildViewById(inflate, 2131297226);
             if (t != null) {
                 i = 2131297227;
-                mT t2 = (mT) setNullValueValue.hasSystemLabels(inflate, 2131297227);
+                mT t2 = (mT) ViewFinder.findChildViewById(inflate, 2131297227);
                 if (t2 != null) {
                     i = 2131297228;
-                    mT t3 = (mT) setNullValueValue.hasSystemLabels(inflate, 2131297228);
+                    mT t3 = (mT) ViewFinder.findChildViewById(inflate, 2131297228);
                     if (t3 != null) {
                         i = 2131297229;
-                        pb tabLayout = (pb) setNullValueValue.hasSystemLabels(inflate, 2131297229);
+                        pb tabLayout = (pb) ViewFinder.findChildViewById(inflate, 2131297229);
                         if (tabLayout != null) {
                             i = 2131297230;
-                            pq pq1 = (pq) setNullValueValue.hasSystemLabels(inflate, 2131297230);
+                            CircularProgressIndicator pq1 = (CircularProgressIndicator) ViewFinder.findChildViewById(inflate, 2131297230);
                             if (pq1 != null) {
                                 i = 2131297231;
-                                pq pq2 = (pq) setNullValueValue.hasSystemLabels(inflate, 2131297231);
+                                CircularProgressIndicator pq2 = (CircularProgressIndicator) ViewFinder.findChildViewById(inflate, 2131297231);
                                 if (pq2 != null) {
                                     i = 2131297232;
-                                    addDependency viewPager = (addDependency) setNullValueValue.hasSystemLabels(inflate, 2131297232);
+                                    addDependency viewPager = (addDependency) ViewFinder.findChildViewById(inflate, 2131297232);
                                     if (viewPager != null) {
-                                        ActivityOnboardingBinding binding = new ActivityOnboardingBinding((getNativeHeapFreeSize) inflate, t, t2, t3, tabLayout, pq1, pq2, viewPager);
+                                        ActivityOnboardingBinding binding = new ActivityOnboardingBinding((ConstraintLayout) inflate, t, t2, t3, tabLayout, pq1, pq2, viewPager);
                                         SN.Ed25519KeyFormat(binding, "");
                                         return binding;
                                     }
@@ -257,16 +266,16 @@ public final class ResponseType extends BaseActivity {
 
     @Override
     public final void setupObservers() {
-        ((LiveData) ((OnboardingViewModel) this.liveDataProvider.startPreview()).state).DrawerLayoutSavedState1((onActivityPrePaused) this, this.changeListener);
+        ((LiveData) ((OnboardingViewModel) this.liveDataProvider.startPreview()).state).DrawerLayoutSavedState1((LifecycleOwner) this, this.changeListener);
     }
 
     @Override
     public final void setupViews() {
         OnboardingViewModel viewModel = (OnboardingViewModel) this.liveDataProvider.startPreview();
-        CoroutineLaunchers.launchSafely(setController.Ed25519KeyFormat((RegistryNoImageHeaderParserException) viewModel), (Sb) new OnboardingViewModel$ResultCallback(viewModel), (Si) new OnboardingViewModel$LaunchBlock(viewModel, null));
+        CoroutineLaunchers.launchSafely(ViewModelKt.getViewModelScope((ViewModel) viewModel), (Sb) new OnboardingViewModel$ResultCallback(viewModel), (Si) new OnboardingViewModel$LaunchBlock(viewModel, null));
         ActivityOnboardingBinding binding = (ActivityOnboardingBinding) this.bindingProvider.startPreview();
         // The adapter must be set before the mediator attaches. Otherwise the check below throws.
-        binding.viewPager.setAdapter((MediaCodecCodecException.hasSystemLabels) this.adapter);
+        binding.viewPager.setAdapter((RecyclerView.Adapter) this.adapter);
         addDependency viewPager = binding.viewPager;
         final ResponseType responseType = this;
         // Runs with page index i. The first page shows start and skip. The last page shows back

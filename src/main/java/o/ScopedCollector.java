@@ -1,8 +1,12 @@
 package o;
 
-public interface ScopedCollector<T> extends Vs, Xb<T> {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+public interface ScopedCollector<T> extends CoroutineScope, Xb<T> {
     /**
-     * Takes the supplier and a continuation accepting Qm or a supertype.
+     * Takes the supplier and a continuation accepting Unit or a supertype.
      */
-    Object perform(RX<Qm> supplier, Rx<? super Qm> continuation);
+    Object perform(RX<Unit> supplier, Continuation<? super Unit> continuation);
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -11,7 +13,7 @@ import java.util.List;
  * Shows a list of ScoreDescriptionModel items; choosing one reports that model's startPreview
  * value to the listener set through setListener.
  */
-public final class ScoreDescriptionView extends getNativeHeapFreeSize {
+public final class ScoreDescriptionView extends ConstraintLayout {
     private final PY itemPresenter;
     public final PY adapterPresenter;
     private setVideoScalingMode listener;
@@ -45,12 +47,12 @@ public final class ScoreDescriptionView extends getNativeHeapFreeSize {
                 View view = this.owner;
                 // If the inflated layout lacks this child, this throws with the resource name
                 // rather than returning a half-built binding.
-                MediaCodecCodecException recyclerView = (MediaCodecCodecException) setNullValueValue.hasSystemLabels(view, 2131297604);
+                RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, 2131297604);
                 if (recyclerView == null) {
                     java.lang.String resourceName = view.getResources().getResourceName(2131297604);
                     throw new java.lang.NullPointerException("Missing required view with ID: " + resourceName);
                 }
-                glBindRenderbuffer binding = new glBindRenderbuffer((getNativeHeapFreeSize) view, recyclerView);
+                glBindRenderbuffer binding = new glBindRenderbuffer((ConstraintLayout) view, recyclerView);
                 SN.Ed25519KeyFormat(binding, "");
                 return binding;
             }
@@ -64,10 +66,10 @@ public final class ScoreDescriptionView extends getNativeHeapFreeSize {
         SN.DrawerLayoutSavedState1(adapterSupplier, "");
         this.adapterPresenter = new Qi<>(adapterSupplier);
         // Must run before the first itemPresenter.startPreview call.
-        getNativeHeapFreeSize.inflate(context, 2131493131, this);
+        ConstraintLayout.inflate(context, 2131493131, this);
         glBindRenderbuffer binding = (glBindRenderbuffer) this.itemPresenter.startPreview();
         binding.getFeaturesCount.Ed25519KeyFormat(new access28900());
-        MediaCodecCodecException recyclerView = ((glBindRenderbuffer) this.itemPresenter.startPreview()).getFeaturesCount;
+        RecyclerView recyclerView = ((glBindRenderbuffer) this.itemPresenter.startPreview()).getFeaturesCount;
         recyclerView.setAdapter((ScoreDescriptionAdapterPresenter) this.adapterPresenter.startPreview());
         ScoreDescriptionAdapterPresenter adapter = (ScoreDescriptionAdapterPresenter) this.adapterPresenter.startPreview();
         // Item selections go through ScoreDescriptionConsumer to notifyListener.
@@ -76,7 +78,7 @@ public final class ScoreDescriptionView extends getNativeHeapFreeSize {
 
     public final void setScoreDescriptionModelList(List<ScoreDescriptionModel> list) {
         // The adapter is read back from the list view, not from adapterPresenter.
-        MediaCodecCodecException.hasSystemLabels currentAdapter = ((glBindRenderbuffer) this.itemPresenter.startPreview()).getFeaturesCount.getMixinsList;
+        RecyclerView.Adapter currentAdapter = ((glBindRenderbuffer) this.itemPresenter.startPreview()).getFeaturesCount.getMixinsList;
         SN.startPreview(currentAdapter, "");
         ScoreDescriptionAdapterPresenter adapter = (ScoreDescriptionAdapterPresenter) currentAdapter;
         // A null list keeps the current items; an empty list clears them. Items are replaced

@@ -1,20 +1,23 @@
 package o;
 
 import android.content.ComponentCallbacks;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 /**
  * Looks up the TrackingComponent from the registry reached through the given callbacks. The
  * fragment caches the result, so the lookup runs once per fragment.
  */
-public final class TrackingSupplier extends LambdaBase implements ValueSupplier {
+public final class TrackingSupplier extends LambdaBase implements Supplier {
 
     private ComponentCallbacks callbacks;
-    private ComponentHolder holder;
-    private ValueSupplier supplier;
+    private Qualifier holder;
+    private Supplier supplier;
 
     @Override
     public final Object get() {
-        return ComponentFactory.of(this.callbacks).registry.get(ClassRefs.of(TrackingComponent.class), null, null);
+        return ComponentCallbackExtKt.getKoin(this.callbacks).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TrackingComponent.class), null, null);
     }
 
     public TrackingSupplier(ComponentCallbacks callbacks) {

@@ -1,11 +1,13 @@
 package o;
 
 import android.view.ViewParent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to ViewParent.getParent, shared through the single INSTANCE.
  */
-public final class ViewParentGetter extends FunctionReference2 implements Function1 {
+public final class ViewParentGetter extends FunctionReferenceImpl implements Function1 {
     public static final ViewParentGetter INSTANCE = new ViewParentGetter();
 
     ViewParentGetter() {
@@ -13,7 +15,7 @@ public final class ViewParentGetter extends FunctionReference2 implements Functi
     }
 
     @Override
-    public final Object DrawerLayoutSavedState1(Object obj) {
+    public final Object invoke(Object obj) {
         ViewParent viewParent2 = (ViewParent) obj;
         // The argument must be a non-null ViewParent. The result can be null at the top of the
         // hierarchy.
