@@ -1,8 +1,11 @@
 package app
 
 import kotlinx.coroutines.flow.Flow
+import o.AuthenticateDataModel
 
 interface ItemRepository {
+    suspend fun loadItem(limit: Int, credentials: AuthenticateDataModel, request: ItemRequest): Flow<Resource<Item>>
+
     suspend fun fetchFlow(accountId: Long): Flow<List<Item>>
 
     suspend fun fetchList(accountId: Long): List<Item>
