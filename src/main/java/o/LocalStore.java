@@ -1,12 +1,15 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Each operation takes a callback for its result and returns Object.
  */
 public interface LocalStore {
-    Object readString(String spanrec, Callback<? super Setting> continuation);
+    Object readString(String spanrec, Continuation<? super Setting> continuation);
 
-    Object readSummary(String spantxn, Callback<? super Summary> continuation);
+    Object readSummary(String spantxn, Continuation<? super Summary> continuation);
 
-    Object write(long timeMillis, Update update, Callback<? super Completion> continuation);
+    Object write(long timeMillis, Update update, Continuation<? super Unit> continuation);
 }

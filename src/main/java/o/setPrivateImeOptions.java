@@ -1,12 +1,13 @@
 package o;
 
+import androidx.paging.PagingData;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 public interface setPrivateImeOptions {
-    java.lang.Object getFeaturesCount(int index, access44800 target, Continuation<? super Flow<getMetricKind<setImageAssetsFolder>>> continuation);
+    java.lang.Object getFeaturesCount(int index, access44800 target, Continuation<? super Flow<PagingData<setImageAssetsFolder>>> continuation);
 
     java.lang.Object hasSystemLabels(java.lang.String id, Continuation<? super List<setCheckedIcon>> continuation);
 

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A record as {@link DataSource} stores it.
+ */
+public interface StoredRecord {
+}

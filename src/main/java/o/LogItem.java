@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One listed item of a {@link LogDao}.
+ */
+public interface LogItem {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One stored record of a {@link LogDao}.
+ */
+public interface LogRecord {
+}

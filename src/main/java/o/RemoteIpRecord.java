@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One record that a {@link RemoteIpSource} fetches.
+ */
+public interface RemoteIpRecord {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A setting that {@link LocalStore#readString} reads.
+ */
+public interface Setting {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A summary that {@link LocalStore#readSummary} reads.
+ */
+public interface Summary {
+}

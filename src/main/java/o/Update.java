@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A change that {@link LocalStore#write} records.
+ */
+public interface Update {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One entry that {@link setPrivateImeOptions} lists for an id.
+ */
+public interface ensureReservedNameIsMutable {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The session a {@link HistoryFetcher} pages history for.
+ */
+public interface getBinderLocalObjectCount {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What {@link setPrivateImeOptions} resolves three keys to.
+ */
+public interface getLogging {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One item that {@link setPrivateImeOptions} lists for an id.
+ */
+public interface setCheckedIcon {
+}
