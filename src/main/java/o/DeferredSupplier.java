@@ -1,5 +1,6 @@
 package o;
 
+import androidx.paging.PagingSource;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
@@ -7,7 +8,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  */
 public final class DeferredSupplier<Key, Value> implements RX {
     CoroutineDispatcher dispatcher;
-    private RX<getEndpointsOrBuilderList<Key, Value>> supplier;
+    private RX<PagingSource<Key, Value>> supplier;
 
     public static final RX supplierOf(DeferredSupplier deferredSupplier) {
         return deferredSupplier.supplier;
@@ -15,6 +16,6 @@ public final class DeferredSupplier<Key, Value> implements RX {
 
     @Override
     public final java.lang.Object DrawerLayoutSavedState1() {
-        return (getEndpointsOrBuilderList<Key, Value>) supplier.DrawerLayoutSavedState1();
+        return (PagingSource<Key, Value>) supplier.DrawerLayoutSavedState1();
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
-final class DeferredSupplierCoroutine extends RP implements Si {
+final class DeferredSupplierCoroutine extends RP implements Si<java.lang.Object, java.lang.Object, java.lang.Object> {
     private int label;
     final DeferredSupplier this$0;
 

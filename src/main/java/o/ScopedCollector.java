@@ -3,8 +3,9 @@ package o;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.SendChannel;
 
-public interface ScopedCollector<T> extends CoroutineScope, Xb<T> {
+public interface ScopedCollector<T> extends CoroutineScope, SendChannel<T> {
     /**
      * Takes the supplier and a continuation accepting Unit or a supertype.
      */
