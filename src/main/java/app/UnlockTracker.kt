@@ -2,7 +2,6 @@ package app
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
-import o.XG
 
 /**
  * Sums the amounts of client events for each unlock and compares them with the unlock's target. Unlocks that
@@ -20,7 +19,7 @@ class UnlockTracker(private val profiles: ProfileProvider,
      * On every client state, recomputes the amounts for the client's unlocks and emits the level of an unlock
      * whose target was just reached, or [UnlockResult.None].
      */
-    suspend fun observeUnlocks(client: XG<Client?>): Flow<UnlockResult> {
+    suspend fun observeUnlocks(client: Flow<Client?>): Flow<UnlockResult> {
         // Read once per subscription. Each emission refetches events from this same time.
         val since = startTimeSource.startTime()
         val profileId = profiles.source.current().id

@@ -1,6 +1,7 @@
 package o
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class ItemsFlowCoroutine(private val repository: CartAnalyticsRepository, continuation: Continuation<Any?>?) : RP(2, continuation),  Si<Any?, Any?, Any?> {
@@ -30,7 +31,7 @@ internal class ItemsFlowCoroutine(private val repository: CartAnalyticsRepositor
                 // The label is set before the call, so a resumption only checks the result in
                 // branch 1 and finishes.
                 label = 1
-                if (UN.hasSystemLabels(dispatcher as Ry, WrappedBlockCoroutine(block, null), this) === suspended) {
+                if (UN.hasSystemLabels(dispatcher as CoroutineContext, WrappedBlockCoroutine(block, null), this) === suspended) {
                     return suspended
                 }
             }
