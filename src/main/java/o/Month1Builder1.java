@@ -1,13 +1,12 @@
 package o;
 
 import android.view.View;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless shared instance. The parameters argument is passed to the check but not otherwise
  * used.
  */
-final class Month1Builder1 extends SL implements Function2 {
+final class Month1Builder1 extends SL implements Si {
     public static final Month1Builder1 featuresCount = new Month1Builder1();
 
     @Override // o.Continuation2

@@ -1,12 +1,11 @@
 package o;
 
-import kotlin.jvm.functions.Function2;
 
 /**
  * Resolves eight dependencies from the scope by type token, each with both extra arguments null,
  * then builds a HasDemParams from them.
  */
-final class Month1Builder2 extends SL implements Function2 {
+final class Month1Builder2 extends SL implements Si {
     public static final Month1Builder2 preview = new Month1Builder2();
 
     @Override // o.Continuation2

@@ -1,12 +1,11 @@
 package o;
 
-import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a WindowInsetsCompatImpl from a SetAuthorizationUrl and a SetProperties resolved by type
  * token. The parameters argument is only checked.
  */
-final class Month1Builder3 extends SL implements Function2 {
+final class Month1Builder3 extends SL implements Si {
     public static final Month1Builder3 keyFormat = new Month1Builder3();
 
     @Override // o.Continuation2

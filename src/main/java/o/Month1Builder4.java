@@ -1,12 +1,11 @@
 package o;
 
-import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a GetMetricsBytes from a SetPluralBytes and a GetLong resolved by type token. The
  * parameters argument is only checked.
  */
-final class Month1Builder4 extends SL implements Function2 {
+final class Month1Builder4 extends SL implements Si {
     public static final Month1Builder4 featuresCount = new Month1Builder4();
 
     @Override // o.Continuation2

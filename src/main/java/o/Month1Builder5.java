@@ -1,12 +1,11 @@
 package o;
 
-import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a SetTrimPathStart from a SetAuthorizationUrl and a GetPivotX resolved by type token. The
  * parameters argument is only checked.
  */
-final class Month1Builder5 extends SL implements Function2 {
+final class Month1Builder5 extends SL implements Si {
     public static final Month1Builder5 drawerState = new Month1Builder5();
 
     @Override // o.Continuation2
