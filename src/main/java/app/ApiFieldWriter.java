@@ -1,20 +1,25 @@
 package app;
 
-final class ApiFieldWriter implements ObjectWriter {
+import o.ApiResponse;
+import o.Binder;
+import o.ModelOptions;
+import o.TagBuilder;
+
+final class ApiFieldWriter implements Binder {
 
     static final ApiFieldWriter INSTANCE = new ApiFieldWriter();
 
     static {
-        FieldSpec.Builder inferenceBuilder = FieldSpec.builder("inferenceCommonLogEvent");
-        ProtoTag tag = new ProtoTag();
+        ModelOptions.Builder inferenceBuilder = ModelOptions.builder("inferenceCommonLogEvent");
+        TagBuilder tag = new TagBuilder();
         tag.setTag(1);
         inferenceBuilder.withProperty(tag.build()).build();
-        FieldSpec.Builder optionsBuilder = FieldSpec.builder("options");
-        ProtoTag tag2 = new ProtoTag();
+        ModelOptions.Builder optionsBuilder = ModelOptions.builder("options");
+        TagBuilder tag2 = new TagBuilder();
         tag2.setTag(2);
         optionsBuilder.withProperty(tag2.build()).build();
-        FieldSpec.Builder imageInfoBuilder = FieldSpec.builder("imageInfo");
-        ProtoTag tag3 = new ProtoTag();
+        ModelOptions.Builder imageInfoBuilder = ModelOptions.builder("imageInfo");
+        TagBuilder tag3 = new TagBuilder();
         tag3.setTag(3);
         imageInfoBuilder.withProperty(tag3.build()).build();
     }
@@ -26,9 +31,9 @@ final class ApiFieldWriter implements ObjectWriter {
     }
 
     @Override
-    public final void write(java.lang.Object obj, java.lang.Object obj2) {
+    public final void bind(java.lang.Object obj, java.lang.Object obj2) {
         InferenceLogEvent event = (InferenceLogEvent) obj;
-        WriteContext context = (WriteContext) obj2;
+        ApiResponse context = (ApiResponse) obj2;
         throw null;
     }
 }

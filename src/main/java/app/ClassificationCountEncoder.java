@@ -1,30 +1,35 @@
 package app;
 
+import o.ApiResponse;
+import o.Binder;
+import o.ModelOptions;
+import o.TagBuilder;
+
 /**
  * Stateless, so the single shared INSTANCE serves all callers; the constructor is private.
  */
-final class ClassificationCountEncoder implements ValueEncoder {
+final class ClassificationCountEncoder implements Binder {
     static final ClassificationCountEncoder INSTANCE = new ClassificationCountEncoder();
 
     private ClassificationCountEncoder() {
     }
 
     @Override // app.ValueEncoder
-    public final void encode(Object value, Object context) {
+    public final void bind(Object value, Object context) {
         ClassificationCount count = (ClassificationCount) value;
-        EncodingContext encodingContext = (EncodingContext) context;
+        ApiResponse encodingContext = (ApiResponse) context;
         throw null;
     }
 
     static {
         // Field numbers 1 and 2 tie classificationName and count to their tags; changing them
         // changes the encoded form.
-        FieldSpec.Builder nameField = FieldSpec.builder("classificationName");
-        ProtoTag nameTag = new ProtoTag();
+        ModelOptions.Builder nameField = ModelOptions.builder("classificationName");
+        TagBuilder nameTag = new TagBuilder();
         nameTag.tag(1);
         nameField.withProperty(nameTag.build()).build();
-        FieldSpec.Builder countField = FieldSpec.builder("count");
-        ProtoTag countTag = new ProtoTag();
+        ModelOptions.Builder countField = ModelOptions.builder("count");
+        TagBuilder countTag = new TagBuilder();
         countTag.tag(2);
         countField.withProperty(countTag.build()).build();
     }

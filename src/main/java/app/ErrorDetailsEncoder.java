@@ -1,17 +1,20 @@
 package app;
 
+import o.ApiResponse;
+import o.Binder;
+import o.ModelOptions;
 import o.TagBuilder;
 
-final class ErrorDetailsEncoder implements EntryEncoder
+final class ErrorDetailsEncoder implements Binder
 {
     static final ErrorDetailsEncoder INSTANCE;
     static {
         INSTANCE = new ErrorDetailsEncoder();
-        final FieldSpec.Builder errorSpaceBuilder = FieldSpec.builder("errorSpace");
+        final ModelOptions.Builder errorSpaceBuilder = ModelOptions.builder("errorSpace");
         final TagBuilder errorSpaceTag = new TagBuilder();
         errorSpaceTag.tag(1);
         errorSpaceBuilder.withProperty(errorSpaceTag.build()).build();
-        final FieldSpec.Builder errorCodeBuilder = FieldSpec.builder("errorCode");
+        final ModelOptions.Builder errorCodeBuilder = ModelOptions.builder("errorCode");
         final TagBuilder errorCodeTag = new TagBuilder();
         errorCodeTag.tag(2);
         errorCodeBuilder.withProperty(errorCodeTag.build()).build();
@@ -24,9 +27,9 @@ final class ErrorDetailsEncoder implements EntryEncoder
     }
     
     @Override
-    public final void encode(final Object o, final Object o2) {
+    public final void bind(final Object o, final Object o2) {
         final ErrorDetails details = (ErrorDetails)o;
-        final EncoderContext context = (EncoderContext)o2;
+        final ApiResponse context = (ApiResponse)o2;
         // always fails with a NullPointerException
         throw null;
     }

@@ -1,8 +1,11 @@
 package app;
 
+import o.ApiResponse;
+import o.Binder;
+import o.ModelOptions;
 import o.ProtoTagBuilder;
 
-final class InferenceEventEncoder implements ValueEncoder {
+final class InferenceEventEncoder implements Binder {
     /**
      * INSTANCE is the only instance, since the constructor is private.
      */
@@ -10,15 +13,15 @@ final class InferenceEventEncoder implements ValueEncoder {
 
     // Builds the field descriptors of the encoded fields
     static {
-        FieldSpec.Builder inferenceBuilder = FieldSpec.builder("inferenceCommonLogEvent");
+        ModelOptions.Builder inferenceBuilder = ModelOptions.builder("inferenceCommonLogEvent");
         ProtoTagBuilder inferenceTag = new ProtoTagBuilder();
         inferenceTag.tag(1);
         inferenceBuilder.withProperty(inferenceTag.build()).build();
-        FieldSpec.Builder optionsBuilder = FieldSpec.builder("options");
+        ModelOptions.Builder optionsBuilder = ModelOptions.builder("options");
         ProtoTagBuilder optionsTag = new ProtoTagBuilder();
         optionsTag.tag(2);
         optionsBuilder.withProperty(optionsTag.build()).build();
-        FieldSpec.Builder imageInfoBuilder = FieldSpec.builder("imageInfo");
+        ModelOptions.Builder imageInfoBuilder = ModelOptions.builder("imageInfo");
         ProtoTagBuilder imageInfoTag = new ProtoTagBuilder();
         imageInfoTag.tag(3);
         imageInfoBuilder.withProperty(imageInfoTag.build()).build();
@@ -28,9 +31,9 @@ final class InferenceEventEncoder implements ValueEncoder {
     }
 
     @Override
-    public void encode(java.lang.Object obj, java.lang.Object obj2) {
+    public void bind(java.lang.Object obj, java.lang.Object obj2) {
         InferenceEventPayload event = (InferenceEventPayload) obj;
-        EncodingContext context = (EncodingContext) obj2;
+        ApiResponse context = (ApiResponse) obj2;
         throw null;
     }
 }

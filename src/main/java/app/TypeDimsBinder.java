@@ -2,6 +2,7 @@ package app;
 
 import o.ApiResponse;
 import o.Binder;
+import o.FieldTagBuilder;
 import o.ModelOptions;
 
 final class TypeDimsBinder implements Binder {

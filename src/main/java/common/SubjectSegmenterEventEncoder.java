@@ -1,28 +1,33 @@
 package common;
 
+import o.ApiResponse;
+import o.Binder;
+import o.ModelOptions;
+import o.TagAnnotationBuilder;
+
 /**
  * One shared instance serves all callers, and the private constructor prevents others.
  */
-final class SubjectSegmenterEventEncoder implements ValueEncoder {
+final class SubjectSegmenterEventEncoder implements Binder {
     static final SubjectSegmenterEventEncoder INSTANCE = new SubjectSegmenterEventEncoder();
 
     static {
         // subjectSegmenterOptions takes tag 1 and errorCode takes tag 2, so the two fields must
         // keep distinct tags.
-        FieldSpec.Builder optionsField = FieldSpec.builder("subjectSegmenterOptions");
+        ModelOptions.Builder optionsField = ModelOptions.builder("subjectSegmenterOptions");
         TagAnnotationBuilder optionsTag = new TagAnnotationBuilder();
         optionsTag.setTag(1);
         optionsField.withProperty(optionsTag.build()).build();
-        FieldSpec.Builder errorCodeField = FieldSpec.builder("errorCode");
+        ModelOptions.Builder errorCodeField = ModelOptions.builder("errorCode");
         TagAnnotationBuilder errorCodeTag = new TagAnnotationBuilder();
         errorCodeTag.setTag(2);
         errorCodeField.withProperty(errorCodeTag.build()).build();
     }
 
     @Override
-    public final void encode(Object value, Object context) {
+    public final void bind(Object value, Object context) {
         SubjectSegmenterEvent event = (SubjectSegmenterEvent) value;
-        EncoderContext encoderContext = (EncoderContext) context;
+        ApiResponse encoderContext = (ApiResponse) context;
         throw null;
     }
 

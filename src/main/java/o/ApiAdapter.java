@@ -21,7 +21,7 @@ final class ApiAdapter implements Binder
         INSTANCE = new ApiAdapter();
         // Descriptor names the field "api" and gives it tag 1.
         final ModelOptions.Builder apiBuilder = ModelOptions.builder("api");
-        final Builder apiTag = new Builder();
+        final TagBuilder apiTag = new TagBuilder();
         apiTag.setTag(1);
         apiDescriptor = apiBuilder.withProperty(apiTag.build()).build();
     }

@@ -1,15 +1,15 @@
 package o;
 
-final class ApiWriter implements ValueEncoder {
+final class ApiWriter implements Binder {
     /**
      * Single shared instance, since the constructor is private.
      */
     static final ApiWriter INSTANCE = new ApiWriter();
 
     @Override
-    public final void encode(java.lang.Object value, java.lang.Object context) {
+    public final void bind(java.lang.Object value, java.lang.Object context) {
         ApiPayload payload = (ApiPayload) value;
-        EncoderContext encoderContext = (EncoderContext) context;
+        ApiResponse encoderContext = (ApiResponse) context;
         // always fails with a NullPointerException
         throw null;
     }
@@ -20,7 +20,7 @@ final class ApiWriter implements ValueEncoder {
     static {
         // Builds the descriptor for the field "api" with protobuf tag 1 when the class
         // initializes.
-        FieldSpec.Builder builder = FieldSpec.builder("api");
+        ModelOptions.Builder builder = ModelOptions.builder("api");
         ProtoTagBuilder tagBuilder = new ProtoTagBuilder();
         tagBuilder.tag(1);
         builder.withProperty(tagBuilder.build()).build();

@@ -5,22 +5,22 @@ package o;
  */
 final class ColdCallLabels implements Binder {
     static final ColdCallLabels INSTANCE = new ColdCallLabels();
-    private static final FieldSpec ERROR_CODE;
-    private static final FieldSpec IS_COLD_CALL;
-    private static final FieldSpec IMAGE_INFO;
+    private static final ModelOptions ERROR_CODE;
+    private static final ModelOptions IS_COLD_CALL;
+    private static final ModelOptions IMAGE_INFO;
 
     static {
         // Static initializers run in textual order, so INSTANCE is built before these fields are
         // set and the constructor must not read them.
-        FieldSpec.Builder errorCodeField = FieldSpec.field("errorCode");
+        ModelOptions.Builder errorCodeField = ModelOptions.field("errorCode");
         IndexBuilder errorCodeIndex = new IndexBuilder();
         errorCodeIndex.setIndex(1);
         ERROR_CODE = errorCodeField.withValue(errorCodeIndex.build()).build();
-        FieldSpec.Builder isColdCallField = FieldSpec.field("isColdCall");
+        ModelOptions.Builder isColdCallField = ModelOptions.field("isColdCall");
         IndexBuilder isColdCallIndex = new IndexBuilder();
         isColdCallIndex.setIndex(2);
         IS_COLD_CALL = isColdCallField.withValue(isColdCallIndex.build()).build();
-        FieldSpec.Builder imageInfoField = FieldSpec.field("imageInfo");
+        ModelOptions.Builder imageInfoField = ModelOptions.field("imageInfo");
         IndexBuilder imageInfoIndex = new IndexBuilder();
         imageInfoIndex.setIndex(3);
         IMAGE_INFO = imageInfoField.withValue(imageInfoIndex.build()).build();

@@ -1,6 +1,6 @@
 package o;
 
-final class DescriptorBinder implements ValueEncoder {
+final class DescriptorBinder implements Binder {
     /**
      * This is the only instance, because the constructor is private.
      */
@@ -8,17 +8,17 @@ final class DescriptorBinder implements ValueEncoder {
 
     // Builds the field descriptors; the results are not kept.
     static {
-        FieldInfo.Builder optionsField = FieldInfo.builder("options");
+        ModelOptions.Builder optionsField = ModelOptions.builder("options");
         TagBuilder optionsTag = new TagBuilder();
         // Tag numbers 1, 2 and 3 follow the order options, errorCode and durationMs; each field
         // has its own number.
         optionsTag.tag(1);
         optionsField.withProperty(optionsTag.build()).build();
-        FieldInfo.Builder errorCodeField = FieldInfo.builder("errorCode");
+        ModelOptions.Builder errorCodeField = ModelOptions.builder("errorCode");
         TagBuilder errorCodeTag = new TagBuilder();
         errorCodeTag.tag(2);
         errorCodeField.withProperty(errorCodeTag.build()).build();
-        FieldInfo.Builder durationMsField = FieldInfo.builder("durationMs");
+        ModelOptions.Builder durationMsField = ModelOptions.builder("durationMs");
         TagBuilder durationMsTag = new TagBuilder();
         durationMsTag.tag(3);
         durationMsField.withProperty(durationMsTag.build()).build();
@@ -28,9 +28,9 @@ final class DescriptorBinder implements ValueEncoder {
     }
 
     @Override // o.ValueEncoder
-    public final void encode(Object value, Object encoderContext) {
+    public final void bind(Object value, Object encoderContext) {
         OperationRecord operationRecord = (OperationRecord) value;
-        EncoderContext context = (EncoderContext) encoderContext;
+        ApiResponse context = (ApiResponse) encoderContext;
         // Always fails with a NullPointerException.
         throw null;
     }

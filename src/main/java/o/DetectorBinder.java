@@ -28,9 +28,9 @@ final class DetectorBinder implements Binder {
         forField.setValue(fieldBuilder.build()).register();
     }
 
-    public final void write(java.lang.Object obj, java.lang.Object obj2) {
+    public final void bind(java.lang.Object obj, java.lang.Object obj2) {
         FaceDetectOptions faceDetectOptions = (FaceDetectOptions) obj;
-        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
+        ApiResponse context = (ApiResponse) obj2;
         // Always fails with a NullPointerException.
         throw null;
     }

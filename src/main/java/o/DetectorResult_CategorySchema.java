@@ -25,7 +25,7 @@ final class DetectorResult_CategorySchema implements Binder
     @Override
     public final void bind(final Object o, final Object o2) {
         final CategoryData data = (CategoryData) o;
-        final BinderContext context = (BinderContext) o2;
+        final ApiResponse context = (ApiResponse) o2;
         // Always throws a NullPointerException.
         throw null;
     }

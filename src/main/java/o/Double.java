@@ -1,6 +1,6 @@
 package o;
 
-final class Double implements Writer2 {
+final class Double implements Binder {
   /**
    * The only instance; the private constructor keeps others from being created.
    */
@@ -8,15 +8,15 @@ final class Double implements Writer2 {
 
   static {
     // Tags 1, 2 and 3 follow field order: inferenceCommonLogEvent, options, imageInfo.
-    FieldDescriptor.Builder eventBuilder = FieldDescriptor.builder("inferenceCommonLogEvent");
+    ModelOptions.Builder eventBuilder = ModelOptions.builder("inferenceCommonLogEvent");
     TagBuilder eventTag = new TagBuilder();
     eventTag.tag(1);
     eventBuilder.withProperty(eventTag.build()).build();
-    FieldDescriptor.Builder optionsBuilder = FieldDescriptor.builder("options");
+    ModelOptions.Builder optionsBuilder = ModelOptions.builder("options");
     TagBuilder optionsTag = new TagBuilder();
     optionsTag.tag(2);
     optionsBuilder.withProperty(optionsTag.build()).build();
-    FieldDescriptor.Builder imageInfoBuilder = FieldDescriptor.builder("imageInfo");
+    ModelOptions.Builder imageInfoBuilder = ModelOptions.builder("imageInfo");
     TagBuilder imageInfoTag = new TagBuilder();
     imageInfoTag.tag(3);
     imageInfoBuilder.withProperty(imageInfoTag.build()).build();
@@ -26,7 +26,7 @@ final class Double implements Writer2 {
   }
 
   @Override
-  public final void encode(java.lang.Object value, java.lang.Object context) {
+  public final void bind(java.lang.Object value, java.lang.Object context) {
     InferenceEvent event = (InferenceEvent) value;
     ApiResponse apiResponse = (ApiResponse) context;
     throw null;

@@ -21,7 +21,7 @@ final class ErrorCodeAdapter implements Binder
         INSTANCE = new ErrorCodeAdapter();
         // Descriptor names the field "errorCode" and gives it tag 1.
         final ModelOptions.Builder errorCodeBuilder = ModelOptions.builder("errorCode");
-        final Builder errorCodeTag = new Builder();
+        final TagBuilder errorCodeTag = new TagBuilder();
         errorCodeTag.setTag(1);
         errorCodeDescriptor = errorCodeBuilder.withProperty(errorCodeTag.build()).build();
     }

@@ -10,7 +10,7 @@ final class ErrorCodeBinder implements Binder {
     static {
         // Runs once when the class loads, building an errorCode model with code 1. The result of
         // create() is not stored.
-        DelegatedModel.Builder builder = DelegatedModel.named("errorCode");
+        ModelOptions.Builder builder = ModelOptions.named("errorCode");
         ErrorCodeBuilder codeBuilder = new ErrorCodeBuilder();
         codeBuilder.code(1);
         builder.withValue(codeBuilder.build()).create();

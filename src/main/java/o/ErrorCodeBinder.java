@@ -1,6 +1,6 @@
 package o;
 
-final class ErrorCodeBinder implements ValueEncoder {
+final class ErrorCodeBinder implements ya, Binder {
     static final ErrorCodeBinder INSTANCE = new ErrorCodeBinder();
 
     static {
@@ -9,6 +9,10 @@ final class ErrorCodeBinder implements ValueEncoder {
         setMaxInlineActionWidth width = new setMaxInlineActionWidth();
         width.Ed25519KeyFormat(1);
         labels.startPreview(width.startPreview()).DrawerLayoutSavedState1();
+        ModelOptions.Builder planCode = ModelOptions.builder("errorCode");
+        SchemaBuilder schemaBuilder = new SchemaBuilder();
+        schemaBuilder.setVersion(1);
+        planCode.setSchema(schemaBuilder.build()).build();
     }
 
     private ErrorCodeBinder() {
@@ -21,6 +25,15 @@ final class ErrorCodeBinder implements ValueEncoder {
         IllegalBlockSizeException illegalBlockSizeException = (IllegalBlockSizeException) value;
         ApiResponse response = (ApiResponse) output;
         // Always fails with a NullPointerException.
+        throw null;
+    }
+
+    @Override
+    public final void bind(java.lang.Object model, java.lang.Object data) {
+        // model must be an EnumField and data an ApiResponse, or these casts throw
+        // ClassCastException.
+        EnumField field = (EnumField) model;
+        ApiResponse response = (ApiResponse) data;
         throw null;
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-final class ErrorCodeEncoder implements Writer2 {
+final class ErrorCodeEncoder implements Binder {
     /**
      * Stateless singleton; the private constructor keeps it the only instance.
      */
@@ -8,14 +8,14 @@ final class ErrorCodeEncoder implements Writer2 {
 
     static {
         // Declares the field "errorCode" with property value 1.
-        FieldDescriptor.Builder builder = FieldDescriptor.builder("errorCode");
+        ModelOptions.Builder builder = ModelOptions.builder("errorCode");
         PropertyBuilder propertyBuilder = new PropertyBuilder();
         propertyBuilder.setValue(1);
         builder.withProperty(propertyBuilder.build()).build();
     }
 
     @Override
-    public final void encode(java.lang.Object obj, java.lang.Object context) {
+    public final void bind(java.lang.Object obj, java.lang.Object context) {
         // Arguments of the wrong type throw ClassCastException.
         Message message = (Message) obj;
         ApiResponse response = (ApiResponse) context;

@@ -1,6 +1,6 @@
 package o;
 
-final class ErrorFieldsBinder implements Writer2 {
+final class ErrorFieldsBinder implements ya {
     static final ErrorFieldsBinder INSTANCE = new ErrorFieldsBinder();
     static {
         ModelOptions.hasSystemLabels labelsVar1 = ModelOptions.DrawerLayoutSavedState1("errorCode");

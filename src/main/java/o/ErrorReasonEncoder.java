@@ -1,6 +1,6 @@
 package o;
 
-final class ErrorReasonEncoder implements Writer2
+final class ErrorReasonEncoder implements Binder
 {
 
     /**
@@ -11,11 +11,11 @@ final class ErrorReasonEncoder implements Writer2
     static
     {
         // Builds descriptors with proto tags 1 and 2 for errorCode and durationMs.
-        FieldDescriptor.Builder builder = FieldDescriptor.builder("errorCode");
+        ModelOptions.Builder builder = ModelOptions.builder("errorCode");
         ProtoAnnotationBuilder ProtoAnnotationBuilder1 = new ProtoAnnotationBuilder();
         ProtoAnnotationBuilder1.tag(1);
         builder.withProperty(ProtoAnnotationBuilder1.build()).build();
-        FieldDescriptor.Builder builder1 = FieldDescriptor.builder("durationMs");
+        ModelOptions.Builder builder1 = ModelOptions.builder("durationMs");
         ProtoAnnotationBuilder ProtoAnnotationBuilder2 = new ProtoAnnotationBuilder();
         ProtoAnnotationBuilder2.tag(2);
         builder1.withProperty(ProtoAnnotationBuilder2.build()).build();
@@ -26,7 +26,7 @@ final class ErrorReasonEncoder implements Writer2
     }
 
     @Override
-    public final void encode(java.lang.Object a, java.lang.Object b)
+    public final void bind(java.lang.Object a, java.lang.Object b)
 	{
 		ErrorReason reason = (ErrorReason) a;
 		ApiResponse response = (ApiResponse) b;

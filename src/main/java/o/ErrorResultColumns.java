@@ -3,7 +3,7 @@ package o;
 /**
  * Single shared instance that declares four fields, numbered 1 to 4 in declaration order.
  */
-final class ErrorResultColumns implements Writer2 {
+final class ErrorResultColumns implements Binder {
     static final ErrorResultColumns INSTANCE = new ErrorResultColumns();
     private static final ModelOptions ERROR_CODE;
     private static final ModelOptions IS_COLD_CALL;
@@ -12,16 +12,16 @@ final class ErrorResultColumns implements Writer2 {
 
     static {
         // Each field gets its own Builder, so the numbers never share options state.
-        Builder errorCodeOptions = new Builder();
+        TagBuilder errorCodeOptions = new TagBuilder();
         errorCodeOptions.number(1);
         ERROR_CODE = ModelOptions.DrawerLayoutSavedState1("errorCode").startPreview(errorCodeOptions.build()).DrawerLayoutSavedState1();
-        Builder isColdCallOptions = new Builder();
+        TagBuilder isColdCallOptions = new TagBuilder();
         isColdCallOptions.number(2);
         IS_COLD_CALL = ModelOptions.DrawerLayoutSavedState1("isColdCall").startPreview(isColdCallOptions.build()).DrawerLayoutSavedState1();
-        Builder imageInfoOptions = new Builder();
+        TagBuilder imageInfoOptions = new TagBuilder();
         imageInfoOptions.number(3);
         IMAGE_INFO = ModelOptions.DrawerLayoutSavedState1("imageInfo").startPreview(imageInfoOptions.build()).DrawerLayoutSavedState1();
-        Builder optionsOptions = new Builder();
+        TagBuilder optionsOptions = new TagBuilder();
         optionsOptions.number(4);
         OPTIONS = ModelOptions.DrawerLayoutSavedState1("options").startPreview(optionsOptions.build()).DrawerLayoutSavedState1();
     }

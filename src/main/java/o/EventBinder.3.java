@@ -10,19 +10,19 @@ final class EventBinder implements Binder {
     static {
         // Tags run 1 to 4 in the order the fields are declared.
         ModelOptions.Builder supportedFormats = ModelOptions.field("supportedFormats");
-        IntHolder supportedFormatsTag = new IntHolder();
+        TagBuilder supportedFormatsTag = new TagBuilder();
         supportedFormatsTag.setValue(1);
         supportedFormats.setOption(supportedFormatsTag.build()).build();
         ModelOptions.Builder durationMs = ModelOptions.field("durationMs");
-        IntHolder durationMsTag = new IntHolder();
+        TagBuilder durationMsTag = new TagBuilder();
         durationMsTag.setValue(2);
         durationMs.setOption(durationMsTag.build()).build();
         ModelOptions.Builder errorCode = ModelOptions.field("errorCode");
-        IntHolder errorCodeTag = new IntHolder();
+        TagBuilder errorCodeTag = new TagBuilder();
         errorCodeTag.setValue(3);
         errorCode.setOption(errorCodeTag.build()).build();
         ModelOptions.Builder allowManualInput = ModelOptions.field("allowManualInput");
-        IntHolder allowManualInputTag = new IntHolder();
+        TagBuilder allowManualInputTag = new TagBuilder();
         allowManualInputTag.setValue(4);
         allowManualInput.setOption(allowManualInputTag.build()).build();
     }
@@ -35,7 +35,7 @@ final class EventBinder implements Binder {
         // Both casts run before the throw, so a wrongly typed argument fails with
         // ClassCastException, not NullPointerException.
         EventData event = (EventData) obj;
-        BindContext context = (BindContext) obj2;
+        ApiResponse context = (ApiResponse) obj2;
         // Always throws.
         throw null;
     }

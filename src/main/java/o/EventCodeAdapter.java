@@ -23,11 +23,11 @@ final class EventCodeAdapter implements Binder
         // Each descriptor pairs one field name with its tag. The tags must stay distinct within
         // this class.
         final ModelOptions.Builder eventTypeBuilder = ModelOptions.builder("eventType");
-        final Builder eventTypeTag = new Builder();
+        final TagBuilder eventTypeTag = new TagBuilder();
         eventTypeTag.setTag(1);
         eventTypeDescriptor = eventTypeBuilder.withProperty(eventTypeTag.build()).build();
         final ModelOptions.Builder errorCodeBuilder = ModelOptions.builder("errorCode");
-        final Builder errorCodeTag = new Builder();
+        final TagBuilder errorCodeTag = new TagBuilder();
         errorCodeTag.setTag(2);
         errorCodeDescriptor = errorCodeBuilder.withProperty(errorCodeTag.build()).build();
     }

@@ -1,13 +1,13 @@
 package o;
 
-final class EventLogWriter implements ObjectEncoder {
+final class EventLogWriter implements Binder {
     /**
      * Single shared instance; the private constructor prevents others.
      */
     static final EventLogWriter INSTANCE = new EventLogWriter();
 
     @Override
-    public final void write(Object obj, Object obj2) {
+    public final void bind(Object obj, Object obj2) {
         Alias alias = (Alias) obj;
         ApiResponse apiResponse = (ApiResponse) obj2;
         throw null;

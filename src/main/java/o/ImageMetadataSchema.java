@@ -5,58 +5,58 @@ import java.io.IOException;
 /**
  * Singleton schema that writes all seven ImageMetadata fields, each under its own descriptor.
  */
-final class ImageMetadataSchema implements Writer2 {
+final class ImageMetadataSchema implements Binder {
   static final ImageMetadataSchema INSTANCE = new ImageMetadataSchema();
 
-  private static final FieldDescriptor DURATION_MS_FIELD;
+  private static final ModelOptions DURATION_MS_FIELD;
 
-  private static final FieldDescriptor IMAGE_SOURCE_FIELD;
+  private static final ModelOptions IMAGE_SOURCE_FIELD;
 
-  private static final FieldDescriptor IMAGE_FORMAT_FIELD;
+  private static final ModelOptions IMAGE_FORMAT_FIELD;
 
-  private static final FieldDescriptor IMAGE_BYTE_SIZE_FIELD;
+  private static final ModelOptions IMAGE_BYTE_SIZE_FIELD;
 
-  private static final FieldDescriptor IMAGE_WIDTH_FIELD;
+  private static final ModelOptions IMAGE_WIDTH_FIELD;
 
-  private static final FieldDescriptor IMAGE_HEIGHT_FIELD;
+  private static final ModelOptions IMAGE_HEIGHT_FIELD;
 
-  private static final FieldDescriptor ROTATION_DEGREES_FIELD;
+  private static final ModelOptions ROTATION_DEGREES_FIELD;
 
   static {
     // Tags 1 to 7 match declaration order and the order in which write emits the fields; keep them
     // unique when adding fields.
-    FieldDescriptor.Builder durationMsBuilder = FieldDescriptor.builder("durationMs");
+    ModelOptions.Builder durationMsBuilder = ModelOptions.builder("durationMs");
     TagBuilder durationMsTag = new TagBuilder();
     durationMsTag.setTag(1);
     DURATION_MS_FIELD = durationMsBuilder.withProperty(durationMsTag.build()).build();
-    FieldDescriptor.Builder imageSourceBuilder = FieldDescriptor.builder("imageSource");
+    ModelOptions.Builder imageSourceBuilder = ModelOptions.builder("imageSource");
     TagBuilder imageSourceTag = new TagBuilder();
     imageSourceTag.setTag(2);
     IMAGE_SOURCE_FIELD = imageSourceBuilder.withProperty(imageSourceTag.build()).build();
-    FieldDescriptor.Builder imageFormatBuilder = FieldDescriptor.builder("imageFormat");
+    ModelOptions.Builder imageFormatBuilder = ModelOptions.builder("imageFormat");
     TagBuilder imageFormatTag = new TagBuilder();
     imageFormatTag.setTag(3);
     IMAGE_FORMAT_FIELD = imageFormatBuilder.withProperty(imageFormatTag.build()).build();
-    FieldDescriptor.Builder imageByteSizeBuilder = FieldDescriptor.builder("imageByteSize");
+    ModelOptions.Builder imageByteSizeBuilder = ModelOptions.builder("imageByteSize");
     TagBuilder imageByteSizeTag = new TagBuilder();
     imageByteSizeTag.setTag(4);
     IMAGE_BYTE_SIZE_FIELD = imageByteSizeBuilder.withProperty(imageByteSizeTag.build()).build();
-    FieldDescriptor.Builder imageWidthBuilder = FieldDescriptor.builder("imageWidth");
+    ModelOptions.Builder imageWidthBuilder = ModelOptions.builder("imageWidth");
     TagBuilder imageWidthTag = new TagBuilder();
     imageWidthTag.setTag(5);
     IMAGE_WIDTH_FIELD = imageWidthBuilder.withProperty(imageWidthTag.build()).build();
-    FieldDescriptor.Builder imageHeightBuilder = FieldDescriptor.builder("imageHeight");
+    ModelOptions.Builder imageHeightBuilder = ModelOptions.builder("imageHeight");
     TagBuilder imageHeightTag = new TagBuilder();
     imageHeightTag.setTag(6);
     IMAGE_HEIGHT_FIELD = imageHeightBuilder.withProperty(imageHeightTag.build()).build();
-    FieldDescriptor.Builder rotationDegreesBuilder = FieldDescriptor.builder("rotationDegrees");
+    ModelOptions.Builder rotationDegreesBuilder = ModelOptions.builder("rotationDegrees");
     TagBuilder rotationDegreesTag = new TagBuilder();
     rotationDegreesTag.setTag(7);
     ROTATION_DEGREES_FIELD = rotationDegreesBuilder.withProperty(rotationDegreesTag.build()).build();
   }
 
   @Override
-  public final void write(Object value, Object context) throws IOException {
+  public final void bind(Object value, Object context) throws IOException {
     // A value that is not ImageMetadata, or a context that is not ApiResponse, fails the cast; a
     // null value fails at the first getter with NullPointerException.
     ImageMetadata object = (ImageMetadata) value;

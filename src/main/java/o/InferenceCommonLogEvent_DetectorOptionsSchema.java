@@ -20,7 +20,7 @@ final class InferenceCommonLogEvent_DetectorOptionsSchema implements Binder
     @Override
     public final void bind(final Object o, final Object o2) {
         final DetectorOptionsData data = (DetectorOptionsData) o;
-        final BinderContext context = (BinderContext) o2;
+        final ApiResponse context = (ApiResponse) o2;
         // Always throws a NullPointerException.
         throw null;
     }

@@ -18,7 +18,7 @@ final class InferenceCommonLogEvent_ErrorCodeGroupSchema implements Binder
     @Override
     public final void bind(final Object o, final Object o2) {
         final ErrorCodeGroupData data = (ErrorCodeGroupData) o;
-        final BinderContext context = (BinderContext) o2;
+        final ApiResponse context = (ApiResponse) o2;
         // Always throws a NullPointerException.
         throw null;
     }

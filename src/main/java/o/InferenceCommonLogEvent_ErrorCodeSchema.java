@@ -17,7 +17,7 @@ final class InferenceCommonLogEvent_ErrorCodeSchema implements Binder
     @Override
     public final void bind(final Object o, final Object o2) {
         final ErrorCodeData data = (ErrorCodeData) o;
-        final BinderContext context = (BinderContext) o2;
+        final ApiResponse context = (ApiResponse) o2;
         // Always throws a NullPointerException.
         throw null;
     }

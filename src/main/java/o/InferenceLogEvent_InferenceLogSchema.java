@@ -21,7 +21,7 @@ final class InferenceLogEvent_InferenceLogSchema implements Binder
     @Override
     public final void bind(final Object o, final Object o2) {
         final InferenceLogData data = (InferenceLogData) o;
-        final BinderContext context = (BinderContext) o2;
+        final ApiResponse context = (ApiResponse) o2;
         // Always throws a NullPointerException.
         throw null;
     }

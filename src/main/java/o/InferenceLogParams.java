@@ -1,6 +1,6 @@
 package o;
 
-final class InferenceLogParams implements Writer2 {
+final class InferenceLogParams implements Binder {
 
     /**
      * Single shared instance, because the constructor is private.
@@ -12,15 +12,15 @@ final class InferenceLogParams implements Writer2 {
         INSTANCE = new InferenceLogParams();
         // Names map to tags as follows: inferenceCommonLogEvent is 1, options is 2, imageInfo is
         // 3.
-        FieldDescriptor.Builder descriptor = FieldDescriptor.builder("inferenceCommonLogEvent");
+        ModelOptions.Builder descriptor = ModelOptions.builder("inferenceCommonLogEvent");
         ProtoTagBuilder tag = new ProtoTagBuilder();
         tag.setTag(1);
         descriptor.withProperty(tag.build()).build();
-        FieldDescriptor.Builder descriptor2 = FieldDescriptor.builder("options");
+        ModelOptions.Builder descriptor2 = ModelOptions.builder("options");
         ProtoTagBuilder tag2 = new ProtoTagBuilder();
         tag2.setTag(2);
         descriptor2.withProperty(tag2.build()).build();
-        FieldDescriptor.Builder descriptor3 = FieldDescriptor.builder("imageInfo");
+        ModelOptions.Builder descriptor3 = ModelOptions.builder("imageInfo");
         ProtoTagBuilder tag3 = new ProtoTagBuilder();
         tag3.setTag(3);
         descriptor3.withProperty(tag3.build()).build();
@@ -29,7 +29,7 @@ final class InferenceLogParams implements Writer2 {
     }
 
     @Override
-    public final void write(final Object event, final Object encoder) {
+    public final void bind(final Object event, final Object encoder) {
         throw null;
     }
 }

@@ -24,7 +24,7 @@ final class InferenceLogRecord_DetectorDurationSchema implements Binder
     @Override
     public final void bind(final Object o, final Object o2) {
         final DetectorDurationData data = (DetectorDurationData) o;
-        final BinderContext context = (BinderContext) o2;
+        final ApiResponse context = (ApiResponse) o2;
         // Always throws a NullPointerException.
         throw null;
     }

@@ -18,7 +18,7 @@ final class InferenceLogRecord_ErrorCodeOnlySchema implements Binder
     @Override
     public final void bind(final Object o, final Object o2) {
         final ErrorCodeOnlyData data = (ErrorCodeOnlyData) o;
-        final BinderContext context = (BinderContext) o2;
+        final ApiResponse context = (ApiResponse) o2;
         // Always throws a NullPointerException.
         throw null;
     }

@@ -21,7 +21,7 @@ final class InferenceLogRecord_ErrorDurationSchema implements Binder
     @Override
     public final void bind(final Object o, final Object o2) {
         final ErrorDurationData data = (ErrorDurationData) o;
-        final BinderContext context = (BinderContext) o2;
+        final ApiResponse context = (ApiResponse) o2;
         // Always throws a NullPointerException.
         throw null;
     }

@@ -4,7 +4,7 @@ package o;
  * Singleton whose static block pairs the names "inferenceCommonLogEvent", "options" and
  * "imageInfo" with tags 1, 2 and 3, in that order.
  */
-final class LogEventSchemas implements Writer2 {
+final class LogEventSchemas implements Binder {
    static final LogEventSchemas INSTANCE = new LogEventSchemas();
 
    private LogEventSchemas() {
@@ -26,7 +26,7 @@ final class LogEventSchemas implements Writer2 {
    }
 
    @Override
-   public final void write(Object p1, Object p2) {
+   public final void bind(Object p1, Object p2) {
       // Both arguments are cast unchecked, so other types fail with ClassCastException.
       InferenceEvent event = (InferenceEvent) p1;
       ApiResponse response = (ApiResponse) p2;

@@ -6,11 +6,11 @@ import com.google.firebase.encoders.EncodingException;
  * Fallback encoder that always throws EncodingException naming the value's type; a single shared
  * instance.
  */
-public final class MissingEncoder implements ValueEncoder {
+public final class MissingEncoder implements Binder {
     public static final MissingEncoder INSTANCE = new MissingEncoder();
 
     @Override
-    public void encode(Object value, Object context) {
+    public void bind(Object value, Object context) {
         ApiResponse response = (ApiResponse) context;
         int version = Version.number;
         StringBuilder message = new StringBuilder();

@@ -119,6 +119,30 @@ public final class ModelOptions {
             return withProperty(property);
         }
 
+        public final Builder withValue(Annotation property) {
+            return withProperty(property);
+        }
+
+        public final Builder withField(Annotation property) {
+            return withProperty(property);
+        }
+
+        public final Builder with(Annotation property) {
+            return withProperty(property);
+        }
+
+        public final Builder addOption(Annotation property) {
+            return withProperty(property);
+        }
+
+        public final Builder setSchema(Annotation property) {
+            return withProperty(property);
+        }
+
+        public final Builder setOption(Annotation property) {
+            return withProperty(property);
+        }
+
         public final ModelOptions build() {
             return new ModelOptions(name, Collections.unmodifiableMap(new HashMap<>(properties)));
         }
@@ -128,6 +152,14 @@ public final class ModelOptions {
         }
 
         public final ModelOptions DrawerLayoutSavedState1() {
+            return build();
+        }
+
+        public final ModelOptions create() {
+            return build();
+        }
+
+        public final ModelOptions apply() {
             return build();
         }
     }

@@ -1,6 +1,6 @@
 package o;
 
-final class OptionsErrorBinder implements Writer2 {
+final class OptionsErrorBinder implements Binder {
 
     static final OptionsErrorBinder INSTANCE = new OptionsErrorBinder();
 
@@ -13,12 +13,12 @@ final class OptionsErrorBinder implements Writer2 {
     static {
         // Builds descriptors that tag "options" as field 1 and "errorCode" as field 2. The built
         // values are discarded here.
-        nameStringBuilder.Builder optionsBuilder = nameStringBuilder.builder("options");
+        ModelOptions.Builder optionsBuilder = ModelOptions.builder("options");
         FieldTagBuilder optionsTag = new FieldTagBuilder();
         optionsTag.tag(1);
         optionsBuilder.withProperty(optionsTag.build()).build();
 
-        nameStringBuilder.Builder errorCodeBuilder = nameStringBuilder.builder("errorCode");
+        ModelOptions.Builder errorCodeBuilder = ModelOptions.builder("errorCode");
         FieldTagBuilder errorCodeTag = new FieldTagBuilder();
         errorCodeTag.tag(2);
         errorCodeBuilder.withProperty(errorCodeTag.build()).build();
@@ -26,7 +26,7 @@ final class OptionsErrorBinder implements Writer2 {
     }
 
     @Override
-    public final void write(java.lang.Object o1, java.lang.Object o2) {
+    public final void bind(java.lang.Object o1, java.lang.Object o2) {
         // Arguments of any other type fail these casts with ClassCastException.
         OptionsErrorInfo value = (OptionsErrorInfo) o1;
         ApiResponse response = (ApiResponse) o2;

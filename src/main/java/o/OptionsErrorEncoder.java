@@ -1,6 +1,6 @@
 package o;
 
-final class OptionsErrorEncoder implements Writer2 {
+final class OptionsErrorEncoder implements Binder {
     /**
      * Stateless singleton; the private constructor keeps it the only instance.
      */
@@ -9,18 +9,18 @@ final class OptionsErrorEncoder implements Writer2 {
     static {
         // Declares "options" with value 1 and "errorCode" with value 2; the numbers follow
         // declaration order.
-        FieldDescriptor.Builder builder = FieldDescriptor.builder("options");
+        ModelOptions.Builder builder = ModelOptions.builder("options");
         PropertyBuilder propertyBuilder = new PropertyBuilder();
         propertyBuilder.setValue(1);
         builder.withProperty(propertyBuilder.build()).build();
-        FieldDescriptor.Builder builder2 = FieldDescriptor.builder("errorCode");
+        ModelOptions.Builder builder2 = ModelOptions.builder("errorCode");
         PropertyBuilder propertyBuilder2 = new PropertyBuilder();
         propertyBuilder2.setValue(2);
         builder2.withProperty(propertyBuilder2.build()).build();
     }
 
     @Override
-    public final void encode(java.lang.Object obj, java.lang.Object context) {
+    public final void bind(java.lang.Object obj, java.lang.Object context) {
         // Arguments of the wrong type throw ClassCastException.
         Event event = (Event) obj;
         ApiResponse response = (ApiResponse) context;

@@ -26,19 +26,19 @@ final class PluginInfoAdapter implements Binder
         // Each descriptor pairs one field name with its own tag. A new field needs a tag not
         // already used here, so 5 would be next.
         final ModelOptions.Builder nameBuilder = ModelOptions.builder("name");
-        final Builder nameTag = new Builder();
+        final TagBuilder nameTag = new TagBuilder();
         nameTag.setTag(1);
         nameDescriptor = nameBuilder.withProperty(nameTag.build()).build();
         final ModelOptions.Builder typeBuilder = ModelOptions.builder("type");
-        final Builder typeTag = new Builder();
+        final TagBuilder typeTag = new TagBuilder();
         typeTag.setTag(2);
         typeDescriptor = typeBuilder.withProperty(typeTag.build()).build();
         final ModelOptions.Builder versionBuilder = ModelOptions.builder("version");
-        final Builder versionTag = new Builder();
+        final TagBuilder versionTag = new TagBuilder();
         versionTag.setTag(3);
         versionDescriptor = versionBuilder.withProperty(versionTag.build()).build();
         final ModelOptions.Builder featureLevelBuilder = ModelOptions.builder("featureLevel");
-        final Builder featureLevelTag = new Builder();
+        final TagBuilder featureLevelTag = new TagBuilder();
         featureLevelTag.setTag(4);
         featureLevelDescriptor = featureLevelBuilder.withProperty(featureLevelTag.build()).build();
     }

@@ -7,8 +7,8 @@ final class RecognitionBinder implements Binder {
     static final RecognitionBinder INSTANCE = new RecognitionBinder();
 
     static {
-        FieldSpec.Builder fieldBuilder = FieldSpec.builder("useRecognition");
-        OptionsBuilder optionsBuilder = new OptionsBuilder();
+        ModelOptions.Builder fieldBuilder = ModelOptions.builder("useRecognition");
+        TagBuilder optionsBuilder = new TagBuilder();
         optionsBuilder.setVersion(1);
         fieldBuilder.setOptions(optionsBuilder.build()).build();
     }

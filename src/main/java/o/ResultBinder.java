@@ -1,6 +1,6 @@
 package o;
 
-final class ResultBinder implements ValueEncoder {
+final class ResultBinder implements Binder {
     /**
      * The private constructor makes this the only instance.
      */
@@ -11,24 +11,24 @@ final class ResultBinder implements ValueEncoder {
 
     static {
         // Assigns tags 1, 2 and 3 to options, errorCode and durationMs, in that order.
-        FieldInfo.Builder optionsField = FieldInfo.builder("options");
+        ModelOptions.Builder optionsField = ModelOptions.builder("options");
         ProtoTagBuilder optionsTag = new ProtoTagBuilder();
         optionsTag.tag(1);
         optionsField.withProperty(optionsTag.build()).build();
-        FieldInfo.Builder errorCodeField = FieldInfo.builder("errorCode");
+        ModelOptions.Builder errorCodeField = ModelOptions.builder("errorCode");
         ProtoTagBuilder errorCodeTag = new ProtoTagBuilder();
         errorCodeTag.tag(2);
         errorCodeField.withProperty(errorCodeTag.build()).build();
-        FieldInfo.Builder durationField = FieldInfo.builder("durationMs");
+        ModelOptions.Builder durationField = ModelOptions.builder("durationMs");
         ProtoTagBuilder durationTag = new ProtoTagBuilder();
         durationTag.tag(3);
         durationField.withProperty(durationTag.build()).build();
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) {
+    public final void bind(Object obj, Object obj2) {
         EncodedValue value = (EncodedValue) obj;
-        EncoderContext context = (EncoderContext) obj2;
+        ApiResponse context = (ApiResponse) obj2;
         throw null;
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-final class SendException implements ValueEncoder {
+final class SendException implements Binder {
     /**
      * The only instance, because the constructor is private.
      */
@@ -10,20 +10,20 @@ final class SendException implements ValueEncoder {
     static {
         // Tags 1 and 2 give errorCode and options their field numbers, and the two must stay
         // distinct.
-        FieldInfo.Builder errorCodeBuilder = FieldInfo.builder("errorCode");
+        ModelOptions.Builder errorCodeBuilder = ModelOptions.builder("errorCode");
         ProtobufTag errorCodeTag = new ProtobufTag();
         errorCodeTag.tag(1);
         errorCodeBuilder.withProperty(errorCodeTag.build()).build();
-        FieldInfo.Builder optionsBuilder = FieldInfo.builder("options");
+        ModelOptions.Builder optionsBuilder = ModelOptions.builder("options");
         ProtobufTag optionsTag = new ProtobufTag();
         optionsTag.tag(2);
         optionsBuilder.withProperty(optionsTag.build()).build();
     }
 
     @Override
-    public final void encode(java.lang.Object value, java.lang.Object context) {
+    public final void bind(java.lang.Object value, java.lang.Object context) {
         ErrorInfo info = (ErrorInfo) value;
-        EncoderContext encoderContext = (EncoderContext) context;
+        ApiResponse encoderContext = (ApiResponse) context;
         throw null;
     }
 

@@ -20,9 +20,9 @@ final class SourceBinder implements Binder {
         forField.setValue(fieldBuilder.build()).register();
     }
 
-    public final void write(java.lang.Object obj, java.lang.Object obj2) {
+    public final void bind(java.lang.Object obj, java.lang.Object obj2) {
         ExecutionState executionState = (ExecutionState) obj;
-        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
+        ApiResponse context = (ApiResponse) obj2;
         // Always fails with a NullPointerException.
         throw null;
     }

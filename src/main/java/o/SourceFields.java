@@ -1,13 +1,13 @@
 package o;
 
-final class SourceFields implements ValueEncoder {
+final class SourceFields implements Binder {
     /**
      * Single shared instance; the constructor is private.
      */
     static final SourceFields INSTANCE = new SourceFields();
 
     @Override // o.ValueEncoder
-    public final void encode(java.lang.Object value, java.lang.Object target) {
+    public final void bind(java.lang.Object value, java.lang.Object target) {
         InferenceLogEvent event = (InferenceLogEvent) value;
         ApiResponse apiResponse = (ApiResponse) target;
         throw null;

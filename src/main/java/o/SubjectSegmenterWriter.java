@@ -1,6 +1,6 @@
 package o;
 
-final class SubjectSegmenterWriter implements Writer2 {
+final class SubjectSegmenterWriter implements Binder {
     /**
      * The only instance, because the constructor is private.
      */
@@ -12,14 +12,14 @@ final class SubjectSegmenterWriter implements Writer2 {
     static {
         TagBuilder tagBuilder = new TagBuilder();
         tagBuilder.setTag(1);
-        FieldDescriptor.builder("errorCode").withProperty(tagBuilder.build()).build();
+        ModelOptions.builder("errorCode").withProperty(tagBuilder.build()).build();
         tagBuilder = new TagBuilder();
         tagBuilder.setTag(2);
-        FieldDescriptor.builder("subjectSegmenterOptions").withProperty(tagBuilder.build()).build();
+        ModelOptions.builder("subjectSegmenterOptions").withProperty(tagBuilder.build()).build();
     }
 
     @Override // o.Writer2
-    public final void encode(java.lang.Object value, java.lang.Object target) {
+    public final void bind(java.lang.Object value, java.lang.Object target) {
         SubjectSegmenterOptions subjectSegmenterOptions = (SubjectSegmenterOptions) value;
         ApiResponse apiResponse = (ApiResponse) target;
         throw null;

@@ -20,6 +20,42 @@ public class TagBuilder {
         return setTag(tag);
     }
 
+    public final TagBuilder setFieldNumber(int tag) {
+        return setTag(tag);
+    }
+
+    public final TagBuilder setNumber(int tag) {
+        return setTag(tag);
+    }
+
+    public final TagBuilder setIndex(int tag) {
+        return setTag(tag);
+    }
+
+    public final TagBuilder setKey(int tag) {
+        return setTag(tag);
+    }
+
+    public final TagBuilder setValue(int tag) {
+        return setTag(tag);
+    }
+
+    public final TagBuilder setVersion(int tag) {
+        return setTag(tag);
+    }
+
+    public final TagBuilder setType(int tag) {
+        return setTag(tag);
+    }
+
+    public final TagBuilder number(int tag) {
+        return setTag(tag);
+    }
+
+    public final TagBuilder code(int tag) {
+        return setTag(tag);
+    }
+
     public final ProtoFieldSpec build() {
         return new Spec(tag);
     }

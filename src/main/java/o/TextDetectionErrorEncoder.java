@@ -1,6 +1,6 @@
 package o;
 
-final class TextDetectionErrorEncoder implements Writer2 {
+final class TextDetectionErrorEncoder implements Binder {
     static final TextDetectionErrorEncoder INSTANCE = new TextDetectionErrorEncoder();
 
     static {
@@ -18,7 +18,7 @@ final class TextDetectionErrorEncoder implements Writer2 {
 
     // Always fails with a NullPointerException.
     @Override
-    public final void write(java.lang.Object value, java.lang.Object context) {
+    public final void bind(java.lang.Object value, java.lang.Object context) {
         throw null;
     }
 

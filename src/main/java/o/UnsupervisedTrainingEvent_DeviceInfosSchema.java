@@ -19,7 +19,7 @@ final class UnsupervisedTrainingEvent_DeviceInfosSchema implements Binder
     @Override
     public final void bind(final Object o, final Object o2) {
         final DeviceInfosData data = (DeviceInfosData) o;
-        final BinderContext context = (BinderContext) o2;
+        final ApiResponse context = (ApiResponse) o2;
         // Always throws a NullPointerException.
         throw null;
     }

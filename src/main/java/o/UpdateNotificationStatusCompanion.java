@@ -3,14 +3,14 @@ package o;
 import java.io.IOException;
 
 final class UpdateNotificationStatusCompanion implements Binder {
-   private static final EncodedField errorCodeField;
+   private static final ModelOptions errorCodeField;
    static final UpdateNotificationStatusCompanion INSTANCE = new UpdateNotificationStatusCompanion();
 
    private UpdateNotificationStatusCompanion() {
    }
 
    static {
-      EncodedField.Builder builder = EncodedField.builder("errorCode");
+      ModelOptions.Builder builder = ModelOptions.builder("errorCode");
       FieldTagBuilder config = new FieldTagBuilder();
       // The errorCode field is written under tag 1, so changing this number changes the encoded
       // output.
@@ -22,6 +22,6 @@ final class UpdateNotificationStatusCompanion implements Binder {
    public final void bind(Object value, Object encoder) throws IOException {
       // Only ErrorStatus values are accepted; any other type fails here with ClassCastException.
       ErrorStatus status = (ErrorStatus)value;
-      ((EncoderContext)encoder).add(errorCodeField, status.getErrorCode());
+      ((ApiResponse)encoder).add(errorCodeField, status.getErrorCode());
    }
 }

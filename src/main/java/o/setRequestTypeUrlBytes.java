@@ -1,16 +1,16 @@
 package o;
 
-final class setRequestTypeUrlBytes implements EventEncoder {
+final class setRequestTypeUrlBytes implements ya {
     static final setRequestTypeUrlBytes getFeaturesCount;
 
     static {
         setRequestTypeUrlBytes encoder = new setRequestTypeUrlBytes();
         getFeaturesCount = encoder;
-        EncodedField.hasSystemLabels eventTypeField = EncodedField.DrawerLayoutSavedState1("eventType");
+        ModelOptions.hasSystemLabels eventTypeField = ModelOptions.DrawerLayoutSavedState1("eventType");
         setMaxInlineActionWidth eventTypeTag = new setMaxInlineActionWidth();
         eventTypeTag.Ed25519KeyFormat(1);
         eventTypeField.startPreview(eventTypeTag.startPreview()).DrawerLayoutSavedState1();
-        EncodedField.hasSystemLabels errorCodeField = EncodedField.DrawerLayoutSavedState1("errorCode");
+        ModelOptions.hasSystemLabels errorCodeField = ModelOptions.DrawerLayoutSavedState1("errorCode");
         setMaxInlineActionWidth errorCodeTag = new setMaxInlineActionWidth();
         errorCodeTag.Ed25519KeyFormat(2);
         errorCodeField.startPreview(errorCodeTag.startPreview()).DrawerLayoutSavedState1();

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * The logged event that ErrorDetailsEncoder casts its value to; it has no members because the encoder's body
+ * reads none.
+ */
+public final class ErrorDetails {
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * The logged event that TypeDimsBinder casts its value to; it has no members because the encoder's body
+ * reads none.
+ */
+public final class TypeDims {
+}

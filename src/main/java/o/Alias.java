@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * The logged event that EventLogWriter casts its value to; it has no members because the encoder's body
+ * reads none.
+ */
+public final class Alias {
+}

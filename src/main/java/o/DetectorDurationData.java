@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * The logged event that InferenceLogRecord_DetectorDurationSchema casts its value to; it has no members because the encoder's body
+ * reads none.
+ */
+public final class DetectorDurationData {
+}
