@@ -1,8 +1,8 @@
 package o;
 
 /**
- * The logged event that ImageInfoEncoder casts its value to; it has no members because the encoder's body
- * reads none.
+ * The logged event that ImageInfoEncoder casts its value to; the encoder reads none of its
+ * members.
  */
 public final class ImageInfo {
 }

@@ -2,7 +2,7 @@ package o;
 
 import core.ProtoFieldSpec;
 
-/** A protobuf tag builder whose callers name both its calls DrawerLayoutSavedState1; see {@link TagBuilder}. */
+/** A protobuf tag builder whose callers name both its calls DrawerLayoutSavedState1. */
 public final class h extends TagBuilder {
     public final h DrawerLayoutSavedState1(int tag) {
         setTag(tag);
