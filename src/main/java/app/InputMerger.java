@@ -1,5 +1,8 @@
 package app;
 
+import androidx.work.Data;
+import androidx.work.Logger;
+
 import java.util.List;
 
 public abstract class InputMerger {

@@ -11,11 +11,11 @@ public abstract class CommonComponentRegistrar {
      * The id argument is never read; each call builds a new entry named common, enabled, priority
      * 1.
      */
-    public static RouteSpec create(java.lang.String id) {
+    public static ConfigBuilder create(java.lang.String id) {
         RouteException match = new RouteException();
         match.setName("common");
         match.setEnabled(true);
-        match.setPriority(1);
+        match.setMaxCount(1);
         return match;
     }
 }

@@ -2,11 +2,11 @@ package o;
 
 public final class RenderModeHolder {
 
-  private static final RenderMode DEFAULT = new DefaultRenderMode(null);
+  private static final setRenderMode DEFAULT = new DefaultRenderMode(null);
 
-  private static volatile RenderMode instance = DEFAULT;
+  private static volatile setRenderMode instance = DEFAULT;
 
-  public static RenderMode getInstance() {
+  public static setRenderMode getInstance() {
     return instance;
   }
 }
