@@ -1,6 +1,8 @@
 package o;
 
-public final class StateError extends DeviceState.ErrorInfo {
+import androidx.camera.core.CameraState;
+
+public final class StateError extends CameraState.StateError {
     private final int code;
     private final Throwable cause;
 
@@ -15,7 +17,7 @@ public final class StateError extends DeviceState.ErrorInfo {
     }
 
     /**
-     * Accepts any DeviceState.ErrorInfo and compares through its getters, so equality is not
+     * Accepts any CameraState.StateError and compares through its getters, so equality is not
      * limited to StateError.
      */
     @Override
@@ -23,8 +25,8 @@ public final class StateError extends DeviceState.ErrorInfo {
         if (o == this) {
             return true;
         }
-        if (o instanceof DeviceState.ErrorInfo) {
-            DeviceState.ErrorInfo that = (DeviceState.ErrorInfo) o;
+        if (o instanceof CameraState.StateError) {
+            CameraState.StateError that = (CameraState.StateError) o;
             // Null-safe cause check: two null causes are equal, and a null never equals a
             // non-null.
             return this.code == that.getCode()

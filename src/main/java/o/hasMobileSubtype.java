@@ -1,12 +1,14 @@
 package o;
 
-public interface hasMobileSubtype extends Ry.getFeaturesCount {
+import kotlin.coroutines.CoroutineContext;
+
+public interface hasMobileSubtype extends CoroutineContext.Element {
     /**
      * getKey() returns this one shared key for every implementation.
      */
     public static final MobileSubtypeKey key = MobileSubtypeKey.INSTANCE;
 
-    public static final class MobileSubtypeKey implements Ry.DrawerLayoutSavedState1<hasMobileSubtype> {
+    public static final class MobileSubtypeKey implements CoroutineContext.Key<hasMobileSubtype> {
         static final MobileSubtypeKey INSTANCE = new MobileSubtypeKey();
 
         private MobileSubtypeKey() {
@@ -14,7 +16,7 @@ public interface hasMobileSubtype extends Ry.getFeaturesCount {
     }
 
     @Override
-    default Ry.DrawerLayoutSavedState1<?> getKey() {
+    default CoroutineContext.Key<?> getKey() {
         return key;
     }
 }
