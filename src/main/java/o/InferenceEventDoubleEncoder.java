@@ -1,10 +1,10 @@
 package o;
 
-final class Double implements Binder {
+final class InferenceEventDoubleEncoder implements Binder {
   /**
    * The only instance; the private constructor keeps others from being created.
    */
-  static final Double INSTANCE = new Double();
+  static final InferenceEventDoubleEncoder INSTANCE = new InferenceEventDoubleEncoder();
 
   static {
     // Tags 1, 2 and 3 follow field order: inferenceCommonLogEvent, options, imageInfo.
