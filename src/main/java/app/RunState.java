@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The state a {@link ScopedRunner} reports.
+ */
+public interface RunState {
+}
