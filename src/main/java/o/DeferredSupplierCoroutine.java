@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
-final class DeferredSupplierCoroutine extends RP implements Si<Object, Object, Object><java.lang.Object, java.lang.Object, java.lang.Object> {
+final class DeferredSupplierCoroutine extends RP implements Si<Object, Object, Object> {
     private int label;
     final DeferredSupplier this$0;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-final class ParamsCollector extends RP implements Sb<Object, Object><java.lang.Object, java.lang.Object> {
+final class ParamsCollector extends RP implements Sb<Object, Object> {
     private int label;
     final RX factory;
 
