@@ -6,16 +6,25 @@ public final class LazyHolder implements ensureReservedRangeIsMutable {
      * constructor.
      */
     private static final LazyHolder instance = new LazyHolder();
-    private final ensureReservedRangeIsMutable<access42000> delegate;
+    private static final Lazy<Flag> lazyInstance;
+    private final ensureReservedRangeIsMutable<setFabAnimationMode> delegate;
+
+    static {
+        // Built once at class load. Every getInstance call returns this same Lazy, backed by
+        // NullSupplier.
+        Supplier supplier = (Supplier) ExtensionsHelper$NullSupplier.INSTANCE;
+        Preconditions.checkNotNull(supplier, "");
+        lazyInstance = new Lazy<>(supplier);
+    }
 
     public LazyHolder() {
-        ensureReservedRangeIsMutable feature = setOptimizeFor.DrawerLayoutSavedState1(new setFallbackLineSpacing());
+        ensureReservedRangeIsMutable feature = setOptimizeFor.DrawerLayoutSavedState1(new SessionId());
 
         this.delegate = setOptimizeFor.startPreview(feature);
     }
 
     /**
-     * Reads startPreview from the shared instance's current access42000 value.
+     * Reads startPreview from the shared instance's current setFabAnimationMode value.
      */
     public static boolean isEnabled() {
         return instance.get().startPreview();
@@ -26,9 +35,11 @@ public final class LazyHolder implements ensureReservedRangeIsMutable {
         return this.get();
     }
 
-    public final access42000 get() {
-        return (access42000) this.delegate.DrawerLayoutSavedState1();
+    public final setFabAnimationMode get() {
+        return (setFabAnimationMode) this.delegate.DrawerLayoutSavedState1();
     }
 
-
+    public static final Lazy<Flag> getInstance() {
+        return lazyInstance;
+    }
 }

@@ -1,13 +1,43 @@
 package o;
 
 /**
- * Holds one Source given at construction. The field is final, so it cannot be replaced.
+ * Holds one Source given at construction, or the flow of pages built from a config and a factory.
+ * Both fields are final, so neither can be replaced.
  */
-public final class ParamsHolder {
+public final class ParamsHolder<Key, Value> {
     private final Source source;
+    public final Xe<getMetricKind<Value>> flow;
 
     public ParamsHolder(Source source) {
         Intrinsics.DrawerLayoutSavedState1(source, "");
         this.source = source;
+        this.flow = null;
+    }
+
+    private ParamsHolder(ensureNameIsMutable config, Key key, ensureTypesIsMutable<Key, Value> handler,
+            RX<? extends getEndpointsOrBuilderList<Key, Value>> factory) {
+        SN.DrawerLayoutSavedState1(config, "");
+        SN.DrawerLayoutSavedState1(factory, "");
+        // Suspending factories are called directly; any other factory is wrapped in a coroutine.
+        Sb loader = factory instanceof glGetInternalformativ ? (Sb) new ParamsCreator(factory)
+                : (Sb) new ParamsCollector(factory, null);
+        // Only the flow field of the built object is kept. The object itself is not stored.
+        this.flow = new DefaultImageHeaderParserReaderEndOfFileException<>(loader, key, config, handler).startPreview_4;
+        this.source = null;
+    }
+
+    public ParamsHolder(ensureNameIsMutable config, ensureTypesIsMutable handler, RX factory) {
+        // The public constructors always pass a null key.
+        this(config, null, handler, factory);
+    }
+
+    public ParamsHolder(ensureNameIsMutable config, RX factory) {
+        // Passes a null handler as well as a null key.
+        this(config, (Key) null, factory);
+    }
+
+    private ParamsHolder(ensureNameIsMutable config, Key key, RX<? extends getEndpointsOrBuilderList<Key, Value>> factory) {
+        // Discards the given key and passes null for both key and handler.
+        this(config, null, null, factory);
     }
 }
