@@ -1,11 +1,14 @@
 package o
 
+import androidx.paging.PagingData
+import kotlinx.coroutines.flow.Flow
+
 class SessionSource(
     private val service: ItemService,
     private val fetcher: SourceHolder,
 ) {
 
-    suspend fun load(): Xe<getMetricKind<ListItem>> {
+    suspend fun load(): Flow<PagingData<ListItem>> {
         // The cast throws ClassCastException unless fetch returns a FetchResult.
         val access =
             fetcher.source.fetch() as FetchResult
