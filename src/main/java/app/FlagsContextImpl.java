@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueSupplier;
+
 final class FlagsContextImpl extends FlagsContextBase {
   private final android.content.Context context;
   private final OptionalValue<ValueSupplier<HermeticFileOverrides>> hermeticFileOverrides;
