@@ -10,9 +10,9 @@ public final class PointerIconHelper {
     }
 
     public static void setPointerIcon(View view, clearOwner iconSpec) {
-        // A setCloseIconStartPadding carries its icon directly, a JsonElementCompanion supplies a
+        // An AndroidPointerIconHolder carries its icon directly, a JsonElementCompanion supplies a
         // system icon type, and anything else gets the platform default type 1000.
-        PointerIcon pointerIcon = iconSpec instanceof setCloseIconStartPadding ? ((setCloseIconStartPadding) iconSpec).DrawerLayoutSavedState1 : iconSpec instanceof JsonElementCompanion ? PointerIcon.getSystemIcon(view.getContext(), ((JsonElementCompanion) iconSpec).hasSystemLabels) : PointerIcon.getSystemIcon(view.getContext(), 1000);
+        PointerIcon pointerIcon = iconSpec instanceof AndroidPointerIconHolder ? ((AndroidPointerIconHolder) iconSpec).pointerIcon : iconSpec instanceof JsonElementCompanion ? PointerIcon.getSystemIcon(view.getContext(), ((JsonElementCompanion) iconSpec).hasSystemLabels) : PointerIcon.getSystemIcon(view.getContext(), 1000);
         // The view is only updated when SN.getFeaturesCount returns false for the current and new
         // icons.
         if (!SN.getFeaturesCount(view.getPointerIcon(), pointerIcon)) {
