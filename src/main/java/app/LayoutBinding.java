@@ -3,6 +3,7 @@ package app;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textview.MaterialTextView;
 import android.view.View;
+import o.ViewFinder;
 
 public final class LayoutBinding {
     public final ConstraintLayout root;
@@ -26,16 +27,16 @@ public final class LayoutBinding {
     public static LayoutBinding bind(View view) {
         // Tracks the id being looked up so a missing view can be named in the exception.
         int i = 2131297741;
-        HeaderView headerView = (HeaderView) ViewBindings.findChildViewById(view, 2131297741);
+        HeaderView headerView = (HeaderView) ViewFinder.findChildViewById(view, 2131297741);
         if (headerView != null) {
             i = 2131297742;
-            ContentView contentView = (ContentView) ViewBindings.findChildViewById(view, 2131297742);
+            ContentView contentView = (ContentView) ViewFinder.findChildViewById(view, 2131297742);
             if (contentView != null) {
                 i = 2131297743;
-                MaterialTextView viewRef = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297743);
+                MaterialTextView viewRef = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297743);
                 if (viewRef != null) {
                     i = 2131297744;
-                    MaterialTextView viewRef2 = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297744);
+                    MaterialTextView viewRef2 = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297744);
                     if (viewRef2 != null) {
                         return new LayoutBinding((ConstraintLayout) view, headerView, contentView, viewRef, viewRef2);
                     }

@@ -1,12 +1,14 @@
 package o;
 
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 public final class ConfirmViews {
-    public final ViewGroupRef titleView;
+    public final ConstraintLayout titleView;
     public final HeaderView headerView;
-    private ImageViewRef iconView;
-    public final TextViewRef messageView;
+    private AppCompatImageView iconView;
+    public final MaterialTextView messageView;
     private MaterialTextView primaryButton;
     private MaterialTextView secondaryButton;
 
@@ -14,8 +16,8 @@ public final class ConfirmViews {
      * The parameter order matters. primaryButton and secondaryButton are both MaterialTextView, so swapping
      * them still compiles but swaps the buttons.
      */
-    public ConfirmViews(ViewGroupRef viewGroupRef, HeaderView headerView, ImageViewRef iconView,
-            TextViewRef messageView, MaterialTextView primaryButton, MaterialTextView secondaryButton) {
+    public ConfirmViews(ConstraintLayout viewGroupRef, HeaderView headerView, AppCompatImageView iconView,
+            MaterialTextView messageView, MaterialTextView primaryButton, MaterialTextView secondaryButton) {
         this.titleView = viewGroupRef;
         this.headerView = headerView;
         this.iconView = iconView;

@@ -22,26 +22,26 @@ public final class CursorWindow {
     // Binds the required child views; throws naming the first one that is missing.
     public static CursorWindow startPreview(View view) {
         // Starts as the body view ID so that a missing body view is reported under its own ID.
-        int i = R.id.f61362131296931;
-        BodyView bodyView = (BodyView) ViewFinder.findChildViewById(view, R.id.f61362131296931);
+        int i = 2131296931;
+        BodyView bodyView = (BodyView) ViewFinder.findChildViewById(view, 2131296931);
         if (bodyView != null) {
-            HeaderView headerView = (HeaderView) ViewFinder.findChildViewById(view, R.id.f66102131297588);
+            HeaderView headerView = (HeaderView) ViewFinder.findChildViewById(view, 2131297588);
             if (headerView != null) {
-                MaterialTextView viewRef = (MaterialTextView) ViewFinder.findChildViewById(view, R.id.f70582131297825);
+                MaterialTextView viewRef = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297825);
                 if (viewRef != null) {
                     // Set before the lookup so a null result is reported under this ID.
-                    i = R.id.f70592131297826;
-                    MaterialTextView viewRef2 = (MaterialTextView) ViewFinder.findChildViewById(view, R.id.f70592131297826);
+                    i = 2131297826;
+                    MaterialTextView viewRef2 = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297826);
                     if (viewRef2 != null) {
                         // The root view itself is cast to ConstraintLayout, so a view of another type
                         // throws ClassCastException.
                         return new CursorWindow((ConstraintLayout) view, bodyView, headerView, viewRef, viewRef2);
                     }
                 } else {
-                    i = R.id.f70582131297825;
+                    i = 2131297825;
                 }
             } else {
-                i = R.id.f66102131297588;
+                i = 2131297588;
             }
         }
         // Reached only after a lookup returned null, with i holding that view's ID.

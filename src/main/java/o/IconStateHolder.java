@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import androidx.appcompat.widget.AppCompatImageView;
 
 public final class IconStateHolder extends ListContainer.ViewHolderBase {
     final IconStateHost host;
@@ -16,15 +17,15 @@ public final class IconStateHolder extends ListContainer.ViewHolderBase {
      * third tint, whatever highlighted is.
      */
     final void updateIcon(int index, boolean highlighted, int count) {
-        ImageViewRef imageViewRef = this.host.icon;
+        AppCompatImageView imageViewRef = this.host.icon;
         if (highlighted && index + 1 <= count) {
-            ImageViewRef imageViewRef2 = imageViewRef;
+            AppCompatImageView imageViewRef2 = imageViewRef;
             imageViewRef2.setColorFilter(DrawableLoader.load(itemView.getResources(), 2131034260, null));
         } else if (!highlighted && index + 1 <= count) {
-            ImageViewRef imageViewRef3 = imageViewRef;
+            AppCompatImageView imageViewRef3 = imageViewRef;
             imageViewRef3.setColorFilter(DrawableLoader.load(itemView.getResources(), 2131034252, null));
         } else {
-            ImageViewRef imageViewRef4 = imageViewRef;
+            AppCompatImageView imageViewRef4 = imageViewRef;
             imageViewRef4.setColorFilter(DrawableLoader.load(itemView.getResources(), 2131034215, null));
         }
     }

@@ -2,6 +2,7 @@ package o;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
@@ -21,7 +22,7 @@ public final class ScreenBinding {
     public final androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout;
     private ConstraintLayout sixthContainer;
     public final HeaderBarView headerBar;
-    public final ItemListView itemList;
+    public final RecyclerView itemList;
     private MaterialTextView firstLabel;
     private MaterialTextView secondLabel;
     public final StatusView status;
@@ -36,7 +37,7 @@ public final class ScreenBinding {
      * Arguments are stored as given, with no null checks; the public fields are final and keep
      * these views for the binding's lifetime.
      */
-    public ScreenBinding(ConstraintLayout firstContainer, ConstraintLayout secondContainer, ConstraintLayout thirdContainer, ConstraintLayout fourthContainer, ConstraintLayout fifthContainer, androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout, ConstraintLayout sixthContainer, HeaderBarView headerBar, ItemListView itemList, MaterialTextView firstLabel, MaterialTextView secondLabel, StatusView status, ButtonView firstButton, ButtonView secondButton, MaterialTextView viewRef, AppCompatImageView icon, OverlayView overlay, FooterView footer) {
+    public ScreenBinding(ConstraintLayout firstContainer, ConstraintLayout secondContainer, ConstraintLayout thirdContainer, ConstraintLayout fourthContainer, ConstraintLayout fifthContainer, androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout, ConstraintLayout sixthContainer, HeaderBarView headerBar, RecyclerView itemList, MaterialTextView firstLabel, MaterialTextView secondLabel, StatusView status, ButtonView firstButton, ButtonView secondButton, MaterialTextView viewRef, AppCompatImageView icon, OverlayView overlay, FooterView footer) {
         this.firstContainer = firstContainer;
         this.secondContainer = secondContainer;
         this.thirdContainer = thirdContainer;

@@ -1,5 +1,6 @@
 package o;
 
+import com.obdelia.alimarket.R;
 import com.google.android.material.textview.MaterialTextView;
 import android.view.View;
 import android.widget.LinearLayout;
