@@ -10,8 +10,8 @@ public final class BindingViewHolder extends RecyclerView.ViewHolder {
      * Keeps the binding, whose root view is handed to the superclass.
      */
     public BindingViewHolder(ItemBinding binding) {
-        SN.DrawerLayoutSavedState1((java.lang.Object) binding, "");
         super((View) binding.root);
+        SN.DrawerLayoutSavedState1((java.lang.Object) binding, "");
         this.holder = binding;
     }
 }

@@ -5,22 +5,25 @@ import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+import com.obdelia.alimarket.R;
 
 /**
  * Draws the divider drawable under each visible child except the last, spanning the width inside
  * the list's left and right padding.
  */
-public final class DividerDecoration extends RecyclerListView.ItemDecoration {
+public final class DividerDecoration extends RecyclerView.ItemDecoration {
     private final Drawable divider;
 
     public DividerDecoration(Context context) {
         Preconditions.checkNotNull(context, "");
         // The drawable may be null; onDraw then draws nothing.
-        this.divider = ContextDrawables.getDrawable(context, R.drawable.divider);
+        this.divider = ContextCompat.getDrawable(context, R.drawable.divider);
     }
 
-    @Override // o.RecyclerListView.ItemDecoration
-    public final void onDraw(Canvas canvas, RecyclerListView recyclerView, RecyclerListView.State state) {
+    @Override // o.RecyclerView.ItemDecoration
+    public final void onDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
         Preconditions.checkNotNull(canvas, "");
         Preconditions.checkNotNull(recyclerView, "");
         Preconditions.checkNotNull(state, "");
@@ -36,8 +39,8 @@ public final class DividerDecoration extends RecyclerListView.ItemDecoration {
                     if (childAt != null) {
                         ViewGroup.LayoutParams layoutParams = childAt.getLayoutParams();
                         Preconditions.checkExpressionNotNull(layoutParams, "");
-                        // This cast assumes every child carries RecyclerListView.LayoutParams.
-                        ViewGroup.MarginLayoutParams marginLayoutParams = (RecyclerListView.LayoutParams) layoutParams;
+                        // This cast assumes every child carries RecyclerView.LayoutParams.
+                        ViewGroup.MarginLayoutParams marginLayoutParams = (RecyclerView.LayoutParams) layoutParams;
                         // The divider starts below the child's bottom margin and is as tall as the
                         // drawable's intrinsic height. For example, bottom 200, margin 8 and
                         // height 2 span 208 to 210.

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Only named as a type by its callers; they call nothing on it.
+ * CharArray under another name: IdentifierValue is handed out under the CharArray key.
  */
-public interface SelectorMarker {
+public interface SelectorMarker extends CharArray {
 }
