@@ -1,14 +1,16 @@
 package o;
 
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 public final class ConfigBundle {
   public final ProviderList providersList;
   public final KeyFormat keyFormat;
-  public final PreviewFeature firstPreview;
-  public final PreviewFeature featuresPreview;
-  public final LabelSet systemLabels;
-  public final LabelSet userLabels;
+  public final TextInputEditText firstPreview;
+  public final TextInputEditText featuresPreview;
+  public final TextInputLayout systemLabels;
+  public final TextInputLayout userLabels;
   public final MixinList mixins;
 
   private MaterialTextView counterView;
@@ -17,8 +19,8 @@ public final class ConfigBundle {
 
   public final OauthConfig oauth;
 
-  public ConfigBundle(ProviderList providersList, KeyFormat keyFormat, PreviewFeature firstPreview,
-      PreviewFeature featuresPreview, LabelSet systemLabels, LabelSet userLabels,
+  public ConfigBundle(ProviderList providersList, KeyFormat keyFormat, TextInputEditText firstPreview,
+      TextInputEditText featuresPreview, TextInputLayout systemLabels, TextInputLayout userLabels,
       MixinList mixins, MaterialTextView counterView, MaterialTextView keyView, MaterialTextView uiView,
       OauthConfig oauth) {
     this.providersList = providersList;

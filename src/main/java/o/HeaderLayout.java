@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import android.view.View;
@@ -15,7 +17,7 @@ public final class HeaderLayout {
    */
   public final MaterialTextView firstLabel;
   private MaterialTextView secondLabel;
-  public final LabelSet labelSet;
+  public final TextInputLayout labelSet;
   public final MaterialTextView thirdLabel;
   public final MaterialTextView fourthLabel;
   public final MaterialTextView fifthLabel;
@@ -27,7 +29,7 @@ public final class HeaderLayout {
   public final Transition transition;
   private MaterialCardView panel;
   public final IconSpec iconSpec;
-  public final PreviewFeature previewFeature;
+  public final TextInputEditText previewFeature;
   private MaterialTextView sixthLabel;
   private ScrollView scrollView;
   private Slot bottomSlot;
@@ -44,11 +46,11 @@ public final class HeaderLayout {
    * (MaterialTextView, Toggle, Slot), so swapping two of them at a call site still compiles but binds the
    * wrong view.
    */
-  public HeaderLayout(MaterialTextView firstLabel, MaterialTextView secondLabel, LabelSet labelSet,
+  public HeaderLayout(MaterialTextView firstLabel, MaterialTextView secondLabel, TextInputLayout labelSet,
       MaterialTextView thirdLabel, MaterialTextView fourthLabel, MaterialTextView fifthLabel,
       Toggle startToggle, Toggle endToggle, Measure measure,
       Metadata metadata, Callback callback, Transition transition, MaterialCardView panel, IconSpec iconSpec,
-      PreviewFeature previewFeature, MaterialTextView sixthLabel, ScrollView scrollView,
+      TextInputEditText previewFeature, MaterialTextView sixthLabel, ScrollView scrollView,
       Slot bottomSlot, Slot labelSlot, Slot leftSlot, Slot rightSlot, View view, Config config,
       Slot subtitleSlot, Slot titleSlot) {
     this.firstLabel = firstLabel;

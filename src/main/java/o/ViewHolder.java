@@ -1,11 +1,13 @@
 package o;
 
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 import android.widget.LinearLayout;
 
 public final class ViewHolder {
 
-    public final PreviewFeature previewFeature;
-    public final LabelSet labelSet;
+    public final TextInputEditText previewFeature;
+    public final TextInputLayout labelSet;
     public final PackageBytes packageBytes;
 
     public final CodecError codecError;
@@ -13,7 +15,7 @@ public final class ViewHolder {
     private final LinearLayout root;
     private HolderState state;
 
-    public ViewHolder(LinearLayout root, HolderState state, PreviewFeature previewFeature, LabelSet labelSet, PackageBytes packageBytes, CodecError codecError) {
+    public ViewHolder(LinearLayout root, HolderState state, TextInputEditText previewFeature, TextInputLayout labelSet, PackageBytes packageBytes, CodecError codecError) {
         this.root = root;
         this.state = state;
         this.previewFeature = previewFeature;
