@@ -19,7 +19,10 @@ public final class ItemBinding {
 
     public static ItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // The view is inflated without attaching it; the parent only supplies layout parameters.
-        View view = layoutInflater.inflate(2131492980, viewGroup, false);
+        return bind(layoutInflater.inflate(2131492980, viewGroup, false));
+    }
+
+    public static ItemBinding bind(View view) {
         AppCompatImageView first = (AppCompatImageView) ViewFinder.findChildViewById(view, 2131296519);
         // i holds the ID being looked up, so the exception names the first missing child: first,
         // then second.

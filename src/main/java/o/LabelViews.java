@@ -2,6 +2,7 @@ package o;
 
 import com.google.android.material.card.MaterialCardView;
 import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds references to the views of one row layout. Every field is assigned once in the constructor
@@ -28,8 +29,8 @@ public final class LabelViews {
     public final MaterialCardView panel;
     public final Image image;
     private Icon visual;
-    public final ViewAdapters secondary;
-    public final ViewAdapters primary;
+    public final RecyclerView secondary;
+    public final RecyclerView primary;
     private SectionView artSectionBottom;
     public final SectionView artSectionTop;
     public final SectionView disclosureArrow;
@@ -47,14 +48,14 @@ public final class LabelViews {
 
     /**
      * Arguments are stored as given, with no null checks, in declaration order. Many parameters
-     * share a type (ItemView, SectionView, ViewAdapters), so swapping two of them still compiles
+     * share a type (ItemView, SectionView, RecyclerView), so swapping two of them still compiles
      * but wires the wrong view into a field. Keep the parameter list, field list and call sites in
      * the same order when adding or removing a view.
      */
     public LabelViews(ItemView root, Progress progress, Bindings action, ItemView button, ItemView text,
             ItemView text2, ItemView price, ItemView label, ItemView header, ItemView footer, ItemView content,
             ItemView frame, Toggle toggle, Selector selector, ValueView value, Rating rating, Checkbox checkbox,
-            MaterialCardView panel, Image image, Icon visual, ViewAdapters secondary, ViewAdapters primary,
+            MaterialCardView panel, Image image, Icon visual, RecyclerView secondary, RecyclerView primary,
             SectionView artSectionBottom, SectionView artSectionTop, SectionView disclosureArrow,
             SectionView inactivationFlag, SectionView separatorView, SectionView backdrop,
             SectionView descriptionSection, SectionView titleSection, SectionView marqueeProgress,
