@@ -2,8 +2,10 @@ package o;
 
 import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class IconStateHolder extends ListContainer.ViewHolderBase {
+public final class IconStateHolder extends RecyclerView.ViewHolder {
     final IconStateHost host;
 
     public IconStateHolder(IconStateHost iconStateHost) {
@@ -20,13 +22,13 @@ public final class IconStateHolder extends ListContainer.ViewHolderBase {
         AppCompatImageView imageViewRef = this.host.icon;
         if (highlighted && index + 1 <= count) {
             AppCompatImageView imageViewRef2 = imageViewRef;
-            imageViewRef2.setColorFilter(DrawableLoader.load(itemView.getResources(), 2131034260, null));
+            imageViewRef2.setColorFilter(ResourcesCompat.getColor(itemView.getResources(), 2131034260, null));
         } else if (!highlighted && index + 1 <= count) {
             AppCompatImageView imageViewRef3 = imageViewRef;
-            imageViewRef3.setColorFilter(DrawableLoader.load(itemView.getResources(), 2131034252, null));
+            imageViewRef3.setColorFilter(ResourcesCompat.getColor(itemView.getResources(), 2131034252, null));
         } else {
             AppCompatImageView imageViewRef4 = imageViewRef;
-            imageViewRef4.setColorFilter(DrawableLoader.load(itemView.getResources(), 2131034215, null));
+            imageViewRef4.setColorFilter(ResourcesCompat.getColor(itemView.getResources(), 2131034215, null));
         }
     }
 

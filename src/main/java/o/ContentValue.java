@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Only named as a type by its callers; they call nothing on it.
+ */
+public interface ContentValue {
+}
