@@ -1,6 +1,6 @@
 package o;
 
-public interface SignInService extends ServiceApi.Client {
+public interface SignInService extends Api.Client {
     void disconnect();
 
     /**

@@ -1,8 +1,9 @@
 package o;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
-public abstract class getCardinality<R extends setOnSeekBarChangeListener> {
+public abstract class getCardinality<R extends Result> {
 
     /**
      * The callback receives only a Status, never a value of type R.

@@ -1,0 +1,9 @@
+package app;
+
+/**
+ * Extra parameter type that tells a synthetic accessor constructor apart from the private one.
+ */
+final class AccessMarker {
+    private AccessMarker() {
+    }
+}
