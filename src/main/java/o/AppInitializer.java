@@ -2,6 +2,9 @@ package o;
 
 import android.os.Build;
 
+import androidx.startup.Initializer;
+import androidx.tracing.Trace;
+
 import java.lang.reflect.Constructor;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -49,16 +52,16 @@ public final class AppInitializer
 	final <T> T initialize(java.lang.Class<? extends Initializer<?>> clazz, Set<java.lang.Class<?>> set) {
 		boolean isEnabled;
 		if (Build.VERSION.SDK_INT >= 0x1D) {
-			isEnabled = Api29Trace.isEnabled();
+			isEnabled = Trace.isEnabled();
 		} else {
-			isEnabled = LegacyTrace.isEnabled();
+			isEnabled = Trace.isEnabled();
 		}
 		java.lang.Object component;
 		try {
 			if (isEnabled) {
 				java.lang.String name = clazz.getSimpleName();
 				// Trace section names are cut to 127 characters, the platform limit.
-				TraceSection.beginSection(name.length() > 0x7F ? name.substring(0, 0x7F) : name);
+				Trace.beginSection(name.length() > 0x7F ? name.substring(0, 0x7F) : name);
 			}
 			// The set holds classes whose creation is still in progress. Meeting one again means a
 			// dependency cycle.
@@ -71,7 +74,7 @@ public final class AppInitializer
 				try {
 					Constructor<? extends Initializer<?>> declaredConstructor = clazz.getDeclaredConstructor();
 					Initializer<?> initializer = declaredConstructor.newInstance();
-					List dependencies = initializer.getDependencies();
+					List dependencies = initializer.dependencies();
 					if (!dependencies.isEmpty()) {
 						Iterator iterator = dependencies.iterator();
 						while (iterator.hasNext()) {
@@ -95,7 +98,7 @@ public final class AppInitializer
 				component = components.get(clazz);
 			}
 		} finally {
-			TraceSection.endSection();
+			Trace.endSection();
 		}
 		return (T) component;
 	}

@@ -3,11 +3,15 @@ package o;
 import android.os.IBinder;
 import android.os.Parcel;
 
-final class GmsServiceBrokerProxy implements GmsServiceBroker {
+import com.google.android.gms.common.internal.GetServiceRequest;
+import com.google.android.gms.common.internal.IGmsCallbacks;
+import com.google.android.gms.common.internal.IGmsServiceBroker;
+
+final class GmsServiceBrokerProxy implements IGmsServiceBroker {
    private final IBinder mRemote;
 
    @Override
-   public final void getService(GmsCallbacks callbacks, GetServiceRequest request) {
+   public final void getService(IGmsCallbacks callbacks, GetServiceRequest request) {
       try {
          Parcel obtain = Parcel.obtain();
          Parcel reply = Parcel.obtain();
@@ -20,7 +24,7 @@ final class GmsServiceBrokerProxy implements GmsServiceBroker {
                // 1 marks a present request and 0 a null one; the remote reads this flag before any
                // body.
                obtain.writeInt(1);
-               com.google.android.gms.common.internal.zzn.Ed25519KeyFormat(request, obtain, 0);
+               request.writeToParcel(obtain, 0);
             } else {
                obtain.writeInt(0);
             }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import kotlin.LazyThreadSafetyMode;
 
-public final class KeyboardHelper implements Enum {
+public final class KeyboardHelper implements KeyboardControl {
     private final PY inputMethodProvider;
 
     public KeyboardHelper(android.content.Context context) {

@@ -5,6 +5,8 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.navigation.NavInflater;
+
 import java.util.NoSuchElementException;
 
 public final class LaunchIntentFactory {
@@ -27,7 +29,7 @@ public final class LaunchIntentFactory {
 
     private static Intent buildIntent(Context context, int destinationId) {
         LinkIntentBuilder builder = new LinkIntentBuilder(context);
-        builder.graph = new GraphInflater(builder.context, new LinkIntentBuilder.GraphProvider()).inflate(2131689473);
+        builder.graph = new NavInflater(builder.context, new LinkIntentBuilder.GraphProvider()).inflate(2131689473);
         // The intent is refilled whenever the graph and a destination are both set.
         if (builder.destinationId != 0) {
             builder.fillInIntent();
@@ -36,7 +38,7 @@ public final class LaunchIntentFactory {
         if (builder.graph != null) {
             builder.fillInIntent();
         }
-        ComponentName componentName = new ComponentName(builder.context, EntryActivity.class);
+        ComponentName componentName = new ComponentName(builder.context, HomeActivity.class);
         builder.intent.setComponent(componentName);
         IntentStack stack = builder.createStack();
         int size = stack.intents.size();
