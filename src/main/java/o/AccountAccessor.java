@@ -8,7 +8,7 @@ import android.os.Parcel;
 public interface AccountAccessor extends IInterface {
 	Account getAccount() throws android.os.RemoteException;
 
-	public abstract static class Stub extends AidlBinder implements AccountAccessor {
+	public abstract static class Stub extends BinderStub implements AccountAccessor {
 		// Method IDs
 		private static final int METHOD_GET_ACCOUNT = 2;
 
@@ -36,13 +36,13 @@ public interface AccountAccessor extends IInterface {
 		 * handled here.
 		 */
 		@Override
-		public final boolean dispatchTransaction(int methodId, Parcel parcel, Parcel parcel2, int i) throws android.os.RemoteException {
+		public final boolean handleTransaction(int methodId, Parcel parcel, Parcel parcel2, int i) throws android.os.RemoteException {
 			// methodId check
 			if (methodId == METHOD_GET_ACCOUNT) {
 				Account account = getAccount();
 				// The no-exception header is written before the account in the reply.
 				parcel2.writeNoException();
-				ParcelWriter.writeAccount(parcel2, account);
+				ParcelHelper.writeTypedObject(parcel2, account);
 				return true;
 			} else {
 				return false;

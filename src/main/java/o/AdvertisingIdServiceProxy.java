@@ -7,7 +7,7 @@ import android.os.Parcel;
  * Each call sends a fixed transaction code to the binder under this interface descriptor and
  * recycles the reply once its value is read.
  */
-public final class AdvertisingIdServiceProxy extends BaseBinderProxy implements AdvertisingIdService {
+public final class AdvertisingIdServiceProxy extends InterfaceProxy implements IAdvertisingIdService {
     AdvertisingIdServiceProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
     }
@@ -15,7 +15,7 @@ public final class AdvertisingIdServiceProxy extends BaseBinderProxy implements 
     @Override
     public final boolean isLimitAdTrackingEnabled() throws android.os.RemoteException {
         Parcel reply = transact(6, newRequestParcel());
-        boolean readBoolean = BooleanParcel.readBoolean(reply);
+        boolean readBoolean = ParcelHelper.readBoolean(reply);
         reply.recycle();
         return readBoolean;
     }
@@ -23,9 +23,9 @@ public final class AdvertisingIdServiceProxy extends BaseBinderProxy implements 
     @Override
     public final boolean setLimitAdTracking(boolean z) throws android.os.RemoteException {
         Parcel newRequestParcel = newRequestParcel();
-        BooleanParcel.writeBoolean(newRequestParcel, true);
+        ParcelHelper.writeBoolean(newRequestParcel, true);
         Parcel reply = transact(2, newRequestParcel);
-        boolean readBoolean = BooleanParcel.readBoolean(reply);
+        boolean readBoolean = ParcelHelper.readBoolean(reply);
         reply.recycle();
         return readBoolean;
     }

@@ -3,7 +3,11 @@ package o;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class AdvertisingIdServiceStub extends BinderBase implements IAdvertisingIdService {
+public abstract class AdvertisingIdServiceStub extends BinderStub implements IAdvertisingIdService {
+    protected AdvertisingIdServiceStub() {
+        super("com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
+    }
+
     /**
      * Returns null for a null binder; otherwise prefers a same-process implementation found by
      * this descriptor, falling back to a proxy over the binder.

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public class BinderStub extends android.os.Binder implements IInterface {
-    protected boolean handleTransaction(int code, Parcel data, Parcel reply, int flags) {
+    protected boolean handleTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         throw null;
     }
 

@@ -3,7 +3,7 @@ package o;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class InstallReferrerServiceStub extends BaseBinder implements InstallReferrerService {
+public abstract class InstallReferrerServiceStub extends BinderStub implements InstallReferrerService {
 
     public static InstallReferrerService asInterface(IBinder iBinder) {
         // A binder in the same process returns its local object directly. A remote binder is
