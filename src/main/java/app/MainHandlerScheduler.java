@@ -3,11 +3,13 @@ package app;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.core.os.HandlerCompat;
+
 /**
  * Posts run on the main looper's thread. Cancel drops every pending post of that runnable.
  */
 public final class MainHandlerScheduler implements TaskScheduler {
-    private final Handler handler = HandlerFactory.create(Looper.getMainLooper());
+    private final Handler handler = HandlerCompat.createAsync(Looper.getMainLooper());
 
     @Override // app.TaskScheduler
     public final void schedule(long delayMillis, Runnable runnable) {

@@ -24,7 +24,7 @@ public abstract class CertDataStub extends BinderStub implements CertDataApi {
     }
 
     @Override
-    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel reply, int flags) throws android.os.RemoteException {
+    public final boolean handleTransaction(int i, Parcel parcel, Parcel reply, int flags) throws android.os.RemoteException {
         // Only codes 1 and 2 are handled; returning false leaves others unhandled.
         if (i != 1) {
             if (i != 2) {
@@ -37,7 +37,7 @@ public abstract class CertDataStub extends BinderStub implements CertDataApi {
         } else {
             IObjectWrapper wrappedData = getWrappedData();
             reply.writeNoException();
-            ParcelWriter.writeInterface(reply, wrappedData);
+            ParcelHelper.writeStrongInterface(reply, wrappedData);
         }
         return true;
     }
