@@ -6,10 +6,12 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public interface LaunchingProductEntityCompanion extends IInterface {
-    int getFeaturesCount(AccountsException callback, java.lang.String name) throws RemoteException;
+import androidx.room.IMultiInstanceInvalidationCallback;
 
-    void unregister(AccountsException callback, int clientId) throws RemoteException;
+public interface LaunchingProductEntityCompanion extends IInterface {
+    int getFeaturesCount(IMultiInstanceInvalidationCallback callback, java.lang.String name) throws RemoteException;
+
+    void unregister(IMultiInstanceInvalidationCallback callback, int clientId) throws RemoteException;
 
     void broadcastInvalidation(int clientId, String[] tables) throws RemoteException;
 
@@ -34,12 +36,12 @@ public interface LaunchingProductEntityCompanion extends IInterface {
             } else if (code == 1) {
                 // Arguments are read in the exact order the proxy writes them: callback binder
                 // first, then the string.
-                int _result = getFeaturesCount(AccountsException.Stub.asInterface(data.readStrongBinder()), data.readString());
+                int _result = getFeaturesCount(IMultiInstanceInvalidationCallback.Stub.asInterface(data.readStrongBinder()), data.readString());
                 reply.writeNoException();
                 reply.writeInt(_result);
                 return true;
             } else if (code == 2) {
-                unregister(AccountsException.Stub.asInterface(data.readStrongBinder()), data.readInt());
+                unregister(IMultiInstanceInvalidationCallback.Stub.asInterface(data.readStrongBinder()), data.readInt());
                 reply.writeNoException();
                 return true;
             } else if (code != 3) {
@@ -71,7 +73,7 @@ public interface LaunchingProductEntityCompanion extends IInterface {
             }
 
             @Override
-            public final int getFeaturesCount(AccountsException callback, java.lang.String name) throws RemoteException {
+            public final int getFeaturesCount(IMultiInstanceInvalidationCallback callback, java.lang.String name) throws RemoteException {
                 android.os.Parcel _data = Parcel.obtain();
                 Parcel _reply = Parcel.obtain();
                 try {
@@ -92,7 +94,7 @@ public interface LaunchingProductEntityCompanion extends IInterface {
             }
 
             @Override
-            public final void unregister(AccountsException callback, int clientId) throws RemoteException {
+            public final void unregister(IMultiInstanceInvalidationCallback callback, int clientId) throws RemoteException {
                 android.os.Parcel _data = Parcel.obtain();
                 Parcel _reply = Parcel.obtain();
                 try {

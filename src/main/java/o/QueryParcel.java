@@ -4,13 +4,15 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Parcelable that is written field by field. Field IDs 1 to 6 must match what CREATOR reads.
  */
-public final class QueryParcel extends SafeParcelableBase {
+public final class QueryParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<QueryParcel> CREATOR = new com.google.android.gms.common.zzp();
     private final android.content.Context context;
     private final boolean flag1;
@@ -34,14 +36,14 @@ public final class QueryParcel extends SafeParcelableBase {
         java.lang.String str = this.name;
         // The header position is returned here and must be passed to finishObjectHeader, which
         // completes the object's header once all fields are written.
-        int headerPosition = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeString(parcel, 1, str, false);
-        ParcelWriter.writeBoolean(parcel, 2, this.flag1);
-        ParcelWriter.writeBoolean(parcel, 3, this.flag2);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, str, false);
+        SafeParcelWriter.writeBoolean(parcel, 2, this.flag1);
+        SafeParcelWriter.writeBoolean(parcel, 3, this.flag2);
         // The context is wrapped into a binder so it can cross the parcel as field 4.
-        ParcelWriter.writeIBinder(parcel, 4, (IBinder) ObjectWrapper.wrap(this.context), false);
-        ParcelWriter.writeBoolean(parcel, 5, this.flag3);
-        ParcelWriter.writeBoolean(parcel, 6, this.flag4);
-        ParcelWriter.finishObjectHeader(parcel, headerPosition);
+        SafeParcelWriter.writeIBinder(parcel, 4, (IBinder) ObjectWrapper.wrap(this.context), false);
+        SafeParcelWriter.writeBoolean(parcel, 5, this.flag3);
+        SafeParcelWriter.writeBoolean(parcel, 6, this.flag4);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }
