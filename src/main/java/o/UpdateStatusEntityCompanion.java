@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Handler;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class UpdateStatusEntityCompanion {
@@ -16,7 +17,7 @@ public final class UpdateStatusEntityCompanion {
    }
 
    // Runs a still pending event first, then posts the new one ahead of other queued work.
-   final void postEvent(LifecycleModel.Event event) {
+   final void postEvent(Lifecycle.Event event) {
       UpdateStatusEntityCompanion.LifecycleRunnable pending = this.pendingRunnable;
       if (pending != null) {
          // Applying the older event now keeps events in order; its queued copy later does nothing
@@ -32,9 +33,9 @@ public final class UpdateStatusEntityCompanion {
    static final class LifecycleRunnable implements Runnable {
       private boolean ran;
       private final LifecycleTracker helper;
-      final LifecycleModel.Event event;
+      final Lifecycle.Event event;
 
-      LifecycleRunnable(LifecycleTracker helper, LifecycleModel.Event event) {
+      LifecycleRunnable(LifecycleTracker helper, Lifecycle.Event event) {
          this.ran = false;
          this.helper = helper;
          this.event = event;
@@ -45,7 +46,7 @@ public final class UpdateStatusEntityCompanion {
          // Guards against applying the same event twice, once directly and once from the queue.
          if (!this.ran) {
             this.helper.checkThread("handleLifecycleEvent");
-            this.helper.moveTo(this.event.targetState());
+            this.helper.moveTo(this.event.getTargetState());
             this.ran = true;
          }
       }
