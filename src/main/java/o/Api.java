@@ -5,7 +5,10 @@ import android.content.Context;
 import android.os.Looper;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.IAccountAccessor;
 
 import java.util.Set;
 
@@ -64,7 +67,7 @@ public final class Api<O extends Api.ApiOptions> {
     public interface Client extends AnyClient {
         java.lang.String getServiceName();
 
-        void getRemoteService(getExtensionRangeOrBuilder iAccountAccessor, Set<Scope> scopes);
+        void getRemoteService(IAccountAccessor iAccountAccessor, Set<Scope> scopes);
 
         Feature[] getAvailableFeatures();
 
@@ -72,7 +75,7 @@ public final class Api<O extends Api.ApiOptions> {
 
         void disconnect();
 
-        void connect(BaseClient.Ed25519KeyFormat connectionProgressReportCallbacks);
+        void connect(BaseGmsClient.ConnectionProgressReportCallbacks connectionProgressReportCallbacks);
 
         boolean isConnecting();
 
@@ -88,7 +91,7 @@ public final class Api<O extends Api.ApiOptions> {
 
         void setAttributionTag(java.lang.String tag);
 
-        void setConnectionListener(BaseClient.hasSystemLabels listener);
+        void setConnectionListener(BaseGmsClient.SignOutCallbacks listener);
     }
 
     /**

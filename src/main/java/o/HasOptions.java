@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Api options that carry values.
+ */
+public interface HasOptions extends Api.ApiOptions {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Told when a Play services client connects or its connection is suspended.
+ */
+public interface NextDeliveryDateResponseCompanion {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Api options that a client may be built without.
+ */
+public interface addOneofsBytes extends Api.ApiOptions {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Told when a Play services client fails to connect.
+ */
+public interface setAccessibilityTraversalAfter {
+}
