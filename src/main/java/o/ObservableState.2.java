@@ -1,6 +1,7 @@
 package o;
 
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds its collaborators plus three result holders created fresh per instance.
