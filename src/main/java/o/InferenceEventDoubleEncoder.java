@@ -22,7 +22,7 @@ final class InferenceEventDoubleEncoder implements Binder {
     imageInfoBuilder.withProperty(imageInfoTag.build()).build();
   }
 
-  private Double() {
+  private InferenceEventDoubleEncoder() {
   }
 
   @Override
