@@ -1,6 +1,9 @@
 package o;
 
-public abstract class GetServiceRatingResponseCompanion<A extends ClientApi.AnyClient, ResultT> {
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+public abstract class GetServiceRatingResponseCompanion<A extends Api.AnyClient, ResultT> {
     private final Feature[] features;
     private final boolean autoResolve;
     private final int featureCount;
@@ -18,7 +21,7 @@ public abstract class GetServiceRatingResponseCompanion<A extends ClientApi.AnyC
         this.featureCount = i;
     }
 
-    public static final class Builder<A extends ClientApi.AnyClient, ResultT> {
+    public static final class Builder<A extends Api.AnyClient, ResultT> {
         private boolean autoResolve;
         private RemoteCall<A, TaskCompletionSource<ResultT>> execute;
         private Feature[] features;
@@ -63,7 +66,7 @@ public abstract class GetServiceRatingResponseCompanion<A extends ClientApi.AnyC
         }
     }
 
-    public static <A extends ClientApi.AnyClient, ResultT> Builder<A, ResultT> builder() {
+    public static <A extends Api.AnyClient, ResultT> Builder<A, ResultT> builder() {
         return new Builder<>();
     }
 
