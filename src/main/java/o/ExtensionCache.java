@@ -2,6 +2,7 @@ package o;
 
 import android.util.SparseIntArray;
 
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
 /**
@@ -9,13 +10,13 @@ import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
  */
 public final class ExtensionCache {
     private final SparseIntArray cache;
-    private ExtensionResolver delegate;
+    private GoogleApiAvailabilityLight delegate;
 
     public ExtensionCache() {
-        this(ExtensionDefaults.create());
+        this(GoogleApiAvailabilityLight.getInstance());
     }
 
-    public ExtensionCache(ExtensionResolver extensionResolver) {
+    public ExtensionCache(GoogleApiAvailabilityLight extensionResolver) {
         this.cache = new SparseIntArray();
         NullChecks.checkNotNull(extensionResolver);
         this.delegate = extensionResolver;
@@ -60,7 +61,7 @@ public final class ExtensionCache {
                 index++;
             }
             if (result == -1) {
-                value = this.delegate.resolve(context, key);
+                value = this.delegate.isGooglePlayServicesAvailable(context, key);
             } else {
                 value = result;
             }
