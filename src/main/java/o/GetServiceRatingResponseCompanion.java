@@ -61,7 +61,7 @@ public abstract class GetServiceRatingResponseCompanion<A extends Api.AnyClient,
             if (this.execute == null) {
                 throw new IllegalArgumentException("execute parameter required");
             }
-            GetServiceRatingResponseCompanion<A, ResultT> call = new ResponseCompanion(this, this.features, this.autoResolve, this.featureCount);
+            GetServiceRatingResponseCompanion<A, ResultT> call = new getFields(this, this.features, this.autoResolve, this.featureCount);
             return call;
         }
     }

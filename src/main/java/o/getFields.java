@@ -1,19 +1,22 @@
 package o;
 
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /**
  * Hands its work to the holder given at construction. Responses, flag and code go unchanged to the
  * superclass.
  */
 final class getFields extends GetServiceRatingResponseCompanion {
-    final GetServiceRatingResponseCompanion.hasSystemLabels holder;
+    final GetServiceRatingResponseCompanion.Builder holder;
 
-    getFields(GetServiceRatingResponseCompanion.hasSystemLabels holder, mergeResponse[] responses, boolean flag, int code) {
+    getFields(GetServiceRatingResponseCompanion.Builder holder, Feature[] responses, boolean flag, int code) {
         super(responses, flag, code);
         this.holder = holder;
     }
 
     @Override // o.GetServiceRatingResponseCompanion
-    protected final void DrawerLayoutSavedState1(access35800.getFeaturesCount client, lR source) {
-        GetServiceRatingResponseCompanion.hasSystemLabels.startPreview(this.holder).hasSystemLabels(client, source);
+    protected final void doExecute(Api.AnyClient client, TaskCompletionSource source) {
+        GetServiceRatingResponseCompanion.Builder.getExecute(this.holder).accept(client, source);
     }
 }
