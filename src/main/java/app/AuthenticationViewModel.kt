@@ -9,7 +9,6 @@ import com.obdelia.alimarket.features.login.worker.AuthenticateWithSaveCredentia
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineDispatcher
 import o.ErrorMapper
-import o.ErrorType
 import o.LoginResult
 import o.ResultHolder
 import o.VH

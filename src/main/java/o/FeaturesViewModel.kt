@@ -5,9 +5,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import androidx.lifecycle.viewModelScope
 import app.launchCatching
-import androidx.lifecycle.ViewModel
 
 class FeaturesViewModel private constructor(
     private val featureSource: FeatureSource,

@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import app.launchCatching
-import androidx.lifecycle.ViewModel
 
 class PageLoader private constructor(
     private val repository: ContentRepository,

@@ -9,9 +9,7 @@ import com.obdelia.alimarket.features.notification.worker.DisableRegisteredNotif
 import java.util.Collections
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import androidx.lifecycle.viewModelScope
 import app.launchCatching
-import androidx.lifecycle.ViewModel
 
 class RequestTypeUrl private constructor(
     private val sender: RequestSender,
