@@ -51,9 +51,9 @@ public abstract class ProductEvent {
     }
 
     public static final class Failure extends ProductEvent {
-        final ErrorInfo failure;
+        final AppError failure;
 
-        public Failure(ErrorInfo failure) {
+        public Failure(AppError failure) {
             super((byte) 0);
             Checks.checkNotNull(failure, "");
             this.failure = failure;

@@ -76,7 +76,7 @@ public abstract class TrackingItem {
         public final java.lang.String code;
         public final java.lang.String statusShortDescription;
         public final java.lang.String totalAmount;
-        public final TrackingType orderTrackingType;
+        public final OrderStatus orderTrackingType;
         public final OrderTracking orderTracking;
         private final java.lang.String dateCreated;
         public final boolean paymentConditionCredit;
@@ -87,7 +87,7 @@ public abstract class TrackingItem {
          * paymentConditionCredit are not checked.
          */
         public CardItem(long id, java.lang.String code, java.lang.String statusShortDescription,
-                        java.lang.String totalAmount, TrackingType orderTrackingType,
+                        java.lang.String totalAmount, OrderStatus orderTrackingType,
                         OrderTracking orderTracking, java.lang.String dateCreated, boolean paymentConditionCredit,
                         java.lang.String messageEndInvoice) {
             super((byte) 0);
@@ -151,7 +151,7 @@ public abstract class TrackingItem {
             java.lang.String code = this.code;
             java.lang.String statusShortDescription = this.statusShortDescription;
             java.lang.String totalAmount = this.totalAmount;
-            TrackingType trackingType = this.orderTrackingType;
+            OrderStatus trackingType = this.orderTrackingType;
             OrderTracking orderTracking = this.orderTracking;
             java.lang.String dateCreated = this.dateCreated;
             boolean paymentConditionCredit = this.paymentConditionCredit;
