@@ -1,0 +1,6 @@
+package o
+
+/**
+ * Writes raw values into a WriteContext.
+ */
+interface RawValueWriter
