@@ -11,4 +11,14 @@ class ProducerConsumerRunner(
         producer.produce()
         consumer.consume()
     }
+
+    /** Makes what the consumer then takes. */
+    fun interface Producer {
+        suspend fun produce()
+    }
+
+    /** Takes what the producer made. */
+    fun interface Consumer {
+        suspend fun consume()
+    }
 }
