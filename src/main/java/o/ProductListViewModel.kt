@@ -27,7 +27,7 @@ class ProductListViewModel(
   private val uiOptionsSource: GetLimitsUseCase,
   private val traceMetricSource: SaveLimitNoticeShownUseCase,
   private val layoutDirectionSource: IsLimitNoticeShownUseCase,
-  private val maxEmsSearch: ProductMapper,
+  private val maxEmsSearch: SearchView,
   private val providersSource: ErrorMapper,
   private val oauthDispatcher: CoroutineDispatcher = VH.Ed25519KeyFormat()
 ) : BaseViewModel() {
@@ -66,7 +66,7 @@ class ProductListViewModel(
         // Origin is set before mapping so the saved entity and the emitted selection both carry
         // RegularSale.
         model.origin = ProductOrigin.RegularSale
-        val entity = maxEmsSearch.toEntity(model)
+        val entity = maxEmsSearch.fromModel(model)
         keyAllowedSource.execute(entity)
         // Emitted only after the add succeeds; if execute throws, the selection stays unchanged
         // and the error goes to handleException.
@@ -79,7 +79,7 @@ class ProductListViewModel(
     viewModelScope.launchCatching(::handleException) {
       withContext(oauthDispatcher) {
         labelsSource.execute(model.code)
-        countersAvailability.emit(maxEmsSearch.toEntity(model))
+        countersAvailability.emit(maxEmsSearch.fromModel(model))
       }
     }
   }
@@ -87,7 +87,7 @@ class ProductListViewModel(
   fun selectProduct(model: ProductModel) {
     viewModelScope.launchCatching(::handleException) {
       withContext(oauthDispatcher) {
-        countersAvailability.emit(maxEmsSearch.toEntity(model))
+        countersAvailability.emit(maxEmsSearch.fromModel(model))
       }
     }
   }
@@ -95,7 +95,7 @@ class ProductListViewModel(
   fun showProduct(model: ProductModel, index: Int) {
     viewModelScope.launchCatching(::handleException) {
       withContext(oauthDispatcher) {
-        productEvents.post(ProductEvent.ShowProduct(model, index))
+        productEvents.post(ProductEvent.AddQuantityProduct(model, index))
       }
     }
   }
@@ -129,6 +129,6 @@ class ProductListViewModel(
 
   fun handleException(e: Throwable) {
     val error = ErrorMapper().map(e)
-    productEvents.post(ProductEvent.ShowError(error))
+    productEvents.post(ProductEvent.Failure(error))
   }
 }

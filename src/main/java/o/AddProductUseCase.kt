@@ -1,0 +1,8 @@
+package o
+
+/**
+ * Puts a product, with its quantity and origin, in the cart.
+ */
+fun interface AddProductUseCase {
+    suspend fun execute(product: ProductEntity)
+}

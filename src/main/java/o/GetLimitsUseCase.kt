@@ -1,0 +1,6 @@
+package o
+
+/**
+ * Gives the product list the purchase limits.
+ */
+class GetLimitsUseCase(val repository: LimitsRepository)

@@ -1,0 +1,11 @@
+package o
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * Follows the selected product's line in the cart.
+ */
+fun interface ObserveSelectionDetailsUseCase {
+    fun observe(selected: StateFlow<ProductEntity?>): Flow<SelectionDetails>
+}

@@ -1,0 +1,11 @@
+package o
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * Follows the cart summary as the selected product changes.
+ */
+fun interface ObserveSelectionSummaryUseCase {
+    fun observe(selected: StateFlow<ProductEntity?>): Flow<SelectionSummary>
+}
