@@ -126,10 +126,10 @@ public final class AnalyticsTracker {
         // A positive i overrides the product quantity, and zero or negative i falls back to it.
         int productQuantity = i > 0 ? i : productModel.quantity;
         Bundle bundle = new Bundle();
-        bundle.putString("item_id", productModel.itemId);
-        bundle.putString("item_name", productModel.name);
-        bundle.putString("item_brand", productModel.brand.name);
-        bundle.putString("item_category", productModel.category.name);
+        bundle.putString("item_id", productModel.code);
+        bundle.putString("item_name", productModel.shortDescription);
+        bundle.putString("item_brand", productModel.brand.description);
+        bundle.putString("item_category", productModel.category.description);
         bundle.putInt("quantity", productQuantity);
         bundle.putDouble("price", productModel.price);
         // The list id is the slug of the shared listName, so setListName must run before items are
@@ -145,7 +145,7 @@ public final class AnalyticsTracker {
      */
     public final Bundle buildProductBundle(ProductModel productModel) {
         Bundle bundle = new Bundle();
-        bundle.putString("product_name", productModel.name);
+        bundle.putString("product_name", productModel.shortDescription);
         bundle.putDouble("product_price", productModel.price);
         bundle.putDouble("product_value", productModel.quantity * productModel.price);
         bundle.putInt("product_quantity", productModel.quantity);
@@ -158,14 +158,14 @@ public final class AnalyticsTracker {
         if (quantity <= 0) {
             quantity = productModel.quantity;
         }
-        String id = productModel.category.id;
+        String id = productModel.category.code;
         Collection matches = new ArrayList();
         // Only the first productList entry whose category id contains this product's category id
         // is used. With no match, or a null name, the category is "".
         Iterator phone = ((Iterable) productList).iterator();
         while (phone.hasNext()) {
             Object next = phone.next();
-            if (StringsKt.contains((CharSequence) ((ProductModel) next).category.id, (CharSequence) id, false)) {
+            if (StringsKt.contains((CharSequence) ((ProductModel) next).category.code, (CharSequence) id, false)) {
                 matches.add(next);
             }
         }
@@ -174,13 +174,13 @@ public final class AnalyticsTracker {
         ProductModel productModel2 = (ProductModel) (list.isEmpty() ? null : list.get(0));
         String value = "";
         if (productModel2 != null) {
-            String newPassword = productModel2.name;
+            String newPassword = productModel2.shortDescription;
             if (newPassword != null) {
                 value = newPassword;
             }
         }
         Bundle bundle = new Bundle();
-        bundle.putString("product_name", productModel.name);
+        bundle.putString("product_name", productModel.shortDescription);
         bundle.putDouble("product_price", productModel.price);
         bundle.putDouble("product_value", productModel.quantity * productModel.price);
         bundle.putInt("product_quantity", quantity);

@@ -14,7 +14,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.QT;
+import kotlin.collections.CollectionsKt;
 import o.SN;
 
 /**
@@ -172,7 +172,7 @@ public final class ProductModel implements Parcelable {
         // example, 2048 = 1 << 11 is quantity and 131072 = 1 << 17 is promotionId.
         // promotionTypeCode and maxQuantityLast are not parameters here and always come out 0.
         // maxTieredDiscount is never defaulted. A set 536870912 bit substitutes
-        // QT.hasSystemLabels, cast unchecked to List.
+        // an empty list.
         this(
             code,
             shortDescription,
@@ -203,7 +203,7 @@ public final class ProductModel implements Parcelable {
             (67108864 & mask) != 0 ? false : tagDiscount,
             (134217728 & mask) != 0 ? false : tagInformative,
             (268435456 & mask) != 0 ? null : discount,
-            (536870912 & mask) != 0 ? (List) QT.hasSystemLabels : promotions,
+            (536870912 & mask) != 0 ? CollectionsKt.emptyList() : promotions,
             maxTieredDiscount
         );
     }
