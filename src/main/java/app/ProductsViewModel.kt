@@ -17,6 +17,9 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import o.BaseViewModel
+import o.DispatcherProvider
+import o.ResultHolder
 
 public class ProductsViewModel private constructor(
     private val productRepository: ProductRepository,

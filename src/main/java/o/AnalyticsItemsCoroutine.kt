@@ -2,33 +2,35 @@ package o
 
 import android.os.Bundle
 import java.math.BigDecimal
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-internal class AnalyticsItemsCoroutine(private val repository: CartAnalyticsRepository, continuation: Rx<Any?>?) : RP(2, continuation),  Si {
+internal class AnalyticsItemsCoroutine(private val repository: CartAnalyticsRepository, continuation: Continuation<Any?>?) : RP(2, continuation),  Si<Any?, Any?, Any?> {
     private var label = 0
     // Итоговая сумма, сохранённая на время загрузки позиций
     private var total: Any? = null
 
     override fun startPreview(o1: Any?, o2: Any?): Any? {
-        return (a_(o1, o2 as Rx<*>) as AnalyticsItemsCoroutine).hasSystemLabels(Unit)
+        return (a_(o1, o2 as Continuation<*>) as AnalyticsItemsCoroutine).hasSystemLabels(Unit)
     }
 
-    override fun a_(o1: Any?, rx: Rx<*>): Rx<Unit> {
-        return AnalyticsItemsCoroutine(this.repository, rx as Rx<Any?>) as Rx<Unit>
+    override fun a_(o1: Any?, rx: Continuation<*>): Continuation<Unit> {
+        return AnalyticsItemsCoroutine(this.repository, rx as Continuation<Any?>) as Continuation<Unit>
     }
 
     override fun hasSystemLabels(o: Any?): Any? {
         var result = o
-        val suspended = RB.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val totalPrice: BigDecimal
         // Locals do not survive suspension, so at label 2 the total is read back from the field.
         if (label == 2) {
             totalPrice = total as BigDecimal
-            if (result is Qk.startPreview) throw result.getFeaturesCount
+            Qk.throwOnFailure(result)
         } else {
             if (label == 1) {
-                if (result is Qk.startPreview) throw result.getFeaturesCount
+                Qk.throwOnFailure(result)
             } else if (label == 0) {
-                if (result is Qk.startPreview) throw result.getFeaturesCount
+                Qk.throwOnFailure(result)
                 val totalPriceSource = CartAnalyticsRepository.getTotalPriceSource(this.repository)
                 label = 1
                 result = totalPriceSource.loadTotal(this)

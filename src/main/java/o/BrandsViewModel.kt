@@ -4,15 +4,17 @@ import com.obdelia.alimarket.features.worlds.category.model.BrandModel
 import com.obdelia.alimarket.features.worlds.category.model.FilterBrandModel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import androidx.lifecycle.viewModelScope
+import app.launchCatching
 
 class BrandsViewModel private constructor(
     private val resource: BrandsRepository,
     private val shadow: CategoryRepository,
     private val number: BrandMapper,
     private val dispatcher: CoroutineDispatcher
-) : BaseViewModel(0) {
+) : BaseViewModel() {
 
-    val preview = StateEmitter<BrandsState>()
+    val preview = ResultHolder<BrandsState>()
 
     /**
      * Only public constructor; the dispatcher always comes from DispatcherProvider.
@@ -35,7 +37,7 @@ class BrandsViewModel private constructor(
         sortAsc: Boolean,
         selectedBrands: List<FilterBrandModel>
     ) {
-        launchCatching(::handleException) {
+        viewModelScope.launchCatching(::handleException) {
             withContext(dispatcher, wrapBlock {
                 val allBrands = resource.getBrands(tab, genderFilters, groupFilters, sortAsc)
 
@@ -68,11 +70,11 @@ class BrandsViewModel private constructor(
 
         // Flags are set on the same BrandModel objects the mapper returned, so the caller gets its
         // input list back with matching ids marked; brands without a match keep their current
-        // isSelected value.
+        // selected value.
         selectedBrands.forEach { selectedBrand ->
             sourceBrands.filter { sourceBrand ->
-                sourceBrands.any { sourceBrand.id == selectedBrand.id }
-            }.onEach { it.apply { isSelected = true } }
+                sourceBrands.any { sourceBrand.brandCode == selectedBrand.brandCode }
+            }.onEach { it.apply { selected = true } }
         }
         return sourceBrands
     }

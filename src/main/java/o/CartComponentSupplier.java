@@ -7,11 +7,11 @@ import org.koin.core.qualifier.Qualifier;
  * Binds the CartComponent to the host; the fragment's CachedProvider keeps the first result for
  * later gets.
  */
-public final class CartComponentSupplier extends LambdaBase implements ValueSupplier {
+public final class CartComponentSupplier extends LambdaBase implements Supplier {
 
     final HostActivity host;
     private Qualifier holder;
-    private ValueSupplier supplier;
+    private Supplier supplier;
 
     @Override
     public final Object get() {

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.graphics.Region;
 import android.view.View;
 import android.view.ViewGroup;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class DetailsFactory extends LambdaBase implements Continuation2 {
+final class DetailsFactory extends LambdaBase implements Function2 {
     public static final DetailsFactory INSTANCE = new DetailsFactory();
 
     DetailsFactory() {

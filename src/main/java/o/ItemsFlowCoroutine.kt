@@ -1,24 +1,27 @@
 package o
 
-internal class ItemsFlowCoroutine(private val repository: CartAnalyticsRepository, continuation: Rx<Any?>?) : RP(2, continuation),  Si {
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+internal class ItemsFlowCoroutine(private val repository: CartAnalyticsRepository, continuation: Continuation<Any?>?) : RP(2, continuation),  Si<Any?, Any?, Any?> {
     private var scope: Any? = null
     private var label = 0
 
     override fun startPreview(o1: Any?, o2: Any?): Any? {
-        return (a_(o1, o2 as Rx<*>) as ItemsFlowCoroutine).hasSystemLabels(Unit)
+        return (a_(o1, o2 as Continuation<*>) as ItemsFlowCoroutine).hasSystemLabels(Unit)
     }
 
-    override fun a_(o1: Any?, rx: Rx<*>): Rx<Unit> {
-        val coroutine = ItemsFlowCoroutine(this.repository, rx as Rx<Any?>)
+    override fun a_(o1: Any?, rx: Continuation<*>): Continuation<Unit> {
+        val coroutine = ItemsFlowCoroutine(this.repository, rx as Continuation<Any?>)
         coroutine.scope = o1
-        return coroutine as Rx<Unit>
+        return coroutine as Continuation<Unit>
     }
 
     override fun hasSystemLabels(o: Any?): Any? {
-        val suspended = RB.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                if (o is Qk.startPreview) throw o.getFeaturesCount
+                Qk.throwOnFailure(o)
                 // Сбор аналитики выполняется на диспетчере репозитория
                 val dispatcher = CartAnalyticsRepository.getDispatcher(this.repository)
                 // The block is created without its own continuation and runs inside the wrapper
@@ -31,7 +34,7 @@ internal class ItemsFlowCoroutine(private val repository: CartAnalyticsRepositor
                     return suspended
                 }
             }
-            1 -> if (o is Qk.startPreview) throw o.getFeaturesCount
+            1 -> Qk.throwOnFailure(o)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class MaxHeapFactory extends LambdaBase implements Continuation2 {
+final class MaxHeapFactory extends LambdaBase implements Function2 {
     public static final MaxHeapFactory INSTANCE = new MaxHeapFactory();
 
     MaxHeapFactory() {

@@ -1,24 +1,32 @@
 package o
 
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.ViewModel
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import androidx.work.WorkRequest
 import com.obdelia.alimarket.features.notification.worker.DisableRegisteredNotificationUserIdentifierWorker
 import java.util.Collections
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import androidx.lifecycle.viewModelScope
+import app.launchCatching
+import androidx.lifecycle.ViewModel
 
 class RequestTypeUrl private constructor(
     private val sender: RequestSender,
-    private val publisher: setBottomEdgeEffectColor,
+    private val publisher: WorkManager,
     private val dispatcher: CoroutineDispatcher
-) : RegistryNoImageHeaderParserException() {
+) : ViewModel() {
     val results = ResultHolder<RequestState>()
 
     constructor(
         sender: RequestSender,
-        publisher: setBottomEdgeEffectColor
+        publisher: WorkManager
     ) : this(sender, publisher, VH.Ed25519KeyFormat())
 
     fun load() {
-        launchCatching(setController.Ed25519KeyFormat(this), {
+        viewModelScope.launchCatching({
             handleException(it)
         }, {
             // Both steps run on the injected dispatcher. The worker is enqueued before send, so it
@@ -35,10 +43,10 @@ class RequestTypeUrl private constructor(
 
     // Enqueues the one-time worker with the shared work constraints.
     private fun subscribe(url: RequestTypeUrl) {
-        HttpBody.getFeaturesCount(DisableRegisteredNotificationUserIdentifierWorker::class.java).let {
-            it.startPreview.DrawerLayoutSavedState1_3 = WorkConstraints.create()
-            val request = (it.getFeaturesCount() as HttpBody.getFeaturesCount).hasSystemLabels()
-            url.publisher.hasSystemLabels(Collections.singletonList<getMetadataOrDefault>(request))
+        OneTimeWorkRequest.Builder(DisableRegisteredNotificationUserIdentifierWorker::class.java).let {
+            it.setConstraints(WorkConstraints.create())
+            val request = it.build()
+            url.publisher.enqueue(Collections.singletonList<WorkRequest>(request))
         }
     }
 

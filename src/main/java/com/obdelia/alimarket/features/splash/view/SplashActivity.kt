@@ -1,5 +1,7 @@
 package com.obdelia.alimarket.features.splash.view
 
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.google.android.material.textview.MaterialTextView
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
@@ -17,7 +19,7 @@ import common.MessageActivity
 import common.NotificationPermissionHelper
 import common.NotificationRationaleDialog
 import common.NotificationSettingsDialog
-import common.ReflectionCache
+import o.ReflectionCache
 import common.RegistrationActivity
 import common.SessionManager
 import common.SessionResult
@@ -126,7 +128,7 @@ class SplashActivity : BaseActivity() {
     private fun inflateLabels(): ActivitySplashBinding {
         val view = layoutInflater.inflate(R.layout.activity_splash, null, false)
         var id = R.id.titleVersionTv
-        val titleVersionTv = ViewBindings.findChildViewById<TextView>(view, id)
+        val titleVersionTv = ViewBindings.findChildViewById<MaterialTextView>(view, id)
         if (titleVersionTv != null) {
             id = R.id.txHorizontalCL
             val txHorizontalCL = ViewBindings.findChildViewById<ConstraintLayout>(view, id)
