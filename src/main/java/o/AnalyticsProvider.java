@@ -6,7 +6,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 /**
- * Resolves Analytics through the Koin of the given component. qualifier and parameters
+ * Resolves AnalyticsTracker through the Koin of the given component. qualifier and parameters
  * are always null and unused here.
  */
 public final class AnalyticsProvider extends SL implements RX {
@@ -17,7 +17,7 @@ public final class AnalyticsProvider extends SL implements RX {
     @Override
     public final java.lang.Object DrawerLayoutSavedState1() {
         return ComponentCallbackExtKt.getKoin(callbacks).getScopeRegistry().getRootScope()
-                .get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
+                .get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
     }
 
     public AnalyticsProvider(ComponentCallbacks callbacks) {

@@ -1,7 +1,11 @@
 package o
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import common.SessionStore
+import common.WelcomeActivity
+import org.koin.android.ext.android.get
 
 /**
  * Base of the app's screens: after onCreate it sets up the views, then subscribes to the view
@@ -18,4 +22,16 @@ abstract class BaseActivity : AppCompatActivity() {
     open fun initView() {}
 
     open fun initObservers() {}
+
+    /**
+     * The backend no longer accepts the session: it is forgotten and the app starts over at the
+     * welcome screen, with nothing to go back to.
+     */
+    fun onUnauthorized() {
+        get<SessionStore>().clear()
+        val intent = Intent(this, WelcomeActivity::class.java)
+        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        startActivity(intent)
+        finish()
+    }
 }

@@ -11,7 +11,7 @@ final class CancelLogoutAction extends SL implements RX {
 
     @Override
     public final java.lang.Object DrawerLayoutSavedState1() {
-        Analytics.trackEventWithDefaults(HomeActivity.getAnalytics(activity), "button_click",
+        AnalyticsTracker.trackEvent(HomeActivity.getAnalytics(activity), "button_click",
                 "cancel log out", null, 4);
         dialog.dismiss();
         return Unit.INSTANCE;

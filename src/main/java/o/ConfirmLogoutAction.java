@@ -11,7 +11,7 @@ final class ConfirmLogoutAction extends SL implements RX {
 
     @Override
     public final java.lang.Object DrawerLayoutSavedState1() {
-        Analytics.trackEventWithDefaults(HomeActivity.getAnalytics(activity), "button_click", "confirm log out",
+        AnalyticsTracker.trackEvent(HomeActivity.getAnalytics(activity), "button_click", "confirm log out",
                 null, 4);
         HomeActivity.getRequestType(activity).logout();
         return Unit.INSTANCE;

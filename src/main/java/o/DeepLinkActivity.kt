@@ -6,6 +6,9 @@ import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBindings
+import com.google.android.material.button.MaterialButton
+import com.google.android.material.textview.MaterialTextView
+import common.WelcomeActivity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
@@ -26,16 +29,16 @@ class DeepLinkActivity : BaseActivity() {
 
         // Holds the id of the view being looked up, reported if it is missing
         var missingId = 2131296938
-        val finishButton = ViewBindings.findChildViewById<ActionButton>(view, 2131296938)
+        val finishButton = ViewBindings.findChildViewById<MaterialButton>(view, 2131296938)
         if (finishButton != null) {
             missingId = 2131297837
-            val addAddressAction = ViewBindings.findChildViewById<ActionRow>(view, 2131297837)
+            val addAddressAction = ViewBindings.findChildViewById<MaterialTextView>(view, 2131297837)
             if (addAddressAction != null) {
                 missingId = 2131297838
-                val addPaymentAction = ViewBindings.findChildViewById<ActionRow>(view, 2131297838)
+                val addPaymentAction = ViewBindings.findChildViewById<MaterialTextView>(view, 2131297838)
                 if (addPaymentAction != null) {
                     missingId = 2131297862
-                    val addPhotoAction = ViewBindings.findChildViewById<ActionRow>(view, 2131297862)
+                    val addPhotoAction = ViewBindings.findChildViewById<MaterialTextView>(view, 2131297862)
                     if (addPhotoAction != null) {
                         return@lazy ActivityDeepLinkBinding(
                             view as ConstraintLayout,
@@ -65,11 +68,11 @@ class DeepLinkActivity : BaseActivity() {
                     is DeepLinkState.Navigate -> navigator
                         .handle(deepLink, this)
                     is DeepLinkState.OpenMain -> {
-                        startActivity(Intent(this, MainActivity::class.java))
+                        startActivity(Intent(this, HomeActivity::class.java))
                         finish()
                     }
                     is DeepLinkState.OpenLanding -> {
-                        startActivity(Intent(this, LandingActivity::class.java))
+                        startActivity(Intent(this, WelcomeActivity::class.java))
                         finish()
                     }
                     is DeepLinkState.Failed -> when (state.error.type) {
@@ -78,7 +81,7 @@ class DeepLinkActivity : BaseActivity() {
                             // button reloads the status and the secondary one calls retry.
                             ModalDialogs.show(
                                 context = this,
-                                stickyIconId = StickyIcon.PLUG,
+                                stickyIconId = DialogIcon.PLUG,
                                 title = "Verifica tu internet",
                                 message = "Intenta conectarte a una mejor red. ¡Te esperamos!",
                                 actionText = "Reintentar",
@@ -110,8 +113,8 @@ class DeepLinkActivity : BaseActivity() {
                             // whose single button calls retry.
                             ModalDialogs.show(
                                 context = this,
-                                stickyIconId = StickyIcon.HEAD_BANDAGE,
-                                headerIconId = HeaderIcon.EDGE,
+                                stickyIconId = DialogIcon.HEAD_BANDAGE,
+                                headerIconId = DialogStyle.EDGE,
                                 title = "Tenemos inconvenientes",
                                 message = "Estamos trabajando para solucionarlos. Por favor, intenta de nuevo en unos momentos.",
                                 actionText = "Aceptar",
@@ -140,11 +143,11 @@ class DeepLinkActivity : BaseActivity() {
         }
     }
 
-    override fun loadData() {
+    override fun initView() {
         viewModel.loadStatus()
     }
 
-    override fun subscribeObservers() {
+    override fun initObservers() {
         viewModel.status.observe(this, stateObserver)
     }
 

@@ -9,7 +9,14 @@ import androidx.navigation.NavController;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.appcompat.widget.AppCompatImageView;
-import com.google.android.material.progressindicator.CircularProgressIndicator;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.SearchView;
+import androidx.drawerlayout.widget.DrawerLayout;
+import com.google.android.material.navigation.NavigationView;
+import com.google.android.material.textview.MaterialTextView;
+import common.CoroutinesKt;
+import common.SessionEvent;
+import kotlin.collections.CollectionsKt;
 import android.app.Activity;
 import android.content.ComponentCallbacks;
 import android.content.Intent;
@@ -45,7 +52,7 @@ public final class HomeActivity extends BaseActivity {
      * hidden instead of showing an empty count.
      */
     private boolean cartBadgeHidden;
-    private UiOptions uiOptions;
+    private String uiOptions;
     private final PY analytics;
     private final PY homeViewModel;
     private final PY sessionViewModel;
@@ -72,7 +79,7 @@ public final class HomeActivity extends BaseActivity {
         homeViewModel = (PY) new Qi<>(homeViewModelFactory);
         RX sessionViewModelFactory = (RX) new RequestTypeProvider(owner);
         sessionViewModel = (PY) new Qi<>(sessionViewModelFactory);
-        // Builds HomeBinding from the inflated layout and stops with an exception as soon as a
+        // Builds setPrincipalEmail from the inflated layout and stops with an exception as soon as a
         // required view ID is absent.
         final class BindingInflater extends SL implements RX {
             private HomeActivity activity;
@@ -87,13 +94,13 @@ public final class HomeActivity extends BaseActivity {
                 androidx.coordinatorlayout.widget.CoordinatorLayout contentLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) ViewFinder.findChildViewById(view,
                         2131297097);
                 if (contentLayout != null) {
-                    PerfSession drawerLayout = (PerfSession) view;
+                    DrawerLayout drawerLayout = (DrawerLayout) view;
                     missingId = 2131297099;
                     androidx.fragment.app.FragmentContainerView navHost = (androidx.fragment.app.FragmentContainerView) ViewFinder.findChildViewById(view,
                             2131297099);
                     if (navHost != null) {
                         missingId = 2131297100;
-                        ok navigationView = (ok) ViewFinder.findChildViewById(view, 2131297100);
+                        NavigationView navigationView = (NavigationView) ViewFinder.findChildViewById(view, 2131297100);
                         if (navigationView != null) {
                             missingId = 2131297101;
                             View toolbarView = ViewFinder.findChildViewById(view, 2131297101);
@@ -125,27 +132,27 @@ public final class HomeActivity extends BaseActivity {
                                                             2131297107);
                                                     if (fourthImage != null) {
                                                         missingToolbarId = 2131297108;
-                                                        oq searchView = (oq) ViewFinder.findChildViewById(toolbarView,
+                                                        SearchView searchView = (SearchView) ViewFinder.findChildViewById(toolbarView,
                                                                 2131297108);
                                                         if (searchView != null) {
                                                             missingToolbarId = 2131297109;
-                                                            CircularProgressIndicator firstText = (CircularProgressIndicator) ViewFinder.findChildViewById(toolbarView,
+                                                            MaterialTextView firstText = (MaterialTextView) ViewFinder.findChildViewById(toolbarView,
                                                                     2131297109);
                                                             if (firstText != null) {
                                                                 missingToolbarId = 2131297110;
-                                                                CircularProgressIndicator secondText = (CircularProgressIndicator) ViewFinder.findChildViewById(toolbarView,
+                                                                MaterialTextView secondText = (MaterialTextView) ViewFinder.findChildViewById(toolbarView,
                                                                         2131297110);
                                                                 if (secondText != null) {
                                                                     missingToolbarId = 2131297111;
-                                                                    getStableInsets firstIndicator = (getStableInsets) ViewFinder.findChildViewById(toolbarView,
+                                                                    AppCompatTextView firstIndicator = (AppCompatTextView) ViewFinder.findChildViewById(toolbarView,
                                                                             2131297111);
                                                                     if (firstIndicator != null) {
                                                                         missingToolbarId = 2131297112;
-                                                                        CircularProgressIndicator thirdText = (CircularProgressIndicator) ViewFinder.findChildViewById(toolbarView,
+                                                                        MaterialTextView thirdText = (MaterialTextView) ViewFinder.findChildViewById(toolbarView,
                                                                                 2131297112);
                                                                         if (thirdText != null) {
                                                                             missingToolbarId = 2131297113;
-                                                                            getStableInsets secondIndicator = (getStableInsets) ViewFinder.findChildViewById(toolbarView,
+                                                                            AppCompatTextView secondIndicator = (AppCompatTextView) ViewFinder.findChildViewById(toolbarView,
                                                                                     2131297113);
                                                                             if (secondIndicator != null) {
                                                                                 missingToolbarId = 2131297114;
@@ -158,7 +165,7 @@ public final class HomeActivity extends BaseActivity {
                                                                                             secondIndicator, divider);
                                                                                     // The inflated view itself is the drawer layout, so
                                                                                     // it is passed both as root and as drawerLayout.
-                                                                                    HomeBinding homeBinding = new HomeBinding(drawerLayout,
+                                                                                    setPrincipalEmail homeBinding = new setPrincipalEmail(drawerLayout,
                                                                                             contentLayout, drawerLayout, navHost, navigationView, toolbar);
                                                                                     return homeBinding;
                                                                                 }
@@ -201,7 +208,7 @@ public final class HomeActivity extends BaseActivity {
 
             @Override
             public final java.lang.Object DrawerLayoutSavedState1() {
-                Fragment fragment = activity.setLayoutDirection().findFragmentById(2131297099);
+                Fragment fragment = activity.getSupportFragmentManager().findFragmentById(2131297099);
                 NavController controller = ((NavHostFragment) fragment).getNavController();
                 // A null controller means the host fragment has not set it up yet.
                 if (controller == null) {
@@ -240,7 +247,7 @@ public final class HomeActivity extends BaseActivity {
             // With no promotions counter the "new" badge is not touched and keeps whatever
             // visibility it had.
             if (hasPromotions) {
-                MenuCounter.PromotionsCounter first = (MenuCounter.PromotionsCounter) QE.getFeaturesCount(promotionsCounters);
+                MenuCounter.PromotionsCounter first = (MenuCounter.PromotionsCounter) CollectionsKt.first(promotionsCounters);
                 View newBadge = activity.findViewById(2131297175);
                 boolean isNew = first.isNew;
                 if (newBadge != null) {
@@ -253,19 +260,19 @@ public final class HomeActivity extends BaseActivity {
             int gone = 8;
             // A hidden account entry also skips the badge, which keeps its previous visibility.
             if (!shown) {
-                View accountItem = ((HomeBinding) activity.binding.startPreview()).navigationView
+                View accountItem = ((setPrincipalEmail) activity.binding.startPreview()).navigationView
                         .findViewById(2131297154);
                 if (accountItem != null) {
                     accountItem.setVisibility(8);
                 }
                 return;
             }
-            View accountItem = ((HomeBinding) activity.binding.startPreview()).navigationView
+            View accountItem = ((setPrincipalEmail) activity.binding.startPreview()).navigationView
                     .findViewById(2131297154);
             if (accountItem != null) {
                 accountItem.setVisibility(0);
             }
-            View accountBadge = ((HomeBinding) activity.binding.startPreview()).navigationView
+            View accountBadge = ((setPrincipalEmail) activity.binding.startPreview()).navigationView
                     .findViewById(2131297171);
             boolean badgeVisible = state.badgeVisible;
             if (accountBadge != null) {
@@ -288,10 +295,10 @@ public final class HomeActivity extends BaseActivity {
             } else {
                 viewModel.lastCartCount = count;
             }
-            ((HomeBinding) activity.binding.startPreview()).toolbar.cartTotalView
+            ((setPrincipalEmail) activity.binding.startPreview()).toolbar.cartTotalView
                     .setText((CharSequence) activity.getString(2131821225,
-                    PriceFormatter.format(summary.total)));
-            TextView cartBadge = ((HomeBinding) activity.binding.startPreview()).toolbar.cartBadge;
+                    PriceFormatter.formatPrice(summary.total)));
+            TextView cartBadge = ((setPrincipalEmail) activity.binding.startPreview()).toolbar.cartBadge;
             if (summary.itemCount > 0) {
                 activity.cartBadgeHidden = false;
                 View badgeView = (View) cartBadge;
@@ -312,7 +319,7 @@ public final class HomeActivity extends BaseActivity {
             }
         };
         cartTotalObserver = state -> {
-            HomeBinding homeBinding = (HomeBinding) activity.binding.startPreview();
+            setPrincipalEmail homeBinding = (setPrincipalEmail) activity.binding.startPreview();
             if (SN.getFeaturesCount(state, CartTotalState.Loading.INSTANCE)) {
                 View totalView = (View) homeBinding.toolbar.cartTotalView;
                 if (totalView != null) {
@@ -342,7 +349,7 @@ public final class HomeActivity extends BaseActivity {
             // unchanged.
             if (state instanceof CartTotalState.Loaded) {
                 homeBinding.toolbar.cartTotalView.setText((CharSequence) activity.getString(2131821225,
-                        PriceFormatter.format(((CartTotalState.Loaded) state).total)));
+                        PriceFormatter.formatPrice(((CartTotalState.Loaded) state).total)));
                 View progress = (View) homeBinding.toolbar.cartProgress;
                 if (progress != null) {
                     progress.setVisibility(8);
@@ -356,7 +363,7 @@ public final class HomeActivity extends BaseActivity {
         sessionObserver = event -> {
             if (event instanceof SessionEvent.LoggedOut) {
                 Activity host = (Activity) activity;
-                Sb<Intent, Unit> intentSetup = (Sb) LoginIntentSetup.INSTANCE;
+                Sb<Intent, Unit> intentSetup = (Sb) IntentInitializer.INSTANCE;
                 Intent intent = new Intent((android.content.Context) host, LoginActivity.class);
                 intentSetup.DrawerLayoutSavedState1(intent);
                 // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK starts login in a fresh task,
@@ -367,7 +374,7 @@ public final class HomeActivity extends BaseActivity {
                 return;
             }
             if (event instanceof SessionEvent.Failed) {
-                ErrorReason reason = ((SessionEvent.Failed) event).error.reason;
+                ErrorType reason = ((SessionEvent.Failed) event).error.type;
                 // UNAUTHORIZED goes to onUnauthorized; every other reason shows the error dialog
                 // set up by CountersClickSetup. Event types other than LoggedOut and Failed are
                 // ignored.
@@ -395,8 +402,8 @@ public final class HomeActivity extends BaseActivity {
         return (SessionViewModel) activity.sessionViewModel.startPreview();
     }
 
-    public static final Analytics getAnalytics(HomeActivity activity) {
-        return (Analytics) activity.analytics.startPreview();
+    public static final AnalyticsTracker getAnalytics(HomeActivity activity) {
+        return (AnalyticsTracker) activity.analytics.startPreview();
     }
 
     public static final NavController getNavController(HomeActivity activity) {
@@ -408,15 +415,15 @@ public final class HomeActivity extends BaseActivity {
         super.onCreate(bundle);
         // Attaches the bound root. Every later lookup goes through the same binding, so it acts on
         // the views on screen.
-        setContentView((View) ((HomeBinding) binding.startPreview()).root);
-        HomeBinding homeBinding = (HomeBinding) binding.startPreview();
-        PerfSession drawerLayout = homeBinding.drawerLayout;
+        setContentView((View) ((setPrincipalEmail) binding.startPreview()).root);
+        setPrincipalEmail homeBinding = (setPrincipalEmail) binding.startPreview();
+        DrawerLayout drawerLayout = homeBinding.drawerLayout;
         homeBinding.drawerLayout.setDrawerLockMode(1);
         ToolbarBinding toolbar = homeBinding.toolbar;
         toolbar.backButton.setOnClickListener(new BackClickListener(this));
         toolbar.menuButton.setOnClickListener(new OpenDrawerClickListener(drawerLayout, this));
         toolbar.dismissButton.setOnClickListener(new DismissClickListener(this));
-        ok navigationView = homeBinding.navigationView;
+        NavigationView navigationView = homeBinding.navigationView;
         ((AppCompatImageView) navigationView.findViewById(2131297161)).setOnClickListener(new CloseDrawerClickListener(drawerLayout));
         ((ConstraintLayout) navigationView.findViewById(2131297156))
                 .setOnClickListener(new HomeClickListener(drawerLayout, this));
@@ -432,7 +439,7 @@ public final class HomeActivity extends BaseActivity {
                 .setOnClickListener(new HelpClickListener(drawerLayout, this));
         ((ConstraintLayout) navigationView.findViewById(2131297157))
                 .setOnClickListener(new LogoutClickListener(drawerLayout, this));
-        ((NavController) navController.startPreview()).DrawerLayoutSavedState1(new DestinationListener(this));
+        ((NavController) navController.startPreview()).addOnDestinationChangedListener(new DestinationListener(this));
         // Set only after the destination listener is registered, so a destination callback
         // delivered during registration does not log a home click.
         created = true;
@@ -453,31 +460,31 @@ public final class HomeActivity extends BaseActivity {
         HomeViewModel target = model = (HomeViewModel) homeViewModel.startPreview();
         CoroutineScope scope = ViewModelKt.getViewModelScope((ViewModel) model);
         Si task = (Si) new CartSummaryRefresh(target, null);
-        CoroutineLaunchers.launchSafely(scope, (Sb) IgnoreErrors.INSTANCE, task);
+        CoroutinesKt.launchInScope(scope, (Sb) IgnoreErrors.INSTANCE, task);
         HomeViewModel model1;
         HomeViewModel target1 = model1 = (HomeViewModel) homeViewModel.startPreview();
         CoroutineScope scope1 = ViewModelKt.getViewModelScope((ViewModel) model1);
         Si task1 = (Si) new CartTotalRefresh(target1, null);
-        CoroutineLaunchers.launchSafely(scope1, (Sb) IgnoreErrors.INSTANCE, task1);
+        CoroutinesKt.launchInScope(scope1, (Sb) IgnoreErrors.INSTANCE, task1);
         HomeViewModel model2;
         HomeViewModel target2 = model2 = (HomeViewModel) homeViewModel.startPreview();
         CoroutineScope scope2 = ViewModelKt.getViewModelScope((ViewModel) model2);
         Si task2 = (Si) new CountersRefresh(target2, null);
-        CoroutineLaunchers.launchSafely(scope2, (Sb) IgnoreErrors.INSTANCE, task2);
+        CoroutinesKt.launchInScope(scope2, (Sb) IgnoreErrors.INSTANCE, task2);
         HomeViewModel model3;
         HomeViewModel target3 = model3 = (HomeViewModel) homeViewModel.startPreview();
         CoroutineScope scope3 = ViewModelKt.getViewModelScope((ViewModel) model3);
         Si task3 = (Si) new AccountMenuRefresh(target3, null);
-        CoroutineLaunchers.launchSafely(scope3, (Sb) IgnoreErrors.INSTANCE, task3);
+        CoroutinesKt.launchInScope(scope3, (Sb) IgnoreErrors.INSTANCE, task3);
         HomeViewModel model4;
         HomeViewModel target4 = model4 = (HomeViewModel) homeViewModel.startPreview();
         CoroutineScope scope4 = ViewModelKt.getViewModelScope((ViewModel) model4);
         Si task4 = (Si) new NoticeRefresh(target4, null);
-        CoroutineLaunchers.launchSafely(scope4, (Sb) IgnoreErrors.INSTANCE, task4);
+        CoroutinesKt.launchInScope(scope4, (Sb) IgnoreErrors.INSTANCE, task4);
     }
 
     @Override
-    public final void observeData() {
+    public final void initObservers() {
         // All observers are bound with this activity as owner, so LiveData only delivers while it
         // is at least started and drops them when it is destroyed.
         LiveData<CartSummary> cartSummaryData = (LiveData) ((HomeViewModel) homeViewModel.startPreview()).cartSummary;
@@ -498,20 +505,19 @@ public final class HomeActivity extends BaseActivity {
     }
 
     @Override
-    public final boolean setIconSize() {
-        ((Analytics) analytics.startPreview()).trackEvent("screen_name", "menu", "atras_click");
+    public final boolean onSupportNavigateUp() {
+        ((AnalyticsTracker) analytics.startPreview()).trackEvent("screen_name", "menu", "atras_click");
         return ((NavController) navController.startPreview()).navigateUp();
     }
 
     @Override
     public final void onBackPressed() {
-        PerfSession drawerLayout = ((HomeBinding) binding.startPreview()).drawerLayout;
+        DrawerLayout drawerLayout = ((setPrincipalEmail) binding.startPreview()).drawerLayout;
         // 8388611 is Gravity.START.
-        View drawer = drawerLayout.getFeaturesCount(8388611);
         // An open start drawer consumes back. The default back only runs when the drawer is closed
         // or absent.
-        if (drawer != null && PerfSession.getProvidersList(drawer)) {
-            drawerLayout.hasSystemLabels(false);
+        if (drawerLayout.isDrawerOpen(8388611)) {
+            drawerLayout.closeDrawers();
             return;
         }
         super.onBackPressed();
@@ -521,7 +527,7 @@ public final class HomeActivity extends BaseActivity {
      * Home mode: menu and end icon are shown, back is hidden, and the title is left-aligned.
      */
     public final void showHomeTitle(java.lang.String title) {
-        ToolbarBinding toolbar = ((HomeBinding) binding.startPreview()).toolbar;
+        ToolbarBinding toolbar = ((setPrincipalEmail) binding.startPreview()).toolbar;
         View backButton = (View) toolbar.backButton;
         if (backButton != null) {
             backButton.setVisibility(8);
@@ -550,7 +556,7 @@ public final class HomeActivity extends BaseActivity {
      * the menu and end icon are gone.
      */
     public final void showError(java.lang.String title) {
-        ToolbarBinding toolbar = ((HomeBinding) binding.startPreview()).toolbar;
+        ToolbarBinding toolbar = ((setPrincipalEmail) binding.startPreview()).toolbar;
         View backButton = (View) toolbar.backButton;
         if (backButton != null) {
             backButton.setVisibility(0);
@@ -575,7 +581,7 @@ public final class HomeActivity extends BaseActivity {
     }
 
     public final void setSearchVisible(boolean visible) {
-        View searchBar = (View) ((HomeBinding) binding.startPreview()).toolbar.searchBar;
+        View searchBar = (View) ((setPrincipalEmail) binding.startPreview()).toolbar.searchBar;
         if (searchBar != null) {
             searchBar.setVisibility(visible ? 0 : 8);
         }
@@ -585,7 +591,7 @@ public final class HomeActivity extends BaseActivity {
      * Centered title with the menu button. The end icon shows only when showEndIcon is true.
      */
     private final void setItemTitle(java.lang.String title, boolean showEndIcon) {
-        ToolbarBinding toolbar = ((HomeBinding) binding.startPreview()).toolbar;
+        ToolbarBinding toolbar = ((setPrincipalEmail) binding.startPreview()).toolbar;
         View backButton = (View) toolbar.backButton;
         int gone = 8;
         if (backButton != null) {
@@ -611,7 +617,7 @@ public final class HomeActivity extends BaseActivity {
     }
 
     public final void showTitle(java.lang.String title) {
-        ToolbarBinding toolbar = ((HomeBinding) binding.startPreview()).toolbar;
+        ToolbarBinding toolbar = ((setPrincipalEmail) binding.startPreview()).toolbar;
         CharSequence text = (CharSequence) title;
         // An empty title keeps the current text. The menu button is INVISIBLE rather than gone so
         // the toolbar layout does not shift.
@@ -645,7 +651,7 @@ public final class HomeActivity extends BaseActivity {
      * and the badge is never shown here while cartBadgeHidden is set.
      */
     private final void setCartVisible(boolean visible) {
-        ToolbarBinding toolbar = ((HomeBinding) binding.startPreview()).toolbar;
+        ToolbarBinding toolbar = ((setPrincipalEmail) binding.startPreview()).toolbar;
         View cartContainer = (View) toolbar.cartContainer;
         int shown = 0;
         if (cartContainer != null) {
@@ -656,7 +662,7 @@ public final class HomeActivity extends BaseActivity {
             if (cartButton != null) {
                 cartButton.setVisibility(0);
             }
-            ((HomeBinding) binding.startPreview()).toolbar.cartButton
+            ((setPrincipalEmail) binding.startPreview()).toolbar.cartButton
                     .setOnClickListener(new CartClickListener(this));
         } else {
             View cartButton = (View) toolbar.cartButton;
@@ -681,8 +687,8 @@ public final class HomeActivity extends BaseActivity {
      * when the current destination differs, so tapping the current screen does not push it again.
      * A null current destination always navigates.
      */
-    public static void navigateToHome(PerfSession drawerLayout, HomeActivity activity) {
-        drawerLayout.hasSystemLabels(false);
+    public static void navigateToHome(DrawerLayout drawerLayout, HomeActivity activity) {
+        drawerLayout.closeDrawers();
         NavDestination destination = ((NavController) activity.navController.startPreview()).getCurrentDestination();
         // The destination ID checked here differs from the ID passed to hasSystemLabels.
         if (destination == null || destination.getId() != 2131296895) {
@@ -694,27 +700,27 @@ public final class HomeActivity extends BaseActivity {
      * Opens CartActivity as a separate activity rather than as a destination in this host.
      */
     public static void launchCart(HomeActivity activity) {
-        Analytics.trackEventWithDefaults((Analytics) activity.analytics.startPreview(), "carrito_click", "menu", null, 4);
+        AnalyticsTracker.trackEvent((AnalyticsTracker) activity.analytics.startPreview(), "carrito_click", "menu", null, 4);
         android.content.Context context = (Activity) activity;
-        Sb<Intent, Unit> intentSetup = (Sb) CartIntentSetup.INSTANCE;
+        Sb<Intent, Unit> intentSetup = (Sb) IntentInitializer.INSTANCE;
         Intent intent = new Intent((android.content.Context) context, CartActivity.class);
         intentSetup.DrawerLayoutSavedState1(intent);
         context.startActivity(intent);
     }
 
-    public static void navigateToOrders(PerfSession drawerLayout, HomeActivity activity) {
-        drawerLayout.hasSystemLabels(false);
+    public static void navigateToOrders(DrawerLayout drawerLayout, HomeActivity activity) {
+        drawerLayout.closeDrawers();
         NavDestination destination = ((NavController) activity.navController.startPreview()).getCurrentDestination();
         // The click is logged only when navigation actually happens.
         if (destination == null || destination.getId() != 2131297898) {
             ((NavController) activity.navController.startPreview()).navigate(2131296380, null, null);
-            Analytics.trackEventWithDefaults((Analytics) activity.analytics.startPreview(), "menu_click",
+            AnalyticsTracker.trackEvent((AnalyticsTracker) activity.analytics.startPreview(), "menu_click",
                     "seguimiento de pedido", null, 4);
         }
     }
 
-    public static void navigateToHelp(PerfSession drawerLayout, HomeActivity activity) {
-        drawerLayout.hasSystemLabels(false);
+    public static void navigateToHelp(DrawerLayout drawerLayout, HomeActivity activity) {
+        drawerLayout.closeDrawers();
         NavDestination destination = ((NavController) activity.navController.startPreview()).getCurrentDestination();
         if (destination == null || destination.getId() != 2131296875) {
             ((NavController) activity.navController.startPreview()).navigate(2131296376, null, null);
@@ -722,15 +728,15 @@ public final class HomeActivity extends BaseActivity {
     }
 
     public static void readUiOptions(HomeActivity activity) {
-        UiOptions options = activity.uiOptions;
+        String options = activity.uiOptions;
     }
 
     /**
      * Shows a notice bar whose action is UnauthorizedAction.
      */
     public static void showOrderNotice(HomeActivity activity) {
-        NoticeBar.Companion companion = NoticeBar.Companion;
-        androidx.coordinatorlayout.widget.CoordinatorLayout contentLayout = ((HomeBinding) activity.binding.startPreview()).contentLayout;
+        SnackbarView.Companion companion = SnackbarView.Companion;
+        androidx.coordinatorlayout.widget.CoordinatorLayout contentLayout = ((setPrincipalEmail) activity.binding.startPreview()).contentLayout;
         View anchor = (View) contentLayout;
         RX<Unit> action = (RX) new UnauthorizedAction(activity);
         // Looks for the closest CoordinatorLayout or content frame to host the notice bar.
@@ -767,37 +773,26 @@ public final class HomeActivity extends BaseActivity {
         }
         // The parent is passed only for layout parameters; attachToRoot is false.
         View barView = LayoutInflater.from(anchor.getContext()).inflate(2131493031, parentGroup, false);
-        NoticeBarContentCallback contentCallback = new NoticeBarContentCallback(barView);
-        NoticeBar bar = new NoticeBar(parentGroup, barView, (oU) contentCallback);
-        NoticeBar.setAction(bar, action);
-        bar.clearPathTranslation = -2;
-        View oldAnchor = bar.getFeaturesCount;
-        ViewTreeObserver.OnGlobalLayoutListener oldListener = bar.getOauth;
-        // The layout listener is removed from the previous anchor before it moves, so only the
-        // current anchor drives the bar.
-        if (oldAnchor != null) {
-            oldAnchor.getViewTreeObserver().removeOnGlobalLayoutListener(oldListener);
-        }
-        bar.getFeaturesCount = anchor;
-        ViewTreeObserver.OnGlobalLayoutListener anchorListener = bar.getOauth;
-        if (anchor != null) {
-            anchor.getViewTreeObserver().addOnGlobalLayoutListener(anchorListener);
-        }
-        bar.startPreview();
-        bar.getMixinsList();
+        SnackbarFadeCallback contentCallback = new SnackbarFadeCallback(barView);
+        SnackbarView bar = new SnackbarView(parentGroup, barView, contentCallback);
+        SnackbarView.setActionListeners(bar, action);
+        bar.setDuration(-2);
+        // setAnchorView moves the bar's layout listener from the previous anchor to this one.
+        bar.setAnchorView(anchor);
+        bar.show();
     }
 
     /**
      * Clears the account badge in the view model and on screen before navigating, even when
      * already on the account destination.
      */
-    public static void navigateToAccount(PerfSession drawerLayout, HomeActivity activity, ok navigationView) {
-        drawerLayout.hasSystemLabels(false);
+    public static void navigateToAccount(DrawerLayout drawerLayout, HomeActivity activity, NavigationView navigationView) {
+        drawerLayout.closeDrawers();
         HomeViewModel model;
         HomeViewModel target = model = (HomeViewModel) activity.homeViewModel.startPreview();
         CoroutineScope scope = ViewModelKt.getViewModelScope((ViewModel) model);
         Si task = (Si) new AccountBadgeReset(target, null);
-        CoroutineLaunchers.launchSafely(scope, (Sb) IgnoreErrors.INSTANCE, task);
+        CoroutinesKt.launchInScope(scope, (Sb) IgnoreErrors.INSTANCE, task);
         View accountBadge = navigationView.findViewById(2131297171);
         if (accountBadge != null) {
             accountBadge.setVisibility(8);
@@ -814,7 +809,7 @@ public final class HomeActivity extends BaseActivity {
      */
     public static void onDestinationChanged(HomeActivity activity, NavController controller, NavDestination destination) {
         java.lang.String label = java.lang.String.valueOf(destination.getLabel());
-        ToolbarBinding toolbar = ((HomeBinding) activity.binding.startPreview()).toolbar;
+        ToolbarBinding toolbar = ((setPrincipalEmail) activity.binding.startPreview()).toolbar;
         View dismissButton = (View) toolbar.dismissButton;
         if (dismissButton != null) {
             dismissButton.setVisibility(8);
@@ -828,24 +823,24 @@ public final class HomeActivity extends BaseActivity {
             // Skips the click event for destination callbacks that arrive before onCreate
             // finishes.
             if (activity.created) {
-                Analytics.trackEventWithDefaults((Analytics) activity.analytics.startPreview(), "inicio_click", "menu", null,
+                AnalyticsTracker.trackEvent((AnalyticsTracker) activity.analytics.startPreview(), "inicio_click", "menu", null,
                         4);
             }
-            View searchBar = (View) ((HomeBinding) activity.binding.startPreview()).toolbar.searchBar;
+            View searchBar = (View) ((setPrincipalEmail) activity.binding.startPreview()).toolbar.searchBar;
             if (searchBar != null) {
                 searchBar.setVisibility(0);
             }
-            ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
+            ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
                     .findViewById(2131297156)).setSelected(true);
-            ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
+            ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
                     .findViewById(2131297159)).setSelected(false);
-            ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
+            ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
                     .findViewById(2131297155)).setSelected(false);
-            ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
+            ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
                     .findViewById(2131297160)).setSelected(false);
-            ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
+            ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
                     .findViewById(2131297154)).setSelected(false);
-            ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
+            ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
                     .findViewById(2131297158)).setSelected(false);
             activity.setCartVisible(true);
             activity.showHomeTitle(label);
@@ -855,15 +850,15 @@ public final class HomeActivity extends BaseActivity {
         // this method.
         if (destinationId != 2131297898 && destinationId != 2131297625) {
             if (destinationId == 2131297897) {
-                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
                         .findViewById(2131297159)).setSelected(true);
-                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
                         .findViewById(2131297155)).setSelected(false);
-                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
                         .findViewById(2131297156)).setSelected(false);
-                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
                         .findViewById(2131297160)).setSelected(false);
-                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
                         .findViewById(2131297154)).setSelected(false);
                 activity.setCartVisible(false);
                 activity.showTitle(label);
@@ -872,7 +867,7 @@ public final class HomeActivity extends BaseActivity {
             // Dismiss-only toolbar: actions are shown; titles, back and menu are INVISIBLE. The
             // cart button and badge are gone, and cartBadgeHidden is not changed.
             if (destinationId == 2131296412) {
-                ToolbarBinding currentToolbar = ((HomeBinding) activity.binding.startPreview()).toolbar;
+                ToolbarBinding currentToolbar = ((setPrincipalEmail) activity.binding.startPreview()).toolbar;
                 View currentDismissButton = (View) currentToolbar.dismissButton;
                 if (currentDismissButton != null) {
                     currentDismissButton.setVisibility(0);
@@ -923,82 +918,82 @@ public final class HomeActivity extends BaseActivity {
                 return;
             }
             if (destinationId == 2131296875) {
-                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
                         .findViewById(2131297159)).setSelected(false);
-                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
                         .findViewById(2131297155)).setSelected(true);
-                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
                         .findViewById(2131297156)).setSelected(false);
-                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
                         .findViewById(2131297160)).setSelected(false);
-                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
                         .findViewById(2131297154)).setSelected(false);
-                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
                         .findViewById(2131297158)).setSelected(false);
                 activity.setItemTitle(label, true);
                 activity.setCartVisible(false);
                 return;
             }
             if (destinationId == 2131297447) {
-                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
                         .findViewById(2131297159)).setSelected(false);
-                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
                         .findViewById(2131297155)).setSelected(false);
-                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
                         .findViewById(2131297156)).setSelected(false);
-                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
                         .findViewById(2131297160)).setSelected(true);
-                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
                         .findViewById(2131297154)).setSelected(false);
-                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
                         .findViewById(2131297158)).setSelected(false);
                 activity.setCartVisible(false);
                 activity.setItemTitle(label, true);
                 return;
             }
             if (destinationId == 2131296829) {
-                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
                         .findViewById(2131297159)).setSelected(false);
-                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
                         .findViewById(2131297155)).setSelected(true);
-                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
                         .findViewById(2131297156)).setSelected(false);
-                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
                         .findViewById(2131297154)).setSelected(false);
                 activity.showTitle(label);
                 activity.setCartVisible(false);
                 return;
             }
             if (destinationId == 2131296651) {
-                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
                         .findViewById(2131297159)).setSelected(false);
-                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
                         .findViewById(2131297155)).setSelected(false);
-                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
                         .findViewById(2131297156)).setSelected(false);
-                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
                         .findViewById(2131297160)).setSelected(false);
-                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
                         .findViewById(2131297154)).setSelected(true);
                 activity.setItemTitle(label, true);
-                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
                         .findViewById(2131297158)).setSelected(false);
                 activity.setCartVisible(false);
                 return;
             }
             if (destinationId == 2131297549) {
-                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
                         .findViewById(2131297159)).setSelected(false);
-                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
                         .findViewById(2131297155)).setSelected(false);
-                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
                         .findViewById(2131297156)).setSelected(false);
-                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
                         .findViewById(2131297160)).setSelected(false);
-                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
                         .findViewById(2131297154)).setSelected(false);
                 activity.setItemTitle(label, true);
-                ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
                         .findViewById(2131297158)).setSelected(true);
                 activity.setCartVisible(false);
                 return;
@@ -1011,19 +1006,19 @@ public final class HomeActivity extends BaseActivity {
                     if (destinationId != 2131296784 && destinationId != 2131298037) {
                         // Only hides the search bar and keeps the rest as it was.
                         if (destinationId == 2131297068) {
-                            View searchBar = (View) ((HomeBinding) activity.binding.startPreview()).toolbar.searchBar;
+                            View searchBar = (View) ((setPrincipalEmail) activity.binding.startPreview()).toolbar.searchBar;
                             if (searchBar != null) {
                                 searchBar.setVisibility(8);
                             }
                             return;
                         }
-                        ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
+                        ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
                                 .findViewById(2131297159)).setSelected(false);
-                        ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
+                        ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
                                 .findViewById(2131297155)).setSelected(false);
-                        ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
+                        ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
                                 .findViewById(2131297154)).setSelected(false);
-                        ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
+                        ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
                                 .findViewById(2131297156)).setSelected(true);
                         // Any other destination marks the item wired to HomeClickListener as
                         // selected, uses the back-button title mode and shows the cart.
@@ -1039,20 +1034,20 @@ public final class HomeActivity extends BaseActivity {
             activity.setCartVisible(true);
             return;
         }
-        ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
+        ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
                 .findViewById(2131297159)).setSelected(true);
-        ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
+        ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
                 .findViewById(2131297155)).setSelected(false);
-        ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
+        ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
                 .findViewById(2131297156)).setSelected(false);
-        ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
+        ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
                 .findViewById(2131297160)).setSelected(false);
         // This group marks the item wired to OrdersClickListener as selected, uses a centered
         // title without the end icon, and hides the cart.
         activity.setItemTitle(label, false);
-        ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
+        ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
                 .findViewById(2131297154)).setSelected(false);
-        ((ConstraintLayout) ((HomeBinding) activity.binding.startPreview()).navigationView
+        ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
                 .findViewById(2131297158)).setSelected(false);
         activity.setCartVisible(false);
     }
@@ -1061,11 +1056,11 @@ public final class HomeActivity extends BaseActivity {
      * Logs the tap and the dialog screen, then asks for confirmation. LogoutDialogCallback wires
      * the buttons, and logout happens only on confirm.
      */
-    public static void confirmLogout(PerfSession drawerLayout, HomeActivity activity) {
-        drawerLayout.hasSystemLabels(false);
-        Analytics.trackEventWithDefaults((Analytics) activity.analytics.startPreview(), "menu_click", "cerrar sesion", null,
+    public static void confirmLogout(DrawerLayout drawerLayout, HomeActivity activity) {
+        drawerLayout.closeDrawers();
+        AnalyticsTracker.trackEvent((AnalyticsTracker) activity.analytics.startPreview(), "menu_click", "cerrar sesion", null,
                 4);
-        ((Analytics) activity.analytics.startPreview()).trackScreen("pop up log out");
+        ((AnalyticsTracker) activity.analytics.startPreview()).trackScreen("pop up log out");
         Activity host = (Activity) activity;
         DialogIcon icon = DialogIcon.THINK;
         Dialogs.showConfirmDialog(host, icon, "\u00bfDeseas cerrar sesi\u00f3n?",
@@ -1077,29 +1072,29 @@ public final class HomeActivity extends BaseActivity {
      * Hides the keyboard before popping, so it does not stay open over the previous screen.
      */
     public static void hideKeyboardAndNavigateBack(HomeActivity activity) {
-        PerfSession root = ((HomeBinding) activity.binding.startPreview()).root;
-        KeyboardUtils.hide((View) root);
+        DrawerLayout root = ((setPrincipalEmail) activity.binding.startPreview()).root;
+        KeyboardUtils.hideKeyboard((View) root);
         ((NavController) activity.navController.startPreview()).popBackStack();
     }
 
-    public static void closeDrawer(PerfSession drawerLayout) {
-        drawerLayout.hasSystemLabels(false);
+    public static void closeDrawer(DrawerLayout drawerLayout) {
+        drawerLayout.closeDrawers();
     }
 
     public static void navigateBack(HomeActivity activity) {
         ((NavController) activity.navController.startPreview()).popBackStack();
     }
 
-    public static void navigateToPromotions(PerfSession drawerLayout, HomeActivity activity) {
-        drawerLayout.hasSystemLabels(false);
+    public static void navigateToPromotions(DrawerLayout drawerLayout, HomeActivity activity) {
+        drawerLayout.closeDrawers();
         NavDestination destination = ((NavController) activity.navController.startPreview()).getCurrentDestination();
         if (destination == null || destination.getId() != 2131297549) {
             ((NavController) activity.navController.startPreview()).navigate(2131296379, null, null);
         }
     }
 
-    public static void navigateToProfile(PerfSession drawerLayout, HomeActivity activity) {
-        drawerLayout.hasSystemLabels(false);
+    public static void navigateToProfile(DrawerLayout drawerLayout, HomeActivity activity) {
+        drawerLayout.closeDrawers();
         NavDestination destination = ((NavController) activity.navController.startPreview()).getCurrentDestination();
         if (destination == null || destination.getId() != 2131297447) {
             ((NavController) activity.navController.startPreview()).navigate(2131296378, null, null);
@@ -1110,24 +1105,19 @@ public final class HomeActivity extends BaseActivity {
      * Throws when no drawer sits at Gravity.START. Each opening refreshes counters and the account
      * menu so the drawer badges are current.
      */
-    public static void openDrawer(PerfSession drawerLayout, HomeActivity activity) {
-        View drawer = drawerLayout.getFeaturesCount(8388611);
-        if (drawer == null) {
-            StringBuilder builder = new StringBuilder("No drawer view found with gravity ")
-                    .append(PerfSession.Ed25519KeyFormat(8388611));
-            throw new java.lang.IllegalArgumentException(builder.toString());
-        }
-        drawerLayout.DrawerLayoutSavedState1(drawer, true);
+    public static void openDrawer(DrawerLayout drawerLayout, HomeActivity activity) {
+        // Throws IllegalArgumentException "No drawer view found with gravity LEFT" without one.
+        drawerLayout.openDrawer(8388611);
         HomeViewModel model;
         HomeViewModel target = model = (HomeViewModel) activity.homeViewModel.startPreview();
         CoroutineScope scope = ViewModelKt.getViewModelScope((ViewModel) model);
         Si task = (Si) new CountersRefresh(target, null);
-        CoroutineLaunchers.launchSafely(scope, (Sb) IgnoreErrors.INSTANCE, task);
+        CoroutinesKt.launchInScope(scope, (Sb) IgnoreErrors.INSTANCE, task);
         HomeViewModel model1;
         HomeViewModel target1 = model1 = (HomeViewModel) activity.homeViewModel.startPreview();
         CoroutineScope scope1 = ViewModelKt.getViewModelScope((ViewModel) model1);
         Si task1 = (Si) new AccountMenuRefresh(target1, null);
-        CoroutineLaunchers.launchSafely(scope1, (Sb) IgnoreErrors.INSTANCE, task1);
+        CoroutinesKt.launchInScope(scope1, (Sb) IgnoreErrors.INSTANCE, task1);
     }
 
     public static final class Companion {
@@ -1139,4 +1129,48 @@ public final class HomeActivity extends BaseActivity {
     }
 
     public interface UiOptions {}
+
+    /** The toolbar's back arrow. */
+    static final class BackClickListener implements View.OnClickListener {
+        private final HomeActivity activity;
+
+        BackClickListener(HomeActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            HomeActivity.hideKeyboardAndNavigateBack(activity);
+        }
+    }
+
+    /** The toolbar's dismiss button, shown on screens that close rather than go back. */
+    static final class DismissClickListener implements View.OnClickListener {
+        private final HomeActivity activity;
+
+        DismissClickListener(HomeActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            HomeActivity.navigateBack(activity);
+        }
+    }
+
+    /** Side menu entry: log out, after confirming. */
+    static final class LogoutClickListener implements View.OnClickListener {
+        private final DrawerLayout drawerLayout;
+        private final HomeActivity activity;
+
+        LogoutClickListener(DrawerLayout drawerLayout, HomeActivity activity) {
+            this.drawerLayout = drawerLayout;
+            this.activity = activity;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            HomeActivity.confirmLogout(drawerLayout, activity);
+        }
+    }
 }

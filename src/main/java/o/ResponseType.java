@@ -6,7 +6,12 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import com.google.android.material.progressindicator.CircularProgressIndicator;
+import androidx.viewpager2.widget.ViewPager2;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+import com.google.android.material.textview.MaterialTextView;
+import common.CoroutinesKt;
 import android.app.Activity;
 import android.content.ComponentCallbacks;
 import android.content.Intent;
@@ -79,7 +84,7 @@ public final class ResponseType extends BaseActivity {
                 // Pages are appended, not replaced, so each Loaded state adds its pages to those
                 // already held.
                 onboardingAdapter.pages.addAll((Collection) list);
-                onboardingAdapter.startPreview.Ed25519KeyFormat();
+                onboardingAdapter.notifyDataSetChanged();
                 return;
             }
             if (overview instanceof OnboardingState.Completed) {
@@ -87,7 +92,7 @@ public final class ResponseType extends BaseActivity {
                 // not return here.
                 Activity activity = (Activity) responseType;
                 Sb<Intent, Unit> intentBlock = (Sb) IntentInitializer.INSTANCE;
-                Intent intent = new Intent((android.content.Context) activity, MainActivity.class);
+                Intent intent = new Intent((android.content.Context) activity, HomeActivity.class);
                 intentBlock.DrawerLayoutSavedState1(intent);
                 activity.startActivity(intent);
                 activity.finish();
@@ -141,14 +146,14 @@ public final class ResponseType extends BaseActivity {
      */
     public static void selectPrevious(ActivityOnboardingBinding binding) {
         SN.DrawerLayoutSavedState1(binding, "");
-        addDependency viewPager = binding.viewPager;
-        viewPager.setCurrentItem(viewPager.Ed25519KeyFormat - 1);
+        ViewPager2 viewPager = binding.viewPager;
+        viewPager.setCurrentItem(viewPager.getCurrentItem() - 1);
     }
 
     public static void selectNext(ActivityOnboardingBinding binding) {
         SN.DrawerLayoutSavedState1(binding, "");
-        addDependency viewPager = binding.viewPager;
-        viewPager.setCurrentItem(viewPager.Ed25519KeyFormat + 1);
+        ViewPager2 viewPager = binding.viewPager;
+        viewPager.setCurrentItem(viewPager.getCurrentItem() + 1);
     }
 
     /**
@@ -159,18 +164,18 @@ public final class ResponseType extends BaseActivity {
         SN.DrawerLayoutSavedState1(responseType, "");
         Activity activity = (Activity) responseType;
         Sb<Intent, Unit> intentBlock = (Sb) IntentInitializer.INSTANCE;
-        Intent intent = new Intent((android.content.Context) activity, MainActivity.class);
+        Intent intent = new Intent((android.content.Context) activity, HomeActivity.class);
         intentBlock.DrawerLayoutSavedState1(intent);
         activity.startActivity(intent);
         activity.finish();
-        AnalyticsTracker.logEvent((AnalyticsTracker) responseType.fragmentProvider.startPreview(), "button_click", "continuar", null, 4);
+        AnalyticsTracker.trackEvent((AnalyticsTracker) responseType.fragmentProvider.startPreview(), "button_click", "continuar", null, 4);
     }
 
     public static void openMain(ResponseType responseType) {
         SN.DrawerLayoutSavedState1(responseType, "");
         Activity activity = (Activity) responseType;
         Sb<Intent, Unit> intentBlock = (Sb) IntentInitializer.INSTANCE;
-        Intent intent = new Intent((android.content.Context) activity, MainActivity.class);
+        Intent intent = new Intent((android.content.Context) activity, HomeActivity.class);
         intentBlock.DrawerLayoutSavedState1(intent);
         activity.startActivity(intent);
         activity.finish();
@@ -178,11 +183,11 @@ public final class ResponseType extends BaseActivity {
 
     public static void selectNextPage(ActivityOnboardingBinding binding) {
         SN.DrawerLayoutSavedState1(binding, "");
-        addDependency viewPager = binding.viewPager;
-        viewPager.setCurrentItem(viewPager.Ed25519KeyFormat + 1);
+        ViewPager2 viewPager = binding.viewPager;
+        viewPager.setCurrentItem(viewPager.getCurrentItem() + 1);
     }
 
-    public static void checkCount(pb.getCountersCount tab) {
+    public static void checkCount(TabLayout.Tab tab) {
         SN.DrawerLayoutSavedState1(tab, "");
     }
 
@@ -205,25 +210,25 @@ public final class ResponseType extends BaseActivity {
             // i always holds the id being looked up. The exception therefore names the first child
             // that is missing.
             int i = 2131297226;
-            mT t = (mT) ViewFinder.findChildViewById(inflate, 2131297226);
+            MaterialButton t = (MaterialButton) ViewFinder.findChildViewById(inflate, 2131297226);
             if (t != null) {
                 i = 2131297227;
-                mT t2 = (mT) ViewFinder.findChildViewById(inflate, 2131297227);
+                MaterialButton t2 = (MaterialButton) ViewFinder.findChildViewById(inflate, 2131297227);
                 if (t2 != null) {
                     i = 2131297228;
-                    mT t3 = (mT) ViewFinder.findChildViewById(inflate, 2131297228);
+                    MaterialButton t3 = (MaterialButton) ViewFinder.findChildViewById(inflate, 2131297228);
                     if (t3 != null) {
                         i = 2131297229;
-                        pb tabLayout = (pb) ViewFinder.findChildViewById(inflate, 2131297229);
+                        TabLayout tabLayout = (TabLayout) ViewFinder.findChildViewById(inflate, 2131297229);
                         if (tabLayout != null) {
                             i = 2131297230;
-                            CircularProgressIndicator pq1 = (CircularProgressIndicator) ViewFinder.findChildViewById(inflate, 2131297230);
+                            MaterialTextView pq1 = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297230);
                             if (pq1 != null) {
                                 i = 2131297231;
-                                CircularProgressIndicator pq2 = (CircularProgressIndicator) ViewFinder.findChildViewById(inflate, 2131297231);
+                                MaterialTextView pq2 = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297231);
                                 if (pq2 != null) {
                                     i = 2131297232;
-                                    addDependency viewPager = (addDependency) ViewFinder.findChildViewById(inflate, 2131297232);
+                                    ViewPager2 viewPager = (ViewPager2) ViewFinder.findChildViewById(inflate, 2131297232);
                                     if (viewPager != null) {
                                         ActivityOnboardingBinding binding = new ActivityOnboardingBinding((ConstraintLayout) inflate, t, t2, t3, tabLayout, pq1, pq2, viewPager);
                                         SN.Ed25519KeyFormat(binding, "");
@@ -265,24 +270,24 @@ public final class ResponseType extends BaseActivity {
     }
 
     @Override
-    public final void setupObservers() {
-        ((LiveData) ((OnboardingViewModel) this.liveDataProvider.startPreview()).state).DrawerLayoutSavedState1((LifecycleOwner) this, this.changeListener);
+    public final void initObservers() {
+        ((LiveData) ((OnboardingViewModel) this.liveDataProvider.startPreview()).state).observe((LifecycleOwner) this, this.changeListener);
     }
 
     @Override
-    public final void setupViews() {
+    public final void initView() {
         OnboardingViewModel viewModel = (OnboardingViewModel) this.liveDataProvider.startPreview();
-        CoroutineLaunchers.launchSafely(ViewModelKt.getViewModelScope((ViewModel) viewModel), (Sb) new OnboardingViewModel$ResultCallback(viewModel), (Si) new OnboardingViewModel$LaunchBlock(viewModel, null));
+        CoroutinesKt.launchInScope(ViewModelKt.getViewModelScope((ViewModel) viewModel), (Sb) new OnboardingViewModel$ResultCallback(viewModel), (Si) new OnboardingViewModel$LaunchBlock(viewModel, null));
         ActivityOnboardingBinding binding = (ActivityOnboardingBinding) this.bindingProvider.startPreview();
         // The adapter must be set before the mediator attaches. Otherwise the check below throws.
         binding.viewPager.setAdapter((RecyclerView.Adapter) this.adapter);
-        addDependency viewPager = binding.viewPager;
+        ViewPager2 viewPager = binding.viewPager;
         final ResponseType responseType = this;
         // Runs with page index i. The first page shows start and skip. The last page shows back
         // and finish. Middle pages show back, next and skip.
-        addDependency.getFeaturesCount pageChangeCallback = new addDependency.getFeaturesCount() {
+        ViewPager2.OnPageChangeCallback pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
             @Override
-            public final void Ed25519KeyFormat(int i, float f, int i2) {
+            public final void onPageScrolled(int i, float f, int i2) {
                 if (i == 0) {
                     ResponseType.updateButtons(ResponseType.getBinding(responseType), false, true, false, false, true);
                 } else if (ResponseType.getCount(responseType) == i + 1) {
@@ -296,41 +301,84 @@ public final class ResponseType extends BaseActivity {
                 }
             }
         };
-        viewPager.hasSystemLabels.hasSystemLabels.add(pageChangeCallback);
-        pb tabLayout = binding.tabLayout;
-        addDependency pager = binding.viewPager;
+        viewPager.registerOnPageChangeCallback(pageChangeCallback);
+        TabLayout tabLayout = binding.tabLayout;
+        ViewPager2 pager = binding.viewPager;
         OnboardingTabConfigurator configurator = new OnboardingTabConfigurator();
-        pd mediator = new pd(tabLayout, pager, configurator);
-        // Attaching twice is rejected; the flag is set just below once the checks pass.
-        if (mediator.getFeaturesCount) {
-            throw new java.lang.IllegalStateException("TabLayoutMediator is already attached");
-        }
-        // Captures the pager's adapter into the mediator while checking it exists.
-        if ((mediator.startPreview = mediator.getCountersCount.getOauth.getMixinsList) == null) {
-            throw new java.lang.IllegalStateException("TabLayoutMediator attached before ViewPager2 has an adapter");
-        }
-        mediator.getFeaturesCount = true;
-        pd.getFeaturesCount tabCallback = mediator.hasSystemLabels = new pd.getFeaturesCount(mediator.getProvidersList);
-        mediator.getCountersCount.hasSystemLabels.hasSystemLabels.add(tabCallback);
-        pd.startPreview tabListener = new pd.startPreview(mediator.getCountersCount, mediator.getMixinsList);
-        mediator.Ed25519KeyFormat = tabListener;
-        pb tabs = mediator.getProvidersList;
-        // Guards against registering the same tab listener twice.
-        if (!tabs.hasSystemLabels_3.contains(tabListener)) {
-            tabs.hasSystemLabels_3.add(tabListener);
-        }
-        // An adapter observer is registered only when this mediator flag is set.
-        if (mediator.DrawerLayoutSavedState1) {
-            pd.DrawerLayoutSavedState1 observer = (pd.DrawerLayoutSavedState1) (mediator.getOauth = mediator.new DrawerLayoutSavedState1());
-            mediator.startPreview.startPreview.registerObserver(observer);
-        }
-        mediator.DrawerLayoutSavedState1();
-        // Aligns the tab strip with the pager's current item at offset 0.
-        mediator.getProvidersList.setScrollPosition(mediator.getCountersCount.Ed25519KeyFormat, 0.0f, true);
+        // attach() rejects a second attach and a pager without an adapter, links tabs and pages
+        // both ways and aligns the tab strip with the pager's current item.
+        new TabLayoutMediator(tabLayout, pager, configurator).attach();
         binding.finishButton.setOnClickListener(new FinishClickListener(this));
         binding.skipButton.setOnClickListener(new SkipClickListener(this));
         binding.startButton.setOnClickListener(new StartClickListener(binding));
         binding.nextButton.setOnClickListener(new NextClickListener(binding));
         binding.backButton.setOnClickListener(new BackClickListener(binding));
+    }
+
+    /** Finish, on the last page: opens the main screen and logs "continuar". */
+    static final class FinishClickListener implements View.OnClickListener {
+        private final ResponseType activity;
+
+        FinishClickListener(ResponseType activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            ResponseType.openMainTracked(activity);
+        }
+    }
+
+    static final class SkipClickListener implements View.OnClickListener {
+        private final ResponseType activity;
+
+        SkipClickListener(ResponseType activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            ResponseType.openMain(activity);
+        }
+    }
+
+    /** Start, on the first page: moves on to the second. */
+    static final class StartClickListener implements View.OnClickListener {
+        private final ActivityOnboardingBinding binding;
+
+        StartClickListener(ActivityOnboardingBinding binding) {
+            this.binding = binding;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            ResponseType.selectNextPage(binding);
+        }
+    }
+
+    static final class NextClickListener implements View.OnClickListener {
+        private final ActivityOnboardingBinding binding;
+
+        NextClickListener(ActivityOnboardingBinding binding) {
+            this.binding = binding;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            ResponseType.selectNext(binding);
+        }
+    }
+
+    static final class BackClickListener implements View.OnClickListener {
+        private final ActivityOnboardingBinding binding;
+
+        BackClickListener(ActivityOnboardingBinding binding) {
+            this.binding = binding;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            ResponseType.selectPrevious(binding);
+        }
     }
 }

@@ -5,35 +5,36 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.obdelia.alimarket.R;
+import androidx.core.content.ContextCompat;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 
 public final class SnackbarView extends BaseTransientBottomBar<SnackbarView> {
     public static final Companion Companion = new Companion((byte) 0);
 
-    public SnackbarView(ViewGroup viewGroup, View view, oU callback) {
+    public SnackbarView(ViewGroup viewGroup, View view, com.google.android.material.snackbar.ContentViewCallback callback) {
         super(viewGroup, view, callback);
         SN.DrawerLayoutSavedState1(viewGroup, "");
         SN.DrawerLayoutSavedState1(view, "");
         SN.DrawerLayoutSavedState1(callback, "");
         // The bar view gets no padding and a transparent background, so only the inflated content
         // is drawn.
-        Ed25519KeyFormat().setPadding(0, 0, 0, 0);
-        Ed25519KeyFormat().setBackgroundColor(setExpression.startPreview(getProvidersList, android.R.color.transparent));
+        getView().setPadding(0, 0, 0, 0);
+        getView().setBackgroundColor(ContextCompat.getColor(getContext(), android.R.color.transparent));
     }
 
     public static void handleTitleClick(SnackbarView snackbarView) {
         SN.DrawerLayoutSavedState1(snackbarView, "");
-        snackbarView.DrawerLayoutSavedState1();
+        snackbarView.dismiss();
     }
 
     /**
-     * Runs the given action before the snackbar's own DrawerLayoutSavedState1 call.
+     * Runs the given action before the snackbar is dismissed.
      */
     public static void handleDescriptionClick(RX rx, SnackbarView snackbarView) {
         SN.DrawerLayoutSavedState1(rx, "");
         SN.DrawerLayoutSavedState1(snackbarView, "");
         rx.DrawerLayoutSavedState1();
-        snackbarView.DrawerLayoutSavedState1();
+        snackbarView.dismiss();
     }
 
     /**
@@ -41,8 +42,8 @@ public final class SnackbarView extends BaseTransientBottomBar<SnackbarView> {
      * throws. Returns the same snackbar so calls can be chained.
      */
     public static final SnackbarView setActionListeners(SnackbarView snackbarView, RX rx) {
-        ((TextView) snackbarView.Ed25519KeyFormat().findViewById(R.id.snackBarTvTitle)).setOnClickListener(new SnackbarTitleClickListener(snackbarView));
-        ((TextView) snackbarView.Ed25519KeyFormat().findViewById(R.id.snackBarTvDescription)).setOnClickListener(new SnackbarDescriptionClickListener(rx, snackbarView));
+        ((TextView) snackbarView.getView().findViewById(R.id.snackBarTvTitle)).setOnClickListener(new SnackbarTitleClickListener(snackbarView));
+        ((TextView) snackbarView.getView().findViewById(R.id.snackBarTvDescription)).setOnClickListener(new SnackbarDescriptionClickListener(rx, snackbarView));
         return snackbarView;
     }
 

@@ -1,19 +1,22 @@
 package o;
 
-public final class setPrincipalEmail {
-    public final PerfSession perfSession;
-    public final androidx.coordinatorlayout.widget.CoordinatorLayout layout;
-    public final PerfSession otherPerfSession;
-    private androidx.fragment.app.FragmentContainerView fragmentContainer;
-    public final ok listener;
-    public final setServiceNameBytes serviceName;
+import androidx.drawerlayout.widget.DrawerLayout;
+import com.google.android.material.navigation.NavigationView;
 
-    public setPrincipalEmail(PerfSession perfSession, androidx.coordinatorlayout.widget.CoordinatorLayout layout, PerfSession otherPerfSession, androidx.fragment.app.FragmentContainerView fragmentContainer, ok listener, setServiceNameBytes serviceName) {
-        this.perfSession = perfSession;
-        this.layout = layout;
-        this.otherPerfSession = otherPerfSession;
-        this.fragmentContainer = fragmentContainer;
-        this.listener = listener;
-        this.serviceName = serviceName;
+public final class setPrincipalEmail {
+    public final DrawerLayout root;
+    public final androidx.coordinatorlayout.widget.CoordinatorLayout contentLayout;
+    public final DrawerLayout drawerLayout;
+    private androidx.fragment.app.FragmentContainerView navHost;
+    public final NavigationView navigationView;
+    public final ToolbarBinding toolbar;
+
+    public setPrincipalEmail(DrawerLayout root, androidx.coordinatorlayout.widget.CoordinatorLayout contentLayout, DrawerLayout drawerLayout, androidx.fragment.app.FragmentContainerView navHost, NavigationView navigationView, ToolbarBinding toolbar) {
+        this.root = root;
+        this.contentLayout = contentLayout;
+        this.drawerLayout = drawerLayout;
+        this.navHost = navHost;
+        this.navigationView = navigationView;
+        this.toolbar = toolbar;
     }
 }

@@ -2,9 +2,11 @@ package com.obdelia.alimarket
 
 import android.app.Application
 import com.obdelia.data.datasource.remote.remoteModule
+import common.splashModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.module.Module
+import o.mainModule
 
 /** Starts the one Koin container that the Java registries and the Kotlin screens resolve from. */
 class AliMarketApplication : Application() {
@@ -18,5 +20,5 @@ class AliMarketApplication : Application() {
     }
 
     /** The app's Koin modules; a module holder's registry hands in its `module`. */
-    private fun appModules(): List<Module> = listOf(remoteModule)
+    private fun appModules(): List<Module> = listOf(remoteModule, splashModule, mainModule)
 }

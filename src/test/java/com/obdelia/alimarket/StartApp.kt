@@ -4,7 +4,9 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
+import backend.StubServer
 import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -12,18 +14,31 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
+import java.nio.file.Paths
 
 /**
  * The start command, not part of the test run (see NOTES): starts the app from its launcher, lets
  * it run for five seconds of its clock, prints each screen it shows with the visible texts, and
  * saves the last screen as a PNG (system property start.png, default target/start/screen.png).
+ * The app talks to the stub backend (stubs/), started here on a free port.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
+    private lateinit var server: StubServer
+
+    @Before
+    fun setUp() {
+        server = StubServer.start(0, Paths.get("stubs/data.json"))
+        System.setProperty("alimarket.api.url", server.baseUrl())
+        println("Backend: ${server.baseUrl()}")
+    }
+
     @After
     fun tearDown() {
         stopKoin()
+        server.stop()
+        System.clearProperty("alimarket.api.url")
     }
 
     @Test

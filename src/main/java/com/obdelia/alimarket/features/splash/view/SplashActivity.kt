@@ -1,6 +1,5 @@
 package com.obdelia.alimarket.features.splash.view
 
-import androidx.constraintlayout.widget.ConstraintLayout
 import com.google.android.material.textview.MaterialTextView
 import android.content.Intent
 import android.content.pm.PackageManager

@@ -1,0 +1,13 @@
+package o
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.obdelia.alimarket.R
+
+/** Hosts the cart and its checkout (navigation graph nav_cart), apart from the main screen. */
+class CartActivity : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_cart)
+    }
+}

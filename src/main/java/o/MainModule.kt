@@ -1,0 +1,14 @@
+package o
+
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.module
+
+/** The main entry, the onboarding and the main screen's host. */
+val mainModule = module {
+    factory { ErrorMapper() }
+    single { DeepLinkNavigator() }
+    viewModel { DeepLinkViewModel(get(), get(), get()) }
+    viewModel { SessionViewModel(get()) }
+    viewModel { HomeViewModel(get()) }
+    viewModel { OnboardingViewModel(get()) }
+}

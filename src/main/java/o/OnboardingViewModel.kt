@@ -1,0 +1,28 @@
+package o
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+/** The onboarding pages, loaded once when the screen is set up. */
+class OnboardingViewModel(private val repository: OnboardingRepository) : ViewModel() {
+    private val _state = MutableLiveData<OnboardingState>()
+
+    @JvmField
+    val state: LiveData<OnboardingState> = _state
+
+    suspend fun loadPages() {
+        val pages = repository.pages()
+        _state.value = if (pages.isEmpty()) OnboardingState.Completed else OnboardingState.Loaded(pages)
+    }
+
+    /** Without pages there is nothing to show: the user goes on to the main screen. */
+    fun onLoadError(error: Throwable) {
+        _state.value = OnboardingState.Completed
+    }
+}
+
+/** Where the onboarding pages come from. */
+interface OnboardingRepository {
+    suspend fun pages(): List<OnboardingPage>
+}
