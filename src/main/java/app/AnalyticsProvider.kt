@@ -1,6 +1,7 @@
 package app
 
 import android.content.ComponentCallbacks
+import o.AnalyticsTracker
 import org.koin.android.ext.android.getKoin
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier

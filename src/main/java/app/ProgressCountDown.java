@@ -2,12 +2,13 @@ package app;
 
 import android.os.CountDownTimer;
 import android.widget.ProgressBar;
+import kotlin.jvm.internal.Ref;
 
 public final class ProgressCountDown extends CountDownTimer {
     private ProgressBar bar;
-    private Counters.IntHolder count;
+    private Ref.IntRef count;
 
-    ProgressCountDown(long j, ProgressBar progressBar, Counters.IntHolder remaining, long j2) {
+    ProgressCountDown(long j, ProgressBar progressBar, Ref.IntRef remaining, long j2) {
         // The total length is always 5000 ms, and j is the tick interval.
         super(5000, j);
         this.bar = progressBar;
@@ -21,10 +22,10 @@ public final class ProgressCountDown extends CountDownTimer {
 
     @Override
     public final void onTick(long j) {
-        Counters.IntHolder remaining = this.count;
+        Ref.IntRef remaining = this.count;
         // Lowers the shared counter, so the bar steps down from its max. onFinish sets the bar to
         // 0 in case a final tick never arrives.
-        remaining.value--;
-        this.bar.setProgress(remaining.value, true);
+        remaining.element--;
+        this.bar.setProgress(remaining.element, true);
     }
 }

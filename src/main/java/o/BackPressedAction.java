@@ -6,8 +6,8 @@ final class BackPressedAction extends SL implements RX {
     private ServiceRatingFragment fragment;
 
     BackPressedAction(ServiceRatingFragment serviceRatingFragment) {
-        fragment = serviceRatingFragment;
         super(0);
+        fragment = serviceRatingFragment;
     }
 
     /**

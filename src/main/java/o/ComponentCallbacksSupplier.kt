@@ -2,6 +2,8 @@ package o
 
 import android.content.ComponentCallbacks
 import kotlin.jvm.internal.Lambda
+import org.koin.android.ext.android.getKoin
+import org.koin.core.qualifier.Qualifier
 
 class ComponentCallbacksSupplier(
   private val callbacks: ComponentCallbacks,
@@ -10,15 +12,14 @@ class ComponentCallbacksSupplier(
   /**
    * Both fields always stay null; invoke passes null for both.
    */
-  private val qualifier: afB? = null
+  private val qualifier: Qualifier? = null
   private val parameters: (() -> Any?)? = null
 
   // Resolves the dependency without qualifier and parameters.
   override fun invoke(): AnalyticsTracker {
     // Resolves AnalyticsTracker by class alone, without a qualifier or parameters.
-    return this.callbacks.hasSystemLabels()
-       .Ed25519KeyFormat
-      .hasSystemLabels<AnalyticsTracker>(AnalyticsTracker::class,
+    return this.callbacks.getKoin()
+      .get<AnalyticsTracker>(AnalyticsTracker::class,
       null, null)
   }
 }

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
- * Holds no state. Outside code builds it only through the ConstructorAccess constructor.
+ * Holds no state. Outside code builds it only through the DefaultConstructorMarker constructor.
  */
 final class DeathRecipientHolder {
     private DeathRecipientHolder() {
     }
 
-    DeathRecipientHolder(ConstructorAccess access) {
+    DeathRecipientHolder(DefaultConstructorMarker access) {
     }
 }

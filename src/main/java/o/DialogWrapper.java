@@ -5,13 +5,15 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
 
-public class DialogWrapper extends DialogFragmentBase {
+public class DialogWrapper extends DialogFragment {
     private DialogInterface.OnCancelListener cancelListener;
     private Dialog dialog;
     private Dialog fallbackDialog;
 
-    @Override // internal.DialogFragmentBase
+    @Override // androidx.fragment.app.DialogFragment
     public Dialog onCreateDialog(Bundle bundle) {
         Dialog dialog = this.dialog;
         // With no wrapped dialog the fragment stops showing a dialog. An empty AlertDialog is
@@ -32,9 +34,9 @@ public class DialogWrapper extends DialogFragmentBase {
         return dialog;
     }
 
-    @Override // internal.DialogFragmentBase
-    public void show(DialogHost dialogHost, java.lang.String str) {
-        super.show(dialogHost, str);
+    @Override // androidx.fragment.app.DialogFragment
+    public void show(FragmentManager fragmentManager, java.lang.String str) {
+        super.show(fragmentManager, str);
     }
 
     @Override // android.content.DialogInterface.OnCancelListener
@@ -63,12 +65,12 @@ public class DialogWrapper extends DialogFragmentBase {
         return dialogWrapper;
     }
 
-    @Override // internal.DialogFragmentBase
+    @Override // androidx.fragment.app.DialogFragment
     public void onStart() {
         super.onStart();
     }
 
-    @Override // internal.DialogFragmentBase
+    @Override // androidx.fragment.app.DialogFragment
     public void onStop() {
         super.onStop();
     }

@@ -2,7 +2,9 @@ package o;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.appcompat.widget.AppCompatImageView;
-import com.google.android.material.progressindicator.CircularProgressIndicator;
+import androidx.appcompat.app.AppCompatDialog;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -22,7 +24,7 @@ import org.koin.core.context.GlobalContext;
  * Full-screen dialog showing a title, an HTML message, an icon and one button. Its views and
  * tracker are built through RX loaders handed to Qi.
  */
-public final class InfoDialog extends setAdapter implements KoinComponent {
+public final class InfoDialog extends AppCompatDialog implements KoinComponent {
     private final String buttonText;
     private final int iconRes;
     private final String message;
@@ -67,7 +69,7 @@ public final class InfoDialog extends setAdapter implements KoinComponent {
         if (buttonText.length() > 0) {
             views.buttonView.setText(buttonText);
         }
-        ((DialogTracker) trackerProvider.startPreview()).track("pop up codigo");
+        ((AnalyticsTracker) trackerProvider.startPreview()).trackScreen("pop up codigo");
         ((DialogViews) viewsProvider.startPreview()).buttonView.setOnClickListener(new OkClickListener(this));
     }
 
@@ -80,7 +82,7 @@ public final class InfoDialog extends setAdapter implements KoinComponent {
      */
     public static void onOkClick(InfoDialog dialog) {
         dialog.dismiss();
-        DialogTracker.show((DialogTracker) dialog.trackerProvider.startPreview(), "dialog_codigo_click", "entendido", null, 4);
+        AnalyticsTracker.trackEvent((AnalyticsTracker) dialog.trackerProvider.startPreview(), "dialog_codigo_click", "entendido", null, 4);
     }
 
     @Override
@@ -108,8 +110,8 @@ public final class InfoDialog extends setAdapter implements KoinComponent {
 
         @Override
         public final Object DrawerLayoutSavedState1() {
-            // Looks up DialogTracker with no qualifier and no parameters.
-            return scope.get(Reflection.getOrCreateKotlinClass(DialogTracker.class), null, null);
+            // Looks up AnalyticsTracker with no qualifier and no parameters.
+            return scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
         }
     }
 
@@ -129,16 +131,16 @@ public final class InfoDialog extends setAdapter implements KoinComponent {
             // missingId always holds the ID being looked up. Lookups stop at the first null, so
             // the exception names the first absent view.
             int missingId = 2131296547;
-            mT headerView = (mT) ViewFinder.findChildViewById(inflate, 2131296547);
+            MaterialButton headerView = (MaterialButton) ViewFinder.findChildViewById(inflate, 2131296547);
             if (headerView != null) {
                 missingId = 2131296548;
                 AppCompatImageView titleView = (AppCompatImageView) ViewFinder.findChildViewById(inflate, 2131296548);
                 if (titleView != null) {
                     missingId = 2131296549;
-                    CircularProgressIndicator viewRef = (CircularProgressIndicator) ViewFinder.findChildViewById(inflate, 2131296549);
+                    MaterialTextView viewRef = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131296549);
                     if (viewRef != null) {
                         missingId = 2131296550;
-                        CircularProgressIndicator viewRef2 = (CircularProgressIndicator) ViewFinder.findChildViewById(inflate, 2131296550);
+                        MaterialTextView viewRef2 = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131296550);
                         if (viewRef2 != null) {
                             return new DialogViews((ConstraintLayout) inflate, headerView, titleView, viewRef, viewRef2);
                         }
@@ -147,6 +149,51 @@ public final class InfoDialog extends setAdapter implements KoinComponent {
             }
             String resourceName = inflate.getResources().getResourceName(missingId);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
+    }
+
+    /** The customer-code pop-up's views (layout 2131492926), in lookup order. */
+    static final class DialogViews {
+        final ConstraintLayout rootView;
+        final MaterialButton buttonView;
+        final AppCompatImageView iconView;
+        final MaterialTextView messageView;
+        final MaterialTextView titleView;
+
+        DialogViews(ConstraintLayout rootView, MaterialButton buttonView, AppCompatImageView iconView,
+                MaterialTextView messageView, MaterialTextView titleView) {
+            this.rootView = rootView;
+            this.buttonView = buttonView;
+            this.iconView = iconView;
+            this.messageView = messageView;
+            this.titleView = titleView;
+        }
+    }
+
+    static final class DismissListener implements View.OnClickListener {
+        private final InfoDialog dialog;
+
+        DismissListener(InfoDialog dialog) {
+            this.dialog = dialog;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            InfoDialog.dismissDialog(dialog);
+        }
+    }
+
+    /** "Entendido": closes the pop-up and logs the click. */
+    static final class OkClickListener implements View.OnClickListener {
+        private final InfoDialog dialog;
+
+        OkClickListener(InfoDialog dialog) {
+            this.dialog = dialog;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            InfoDialog.onOkClick(dialog);
         }
     }
 }

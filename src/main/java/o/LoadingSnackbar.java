@@ -13,6 +13,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 
@@ -75,21 +76,11 @@ public final class LoadingSnackbar extends BaseTransientBottomBar<LoadingSnackba
             LoadingSnackbar.setMessage(snackbar, str);
             // Must stay equal to the timer length in ProgressCountDownTimer, or the bar hides
             // before the progress fills or after it.
-            snackbar.duration = 8000;
+            snackbar.setDuration(8000);
             LoadingSnackbar.setupProgress(snackbar, 2131034249);
-            // Move the anchor layout listener from the previous anchor to the given view
-            View oldAnchor = snackbar.anchorView;
-            ViewTreeObserver.OnGlobalLayoutListener oldListener = snackbar.anchorViewLayoutListener;
-            // The listener is removed from the old anchor before being added to the new one, so
-            // the same listener is never registered on two views.
-            if (oldAnchor != null) {
-                oldAnchor.getViewTreeObserver().removeOnGlobalLayoutListener(oldListener);
-            }
-            snackbar.anchorView = view;
-            ViewTreeObserver.OnGlobalLayoutListener listener = snackbar.anchorViewLayoutListener;
-            if (view != null) {
-                view.getViewTreeObserver().addOnGlobalLayoutListener(listener);
-            }
+            // setAnchorView moves the bar's layout listener from the previous anchor to the given
+            // view, so the same listener is never registered on two views.
+            snackbar.setAnchorView(view);
             // show() runs before returning, so callers must not call it again.
             snackbar.show();
             return snackbar;
@@ -102,7 +93,7 @@ public final class LoadingSnackbar extends BaseTransientBottomBar<LoadingSnackba
      */
     public static final LoadingSnackbar setMessage(LoadingSnackbar snackbar, String str) {
         ((TextView) snackbar.getView().findViewById(2131297956)).setText(
-                Html.fromHtml(snackbar.context.getString(2131821314, str), 63));
+                Html.fromHtml(snackbar.getContext().getString(2131821314, str), 63));
         return snackbar;
     }
 
@@ -120,7 +111,7 @@ public final class LoadingSnackbar extends BaseTransientBottomBar<LoadingSnackba
         return snackbar;
     }
 
-    public LoadingSnackbar(ViewGroup viewGroup, View view, ShowHideCallback showHideCallback) {
+    public LoadingSnackbar(ViewGroup viewGroup, View view, com.google.android.material.snackbar.ContentViewCallback showHideCallback) {
         super(viewGroup, view, showHideCallback);
         Preconditions.checkNotNullParameter(viewGroup, "");
         Preconditions.checkNotNullParameter(view, "");
@@ -128,6 +119,6 @@ public final class LoadingSnackbar extends BaseTransientBottomBar<LoadingSnackba
         // Clears the container's own padding and background, so only the inflated layout's
         // appearance shows.
         getView().setPadding(0, 0, 0, 0);
-        getView().setBackgroundColor(ColorLookup.getColor(context, android.R.color.transparent));
+        getView().setBackgroundColor(ContextCompat.getColor(getContext(), android.R.color.transparent));
     }
 }

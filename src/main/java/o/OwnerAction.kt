@@ -1,6 +1,7 @@
 package o
 
 import androidx.lifecycle.LifecycleOwner
+import app.SubpagesViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 

@@ -1,8 +1,9 @@
 package o;
 
 import android.view.View;
+import com.google.android.material.snackbar.ContentViewCallback;
 
-public final class SnackbarCallback implements ShowHideCallback {
+public final class SnackbarCallback implements ContentViewCallback {
     private View view;
 
     /**
@@ -10,7 +11,7 @@ public final class SnackbarCallback implements ShowHideCallback {
      * from invisible.
      */
     @Override
-    public final void onShown() {
+    public final void animateContentIn(int delay, int duration) {
         view.setAlpha(0.0f);
         view.animate().alpha(1.0f).setDuration(180L).setStartDelay(70L).start();
     }
@@ -19,7 +20,7 @@ public final class SnackbarCallback implements ShowHideCallback {
      * Fades out at once over 180 ms, starting from fully opaque.
      */
     @Override
-    public final void onHidden() {
+    public final void animateContentOut(int delay, int duration) {
         view.setAlpha(1.0f);
         view.animate().alpha(0.0f).setDuration(180L).setStartDelay(0L).start();
     }

@@ -1,10 +1,12 @@
 package o;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 /**
- * Exceptions passed to getFeaturesCount are ignored, because the method body is empty.
+ * Exceptions passed to onFailure are ignored, because the method body is empty.
  */
-public final class getFieldsCount implements UnauthorizedException {
-    @Override // o.UnauthorizedException
-    public final void getFeaturesCount(Exception exc) {
+public final class getFieldsCount implements OnFailureListener {
+    @Override
+    public final void onFailure(Exception exc) {
     }
 }
