@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+
 import com.google.android.material.snackbar.ContentViewCallback;
 
 public final class SnackbarFadeCallback implements ContentViewCallback {
