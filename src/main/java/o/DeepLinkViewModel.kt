@@ -15,8 +15,7 @@ import kotlinx.coroutines.launch
  */
 class DeepLinkViewModel(
     private val sessionStore: SessionStore,
-    private val service: CoreService,
-    private val errorMapper: ErrorMapper
+    private val service: CoreService
 ) : ViewModel() {
     private val _status = MutableLiveData<DeepLinkState>()
     val status: LiveData<DeepLinkState> get() = _status
@@ -34,7 +33,7 @@ class DeepLinkViewModel(
             } catch (e: UnauthorizedException) {
                 DeepLinkState.OpenLanding
             } catch (e: Exception) {
-                DeepLinkState.Failed(errorMapper.map(e))
+                DeepLinkState.Failed(MenuHostHelperExternalSyntheticLambda1.mapError(e))
             }
         }
     }

@@ -5,9 +5,8 @@ import org.koin.dsl.module
 
 /** The main entry, the onboarding and the main screen's host. */
 val mainModule = module {
-    factory { ErrorMapper() }
     single { DeepLinkNavigator() }
-    viewModel { DeepLinkViewModel(get(), get(), get()) }
+    viewModel { DeepLinkViewModel(get(), get()) }
     viewModel { SessionViewModel(get()) }
     viewModel { HomeViewModel(get()) }
     viewModel { OnboardingViewModel(get()) }
