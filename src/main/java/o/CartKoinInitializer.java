@@ -11,9 +11,9 @@ public final class CartKoinInitializer extends SL implements RX {
 
     @Override
     public final Object DrawerLayoutSavedState1() {
-        // Resolves Analytics by class from the captured scope, with no qualifier and no
+        // Resolves AnalyticsTracker by class from the captured scope, with no qualifier and no
         // parameters.
-        return scope.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
+        return scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
     }
 
     public CartKoinInitializer(Scope scope) {

@@ -18,11 +18,11 @@ public final class DeliveryController$TrackerProvider extends SL implements RX {
    }
 
    /**
-    * Looks up Tracker from the given component callbacks. The qualifier and parameters fields are
+    * Looks up AnalyticsTracker from the given component callbacks. The qualifier and parameters fields are
     * always null.
     */
    @Override
    public final Object DrawerLayoutSavedState1() {
-      return ComponentCallbackExtKt.getKoin(this.$this_resolve).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Tracker.class), null, null);
+      return ComponentCallbackExtKt.getKoin(this.$this_resolve).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
    }
 }

@@ -11,7 +11,7 @@ public final class DetailItemSupplier extends SL implements RX {
 
     @Override
     public final java.lang.Object DrawerLayoutSavedState1() {
-        return this.scope.get(Reflection.getOrCreateKotlinClass(Tracker.class), null, null);
+        return this.scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
     }
 
     public DetailItemSupplier(Scope scope) {

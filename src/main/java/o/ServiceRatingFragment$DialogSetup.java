@@ -6,8 +6,8 @@ final class ServiceRatingFragment$DialogSetup extends SL implements Sb {
     private ServiceRatingFragment fragment;
 
     ServiceRatingFragment$DialogSetup(ServiceRatingFragment serviceRatingFragment) {
-        fragment = serviceRatingFragment;
         super(1);
+        fragment = serviceRatingFragment;
     }
 
     /**

@@ -10,10 +10,10 @@ public final class ServiceRatingFragment$PresenterProvider extends SL implements
     private RX parameters;
 
     public ServiceRatingFragment$PresenterProvider(LifecycleOwner activityHost) {
+        super(0);
         host = activityHost;
         qualifier = null;
         parameters = null;
-        super(0);
     }
 
     /**

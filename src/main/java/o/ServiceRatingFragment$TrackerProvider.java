@@ -11,18 +11,18 @@ public final class ServiceRatingFragment$TrackerProvider extends SL implements R
     private RX parameters;
 
     public ServiceRatingFragment$TrackerProvider(ComponentCallbacks fragment) {
+        super(0);
         this.fragment = fragment;
         qualifier = null;
         parameters = null;
-        super(0);
     }
 
     /**
-     * Resolves the Tracker by class through the fragment's component callbacks, with no qualifier
+     * Resolves the AnalyticsTracker by class through the fragment's component callbacks, with no qualifier
      * and no parameters.
      */
     @Override
     public final java.lang.Object DrawerLayoutSavedState1() {
-        return ComponentCallbackExtKt.getKoin(fragment).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Tracker.class), null, null);
+        return ComponentCallbackExtKt.getKoin(fragment).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
     }
 }
