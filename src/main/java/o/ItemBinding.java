@@ -2,16 +2,17 @@ package o;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 public final class ItemBinding {
     public final ConstraintLayout root;
-    public final getStableInsets second;
+    public final AppCompatTextView second;
     public final AppCompatImageView first;
 
-    private ItemBinding(ConstraintLayout root, AppCompatImageView first, getStableInsets second) {
+    private ItemBinding(ConstraintLayout root, AppCompatImageView first, AppCompatTextView second) {
         this.root = root;
         this.first = first;
         this.second = second;
@@ -26,7 +27,7 @@ public final class ItemBinding {
         int i = 2131296519;
         if (first != null) {
             i = 2131296520;
-            getStableInsets second = (getStableInsets) ViewFinder.findChildViewById(view, 2131296520);
+            AppCompatTextView second = (AppCompatTextView) ViewFinder.findChildViewById(view, 2131296520);
             if (second != null) {
                 // The root is cast directly; a layout root of another type throws
                 // ClassCastException.
