@@ -1,4 +1,3 @@
-<<<<<<< ours
 package o;
 
 /**
@@ -29,33 +28,3 @@ public final class SapErrorDetail {
         this.message4 = message4;
     }
 }
-||||||| base
-=======
-package o;
-
-/** SAP's return message behind a failed call, field for field as SapServerErrorException holds it. */
-public final class SapErrorDetail {
-    public final String type;
-    public final String codeError;
-    public final String messageError;
-    public final String logNo;
-    public final String logMsgNo;
-    public final String message1;
-    public final String message2;
-    public final String message3;
-    public final String message4;
-
-    public SapErrorDetail(String type, String codeError, String messageError, String logNo, String logMsgNo,
-            String message1, String message2, String message3, String message4) {
-        this.type = type;
-        this.codeError = codeError;
-        this.messageError = messageError;
-        this.logNo = logNo;
-        this.logMsgNo = logMsgNo;
-        this.message1 = message1;
-        this.message2 = message2;
-        this.message3 = message3;
-        this.message4 = message4;
-    }
-}
->>>>>>> theirs

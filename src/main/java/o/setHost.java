@@ -1,4 +1,3 @@
-<<<<<<< ours
 package o;
 
 /**
@@ -13,15 +12,3 @@ public abstract class setHost extends Mapper<java.lang.Object, java.lang.Object>
         return Ed25519KeyFormat(item);
     }
 }
-||||||| base
-=======
-package o;
-
-/**
- * The app's mapper base: turns one value into another (a backend model into a screen model, an
- * exception into an AppError). Koin hands out its subclasses under this type.
- */
-public abstract class setHost {
-    public abstract Object Ed25519KeyFormat(Object obj);
-}
->>>>>>> theirs
