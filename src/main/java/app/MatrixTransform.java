@@ -5,6 +5,8 @@ import android.graphics.PointF;
 import android.graphics.Rect;
 import android.util.Size;
 
+import androidx.camera.core.impl.utils.Threads;
+
 final class MatrixTransform extends BaseTransform {
     static {
         new PointF(2.0f, 2.0f);
@@ -23,7 +25,7 @@ final class MatrixTransform extends BaseTransform {
      * matrix null.
      */
     final void updateMatrix(Size size, int i) {
-        Diagnostics.checkMainThread();
+        Threads.checkMainThread();
         // Locks so that reading targetRect and writing matrix happen together.
         synchronized (this) {
             Rect rect = this.targetRect;

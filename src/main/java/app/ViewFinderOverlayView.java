@@ -9,6 +9,10 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
+import com.obdelia.alimarket.R;
+
 public final class ViewFinderOverlayView extends View {
     private RectF viewFinderRect;
     private final Paint borderPaint;
@@ -21,12 +25,12 @@ public final class ViewFinderOverlayView extends View {
         Preconditions.checkNotNull(context, "");
         Preconditions.checkNotNull(attributeSet, "");
         Paint paint = new Paint();
-        paint.setColor(ThemeColors.getColor(context, R.color.scan_border_color));
+        paint.setColor(ContextCompat.getColor(context, R.color.scan_border_color));
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(context.getResources().getDimensionPixelOffset(R.dimen.border_width));
         borderPaint = paint;
         Paint backgroundFill = new Paint();
-        backgroundFill.setColor(ThemeColors.getColor(context, R.color.scan_background_opacity30));
+        backgroundFill.setColor(ContextCompat.getColor(context, R.color.scan_background_opacity30));
         backgroundPaint = backgroundFill;
         Paint eraserPaint = new Paint();
         // The eraser's stroke width matches the border's, so its stroke pass clears the same band

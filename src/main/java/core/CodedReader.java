@@ -1,9 +1,11 @@
 package core;
 
+import com.google.protobuf.CodedInputStream;
+
 public class CodedReader {
   public static final int DEFAULT_VALUE = 0;
 
-  CodedReader(InputReader reader) {
+  CodedReader(CodedInputStream reader) {
   }
 
   /**

@@ -17,7 +17,7 @@ public final class BarcodeAdapter implements BarcodeGeometry {
     }
 
     @Override
-    public final Point[] getCornerPoints() {
+    public final Point[] getCorners() {
         return barcode.cornerPoints;
     }
 

@@ -17,7 +17,7 @@ public final class LegacyBarcodeAdapter implements BarcodeGeometry {
     }
 
     @Override
-    public final Point[] getCornerPoints() {
+    public final Point[] getCorners() {
         return delegate.getCornerPoints();
     }
 
@@ -28,7 +28,7 @@ public final class LegacyBarcodeAdapter implements BarcodeGeometry {
     @Override
     public final Rect getBoundingBox() {
         int i;
-        Point apoint[] = getCornerPoints();
+        Point apoint[] = getCorners();
         Rect rect;
         // Null corners give a null box. An empty array gives left MAX_VALUE and right MIN_VALUE,
         // an inverted Rect.

@@ -22,7 +22,7 @@ public interface SharedConstants {
     public static final PointF POINT_4 = new PointF();
     public static final java.lang.Float FLOAT_0 = java.lang.Float.valueOf(0.0f);
     public static final PointF POINT_5 = new PointF();
-    public static final CpuMetricReadings CPU_METRIC_READINGS = new CpuMetricReadings();
+    public static final Scale CPU_METRIC_READINGS = new Scale();
     public static final java.lang.Float FLOAT_1 = java.lang.Float.valueOf(1.0f);
     /**
      * Both aliases are the same object as FLOAT_0, so reference comparison with FLOAT_0 holds.
