@@ -5,6 +5,9 @@ import android.graphics.PointF;
 
 import java.util.List;
 
+import o.CurveData;
+import o.ShapeData;
+
 public final class GeometryUtils {
     /**
      * Shared by every buildPath call; it holds the end point of the previous segment.
@@ -16,17 +19,17 @@ public final class GeometryUtils {
     }
 
     // Segments whose control points sit on their end points are drawn as lines, the rest as cubic curves.
-    public static void buildPath(PathShape shape, Path path) {
+    public static void buildPath(ShapeData shape, Path path) {
         path.reset();
-        PointF pointF = shape.startPoint;
+        PointF pointF = shape.initialPoint;
         path.moveTo(pointF.x, pointF.y);
         scratchPoint.set(pointF.x, pointF.y);
-        for (int i = 0; i < shape.segments.size(); i++) {
-            BezierSegment segment;
-            segment = (BezierSegment) shape.segments.get(i);
+        for (int i = 0; i < shape.curves.size(); i++) {
+            CurveData segment;
+            segment = (CurveData) shape.curves.get(i);
             PointF pointF5 = segment.controlPoint1;
             PointF pointF2 = segment.controlPoint2;
-            pointF = segment.endPoint;
+            pointF = segment.vertex;
             // A straight line needs both control points to match, the first with the previous end
             // point and the second with this end point.
             if (pointF5.equals(scratchPoint) && pointF2.equals(pointF)) {

@@ -6,7 +6,7 @@ import android.util.JsonToken;
 
 import java.io.IOException;
 
-public final class ColorReader implements ValueReader {
+public final class ColorReader implements ValueParser {
     public static final ColorReader INSTANCE;
 
     static {
@@ -17,8 +17,8 @@ public final class ColorReader implements ValueReader {
     private ColorReader() {
     }
 
-    @Override // o.ValueReader
-    public final java.lang.Object read(JsonReader jsonReader, float f) throws IOException {
+    @Override // o.ValueParser
+    public final java.lang.Object parse(JsonReader jsonReader, float f) throws IOException {
         boolean z = true;
         // Accepts the four numbers either wrapped in a JSON array or as a bare sequence.
         if (jsonReader.peek() != JsonToken.BEGIN_ARRAY) {

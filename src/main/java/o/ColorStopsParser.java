@@ -6,7 +6,9 @@ import android.util.JsonToken;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ColorStopsParser implements JsonValueParser {
+import app.GeometryUtils;
+
+public final class ColorStopsParser implements ValueParser {
     private int expectedStops;
 
     /**
@@ -106,7 +108,7 @@ public final class ColorStopsParser implements JsonValueParser {
                     double d3 = dArr[i12];
                     double d6 = dArr[i11];
                     if (d6 >= d) {
-                        d5 = MathUtil.lerp(dArr2[i12], dArr2[i11], (d - d3) / (d6 - d3));
+                        d5 = GeometryUtils.lerp(dArr2[i12], dArr2[i11], (d - d3) / (d6 - d3));
                         break;
                     }
                     i11++;

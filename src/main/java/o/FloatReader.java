@@ -3,9 +3,9 @@ package o;
 import android.util.JsonReader;
 import java.io.IOException;
 
-public final class FloatReader implements JsonValueReader {
+public final class FloatReader implements ValueParser {
     /**
-     * Single shared instance; read passes its arguments straight to Readers.read.
+     * Single shared instance; parse scales the number it reads.
      */
     public static final FloatReader INSTANCE = new FloatReader();
 
@@ -13,7 +13,7 @@ public final class FloatReader implements JsonValueReader {
     }
 
     @Override
-    public final Object read(JsonReader jsonReader, float f) throws IOException {
-        return Readers.read(jsonReader, f);
+    public final Object parse(JsonReader jsonReader, float f) throws IOException {
+        return JsonValueParser.parseFloat(jsonReader) * f;
     }
 }

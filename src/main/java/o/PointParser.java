@@ -11,9 +11,9 @@ public final class PointParser implements ValueParser {
   public final java.lang.Object parse(JsonReader reader, float scale) throws java.io.IOException {
     JsonToken token = reader.peek();
     if (token == JsonToken.BEGIN_ARRAY) {
-      return PointListParser.parse(reader, scale);
+      return JsonValueParser.parsePoint(reader, scale);
     } else if (token == JsonToken.BEGIN_OBJECT) {
-      return PointListParser.parse(reader, scale);
+      return JsonValueParser.parsePoint(reader, scale);
     } else if (token != JsonToken.NUMBER) {
       StringBuilder builder = new StringBuilder();
       builder.append("Cannot convert json to point. Next token is ");
