@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The features a ConfigSource exposes; no member of it is used anywhere.
+ */
+public interface FeatureCollection {
+}
