@@ -1,8 +1,11 @@
 package o;
 
 import android.view.View;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class IconStateHolder extends ListContainer.ViewHolderBase {
+public final class IconStateHolder extends RecyclerView.ViewHolder {
     final IconStateHost host;
 
     public IconStateHolder(IconStateHost iconStateHost) {
@@ -16,16 +19,16 @@ public final class IconStateHolder extends ListContainer.ViewHolderBase {
      * third tint, whatever highlighted is.
      */
     final void updateIcon(int index, boolean highlighted, int count) {
-        ImageViewRef imageViewRef = this.host.icon;
+        AppCompatImageView imageViewRef = this.host.icon;
         if (highlighted && index + 1 <= count) {
-            ImageViewRef imageViewRef2 = imageViewRef;
-            imageViewRef2.setColorFilter(DrawableLoader.load(itemView.getResources(), 2131034260, null));
+            AppCompatImageView imageViewRef2 = imageViewRef;
+            imageViewRef2.setColorFilter(ResourcesCompat.getColor(itemView.getResources(), 2131034260, null));
         } else if (!highlighted && index + 1 <= count) {
-            ImageViewRef imageViewRef3 = imageViewRef;
-            imageViewRef3.setColorFilter(DrawableLoader.load(itemView.getResources(), 2131034252, null));
+            AppCompatImageView imageViewRef3 = imageViewRef;
+            imageViewRef3.setColorFilter(ResourcesCompat.getColor(itemView.getResources(), 2131034252, null));
         } else {
-            ImageViewRef imageViewRef4 = imageViewRef;
-            imageViewRef4.setColorFilter(DrawableLoader.load(itemView.getResources(), 2131034215, null));
+            AppCompatImageView imageViewRef4 = imageViewRef;
+            imageViewRef4.setColorFilter(ResourcesCompat.getColor(itemView.getResources(), 2131034215, null));
         }
     }
 
