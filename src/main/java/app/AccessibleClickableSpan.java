@@ -4,12 +4,14 @@ import android.os.Bundle;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
 public final class AccessibleClickableSpan extends ClickableSpan {
     private final int actionId;
-    private final AccessibilityNodeWrapper handler;
+    private final AccessibilityNodeInfoCompat handler;
     private final int spanId;
 
-    public AccessibleClickableSpan(int spanId, AccessibilityNodeWrapper node, int actionId) {
+    public AccessibleClickableSpan(int spanId, AccessibilityNodeInfoCompat node, int actionId) {
         this.spanId = spanId;
         this.handler = node;
         this.actionId = actionId;

@@ -1,5 +1,7 @@
 package app;
 
+import o.AuthorizationUrl;
+
 public final class AuthorizationRequest {
     public final AuthorizationUrl authorizationUrl;
 

@@ -6,14 +6,14 @@ package o;
 public final class MarketErrorModel {
     public final ErrorDisplayMode errorDisplayMode;
     public final ErrorIcon errorIcon;
-    private final ServiceErrorModel serviceErrorModel;
+    private final ServiceError serviceErrorModel;
     public final java.lang.String code;
     public final java.lang.String title;
     public final ErrorType errorType;
     public final boolean shouldNavigateBack;
     public final java.lang.String message;
 
-    public MarketErrorModel(java.lang.String str, java.lang.String str2, java.lang.String str3, ErrorType errorType, ErrorDisplayMode errorDisplayMode, ErrorIcon errorIcon, boolean z, ServiceErrorModel serviceErrorModel) {
+    public MarketErrorModel(java.lang.String str, java.lang.String str2, java.lang.String str3, ErrorType errorType, ErrorDisplayMode errorDisplayMode, ErrorIcon errorIcon, boolean z, ServiceError serviceErrorModel) {
         // Every argument except serviceErrorModel must be non-null. serviceErrorModel may be null.
         // The checks run before any field is written.
         Preconditions.checkNotNull(str, "");
@@ -75,7 +75,7 @@ public final class MarketErrorModel {
         // so equal models hash alike. shouldNavigateBack adds 1 or 0. Only serviceErrorModel can
         // be null, and it then adds 0.
         int hashCode = ((((((((((((this.code.hashCode() * 31) + this.title.hashCode()) * 31) + this.message.hashCode()) * 31) + this.errorType.hashCode()) * 31) + this.errorDisplayMode.hashCode()) * 31) + this.errorIcon.hashCode()) * 31) + (this.shouldNavigateBack ? 1 : 0)) * 31;
-        ServiceErrorModel serviceErrorModel = this.serviceErrorModel;
+        ServiceError serviceErrorModel = this.serviceErrorModel;
         return hashCode + (serviceErrorModel == null ? 0 : serviceErrorModel.hashCode());
     }
 
@@ -88,7 +88,7 @@ public final class MarketErrorModel {
         ErrorDisplayMode errorDisplayMode = this.errorDisplayMode;
         ErrorIcon errorIcon = this.errorIcon;
         boolean z = this.shouldNavigateBack;
-        ServiceErrorModel serviceErrorModel = this.serviceErrorModel;
+        ServiceError serviceErrorModel = this.serviceErrorModel;
         // Lists all eight fields in constructor order.
         java.lang.StringBuilder stringBuilder = new java.lang.StringBuilder("AliMarketErrorModel(code=");
         stringBuilder.append(str);

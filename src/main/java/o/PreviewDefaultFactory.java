@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Creates a new instance of a class found at runtime through ConstructorCache, using its
+ * Creates a new instance of a class found at runtime through ReflectionCache, using its
  * no-argument constructor. The scope is checked for null but never queried.
  */
 final class PreviewDefaultFactory extends ArityFunction implements BinaryFunction {
@@ -25,15 +25,15 @@ final class PreviewDefaultFactory extends ArityFunction implements BinaryFunctio
             Preconditions.checkNotNullParameter(bindingContext, "");
             try {
                 // The no-argument constructor is resolved reflectively once and then cached by its key.
-                java.lang.Object constructor = ConstructorCache.constructors.get(1227165278);
+                java.lang.Object constructor = ReflectionCache.constructorCache.get(1227165278);
                 if (constructor == null) {
                     int i = 13 - ExpandableListView.getPackedPositionGroup(0L);
                     char c = (char) (48107 - View.combineMeasuredStates(0, 0));
                     long currentThreadTimeMillis = android.os.SystemClock.currentThreadTimeMillis();
-                    constructor = ((java.lang.Class) ConstructorCache.findClass(i, c,
+                    constructor = ((java.lang.Class) ReflectionCache.findClass(i, c,
                             (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 28843))
                             .getDeclaredConstructor(null);
-                    ConstructorCache.constructors.put(1227165278, constructor);
+                    ReflectionCache.constructorCache.put(1227165278, constructor);
                 }
                 // Only the constructor is cached, so each call builds a fresh object.
                 return ((java.lang.reflect.Constructor) constructor).newInstance(null);

@@ -25,14 +25,14 @@ final class PreviewTouchFactory extends ArityFunction implements BinaryFunction 
             Preconditions.checkNotNullParameter(bindingContext, "");
             try {
                 // The no-argument constructor is resolved reflectively once and then cached by its key.
-                java.lang.Object constructor = ConstructorCache.constructors.get(1067573556);
+                java.lang.Object constructor = ReflectionCache.constructorCache.get(1067573556);
                 if (constructor == null) {
                     int i = MotionEvent.axisFromString("") + 15;
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    constructor = ((java.lang.Class) ConstructorCache.findClass(i,
+                    constructor = ((java.lang.Class) ReflectionCache.findClass(i,
                             (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                             27553 - (ViewConfiguration.getMinimumFlingVelocity() >> 16))).getDeclaredConstructor(null);
-                    ConstructorCache.constructors.put(1067573556, constructor);
+                    ReflectionCache.constructorCache.put(1067573556, constructor);
                 }
                 // The constructor is cached under its own key, apart from the other factories'
                 // keys, and each call still builds a new object.

@@ -28,10 +28,10 @@ final class ReflectiveWorkerFactory extends ArityFunction implements BinaryFunct
             ParametersHolder bindingContext = (ParametersHolder) second;
             Preconditions.checkNotNullParameter(scope, "");
             Preconditions.checkNotNullParameter(bindingContext, "");
-            // The class of this dependency comes from ConstructorCache.findClass rather than a
+            // The class of this dependency comes from ReflectionCache.findClass rather than a
             // class literal. The lookup still goes by type only.
             java.lang.Object value = scope.get(
-                    Reflection.getOrCreateKotlinClass((java.lang.Class) ConstructorCache.findClass(Drawable.resolveOpacity(0,
+                    Reflection.getOrCreateKotlinClass((java.lang.Class) ReflectionCache.findClass(Drawable.resolveOpacity(0,
                             0) + 14, (char) (android.graphics.Color.rgb(0, 0, 0) + 16777216),
                             AndroidCharacter.getMirror('0') + 5925)),
                     null,
@@ -42,17 +42,17 @@ final class ReflectiveWorkerFactory extends ArityFunction implements BinaryFunct
                 // constructor's one parameter.
                 java.lang.Object[] arguments = {value};
                 // The constructor is resolved reflectively once and then cached by its key.
-                java.lang.Object constructor = ConstructorCache.constructors.get(-1919596482);
+                java.lang.Object constructor = ReflectionCache.constructorCache.get(-1919596482);
                 if (constructor == null) {
                     int i = 18 - TextUtils.getCapsMode("", 0, 0);
                     float length = PointF.length(0.0F, 0.0F);
-                    constructor = ((java.lang.Class) ConstructorCache.findClass(i,
+                    constructor = ((java.lang.Class) ReflectionCache.findClass(i,
                             (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                             TextUtils.indexOf("", "", 0, 0) + 31387))
-                            .getDeclaredConstructor((java.lang.Class) ConstructorCache.findClass(13
+                            .getDeclaredConstructor((java.lang.Class) ReflectionCache.findClass(13
                             - TextUtils.indexOf("", '0', 0), (char) KeyEvent.normalizeMetaState(0),
                             5973 - (ViewConfiguration.getKeyRepeatDelay() >> 16)));
-                    ConstructorCache.constructors.put(-1919596482, constructor);
+                    ReflectionCache.constructorCache.put(-1919596482, constructor);
                 }
                 worker = ((java.lang.reflect.Constructor) constructor).newInstance(arguments);
             } catch (Throwable e) {

@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.navigation.NavBackStackEntry;
+
 import java.util.UUID;
 
 public final class SessionState implements Parcelable {
@@ -13,16 +15,16 @@ public final class SessionState implements Parcelable {
     final int version;
 
     /**
-     * data always starts as an empty Bundle, and the dispatcher's listener fills it before
+     * data always starts as an empty Bundle, and the back-stack entry saves its state into it before
      * construction finishes.
      */
-    public SessionState(SessionBuilder builder) {
-        uuid = builder.id;
-        version = builder.info.version;
-        extras = builder.extras;
+    public SessionState(NavBackStackEntry builder) {
+        uuid = UUID.fromString(builder.getId());
+        version = builder.getDestination().getId();
+        extras = builder.getArguments();
         data = new Bundle();
         Preconditions.checkNotNull(data, "");
-        builder.dispatcher.listener.onBundle(data);
+        builder.saveState(data);
     }
 
     /**

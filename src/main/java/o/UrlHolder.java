@@ -1,12 +1,12 @@
 package o;
 
 public final class UrlHolder {
-    public final UrlModel url;
+    public final AuthorizationUrl url;
 
     /**
      * The url must not be null; the final field never changes afterwards.
      */
-    public UrlHolder(UrlModel url) {
+    public UrlHolder(AuthorizationUrl url) {
         Preconditions.checkNotNull(url, "");
         this.url = url;
     }

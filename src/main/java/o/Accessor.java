@@ -1,0 +1,5 @@
+package o;
+
+/** What an AccessorHolder holds; no caller reads a member of it. */
+public interface Accessor {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The optional error of a FailureModel; no caller reads a member of it. */
+public interface FailureError {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** What a PivotXHolder holds; no caller reads a member of it. */
+public interface PivotX {
+}

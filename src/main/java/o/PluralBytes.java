@@ -1,0 +1,5 @@
+package o;
+
+/** A dependency that CounterSet keeps; no caller reads a member of it. */
+public interface PluralBytes {
+}

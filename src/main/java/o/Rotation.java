@@ -1,0 +1,5 @@
+package o;
+
+/** What a RotationHolder holds; no caller reads a member of it. */
+public interface Rotation {
+}
