@@ -25,10 +25,10 @@ final class DualExpFunction extends LambdaBase implements Transformer2 {
      * Arguments interleave as amplitude1, rate1, amplitude2, rate2.
      */
     DualExpFunction(double d, double d2, double d3, double d4) {
+        super(1);
         this.amplitude1 = d;
         this.rate1 = d2;
         this.amplitude2 = d3;
         this.rate2 = d4;
-        super(1);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Instances come only from create(). The overrides are final and forward to the superclass
  * unchanged.
@@ -23,7 +25,7 @@ public final class ResolvableFuture<V> extends getCanonicalName<V> {
    }
 
    @Override
-   public final boolean startPreview(qN<? extends V> future) {
+   public final boolean startPreview(ListenableFuture<? extends V> future) {
       return super.startPreview(future);
    }
 }

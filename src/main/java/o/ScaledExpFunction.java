@@ -22,9 +22,9 @@ final class ScaledExpFunction extends LambdaBase implements Transformer2 {
      * Arguments come in order scale, rate, shift.
      */
     ScaledExpFunction(double d, double d2, double d3) {
+        super(1);
         this.scale = d;
         this.rate = d2;
         this.shift = d3;
-        super(1);
     }
 }

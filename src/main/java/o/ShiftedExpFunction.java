@@ -20,10 +20,10 @@ final class ShiftedExpFunction extends LambdaBase implements Transformer2 {
      * Arguments come in order constant, slope, rate, offset, unlike the field declarations.
      */
     ShiftedExpFunction(double d, double d2, double d3, double d4) {
+        super(1);
         this.constant = d;
         this.slope = d2;
         this.rate = d3;
         this.offset = d4;
-        super(1);
     }
 }

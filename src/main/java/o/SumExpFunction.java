@@ -20,11 +20,11 @@ final class SumExpFunction extends LambdaBase implements Transformer2 {
      * Arguments interleave amplitude and rate per term; the offset comes last.
      */
     SumExpFunction(double d, double d2, double d3, double d4, double d5) {
+        super(1);
         this.amplitude1 = d;
         this.rate1 = d2;
         this.amplitude2 = d3;
         this.rate2 = d4;
         this.offset = d5;
-        super(1);
     }
 }
