@@ -1,0 +1,5 @@
+package o;
+
+/** A dependency of ParamBundle; no caller reads a member of it. */
+public interface LongValue {
+}
