@@ -13,11 +13,11 @@ public final class OrderHeader {
 
     public final PaymentCondition paymentCondition;
 
-    public final List<DeliveryAddress> deliveryAddresses;
+    public final List<DeliveryAddressHeaderModel> deliveryAddresses;
 
-    public final List<DeliveryDate> deliveryDates;
+    public final List<DeliveryDateHeaderModel> deliveryDates;
 
-    public OrderHeader(boolean clientWithDebt, java.lang.String distributorName, PaymentCondition paymentCondition, List<DeliveryAddress> deliveryAddresses, List<DeliveryDate> deliveryDates) {
+    public OrderHeader(boolean clientWithDebt, java.lang.String distributorName, PaymentCondition paymentCondition, List<DeliveryAddressHeaderModel> deliveryAddresses, List<DeliveryDateHeaderModel> deliveryDates) {
         Intrinsics.DrawerLayoutSavedState1(distributorName, "");
         Intrinsics.DrawerLayoutSavedState1(paymentCondition, "");
         Intrinsics.DrawerLayoutSavedState1(deliveryAddresses, "");

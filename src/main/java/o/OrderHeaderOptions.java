@@ -1,11 +1,11 @@
 package o;
 
 public final class OrderHeaderOptions {
-    public OptionValue deliveryDate = null;
-    public OptionValue deliveryAddress = null;
+    public DeliveryDateHeaderModel deliveryDate = null;
+    public DeliveryAddressHeaderModel deliveryAddress = null;
     public PaymentCondition paymentCondition = null;
 
-    private OrderHeaderOptions(OptionValue optionValue, OptionValue optionValue2, PaymentCondition paymentCondition) {
+    private OrderHeaderOptions(DeliveryDateHeaderModel optionValue, DeliveryAddressHeaderModel optionValue2, PaymentCondition paymentCondition) {
         this.deliveryDate = null;
         this.deliveryAddress = null;
         this.paymentCondition = null;

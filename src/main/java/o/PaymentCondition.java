@@ -4,10 +4,10 @@ package o;
  * Value type; equals and hashCode both cover both conditions.
  */
 public final class PaymentCondition {
-	public final WaitOperationRequest cashCondition;
-	public final glGetQueryObjectuiv creditCondition;
+	public final ConditionModel cashCondition;
+	public final CreditCondition creditCondition;
 
-	public PaymentCondition(WaitOperationRequest cashCondition, glGetQueryObjectuiv creditCondition) {
+	public PaymentCondition(ConditionModel cashCondition, CreditCondition creditCondition) {
 		SN.DrawerLayoutSavedState1(cashCondition, "");
 		this.cashCondition = cashCondition;
 		this.creditCondition = creditCondition;
@@ -37,7 +37,7 @@ public final class PaymentCondition {
 	@Override
 	public final int hashCode() {
 		int i = this.cashCondition.hashCode();
-		glGetQueryObjectuiv creditCondition = this.creditCondition;
+		CreditCondition creditCondition = this.creditCondition;
 		// A null creditCondition hashes to 0; a cash hash of 7 with no credit gives 217.
 		// cashCondition is dereferenced directly.
 		return (i * 31) + (creditCondition == null ? 0 : creditCondition.hashCode());

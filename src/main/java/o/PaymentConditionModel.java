@@ -1,13 +1,13 @@
 package o;
 
 public final class PaymentConditionModel {
-    public final CashCondition cashCondition;
+    public final ConditionModel cashCondition;
     public final CreditCondition creditCondition;
 
     /**
      * cashCondition is required, while creditCondition may be null.
      */
-    public PaymentConditionModel(CashCondition cashCondition, CreditCondition creditCondition) {
+    public PaymentConditionModel(ConditionModel cashCondition, CreditCondition creditCondition) {
         Preconditions.checkNotNull(cashCondition, "");
         this.cashCondition = cashCondition;
         this.creditCondition = creditCondition;

@@ -1,5 +1,6 @@
 package o;
 
+import app.RedemptionProduct;
 import java.util.List;
 
 /**

@@ -9,8 +9,8 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.List;
 
-import shared.DateValue;
-import shared.OrderStatus;
+import java.util.Date;
+import o.OrderStatus;
 import common.Preconditions;
 
 /**
@@ -29,7 +29,7 @@ public final class OrderTracking implements Parcelable {
     public final BigDecimal discount;
     public final BigDecimal perception;
     public final BigDecimal totalAmount;
-    public final DateValue deliveryDate;
+    public final Date deliveryDate;
     public final String orderCode;
     public final String statusDescription;
     public final String statusShortDescription;
@@ -51,7 +51,7 @@ public final class OrderTracking implements Parcelable {
      * why hashCode guards it and Parcel string writes carry it through. Both lists are stored as
      * passed, not copied.
      */
-    public OrderTracking(long id, String orderCode, OrderStatus statusCode, String statusShortDescription, String statusDescription, String distributorName, String deliveryAddress, DateValue deliveryDate, String dateCreated, BigDecimal subTotalPrice, BigDecimal perception, int bonusesNumber, BigDecimal discount, BigDecimal totalAmount, boolean paymentConditionCredit, String messageEndInvoice, String eta, String vehicleCode, String driverName, List<InvoiceTracking> invoiceTrackingList, List<ProductTracking> productTrackingList) {
+    public OrderTracking(long id, String orderCode, OrderStatus statusCode, String statusShortDescription, String statusDescription, String distributorName, String deliveryAddress, Date deliveryDate, String dateCreated, BigDecimal subTotalPrice, BigDecimal perception, int bonusesNumber, BigDecimal discount, BigDecimal totalAmount, boolean paymentConditionCredit, String messageEndInvoice, String eta, String vehicleCode, String driverName, List<InvoiceTracking> invoiceTrackingList, List<ProductTracking> productTrackingList) {
         Preconditions.checkNotNull(orderCode, "");
         Preconditions.checkNotNull(statusCode, "");
         Preconditions.checkNotNull(statusShortDescription, "");
@@ -203,7 +203,7 @@ public final class OrderTracking implements Parcelable {
         parcel.writeString(this.statusDescription);
         parcel.writeString(this.distributorName);
         parcel.writeString(this.deliveryAddress);
-        // The cast requires the runtime DateValue to be Serializable, or it throws
+        // The cast requires the runtime Date to be Serializable, or it throws
         // ClassCastException here.
         parcel.writeSerializable((Serializable) this.deliveryDate);
         parcel.writeString(this.dateCreated);
@@ -244,7 +244,7 @@ public final class OrderTracking implements Parcelable {
             String statusDescription = parcel.readString();
             String distributorName = parcel.readString();
             String deliveryAddress = parcel.readString();
-            DateValue deliveryDate = (DateValue) parcel.readSerializable();
+            Date deliveryDate = (Date) parcel.readSerializable();
             String dateCreated = parcel.readString();
             BigDecimal subTotalPrice = (BigDecimal) parcel.readSerializable();
             BigDecimal perception = (BigDecimal) parcel.readSerializable();

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.math.BigDecimal;
 
 import common.Preconditions;
-import common.ProductType;
+import o.ProductCodeType;
 
 /**
  * Parcelable value object for a tracked product. Every field except id must be non-null, and
@@ -26,7 +26,7 @@ public final class ProductTracking implements Parcelable {
     public final String priceDiscount;
     public final BigDecimal price;
     public final String quantity;
-    public final ProductType type;
+    public final ProductCodeType type;
 
     public static final class Creator implements Parcelable.Creator<ProductTracking> {
         @Override
@@ -34,8 +34,8 @@ public final class ProductTracking implements Parcelable {
             Preconditions.checkNotNullParameter(parcel, "");
             // Reads must follow the exact order of writeToParcel: id, code, description, type,
             // price, quantity, image, priceDiscount, discount. The type comes back through
-            // valueOf, which throws for a name that ProductType does not have.
-            return new ProductTracking(parcel.readLong(), parcel.readString(), parcel.readString(), ProductType.valueOf(parcel.readString()), (BigDecimal) parcel.readSerializable(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+            // valueOf, which throws for a name that ProductCodeType does not have.
+            return new ProductTracking(parcel.readLong(), parcel.readString(), parcel.readString(), ProductCodeType.valueOf(parcel.readString()), (BigDecimal) parcel.readSerializable(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
         }
 
         @Override
@@ -53,7 +53,7 @@ public final class ProductTracking implements Parcelable {
      * Parameter order differs from the field declaration order. It matches the parcel order, with
      * type before price.
      */
-    public ProductTracking(long id, String code, String description, ProductType type, BigDecimal price, String quantity, String image, String priceDiscount, String discount) {
+    public ProductTracking(long id, String code, String description, ProductCodeType type, BigDecimal price, String quantity, String image, String priceDiscount, String discount) {
         Preconditions.checkNotNullParameter(code, "");
         Preconditions.checkNotNullParameter(description, "");
         Preconditions.checkNotNullParameter(type, "");
@@ -128,7 +128,7 @@ public final class ProductTracking implements Parcelable {
         parcel.writeLong(this.id);
         parcel.writeString(this.code);
         parcel.writeString(this.description);
-        // Stored by constant name rather than ordinal. Reordering ProductType keeps parcels
+        // Stored by constant name rather than ordinal. Reordering ProductCodeType keeps parcels
         // readable, but renaming a constant does not.
         parcel.writeString(this.type.name());
         parcel.writeSerializable(this.price);
