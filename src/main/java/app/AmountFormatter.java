@@ -4,6 +4,7 @@ import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 public final class AmountFormatter {
   public static final java.lang.String formatWithTwoDecimals(double d) {
@@ -15,14 +16,14 @@ public final class AmountFormatter {
     java.lang.String format = decimalFormat.format(d);
     Preconditions.checkNotNullValue(format, "");
     CharSequence charSequence = (CharSequence) format;
-    int dotIndex = StringUtils.indexOf(charSequence, ".", 0, false);
+    int dotIndex = StringsKt.indexOf(charSequence, ".", 0, false);
     // Pad the fraction so that there are always two decimal digits.
     if (dotIndex == -1) {
       format = new StringBuilder().append(format).append(".00").toString();
     } else {
       Preconditions.checkNotNullValue(format, "");
       // A single digit after the dot gets a zero: "1,234.5" becomes "1,234.50".
-      if (StringUtils.indexOf(charSequence, ".", 0, false)
+      if (StringsKt.indexOf(charSequence, ".", 0, false)
           == format.length() - 2) format = new StringBuilder().append(format).append('0').toString();
     }
     Preconditions.checkNotNullValue(format, "");

@@ -4,6 +4,10 @@ import com.obdelia.domain.entity.MaterialPromotions;
 import com.obdelia.domain.sealed.ProductOrigin;
 
 import java.math.BigDecimal;
+import o.BaseUnitMeasure;
+import o.ProductBrand;
+import o.ProductCategory;
+import o.SaleUnitMeasure;
 import java.util.List;
 
 /**

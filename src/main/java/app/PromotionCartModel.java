@@ -5,7 +5,7 @@ import com.obdelia.domain.sealed.ProductOrigin;
 import java.math.BigDecimal;
 import java.util.List;
 
-import o.QT;
+import kotlin.collections.CollectionsKt;
 import o.SN;
 
 /**
@@ -111,7 +111,7 @@ public final class PromotionCartModel implements CartItemModel {
     // progress-bar promo, maxQuantityLast 0. totalPrice is derived from price and quantity.
     this(promotionId, code, shortDescription, price, currencyType, minimumOrderQuantity, imageUrl, origin, perceptionPrice,
         quantity, maxQuantity, computeTotalPrice(price, quantity), 0, "", false, promotionTypeCode, promotionTypeDescription,
-        expirationDate, oldPrice, 0, (List) QT.hasSystemLabels);
+        expirationDate, oldPrice, 0, CollectionsKt.emptyList());
   }
 
   /**

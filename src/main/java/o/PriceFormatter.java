@@ -5,6 +5,7 @@ import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 public final class PriceFormatter {
    // Formats with US separators and pads the result to two decimal places.
@@ -16,7 +17,7 @@ public final class PriceFormatter {
       java.lang.String formatted = format.format(value);
       Preconditions.checkExpressionValueIsNotNull(formatted, "");
       CharSequence sequence = formatted;
-      if (StringUtils.indexOf(sequence, ".", 0, false) == -1) {
+      if (StringsKt.indexOf(sequence, ".", 0, false) == -1) {
          StringBuilder builder = new StringBuilder();
          builder.append(formatted);
          builder.append(".00");
@@ -24,7 +25,7 @@ public final class PriceFormatter {
       } else {
          Preconditions.checkExpressionValueIsNotNull(formatted, "");
          // A single digit after the dot needs one more zero.
-         if (StringUtils.indexOf(sequence, ".", 0, false) == formatted.length() - 2) {
+         if (StringsKt.indexOf(sequence, ".", 0, false) == formatted.length() - 2) {
             StringBuilder builder = new StringBuilder();
             builder.append(formatted);
             builder.append('0');

@@ -3,49 +3,49 @@ package o;
 import com.obdelia.alimarket.features.home.model.BaseUnitMeasureModel;
 
 /**
- * This maps between the model and a pair: code goes to first and name goes to second. A round trip
+ * This maps between the model and the domain BaseUnitMeasure: code and description carry across. A round trip
  * keeps both fields.
  */
-public final class UnitMeasureMapper extends Mapper {
+public final class UnitMeasureMapper extends ModelMapper {
     @Override
-    public final java.lang.Object apply(java.lang.Object obj) {
+    public final java.lang.Object mapToDomain(java.lang.Object obj) {
         BaseUnitMeasureModel baseUnitMeasureModel2 = (BaseUnitMeasureModel) obj;
         Preconditions.checkNotNullParameter(baseUnitMeasureModel2, "");
         java.lang.String code = baseUnitMeasureModel2.code;
-        java.lang.String name = baseUnitMeasureModel2.name;
-        return new UnitMeasurePair(code, name);
+        java.lang.String name = baseUnitMeasureModel2.description;
+        return new BaseUnitMeasure(code, name);
     }
 
     /**
-     * This is the inverse of apply. Changing the field order in one direction without the other
+     * This is the inverse of mapToDomain. Changing the field order in one direction without the other
      * would swap code and name.
      */
     @Override
-    public final java.lang.Object reverse(java.lang.Object obj) {
-        UnitMeasurePair unitMeasurePair2 = (UnitMeasurePair) obj;
+    public final java.lang.Object mapToModel(java.lang.Object obj) {
+        BaseUnitMeasure unitMeasurePair2 = (BaseUnitMeasure) obj;
         Preconditions.checkNotNullParameter(unitMeasurePair2, "");
-        java.lang.String first = unitMeasurePair2.first;
-        java.lang.String second = unitMeasurePair2.second;
+        java.lang.String first = unitMeasurePair2.code;
+        java.lang.String second = unitMeasurePair2.description;
         return new BaseUnitMeasureModel(first, second);
     }
 
     /**
-     * This is the static form of apply, with the same field mapping.
+     * This is the static form of mapToDomain, with the same field mapping.
      */
-    public static UnitMeasurePair toPair(BaseUnitMeasureModel baseUnitMeasureModel) {
+    public static BaseUnitMeasure toPair(BaseUnitMeasureModel baseUnitMeasureModel) {
         Preconditions.checkNotNullParameter(baseUnitMeasureModel, "");
         java.lang.String code = baseUnitMeasureModel.code;
-        java.lang.String name = baseUnitMeasureModel.name;
-        return new UnitMeasurePair(code, name);
+        java.lang.String name = baseUnitMeasureModel.description;
+        return new BaseUnitMeasure(code, name);
     }
 
     /**
-     * This is the static form of reverse, with the same field mapping.
+     * This is the static form of mapToModel, with the same field mapping.
      */
-    public static BaseUnitMeasureModel fromPair(UnitMeasurePair unitMeasurePair) {
+    public static BaseUnitMeasureModel fromPair(BaseUnitMeasure unitMeasurePair) {
         Preconditions.checkNotNullParameter(unitMeasurePair, "");
-        java.lang.String first = unitMeasurePair.first;
-        java.lang.String second = unitMeasurePair.second;
+        java.lang.String first = unitMeasurePair.code;
+        java.lang.String second = unitMeasurePair.description;
         return new BaseUnitMeasureModel(first, second);
     }
 }

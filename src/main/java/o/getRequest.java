@@ -4,6 +4,7 @@ import com.obdelia.alimarket.features.home.model.BaseUnitMeasureModel;
 import com.obdelia.alimarket.features.home.model.BrandProductModel;
 import com.obdelia.alimarket.features.home.model.CategoryProductModel;
 import com.obdelia.alimarket.features.home.model.SaleUnitMeasureModel;
+import com.obdelia.domain.entity.MaterialPromotions;
 import com.obdelia.domain.sealed.ProductOrigin;
 
 import java.math.BigDecimal;
@@ -30,7 +31,7 @@ public final class getRequest {
    public ProductOrigin origin;
    public final BigDecimal perceptionPrice;
    public final double price;
-   public final List<AesCtrHmacStreamingKey> promotions;
+   public final List<MaterialPromotions> promotions;
    public int quantity;
    public java.lang.String rootOrigin;
    public final SaleUnitMeasureModel saleUnitMeasure;
@@ -50,7 +51,7 @@ public final class getRequest {
     * field is assigned. The promotions list is stored as given, so later changes the caller makes
     * to it also change equals and hashCode.
     */
-   private getRequest(java.lang.String code, CategoryProductModel category, BrandProductModel brand, java.lang.String familyCode, java.lang.String description, java.lang.String weight, java.lang.String weightUnit, java.lang.String currencyType, double price, BaseUnitMeasureModel baseUnitMeasure, SaleUnitMeasureModel saleUnitMeasure, java.lang.String imageUrl, int quantity, int minimumOrderQuantity, ProductOrigin origin, BigDecimal perceptionPrice, int conversionFactor, java.lang.String rootOrigin, boolean tagDiscount, boolean tagInformative, int stock, java.lang.Double discount, List<AesCtrHmacStreamingKey> promotions, double maxTieredDiscount) {
+   private getRequest(java.lang.String code, CategoryProductModel category, BrandProductModel brand, java.lang.String familyCode, java.lang.String description, java.lang.String weight, java.lang.String weightUnit, java.lang.String currencyType, double price, BaseUnitMeasureModel baseUnitMeasure, SaleUnitMeasureModel saleUnitMeasure, java.lang.String imageUrl, int quantity, int minimumOrderQuantity, ProductOrigin origin, BigDecimal perceptionPrice, int conversionFactor, java.lang.String rootOrigin, boolean tagDiscount, boolean tagInformative, int stock, java.lang.Double discount, List<MaterialPromotions> promotions, double maxTieredDiscount) {
       SN.DrawerLayoutSavedState1(code, "");
       SN.DrawerLayoutSavedState1(category, "");
       SN.DrawerLayoutSavedState1(brand, "");
