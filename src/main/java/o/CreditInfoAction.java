@@ -25,9 +25,9 @@ public abstract class CreditInfoAction {
      * Equality and hash come only from the carried credit information.
      */
     public static final class ShowCreditInformation extends CreditInfoAction {
-        final CreditInformation creditInformation;
+        final CreditSummaryModel creditInformation;
 
-        public ShowCreditInformation(CreditInformation creditInformation) {
+        public ShowCreditInformation(CreditSummaryModel creditInformation) {
             super((byte) 0);
             // Null is rejected here, so hashCode can dereference the field without a check.
             Preconditions.checkNotNull(creditInformation, "");

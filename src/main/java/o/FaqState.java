@@ -28,9 +28,9 @@ public abstract class FaqState {
 
     public final static class Content extends FaqState {
 
-        final List<FaqItem> items;
+        final List<FrequentQuestionModel> items;
 
-        public Content(List<FaqItem> items) {
+        public Content(List<FrequentQuestionModel> items) {
             super();
             // A null list is rejected here, so equals and hashCode never see a null items field.
             NullChecks.checkNotNull(items, "");
