@@ -3,6 +3,7 @@ package app;
 import android.os.SystemClock;
 import android.view.Choreographer;
 
+import androidx.collection.SimpleArrayMap;
 import java.util.ArrayList;
 
 /**

@@ -15,17 +15,17 @@ public final class ViewStructureHelper {
      * Returns the index of the first child slot that was added.
      */
     public final int addChildCount(ViewStructure viewStructure, int count) {
-        ParamChecks.checkNotNull(viewStructure, "");
+        Preconditions.checkNotNull(viewStructure, "");
         return viewStructure.addChildCount(count);
     }
 
     public final void setId(ViewStructure viewStructure, int id, java.lang.String packageName, java.lang.String typeName, java.lang.String entryName) {
-        ParamChecks.checkNotNull(viewStructure, "");
+        Preconditions.checkNotNull(viewStructure, "");
         viewStructure.setId(id, packageName, typeName, entryName);
     }
 
     public final ViewStructure newChild(ViewStructure viewStructure, int index) {
-        ParamChecks.checkNotNull(viewStructure, "");
+        Preconditions.checkNotNull(viewStructure, "");
         return viewStructure.newChild(index);
     }
 }
