@@ -1,13 +1,7 @@
 package app;
 
-/**
- * Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics) under the names this
- * package's decompiled code calls them by.
- */
-final class ArgumentChecks {
-    static void checkArgument(boolean expression) {
-        if (!expression) {
-            throw new IllegalArgumentException();
-        }
+/** The null and equality checks of o.Preconditions under the name this code calls them by. */
+final class ArgumentChecks extends o.Preconditions {
+    private ArgumentChecks() {
     }
 }

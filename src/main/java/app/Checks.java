@@ -1,41 +1,7 @@
 package app;
 
-import kotlin.jvm.internal.Intrinsics;
-
-/**
- * Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics) under the names this
- * package's decompiled code calls them by.
- */
-final class Checks {
-    static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    static void checkExpression(Object value, String name) {
-        Intrinsics.checkNotNullExpressionValue(value, name);
-    }
-
-    static void checkExpressionNotNull(Object value, String name) {
-        Intrinsics.checkNotNullExpressionValue(value, name);
-    }
-
-    static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    static void checkNotNull(Object value, String name) {
-        Intrinsics.checkNotNull(value, name);
-    }
-
-    static void checkParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    static void checkParameterNotNull(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    static void requireNonNull(Object value, String name) {
-        Intrinsics.checkNotNullExpressionValue(value, name);
+/** The null and equality checks of o.Preconditions under the name this code calls them by. */
+final class Checks extends o.Preconditions {
+    private Checks() {
     }
 }

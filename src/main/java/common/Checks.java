@@ -1,13 +1,7 @@
 package common;
 
-import kotlin.jvm.internal.Intrinsics;
-
-/**
- * Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics) under the names this
- * package's decompiled code calls them by.
- */
-public final class Checks {
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+/** The null and equality checks of o.Preconditions under the name this code calls them by. */
+public final class Checks extends o.Preconditions {
+    private Checks() {
     }
 }

@@ -1,13 +1,7 @@
 package common;
 
-import kotlin.jvm.internal.Intrinsics;
-
-/**
- * Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics) under the names this
- * package's decompiled code calls them by.
- */
-final class NullChecks {
-    static void checkNotNull(Object value, String name) {
-        Intrinsics.checkNotNull(value, name);
+/** The null and equality checks of o.Preconditions under the name this code calls them by. */
+final class NullChecks extends o.Preconditions {
+    private NullChecks() {
     }
 }

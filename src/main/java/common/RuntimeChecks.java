@@ -1,25 +1,7 @@
 package common;
 
-import kotlin.jvm.internal.Intrinsics;
-
-/**
- * Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics) under the names this
- * package's decompiled code calls them by.
- */
-final class RuntimeChecks {
-    static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    static void checkParameterNotNull(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    static void checkValueNotNull(Object value, String name) {
-        Intrinsics.checkNotNullExpressionValue(value, name);
+/** The null and equality checks of o.Preconditions under the name this code calls them by. */
+final class RuntimeChecks extends o.Preconditions {
+    private RuntimeChecks() {
     }
 }

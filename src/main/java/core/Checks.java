@@ -1,21 +1,7 @@
 package core;
 
-import kotlin.jvm.internal.Intrinsics;
-
-/**
- * Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics) under the names this
- * package's decompiled code calls them by.
- */
-final class Checks {
-    static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    static void checkNotNull(Object value, String name) {
-        Intrinsics.checkNotNull(value, name);
-    }
-
-    static void throwUninitialized(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+/** The null and equality checks of o.Preconditions under the name this code calls them by. */
+final class Checks extends o.Preconditions {
+    private Checks() {
     }
 }

@@ -1,13 +1,7 @@
 package o;
 
-import kotlin.jvm.internal.Intrinsics;
-
-/**
- * Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics) under the names this
- * package's decompiled code calls them by.
- */
-final class Assertions {
-    static void check(Object value) {
-        Intrinsics.checkNotNull(value);
+/** The null and equality checks of o.Preconditions under the name this code calls them by. */
+final class Assertions extends Preconditions {
+    private Assertions() {
     }
 }

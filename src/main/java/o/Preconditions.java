@@ -6,7 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics) under the names this
  * package's decompiled code calls them by, with the argument checks of the Play services code.
  */
-public final class Preconditions {
+public class Preconditions {
+    protected Preconditions() {
+    }
+
     public static void DrawerLayoutSavedState1(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
@@ -163,5 +166,49 @@ public final class Preconditions {
 
     public static void throwUninitializedProperty(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void check(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkReceiver(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkResult(Object value, String name) {
+        Intrinsics.checkNotNullExpressionValue(value, name);
+    }
+
+    public static void checkReturnedNotNull(Object value, String name) {
+        Intrinsics.checkNotNullExpressionValue(value, name);
+    }
+
+    public static void drawerState(Object value, String name) {
+        Intrinsics.checkNotNull(value, name);
+    }
+
+    public static void hasSystemLabels(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void hasSystemLabels(Object value, String name) {
+        Intrinsics.checkNotNull(value, name);
+    }
+
+    public static void DrawerLayoutSavedState1(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static String startPreview(String first, Object second) {
+        return Intrinsics.stringPlus(first, second);
+    }
+
+    public static void startPreview(Object value, String name) {
+        Intrinsics.checkNotNull(value, name);
+    }
+
+    public static void systemLabels(Object value, String name) {
+        Intrinsics.checkNotNull(value, name);
     }
 }
