@@ -1,9 +1,10 @@
 package app;
 
 import android.net.Uri;
+import androidx.collection.SimpleArrayMap;
 
 public final class PhenotypeUri {
-    private static final SimpleMap<String, Uri> cache = new SimpleMap<>();
+    private static final SimpleArrayMap<String, Uri> cache = new SimpleArrayMap<>();
 
     /**
      * The Uri is built once under the class lock and cached, so concurrent callers share one
@@ -12,7 +13,7 @@ public final class PhenotypeUri {
     public static Uri getMeasurementUri(String str) {
         Uri uri;
         synchronized (PhenotypeUri.class) {
-            SimpleMap<String, Uri> map = cache;
+            SimpleArrayMap<String, Uri> map = cache;
             uri = map.get("com.google.android.gms.measurement");
             if (uri == null) {
                 String encoded = String.valueOf(Uri.encode("com.google.android.gms.measurement"));

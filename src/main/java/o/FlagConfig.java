@@ -35,7 +35,7 @@ public final class FlagConfig {
     }
 
     public final Flag<Boolean> defineBoolean(java.lang.String str, boolean z) {
-        return new BooleanFlag(this, str, z, true);
+        return new BooleanFlagRule(this, str, z, true);
     }
 
     public final Flag<java.lang.String> defineString(java.lang.String str, java.lang.String str2) {
