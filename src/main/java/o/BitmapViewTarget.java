@@ -3,11 +3,12 @@ package o;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 
-public final class BitmapViewTarget extends ImageTargetBase {
-    @Override // o.ImageTargetBase
-    protected final void setResource(java.lang.Object obj) {
-        Bitmap bitmap = (Bitmap) obj;
-        ((ImageView) view).setImageBitmap(bitmap);
+import com.bumptech.glide.request.target.ImageViewTarget;
+
+public final class BitmapViewTarget extends ImageViewTarget<Bitmap> {
+    @Override
+    protected final void setResource(Bitmap bitmap) {
+        view.setImageBitmap(bitmap);
     }
 
     public BitmapViewTarget(ImageView imageView) {

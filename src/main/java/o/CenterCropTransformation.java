@@ -1,5 +1,9 @@
 package o;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+
 import android.graphics.Bitmap;
 
 import java.security.MessageDigest;
@@ -8,12 +12,12 @@ import java.security.MessageDigest;
  * Every instance is equal to every other and has the same hash, so keys built from any of them
  * match.
  */
-public final class CenterCropTransformation extends BitmapTransform {
+public final class CenterCropTransformation extends BitmapTransformation {
     private static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.CenterCrop".getBytes(CHARSET);
 
     @Override
-    protected final Bitmap transform(BitmapReusePool pool, Bitmap bitmap, int width, int height) {
-        return BitmapUtils.centerCrop(pool, bitmap, width, height);
+    protected final Bitmap transform(BitmapPool pool, Bitmap bitmap, int width, int height) {
+        return TransformationUtils.centerCrop(pool, bitmap, width, height);
     }
 
     @Override
@@ -30,7 +34,7 @@ public final class CenterCropTransformation extends BitmapTransform {
     }
 
     @Override
-    public final void updateDigest(MessageDigest messageDigest) {
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
         messageDigest.update(ID_BYTES);
     }
 }

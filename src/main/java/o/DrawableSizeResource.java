@@ -1,11 +1,13 @@
 package o;
 
+import com.bumptech.glide.load.resource.drawable.DrawableResource;
+
 import android.graphics.drawable.Drawable;
 
 /**
  * A resource wrapping a {@link Drawable} whose size in bytes is deduced from its dimensions.
  */
-final class DrawableSizeResource extends SimpleResource<Drawable> {
+final class DrawableSizeResource extends DrawableResource<Drawable> {
     DrawableSizeResource(Drawable drawable) {
         super(drawable);
     }
@@ -23,7 +25,7 @@ final class DrawableSizeResource extends SimpleResource<Drawable> {
     }
 
     @Override
-    public final void clear() {
+    public final void recycle() {
         // Do nothing.
     }
 }

@@ -1,42 +1,48 @@
 package o;
 
+import android.graphics.drawable.BitmapDrawable;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
+
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
 import java.security.MessageDigest;
 
-public final class DrawableTransformation implements ResourceTransformation<Drawable> {
-    private final ResourceTransformation<Bitmap> bitmapTransformation;
+public final class DrawableTransformation implements Transformation<Drawable> {
+    private final Transformation<Bitmap> bitmapTransformation;
     private final boolean requireBitmap;
 
-    public DrawableTransformation(ResourceTransformation<Bitmap> bitmapTransform, boolean requireBitmap) {
+    public DrawableTransformation(Transformation<Bitmap> bitmapTransform, boolean requireBitmap) {
         this.bitmapTransformation = bitmapTransform;
         this.requireBitmap = requireBitmap;
     }
 
     @Override
-    public final ImageResource<Drawable> transform(android.content.Context context, ImageResource<Drawable> resource,
+    public final Resource<Drawable> transform(android.content.Context context, Resource<Drawable> resource,
             int width, int height) {
-        BitmapPoolAdapter bitmapPoolAdapter = com.bumptech.glide.Glide.get(context).bitmapPool;
+        BitmapPool bitmapPoolAdapter = com.bumptech.glide.Glide.get(context).getBitmapPool();
         Drawable drawable = resource.get();
-        DrawableFromBitmapResource drawableResource = null;
+        Resource<BitmapDrawable> drawableResource = null;
         // A null result means the drawable could not be turned into a bitmap.
-        ImageResource<Bitmap> bitmapResource = DrawableConverter.transform(bitmapPoolAdapter, drawable, width, height);
+        Resource<Bitmap> bitmapResource = DrawableConverter.transform(bitmapPoolAdapter, drawable, width, height);
         if (bitmapResource != null) {
-            ImageResource<Bitmap> transformed = this.bitmapTransformation.transform(context, bitmapResource, width,
+            Resource<Bitmap> transformed = this.bitmapTransformation.transform(context, bitmapResource, width,
                     height);
             // An unchanged result means the transformation did nothing, so the temporary bitmap is
             // cleared and the original drawable resource is returned.
             if (transformed.equals(bitmapResource)) {
-                transformed.clear();
+                transformed.recycle();
                 return resource;
             }
             Resources resources = context.getResources();
             if (transformed != null) {
-                drawableResource = new DrawableFromBitmapResource(resources, transformed);
+                drawableResource = LazyBitmapDrawableResource.obtain(resources, transformed);
             }
-            return (ImageResource<Drawable>) (ImageResource) drawableResource;
+            return (Resource<Drawable>) (Resource) drawableResource;
         } else if (!this.requireBitmap) {
             return resource;
         } else {

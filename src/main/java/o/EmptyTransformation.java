@@ -1,15 +1,18 @@
 package o;
 
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
+
 import java.security.MessageDigest;
 
-public final class EmptyTransformation<T> implements ResourceTransformation<T> {
+public final class EmptyTransformation<T> implements Transformation<T> {
     /**
      * One instance serves every T; the unchecked cast in get holds because it keeps no state.
      */
-    private static final ResourceTransformation<?> INSTANCE = new EmptyTransformation<>();
+    private static final Transformation<?> INSTANCE = new EmptyTransformation<>();
 
     @Override
-    public final void hasSystemLabels(MessageDigest messageDigest) {
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 
     public static <T> EmptyTransformation<T> get() {
@@ -20,7 +23,7 @@ public final class EmptyTransformation<T> implements ResourceTransformation<T> {
     }
 
     @Override
-    public final setCheckedItem<T> DrawerLayoutSavedState1(android.content.Context context, setCheckedItem<T> resource, int i, int i2) {
+    public final Resource<T> transform(android.content.Context context, Resource<T> resource, int i, int i2) {
         return resource;
     }
 }

@@ -1,11 +1,13 @@
 package o;
 
+import com.bumptech.glide.load.Key;
+
 import java.security.MessageDigest;
 
 /**
- * The constructor rejects null, so equals, hashCode and updateDigest never see a null object.
+ * The constructor rejects null, so equals, hashCode and updateDiskCacheKey never see a null object.
  */
-public final class ObjectKey implements DigestKey {
+public final class ObjectKey implements Key {
 
     private final Object object;
 
@@ -35,8 +37,8 @@ public final class ObjectKey implements DigestKey {
         return this.object.hashCode();
     }
 
-    @Override // o.DigestKey
-    public final void updateDigest(MessageDigest messageDigest) {
+    @Override // com.bumptech.glide.load.Key
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
         // The digest uses the object's toString bytes, not equals, so keys that are equal can
         // still digest differently.
         messageDigest.update(this.object.toString().getBytes(CHARSET));

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.exifinterface.media.ExifInterface;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.util.ByteBufferUtil;
+
 import com.bumptech.glide.load.ImageHeaderParser;
 
 import java.io.InputStream;
@@ -21,13 +25,18 @@ public final class OrientationHeaderParser implements ImageHeaderParser {
     }
 
     @Override
-    public final int getOrientation(InputStream inputStream, BufferPool arrayPool) throws java.io.IOException {
+    public final int getOrientation(InputStream inputStream, ArrayPool arrayPool) throws java.io.IOException {
         // Defaults to 1 when the Exif tag is absent.
-        int i = new ExifReader(inputStream).getAttributeInt("Orientation", 1);
+        int i = new ExifInterface(inputStream).getAttributeInt("Orientation", 1);
         // A stored 0 is reported as -1, Glide's unknown orientation.
         if (i == 0) {
             return -1;
         }
         return i;
+    }
+
+    @Override
+    public final int getOrientation(ByteBuffer byteBuffer, ArrayPool arrayPool) throws java.io.IOException {
+        return getOrientation(ByteBufferUtil.toStream(byteBuffer), arrayPool);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.bumptech.glide.load.engine.Resource;
+
 public class ValueResource<T>
     implements Resource<T>
 {
@@ -7,7 +9,7 @@ public class ValueResource<T>
     private T value;
 
     /**
-     * Rejects null, so get and getValueClass never see a null value.
+     * Rejects null, so get and getResourceClass never see a null value.
      */
     public ValueResource(T value)
     {
@@ -22,7 +24,7 @@ public class ValueResource<T>
     }
 
     @Override
-    public final Class<T> getValueClass()
+    public final Class<T> getResourceClass()
     {
         return (Class<T>) value.getClass();
     }
@@ -34,7 +36,7 @@ public class ValueResource<T>
     }
 
     @Override
-    public final void clear()
+    public final void recycle()
     {
     }
 
