@@ -1,8 +1,13 @@
 package o;
 
 import android.graphics.Bitmap;
+import com.bumptech.glide.gifdecoder.GifDecoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-public final class BitmapConverter implements ImageConverter
+public final class BitmapConverter implements ResourceDecoder
 {
     private final BitmapPool pool;
     
@@ -11,10 +16,10 @@ public final class BitmapConverter implements ImageConverter
     }
     
     @Override
-    public final Resource convert(final Object source, final int n, final int n2, final Options options) {
-        // Width, height and options are ignored; a source that is not a BitmapHolder throws
+    public final Resource decode(final Object source, final int n, final int n2, final Options options) {
+        // Width, height and options are ignored; a source that is not a GifDecoder throws
         // ClassCastException, and a null bitmap gives a null resource.
-        final Bitmap bitmap = ((BitmapHolder) source).getBitmap();
+        final Bitmap bitmap = ((GifDecoder) source).getNextFrame();
         final BitmapPool pool = this.pool;
         Resource resource;
         if (bitmap == null) {
@@ -27,10 +32,10 @@ public final class BitmapConverter implements ImageConverter
     }
     
     @Override
-    public final boolean canConvert(final Object source, final Options options) {
+    public final boolean handles(final Object source, final Options options) {
         // the cast rejects sources of any other type
-        final BitmapHolder bitmapHolder = (BitmapHolder) source;
-        // Every BitmapHolder is accepted, whatever the options.
+        final GifDecoder gifDecoder = (GifDecoder) source;
+        // Every GifDecoder is accepted, whatever the options.
         return true;
     }
 }

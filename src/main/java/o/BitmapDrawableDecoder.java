@@ -4,6 +4,10 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import java.io.IOException;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
 
 /**
  * Adapts a Bitmap decoder to produce BitmapDrawables; which inputs are handled is decided entirely
@@ -36,6 +40,6 @@ public final class BitmapDrawableDecoder<DataType> implements ResourceDecoder<Da
       if (bitmapResource == null) {
          return null;
       }
-      return new BitmapDrawableResource(this.resources, bitmapResource);
+      return LazyBitmapDrawableResource.obtain(this.resources, bitmapResource);
    }
 }

@@ -2,20 +2,23 @@ package o;
 
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 /**
- * Wraps a non-null drawable; startPreview hands out a copy built from its constant state, and
- * Ed25519KeyFormat prepares bitmap content before first draw.
+ * Wraps a non-null drawable; get hands out a copy built from its constant state, and
+ * initialize prepares bitmap content before first draw.
  */
-public abstract class DrawableHolder<T extends Drawable> implements setCheckedItem, AEADBadTagException {
+public abstract class DrawableHolder<T extends Drawable> implements Resource<T>, Initializable {
     public final T drawable;
 
-    @Override // o.setCheckedItem
-    public final java.lang.Object startPreview() {
+    @Override
+    public final T get() {
         Drawable.ConstantState constantState = this.drawable.getConstantState();
         // Without a constant state no copy can be made, so callers then share the held instance
         // itself.
-        return constantState == null ? this.drawable : constantState.newDrawable();
+        return constantState == null ? this.drawable : (T) constantState.newDrawable();
     }
 
     public DrawableHolder(T t) {
@@ -25,14 +28,14 @@ public abstract class DrawableHolder<T extends Drawable> implements setCheckedIt
         this.drawable = t;
     }
 
-    @Override // o.AEADBadTagException
-    public void Ed25519KeyFormat() {
+    @Override
+    public void initialize() {
         T t = this.drawable;
         // Other drawable types are left untouched.
         if (t instanceof BitmapDrawable) {
             ((BitmapDrawable) t).getBitmap().prepareToDraw();
-        } else if (t instanceof NavigationViewSavedState1) {
-            ((NavigationViewSavedState1) t).Ed25519KeyFormat.DrawerLayoutSavedState1.Ed25519KeyFormat.prepareToDraw();
+        } else if (t instanceof GifDrawable) {
+            ((GifDrawable) t).getFirstFrame().prepareToDraw();
         }
     }
 }

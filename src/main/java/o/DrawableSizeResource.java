@@ -1,14 +1,12 @@
 package o;
 
-import com.bumptech.glide.load.resource.drawable.DrawableResource;
-
 import android.graphics.drawable.Drawable;
 
 /**
  * A resource wrapping a {@link Drawable} whose size in bytes is deduced from its dimensions.
  */
-final class DrawableSizeResource extends DrawableResource<Drawable> {
-    DrawableSizeResource(Drawable drawable) {
+public final class DrawableSizeResource extends DrawableHolder<Drawable> {
+    public DrawableSizeResource(Drawable drawable) {
         super(drawable);
     }
 

@@ -4,16 +4,20 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import java.security.MessageDigest;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 /**
  * A resource transformation that wraps a transformation for {@link Bitmap}s and uses it to
  * transform the first frame of the wrapped {@link GifDrawable}.
  */
-public final class GifDrawableTransformation implements ResourceTransformation<GifDrawable> {
+public final class GifDrawableTransformation implements Transformation<GifDrawable> {
 
-  private final ResourceTransformation<Bitmap> wrapped;
+  private final Transformation<Bitmap> wrapped;
 
-  public GifDrawableTransformation(ResourceTransformation<Bitmap> wrapped) {
+  public GifDrawableTransformation(Transformation<Bitmap> wrapped) {
     if (wrapped == null) {
         throw new NullPointerException("Argument must not be null");
     }
@@ -26,9 +30,9 @@ public final class GifDrawableTransformation implements ResourceTransformation<G
     // Only the first frame is transformed here. The drawable is then given the transformation to
     // apply to the frames it loads.
     GifDrawable drawable = resource.get();
-    BitmapPool bitmapPool = com.bumptech.glide.Glide.get(context).bitmapPool;
+    BitmapPool bitmapPool = com.bumptech.glide.Glide.get(context).getBitmapPool();
     Resource<Bitmap> firstFrame =
-        new BitmapResource(drawable.state.frameLoader.firstFrame, bitmapPool);
+        new BitmapResource(drawable.getFirstFrame(), bitmapPool);
 
     Resource<Bitmap> transformedFrame = wrapped.transform(context, firstFrame, outWidth, outHeight);
     // The wrapped transformation may return its input unchanged. The original frame is recycled
@@ -39,9 +43,9 @@ public final class GifDrawableTransformation implements ResourceTransformation<G
     }
 
     Bitmap transformedBitmap = transformedFrame.get();
-    ResourceTransformation<Bitmap> transformation = wrapped;
+    Transformation<Bitmap> transformation = wrapped;
     // The same resource is returned, changed in place through its frame loader.
-    drawable.state.frameLoader.setFrameTransformation(transformation, transformedBitmap);
+    drawable.setFrameTransformation(transformation, transformedBitmap);
     return resource;
   }
 
