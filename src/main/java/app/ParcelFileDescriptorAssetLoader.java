@@ -5,15 +5,15 @@ import android.os.ParcelFileDescriptor;
 
 import java.io.IOException;
 
-import o.getMethodList;
+import com.bumptech.glide.load.data.AssetPathFetcher;
 
-public final class ParcelFileDescriptorAssetLoader extends getMethodList {
+public final class ParcelFileDescriptorAssetLoader extends AssetPathFetcher<ParcelFileDescriptor> {
     /**
-     * Closes a descriptor that getFeaturesCount returned.
+     * Closes a descriptor that loadResource returned.
      */
     @Override
-    protected final void Ed25519KeyFormat(Object parcelFileDescriptor) throws IOException {
-        ((ParcelFileDescriptor) parcelFileDescriptor).close();
+    protected final void close(ParcelFileDescriptor parcelFileDescriptor) throws IOException {
+        parcelFileDescriptor.close();
     }
 
     public ParcelFileDescriptorAssetLoader(AssetManager assetManager, String str) {
@@ -21,12 +21,12 @@ public final class ParcelFileDescriptorAssetLoader extends getMethodList {
     }
 
     @Override
-    public final Class<ParcelFileDescriptor> Ed25519KeyFormat() {
+    public final Class<ParcelFileDescriptor> getDataClass() {
         return ParcelFileDescriptor.class;
     }
 
     @Override
-    protected final Object getFeaturesCount(AssetManager assetManager, String str) throws IOException {
+    protected final ParcelFileDescriptor loadResource(AssetManager assetManager, String str) throws IOException {
         // Throws IOException when the asset is missing or stored compressed, because openFd needs
         // an uncompressed asset.
         return assetManager.openFd(str).getParcelFileDescriptor();

@@ -3,23 +3,24 @@ package o;
 import android.content.res.AssetManager;
 
 import java.io.InputStream;
+import com.bumptech.glide.load.data.AssetPathFetcher;
 
 /**
  * Opens an asset path as an InputStream.
  */
-public final class AssetInputStreamLoader extends AssetResourceLoader {
+public final class AssetInputStreamLoader extends AssetPathFetcher<InputStream> {
     @Override
-    protected final java.lang.Object openResource(AssetManager assetManager, java.lang.String path) throws java.io.IOException {
+    protected final InputStream loadResource(AssetManager assetManager, java.lang.String path) throws java.io.IOException {
         return assetManager.open(path);
     }
 
     @Override
-    protected final void closeResource(java.lang.Object inputStream) throws java.io.IOException {
-        ((InputStream) inputStream).close();
+    protected final void close(InputStream inputStream) throws java.io.IOException {
+        inputStream.close();
     }
 
     @Override
-    public final java.lang.Class<InputStream> getResourceType() {
+    public final java.lang.Class<InputStream> getDataClass() {
         return InputStream.class;
     }
 

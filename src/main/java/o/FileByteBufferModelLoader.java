@@ -5,6 +5,14 @@ import android.util.Log;
 import java.io.File;
 import java.io.IOException;
 import java.nio.ByteBuffer;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 /**
  * Loads a File model as a ByteBuffer. Every file is accepted, so a missing or unreadable file only
@@ -21,11 +29,11 @@ public final class FileByteBufferModelLoader implements ModelLoader<File, ByteBu
     }
 
     @Override
-    public final void hasSystemLabels() {
+    public final void cleanup() {
     }
 
     @Override
-    public final void startPreview() {
+    public final void cancel() {
     }
 
     @Override
@@ -60,13 +68,17 @@ public final class FileByteBufferModelLoader implements ModelLoader<File, ByteBu
     public final ModelLoader<File, ByteBuffer> build(MultiModelLoaderFactory multiFactory) {
       return new FileByteBufferModelLoader();
     }
+
+    @Override
+    public final void teardown() {
+    }
   }
 
   @Override
   public final LoadData<ByteBuffer> buildLoadData(File file, int width, int height, Options options) {
     // The cache key is built from the file alone. Width, height and options are ignored, so every
     // requested size shares one key.
-    return new LoadData<>(new FileKey(file), new ByteBufferFetcher(file));
+    return new LoadData<>(new ObjectKey(file), new ByteBufferFetcher(file));
   }
 
   @Override

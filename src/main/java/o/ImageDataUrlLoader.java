@@ -5,12 +5,19 @@ import android.util.Base64;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 /**
  * Loads models whose string form is a "data:image" URL by decoding the embedded payload rather
  * than fetching it.
  */
-public final class ImageDataUrlLoader<Model, Data> implements ResourceLoader<Model, Data> {
+public final class ImageDataUrlLoader<Model, Data> implements ModelLoader<Model, Data> {
     private final Decoder<Data> decoder;
 
     public interface Decoder<Data> {
@@ -21,7 +28,7 @@ public final class ImageDataUrlLoader<Model, Data> implements ResourceLoader<Mod
         Data decode(String str);
     }
 
-    static final class DataUrlFetcher<Data> implements Fetcher<Data> {
+    static final class DataUrlFetcher<Data> implements DataFetcher<Data> {
         /**
          * Set only after a successful decode, and null until then.
          */
@@ -35,7 +42,7 @@ public final class ImageDataUrlLoader<Model, Data> implements ResourceLoader<Mod
         }
 
         @Override
-        public final void loadData(LoadPriority priority, Fetcher.Callback<? super Data> callback) {
+        public final void loadData(Priority priority, DataFetcher.DataCallback<? super Data> callback) {
             try {
                 Data decode = this.decoder.decode(this.dataUrl);
                 this.data = decode;
@@ -55,7 +62,7 @@ public final class ImageDataUrlLoader<Model, Data> implements ResourceLoader<Mod
         }
 
         @Override
-        public final Class<Data> getDataType() {
+        public final Class<Data> getDataClass() {
             return this.decoder.getDataClass();
         }
 
@@ -70,7 +77,7 @@ public final class ImageDataUrlLoader<Model, Data> implements ResourceLoader<Mod
         }
     }
 
-    public static final class Factory<Model> implements ResourceLoaderFactory<Model, InputStream> {
+    public static final class Factory<Model> implements ModelLoaderFactory<Model, InputStream> {
         /**
          * Shared by every loader this factory builds.
          */
@@ -108,8 +115,12 @@ public final class ImageDataUrlLoader<Model, Data> implements ResourceLoader<Mod
         };
 
         @Override
-        public final ResourceLoader<Model, InputStream> build(LoaderRegistry registry) {
+        public final ModelLoader<Model, InputStream> build(MultiModelLoaderFactory registry) {
             return new ImageDataUrlLoader(this.decoder);
+        }
+
+        @Override
+        public final void teardown() {
         }
     }
 
@@ -118,9 +129,9 @@ public final class ImageDataUrlLoader<Model, Data> implements ResourceLoader<Mod
     }
 
     @Override
-    public final ResourceLoader.LoadResult<Data> buildLoad(Model model, int i, int i2, LoadOptions options) {
+    public final ModelLoader.LoadData<Data> buildLoadData(Model model, int i, int i2, Options options) {
         // Width, height and options are ignored; the model is wrapped as the result's key.
-        return new ResourceLoader.LoadResult(new ModelKey(model), new DataUrlFetcher(model.toString(), this.decoder));
+        return new ModelLoader.LoadData(new ObjectKey(model), new DataUrlFetcher(model.toString(), this.decoder));
     }
 
     @Override

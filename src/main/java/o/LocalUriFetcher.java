@@ -2,6 +2,9 @@ package o;
 
 import android.content.ContentResolver;
 import android.net.Uri;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.data.DataFetcher;
 
 /**
  * A base class for loading data from a local Uri through a ContentResolver.

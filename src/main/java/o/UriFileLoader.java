@@ -5,12 +5,20 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import java.io.File;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.mediastore.MediaStoreUtil;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 /**
  * Loads a media-store Uri as a File by reading its "_data" column. Only uris that
  * MediaStoreUtil.isMediaStoreUri accepts reach this loader.
  */
-public final class UriFileLoader implements Loader {
+public final class UriFileLoader implements ModelLoader {
 
     public static final class Factory implements ModelLoaderFactory<Uri, File> {
         private final android.content.Context context;
@@ -20,8 +28,12 @@ public final class UriFileLoader implements Loader {
         }
 
         @Override
-        public final Loader<Uri, File> build(MultiModelLoaderFactory unused) {
+        public final ModelLoader<Uri, File> build(MultiModelLoaderFactory unused) {
             return new UriFileLoader(context);
+        }
+
+        @Override
+        public final void teardown() {
         }
     }
 
@@ -71,8 +83,8 @@ public final class UriFileLoader implements Loader {
         }
 
         @Override
-        public final Controller getDataSource() {
-            return Controller.LOCAL;
+        public final DataSource getDataSource() {
+            return DataSource.LOCAL;
         }
 
         FileDataFetcher(android.content.Context context2, Uri uri2) {
@@ -94,7 +106,7 @@ public final class UriFileLoader implements Loader {
         Uri uri = (Uri) model;
         // The key depends only on the uri, so width, height and options never change which cache
         // entry is used.
-        return new LoadData<>(new UriKey(uri), new FileDataFetcher(context, uri));
+        return new LoadData<>(new ObjectKey(uri), new FileDataFetcher(context, uri));
     }
 
     public UriFileLoader(android.content.Context context2) {

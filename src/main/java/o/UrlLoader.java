@@ -2,19 +2,24 @@ package o;
 
 import java.io.InputStream;
 import java.net.URL;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 /**
- * Adapts URL models to the UrlHolder-based delegate loader.
+ * Adapts URL models to the GlideUrl-based delegate loader.
  */
 public final class UrlLoader implements ModelLoader
 {
-    private final ModelLoader<UrlHolder, InputStream> delegate;
+    private final ModelLoader<GlideUrl, InputStream> delegate;
     
     @Override
     public final LoadData buildLoadData(Object model, int width, int height, Options options) {
         // Wraps the URL so the delegate does the loading; width, height and options pass through
         // unchanged.
-        return delegate.buildLoadData(new UrlHolder((URL) model), width, height, options);
+        return delegate.buildLoadData(new GlideUrl((URL) model), width, height, options);
     }
     
     @Override
@@ -22,7 +27,7 @@ public final class UrlLoader implements ModelLoader
         return true;
     }
     
-    public UrlLoader(final ModelLoader<UrlHolder, InputStream> delegate) {
+    public UrlLoader(final ModelLoader<GlideUrl, InputStream> delegate) {
         this.delegate = delegate;
     }
     
@@ -30,9 +35,13 @@ public final class UrlLoader implements ModelLoader
     {
         @Override
         public final ModelLoader<URL, InputStream> build(final MultiModelLoaderFactory multiModelLoaderFactory) {
-            // The delegate is whatever loader the multi-model factory supplies for UrlHolder to
+            // The delegate is whatever loader the multi-model factory supplies for GlideUrl to
             // InputStream.
-            return new UrlLoader(multiModelLoaderFactory.build(UrlHolder.class, InputStream.class));
+            return new UrlLoader(multiModelLoaderFactory.build(GlideUrl.class, InputStream.class));
+        }
+
+        @Override
+        public final void teardown() {
         }
     }
 }
