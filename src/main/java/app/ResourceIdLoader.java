@@ -8,31 +8,36 @@ import android.os.ParcelFileDescriptor;
 import android.util.Log;
 
 import java.io.InputStream;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.UnitModelLoader;
 
 /**
- * A {@link ModelDataLoader} that wraps a {@link ModelDataLoader} that loads {@link Uri}s, converting
+ * A {@link ModelLoader} that wraps a {@link ModelLoader} that loads {@link Uri}s, converting
  * {@link Integer} resource ids in a package {@link android.content.res.Resources} to {@link Uri},
- * and delegating to the wrapped {@link ModelDataLoader}.
+ * and delegating to the wrapped {@link ModelLoader}.
  *
- * @param <Data> The type of data returned by the wrapped {@link ModelDataLoader}.
+ * @param <Data> The type of data returned by the wrapped {@link ModelLoader}.
  */
-public final class ResourceIdLoader<Data> implements ModelDataLoader<Integer, Data> {
-  private final ModelDataLoader<Uri, Data> uriLoader;
+public final class ResourceIdLoader<Data> implements ModelLoader<Integer, Data> {
+  private final ModelLoader<Uri, Data> uriLoader;
   private final Resources resources;
 
-  public ResourceIdLoader(Resources resources, ModelDataLoader<Uri, Data> uriLoader) {
+  public ResourceIdLoader(Resources resources, ModelLoader<Uri, Data> uriLoader) {
     this.resources = resources;
     this.uriLoader = uriLoader;
   }
 
   @Override
-  public ModelDataLoader.LoadRequest buildLoadRequest(Integer model, int width, int height, LoadOptions options) {
+  public ModelLoader.LoadData<Data> buildLoadData(Integer model, int width, int height, Options options) {
     Uri uri = toUri(model);
-    return uri == null ? null : uriLoader.buildLoadRequest(uri, width, height, options);
+    return uri == null ? null : uriLoader.buildLoadData(uri, width, height, options);
   }
 
   /**
-   * Accepts every Integer; an invalid id is only detected later, when buildLoadRequest returns
+   * Accepts every Integer; an invalid id is only detected later, when buildLoadData returns
    * null.
    */
   @Override
@@ -61,7 +66,7 @@ public final class ResourceIdLoader<Data> implements ModelDataLoader<Integer, Da
   /**
    * Factory for loading {@link InputStream}s from {@link Integer} resource ids.
    */
-  public static final class StreamFactory implements ModelDataLoaderFactory<Integer, InputStream> {
+  public static final class StreamFactory implements ModelLoaderFactory<Integer, InputStream> {
     private final Resources resources;
 
     public StreamFactory(Resources resources) {
@@ -69,16 +74,20 @@ public final class ResourceIdLoader<Data> implements ModelDataLoader<Integer, Da
     }
 
     @Override
-    public ModelDataLoader<Integer, InputStream> build(LoaderRegistry multiFactory) {
+    public ModelLoader<Integer, InputStream> build(MultiModelLoaderFactory multiFactory) {
       // The factories differ only in the data type they ask the registry for when loading a Uri.
       return new ResourceIdLoader<>(resources, multiFactory.build(Uri.class, InputStream.class));
+    }
+
+    @Override
+    public final void teardown() {
     }
   }
 
   /**
    * Factory for loading {@link ParcelFileDescriptor}s from {@link Integer} resource ids.
    */
-  public static final class FileDescriptorFactory implements ModelDataLoaderFactory<Integer, ParcelFileDescriptor> {
+  public static final class FileDescriptorFactory implements ModelLoaderFactory<Integer, ParcelFileDescriptor> {
     private final Resources resources;
 
     public FileDescriptorFactory(Resources resources) {
@@ -86,15 +95,19 @@ public final class ResourceIdLoader<Data> implements ModelDataLoader<Integer, Da
     }
 
     @Override
-    public ModelDataLoader<Integer, ParcelFileDescriptor> build(LoaderRegistry multiFactory) {
+    public ModelLoader<Integer, ParcelFileDescriptor> build(MultiModelLoaderFactory multiFactory) {
       return new ResourceIdLoader<>(resources, multiFactory.build(Uri.class, ParcelFileDescriptor.class));
+    }
+
+    @Override
+    public final void teardown() {
     }
   }
 
   /**
    * Factory for loading {@link AssetFileDescriptor}s from {@link Integer} resource ids.
    */
-  public static final class AssetFileDescriptorFactory implements ModelDataLoaderFactory<Integer, AssetFileDescriptor> {
+  public static final class AssetFileDescriptorFactory implements ModelLoaderFactory<Integer, AssetFileDescriptor> {
     private final Resources resources;
 
     public AssetFileDescriptorFactory(Resources resources) {
@@ -102,15 +115,19 @@ public final class ResourceIdLoader<Data> implements ModelDataLoader<Integer, Da
     }
 
     @Override
-    public ModelDataLoader<Integer, AssetFileDescriptor> build(LoaderRegistry multiFactory) {
+    public ModelLoader<Integer, AssetFileDescriptor> build(MultiModelLoaderFactory multiFactory) {
       return new ResourceIdLoader<>(resources, multiFactory.build(Uri.class, AssetFileDescriptor.class));
+    }
+
+    @Override
+    public final void teardown() {
     }
   }
 
   /**
    * Factory for loading {@link Uri}s from Integer resource ids.
    */
-  public static final class UriFactory implements ModelDataLoaderFactory<Integer, Uri> {
+  public static final class UriFactory implements ModelLoaderFactory<Integer, Uri> {
     private final Resources resources;
 
     public UriFactory(Resources resources) {
@@ -118,10 +135,14 @@ public final class ResourceIdLoader<Data> implements ModelDataLoader<Integer, Da
     }
 
     @Override
-    public ModelDataLoader<Integer, Uri> build(LoaderRegistry multiFactory) {
-      // Unlike the other factories, this ignores the registry and wraps PassThroughLoader's shared
+    public ModelLoader<Integer, Uri> build(MultiModelLoaderFactory multiFactory) {
+      // Unlike the other factories, this ignores the registry and wraps UnitModelLoader's shared
       // instance.
-      return new ResourceIdLoader<>(resources, PassThroughLoader.getInstance());
+      return new ResourceIdLoader<>(resources, UnitModelLoader.<Uri>getInstance());
+    }
+
+    @Override
+    public final void teardown() {
     }
   }
 

@@ -7,42 +7,58 @@ import android.text.TextUtils;
 
 import java.io.File;
 import java.io.InputStream;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
-public final class StringUriLoader<Data> implements getClaims<String, Data> {
-    private final getClaims<Uri, Data> uriLoader;
+public final class StringUriLoader<Data> implements ModelLoader<String, Data> {
+    private final ModelLoader<Uri, Data> uriLoader;
 
-    public StringUriLoader(getClaims<Uri, Data> uriLoader) {
+    public StringUriLoader(ModelLoader<Uri, Data> uriLoader) {
         this.uriLoader = uriLoader;
     }
 
-    public static final class AssetFileDescriptorFactory implements getMetricRulesOrBuilder<String, AssetFileDescriptor> {
+    public static final class AssetFileDescriptorFactory implements ModelLoaderFactory<String, AssetFileDescriptor> {
         @Override
-        public final getClaims<String, AssetFileDescriptor> startPreview(glGetFloatv factory) {
-            return new StringUriLoader<>(factory.DrawerLayoutSavedState1(Uri.class, AssetFileDescriptor.class));
+        public final ModelLoader<String, AssetFileDescriptor> build(MultiModelLoaderFactory factory) {
+            return new StringUriLoader<>(factory.build(Uri.class, AssetFileDescriptor.class));
+        }
+
+        @Override
+        public final void teardown() {
         }
     }
 
-    public static final class ParcelFileDescriptorFactory implements getMetricRulesOrBuilder<String, ParcelFileDescriptor> {
+    public static final class ParcelFileDescriptorFactory implements ModelLoaderFactory<String, ParcelFileDescriptor> {
         @Override
-        public final getClaims<String, ParcelFileDescriptor> startPreview(glGetFloatv factory) {
-            return new StringUriLoader<>(factory.DrawerLayoutSavedState1(Uri.class, ParcelFileDescriptor.class));
+        public final ModelLoader<String, ParcelFileDescriptor> build(MultiModelLoaderFactory factory) {
+            return new StringUriLoader<>(factory.build(Uri.class, ParcelFileDescriptor.class));
+        }
+
+        @Override
+        public final void teardown() {
         }
     }
 
-    public static final class InputStreamFactory implements getMetricRulesOrBuilder<String, InputStream> {
+    public static final class InputStreamFactory implements ModelLoaderFactory<String, InputStream> {
         @Override
-        public final getClaims<String, InputStream> startPreview(glGetFloatv factory) {
-            return new StringUriLoader<>(factory.DrawerLayoutSavedState1(Uri.class, InputStream.class));
+        public final ModelLoader<String, InputStream> build(MultiModelLoaderFactory factory) {
+            return new StringUriLoader<>(factory.build(Uri.class, InputStream.class));
+        }
+
+        @Override
+        public final void teardown() {
         }
     }
 
     @Override
-    public final boolean DrawerLayoutSavedState1(String path) {
+    public final boolean handles(String path) {
         return true;
     }
 
-    @Override // o.getClaims
-    public final getClaims.Ed25519KeyFormat Ed25519KeyFormat(String path, int width, int height, getText options) {
+    @Override
+    public final ModelLoader.LoadData<Data> buildLoadData(String path, int width, int height, Options options) {
         Uri uri;
         if (TextUtils.isEmpty(path)) {
             uri = null;
@@ -55,9 +71,9 @@ public final class StringUriLoader<Data> implements getClaims<String, Data> {
                 uri = Uri.fromFile(new File(path));
             }
         }
-        if (uri == null || !this.uriLoader.DrawerLayoutSavedState1(uri)) {
+        if (uri == null || !this.uriLoader.handles(uri)) {
             return null;
         }
-        return this.uriLoader.Ed25519KeyFormat(uri, width, height, options);
+        return this.uriLoader.buildLoadData(uri, width, height, options);
     }
 }

@@ -3,8 +3,16 @@ package o;
 import android.net.Uri;
 
 import java.io.InputStream;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.data.mediastore.MediaStoreUtil;
+import com.bumptech.glide.load.data.mediastore.ThumbFetcher;
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
 
-public final class VideoUriLoader implements Loader
+public final class VideoUriLoader implements ModelLoader
 {
     private final android.content.Context appContext;
     
@@ -12,20 +20,20 @@ public final class VideoUriLoader implements Loader
     public final boolean handles(final java.lang.Object model) {
         final Uri uri = (Uri)model;
         // The model must be a Uri, or the cast throws. A path segment must equal "video" exactly.
-        return UriSupport.isSupported(uri) && uri.getPathSegments().contains("video");
+        return MediaStoreUtil.isMediaStoreUri(uri) && uri.getPathSegments().contains("video");
     }
     
     @Override
-    public final Loader.LoadData buildLoadData(final java.lang.Object model, final int width, final int height, final Options options) {
+    public final ModelLoader.LoadData buildLoadData(final java.lang.Object model, final int width, final int height, final Options options) {
         final Uri uri = (Uri)model;
-        if (UriSupport.isValidSize(width, height)) {
-            final OptionKey duration = VideoOptions.DURATION;
+        if (MediaStoreUtil.isThumbnailSize(width, height)) {
+            final Option<Long> duration = VideoDecoder.TARGET_FRAME;
             // Falls back to the key's default when the option is absent. The null check stops the
             // unboxing in the comparison from throwing.
-            final Long value = (Long)(options.values.containsKey(duration) ? options.values.get(duration) : duration.defaultValue);
+            final Long value = options.get(duration);
             // Only a duration of exactly -1 produces load data.
             if (value != null && value == -1L) {
-                return new Loader.LoadData<>(new UriKey(uri), FetcherFactory.create(this.appContext, uri, new FetcherFactory.ResolverWrapper(this.appContext.getContentResolver())));
+                return new ModelLoader.LoadData<>(new ObjectKey(uri), ThumbFetcher.buildVideoFetcher(this.appContext, uri));
             }
         }
         // Null tells the caller this loader cannot serve the request.
@@ -37,7 +45,7 @@ public final class VideoUriLoader implements Loader
         this.appContext = context.getApplicationContext();
     }
     
-    public static final class Factory implements LoaderFactory<Uri, InputStream>
+    public static final class Factory implements ModelLoaderFactory<Uri, InputStream>
     {
         private final android.content.Context context;
         
@@ -46,9 +54,13 @@ public final class VideoUriLoader implements Loader
         }
         
         @Override
-        public final Loader<Uri, InputStream> build(final LoaderRegistry registry) {
+        public final ModelLoader<Uri, InputStream> build(final MultiModelLoaderFactory registry) {
             // The registry is not used; each build returns a new loader.
             return new VideoUriLoader(this.context);
+        }
+
+        @Override
+        public final void teardown() {
         }
     }
 }
