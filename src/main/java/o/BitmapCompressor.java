@@ -3,8 +3,12 @@ package o;
 import android.graphics.Bitmap;
 
 import java.io.ByteArrayOutputStream;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
-public final class BitmapCompressor implements DataTranscoder<Bitmap, byte[]> {
+public final class BitmapCompressor implements ResourceTranscoder<Bitmap, byte[]> {
     private final int quality;
 
     private final Bitmap.CompressFormat format;
@@ -19,11 +23,11 @@ public final class BitmapCompressor implements DataTranscoder<Bitmap, byte[]> {
         this.quality = 100;
     }
     @Override
-    public final ResourceHandle<byte[]> transcode(ResourceHandle<Bitmap> item, TranscodeOptions options) {
+    public final Resource<byte[]> transcode(Resource<Bitmap> item, Options options) {
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         item.get().compress(this.format, this.quality, stream);
-        // The source handle is cleared only after compress has written every byte to the stream.
-        item.clear();
-        return new ByteArrayHandle(stream.toByteArray());
+        // The source resource is recycled only after compress has written every byte to the stream.
+        item.recycle();
+        return new BytesResource(stream.toByteArray());
     }
 }

@@ -1,9 +1,10 @@
 package o;
 
 import java.io.File;
+import com.bumptech.glide.load.Key;
 
 /**
- * Stores files and fetches them by getOldValue key.
+ * Stores files and fetches them by key.
  */
 public interface FileCache {
 
@@ -15,7 +16,7 @@ public interface FileCache {
         boolean write(File file);
     }
 
-    void put(getOldValue key, Writer writer);
+    void put(Key key, Writer writer);
 
-    File get(getOldValue key);
+    File get(Key key);
 }

@@ -1,6 +1,8 @@
 package o;
 
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Load callback. Failures arrive as a Glide GlideException.
@@ -8,7 +10,7 @@ import com.bumptech.glide.load.engine.GlideException;
 public interface ResultListener {
     java.lang.Object getProvidersList();
 
-    void load(Target<?> target, Controller controller);
+    void load(Resource<?> target, DataSource controller);
 
     void onLoadFailed(GlideException glideException);
 }

@@ -2,8 +2,9 @@ package o;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
+import com.bumptech.glide.load.data.DataRewinder;
 
-public final class RewindableByteBuffer implements Rewinder {
+public final class RewindableByteBuffer implements DataRewinder {
     private final ByteBuffer buffer;
 
     public RewindableByteBuffer(ByteBuffer byteBuffer) {
@@ -26,9 +27,9 @@ public final class RewindableByteBuffer implements Rewinder {
         return this.buffer;
     }
 
-    public static final class Factory implements Rewinder.Factory {
+    public static final class Factory implements DataRewinder.Factory {
         @Override
-        public final Rewinder build(java.lang.Object obj) {
+        public final DataRewinder build(java.lang.Object obj) {
             return new RewindableByteBuffer((ByteBuffer) obj);
         }
 
