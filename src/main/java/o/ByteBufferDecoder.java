@@ -3,28 +3,31 @@ package o;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
+import com.bumptech.glide.util.ByteBufferUtil;
 
-public final class ByteBufferDecoder implements DataDecoder {
-    private final BitmapDecoder options;
+public final class ByteBufferDecoder implements ResourceDecoder {
+    private final Downsampler options;
 
     @Override
-    public final boolean handles(java.lang.Object obj, DecodeOptions decodeOptions) {
-        // Acceptance depends only on BitmapDecoder support, never on the buffer or the options.
-        return BitmapDecoder.canDecodeBuffers();
+    public final boolean handles(java.lang.Object obj, Options decodeOptions) {
+        // Acceptance depends only on Downsampler support, never on the buffer or the options.
+        return this.options.handles((ByteBuffer) obj);
     }
 
-    public ByteBufferDecoder(BitmapDecoder decoder) {
+    public ByteBufferDecoder(Downsampler decoder) {
         this.options = decoder;
     }
 
     @Override
-    public final DecodedResource decode(java.lang.Object obj, int width, int height, DecodeOptions decodeOptions) throws IOException {
+    public final Resource decode(java.lang.Object obj, int width, int height, Options decodeOptions) throws IOException {
         ByteBuffer byteBuffer = (ByteBuffer) obj;
-        InputStream stream = BufferStreams.toInputStream(byteBuffer);
-        BitmapDecoder decoder = this.options;
-        BitmapDecoder.DecodeCallbacks callbacks = BitmapDecoder.EMPTY_CALLBACKS;
-        // Reads through the decoder's own buffer pool and parsers, and passes the shared empty
-        // callbacks on every call.
-        return decoder.decode(new ImageReaders.StreamReader(stream, decoder.bufferPool, decoder.parsers), width, height, decodeOptions, callbacks);
+        InputStream stream = ByteBufferUtil.toStream(byteBuffer);
+        Downsampler decoder = this.options;
+        // The decoder reads through its own buffer pool and parsers, with no decode callbacks.
+        return decoder.decode(stream, width, height, decodeOptions);
     }
 }

@@ -9,19 +9,21 @@ import androidx.camera.core.ImageCaptureException;
 
 import java.io.IOException;
 import java.util.Objects;
+import androidx.camera.core.processing.Operation;
+import androidx.camera.core.processing.Packet;
 
 /**
  * Decodes only the crop region into a bitmap. The result's crop becomes the whole bitmap, and the
  * old crop is folded into the transform.
  */
 final class JpegRegionDecoder implements Operation {
-    @Override // o.Operation
+    @Override
     public final Object apply(Object obj) throws ImageCaptureException {
-        ImagePacket packet = (ImagePacket) obj;
+        Packet packet = (Packet) obj;
         Rect cropRect = packet.getCropRect();
         Bitmap bitmap = decodeRegion((byte[]) packet.getData(), cropRect);
         // Metadata must be present; requireNonNull throws if it is absent.
-        return ImagePacket.of(bitmap, Objects.requireNonNull(packet.getMetadata()), new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()), packet.getRotation(), TransformUtils.applyCrop(packet.getTransform(), cropRect), packet.getCaptureResult());
+        return Packet.of(bitmap, Objects.requireNonNull(packet.getExif()), new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()), packet.getRotationDegrees(), TransformUtils.applyCrop(packet.getSensorToBufferTransform(), cropRect), packet.getCameraCaptureResult());
     }
 
     // Decodes only the given region of the JPEG bytes.
