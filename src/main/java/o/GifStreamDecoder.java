@@ -7,38 +7,45 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.resource.gif.GifOptions;
 
 /**
  * Reads the whole stream into memory and hands the bytes to the ByteBuffer decoder.
  */
-public final class GifStreamDecoder implements getOneofsCount {
-    private final getAllowedRequestExtensionsList byteArrayPool;
-    private final getOneofsCount<ByteBuffer, NavigationViewSavedState1> gifDecoder;
+public final class GifStreamDecoder implements ResourceDecoder {
+    private final ArrayPool byteArrayPool;
+    private final ResourceDecoder<ByteBuffer, GifDrawable> gifDecoder;
     private final List<ImageHeaderParser> parsers;
 
-    @Override // o.getOneofsCount
-    public final setCheckedItem getFeaturesCount(java.lang.Object obj, int i, int i2, getText options) throws IOException {
+    @Override
+    public final Resource decode(java.lang.Object obj, int i, int i2, Options options) throws IOException {
         InputStream inputStream = (InputStream) obj;
         // Returns null when the stream cannot be read, instead of throwing.
         byte[] readStream = readStream(inputStream);
         if (readStream != null) {
-            return this.gifDecoder.getFeaturesCount(ByteBuffer.wrap(readStream), i, i2, options);
+            return this.gifDecoder.decode(ByteBuffer.wrap(readStream), i, i2, options);
         }
         return null;
     }
 
-    @Override // o.getOneofsCount
-    public final boolean startPreview(java.lang.Object obj, getText options) throws IOException {
+    @Override
+    public final boolean handles(java.lang.Object obj, Options options) throws IOException {
         InputStream inputStream = (InputStream) obj;
-        getResponse option = access11000.getFeaturesCount;
+        Option<Boolean> option = GifOptions.DISABLE_ANIMATION;
         // Rejected when the option is set true, using the option's own default if it is absent.
         // Otherwise accepted only when the parsers identify a GIF.
-        return !((Boolean) (options.Ed25519KeyFormat.containsKey(option)
-                ? options.Ed25519KeyFormat.get(option) : option.Ed25519KeyFormat)).booleanValue()
-                && setChipSpacingHorizontalResource.DrawerLayoutSavedState1(this.parsers, inputStream, this.byteArrayPool) == ImageHeaderParser.ImageType.GIF;
+        return !options.get(option).booleanValue()
+                && ImageHeaderParserUtils.getType(this.parsers, inputStream, this.byteArrayPool) == ImageHeaderParser.ImageType.GIF;
     }
 
-    public GifStreamDecoder(List<ImageHeaderParser> list, getOneofsCount<ByteBuffer, NavigationViewSavedState1> gifDecoder, getAllowedRequestExtensionsList byteArrayPool) {
+    public GifStreamDecoder(List<ImageHeaderParser> list, ResourceDecoder<ByteBuffer, GifDrawable> gifDecoder, ArrayPool byteArrayPool) {
         this.parsers = list;
         this.gifDecoder = gifDecoder;
         this.byteArrayPool = byteArrayPool;

@@ -1,30 +1,35 @@
 package o;
 
-public final class ScaledCounter extends BoundedCache implements ResourceMemoryCache {
-    private RemovedListener listener;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.cache.MemoryCache;
+import com.bumptech.glide.util.LruCache;
+
+public final class ScaledCounter extends LruCache implements MemoryCache {
+    private ResourceRemovedListener listener;
 
     @Override
-    public final CachedResource putResource(CacheKey key, CachedResource resource) {
-        return (CachedResource) super.put(key, resource);
+    public final Resource put(Key key, Resource resource) {
+        return (Resource) super.put(key, resource);
     }
 
     @Override
     public final int getSize(java.lang.Object value) {
-        CachedResource resource = (CachedResource) value;
+        Resource resource = (Resource) value;
         // A null value gets the base class size instead of being dereferenced.
         return resource == null ? super.getSize(null) : resource.getSize();
     }
 
     @Override
-    public final CachedResource removeResource(CacheKey key) {
-        return (CachedResource) super.remove(key);
+    public final Resource remove(Key key) {
+        return (Resource) super.remove(key);
     }
 
     @Override
     public final void onItemEvicted(java.lang.Object key, java.lang.Object value) {
-        CachedResource resource = (CachedResource) value;
+        Resource resource = (Resource) value;
         // Read once into a local so one value is both null-checked and called.
-        RemovedListener removedListener = this.listener;
+        ResourceRemovedListener removedListener = this.listener;
         // Notifies only when both a listener and a non-null resource are present.
         if (!(removedListener == null || resource == null)) {
             removedListener.onResourceRemoved(resource);
@@ -48,7 +53,7 @@ public final class ScaledCounter extends BoundedCache implements ResourceMemoryC
     }
 
     @Override
-    public final void setRemovedListener(RemovedListener removedListener) {
+    public final void setResourceRemovedListener(ResourceRemovedListener removedListener) {
         this.listener = removedListener;
     }
 }
