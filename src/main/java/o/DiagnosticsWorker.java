@@ -1,13 +1,17 @@
 package o;
 
 import android.graphics.drawable.Drawable;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.util.Util;
 
 /**
  * Target whose size is fixed at construction. Load start, load failure and lifecycle callbacks are
  * final and do nothing.
  */
-public abstract class DiagnosticsWorker<T> implements ImageTarget<T> {
-  private LoadRequest request;
+public abstract class DiagnosticsWorker<T> implements Target<T> {
+  private Request request;
   private final int width;
   private final int height;
 
@@ -18,7 +22,7 @@ public abstract class DiagnosticsWorker<T> implements ImageTarget<T> {
 
   private DiagnosticsWorker(byte b) {
     // Both dimensions use Integer.MIN_VALUE, the original-size marker.
-    if (DimensionUtils.isValidDimensions(Integer.MIN_VALUE, Integer.MIN_VALUE)) {
+    if (Util.isValidDimensions(Integer.MIN_VALUE, Integer.MIN_VALUE)) {
       this.width = Integer.MIN_VALUE;
       this.height = Integer.MIN_VALUE;
       return;
@@ -38,14 +42,14 @@ public abstract class DiagnosticsWorker<T> implements ImageTarget<T> {
   public final void onLoadFailed(Drawable drawable) {}
 
   @Override
-  public final void getSize(SizeCallback callback) {
+  public final void getSize(SizeReadyCallback callback) {
     // Answers at once with the stored size, so no callback is kept and removeCallback has nothing
     // to undo.
     callback.onSizeReady(this.width, this.height);
   }
 
   @Override
-  public final void removeCallback(SizeCallback callback) {}
+  public final void removeCallback(SizeReadyCallback callback) {}
 
   @Override
   public final void onStart() {}
@@ -57,12 +61,12 @@ public abstract class DiagnosticsWorker<T> implements ImageTarget<T> {
   public final void onDestroy() {}
 
   @Override
-  public final void setRequest(LoadRequest request) {
+  public final void setRequest(Request request) {
     this.request = request;
   }
 
   @Override
-  public final LoadRequest getRequest() {
+  public final Request getRequest() {
     return this.request;
   }
 }
