@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.media.Image;
 import android.media.Image.Plane;
@@ -73,7 +74,7 @@ public final class YuvConverter {
             byteBuffer.rewind();
             byte[] jpegData = new byte[byteBuffer.remaining()];
             byteBuffer.get(jpegData);
-            Bitmap inputBitmap = BitmapDecoder.decode(jpegData, jpegData.length);
+            Bitmap inputBitmap = BitmapFactory.decodeByteArray(jpegData, 0, jpegData.length);
             int width = inputBitmap.getWidth();
             int height = inputBitmap.getHeight();
             if (rotation == 0) {
