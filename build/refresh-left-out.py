@@ -1,6 +1,6 @@
 #!/usr/bin/env python3
-"""Recomputes build/left-out.txt: tries the files given (default: every source file that is on
-the list now) in the build again, and puts back each one that the compilers reject, until
+"""Recomputes build/left-out.txt: tries the files given (default: every listed file that has no
+`# reason` after its path) in the build again, and puts back each one that the compilers reject, until
 `mvn compile` passes.  Usage: build/refresh-left-out.py [--heal | FILE ...]
 (--heal: take nothing off, only put back what fails after a merge)
 """
@@ -12,15 +12,26 @@ STAGED = os.path.join(BASE, 'target/staged-src') + '/'
 ERROR = re.compile(r'^\[ERROR\] (?:file://)?(' + re.escape(STAGED) + r'[^:\s]+\.(?:java|kt))')
 
 
+REASONS = {}
+
+
 def read_list():
+    """Paths on the list; a path may be followed by `# reason` (why it stays out)."""
+    paths = []
     with open(LIST) as f:
-        return [l.strip() for l in f if l.strip() and not l.startswith('#')]
+        for line in f:
+            path, _, reason = line.partition('#')
+            if path.strip():
+                paths.append(path.strip())
+                if reason.strip():
+                    REASONS[path.strip()] = reason.strip()
+    return paths
 
 
 def write_list(paths):
     with open(LIST, 'w') as f:
         for p in sorted(set(paths)):
-            f.write(p + '\n')
+            f.write(p + ('  # ' + REASONS[p] if p in REASONS else '') + '\n')
 
 
 def failing():
@@ -43,7 +54,7 @@ def main():
     elif len(sys.argv) > 1:
         left -= set(sys.argv[1:])
     else:
-        left = set()
+        left = set(REASONS)  # a file with a reason stays out unless named
     while True:
         write_list(left)
         bad = failing()
