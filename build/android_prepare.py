@@ -22,9 +22,9 @@ def stage_sources(base, target):
     left = set()
     with open(os.path.join(base, 'build/left-out.txt')) as f:
         for line in f:
-            line = line.strip()
-            if line and not line.startswith('#'):
-                left.add(line)
+            path = line.partition('#')[0].strip()
+            if path:
+                left.add(path)
     wanted = {}
     for root, _, files in os.walk(src):
         for name in files:
