@@ -7,6 +7,7 @@ import com.obdelia.alimarket.features.home.model.ProductModel;
 
 import java.io.Serializable;
 import java.util.HashMap;
+import androidx.navigation.NavArgs;
 
 /**
  * Holds one required, non-null argument, "product_model", read from a navigation bundle.

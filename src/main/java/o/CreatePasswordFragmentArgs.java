@@ -7,6 +7,7 @@ import com.obdelia.alimarket.features.createpassword.model.CreatePasswordDataMod
 
 import java.io.Serializable;
 import java.util.HashMap;
+import androidx.navigation.NavArgs;
 
 /**
  * Arguments live in a map keyed by name. After fromBundle the key is always present, holding null

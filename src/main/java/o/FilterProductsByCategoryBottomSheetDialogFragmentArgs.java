@@ -11,12 +11,13 @@ import com.obdelia.alimarket.features.worlds.category.model.FilterBrandArguments
 import java.io.Serializable;
 import java.util.Arrays;
 import java.util.HashMap;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments stored in a map keyed by the bundle key names. fromBundle puts all nine
  * keys, so equals, hashCode and toString find every entry.
  */
-public class FilterProductsByCategoryBottomSheetDialogFragmentArgs implements NavigationArgs {
+public class FilterProductsByCategoryBottomSheetDialogFragmentArgs implements NavArgs {
     final HashMap values = new HashMap();
 
     private FilterProductsByCategoryBottomSheetDialogFragmentArgs() {

@@ -7,6 +7,7 @@ import com.obdelia.alimarket.features.forgotpassword.view.secondscreen.model.Use
 
 import java.io.Serializable;
 import java.util.HashMap;
+import androidx.navigation.NavArgs;
 
 public class ForgotPasswordSecondStepFragmentArgs implements NavArgs {
     final HashMap arguments = new HashMap();

@@ -3,9 +3,10 @@ package o;
 import android.os.Bundle;
 
 import java.util.HashMap;
+import androidx.navigation.NavArgs;
 
 /** Navigation arguments carrying the world name. */
-public class ListOperationsRequest implements SQLiteConstraintException {
+public class ListOperationsRequest implements NavArgs {
     final HashMap arguments = new HashMap();
 
     private ListOperationsRequest() {

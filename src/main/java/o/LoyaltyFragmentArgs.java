@@ -3,9 +3,10 @@ package o;
 import android.os.Bundle;
 
 import java.util.HashMap;
+import androidx.navigation.NavArgs;
 
 public class LoyaltyFragmentArgs
-  implements SQLiteConstraintException
+  implements NavArgs
 {
   final HashMap values = new HashMap();
   

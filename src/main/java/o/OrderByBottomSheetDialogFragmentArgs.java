@@ -11,12 +11,13 @@ import com.obdelia.alimarket.features.worlds.category.model.FilterBrandArguments
 import java.io.Serializable;
 import java.util.Arrays;
 import java.util.HashMap;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the order-by sheet, held in a map keyed by the bundle key names.
  * Instances come only from fromBundle, which puts all eight keys.
  */
-public class OrderByBottomSheetDialogFragmentArgs implements SQLiteConstraintException {
+public class OrderByBottomSheetDialogFragmentArgs implements NavArgs {
     /**
      * The two flag entries must be non-null Booleans, because equals, hashCode and toString unbox
      * them without a null check.

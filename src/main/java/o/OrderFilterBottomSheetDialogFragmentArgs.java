@@ -10,12 +10,13 @@ import com.obdelia.alimarket.features.worlds.category.model.FilterBrandArguments
 
 import java.io.Serializable;
 import java.util.HashMap;
+import androidx.navigation.NavArgs;
 
 /**
  * Arguments of the order/filter bottom sheet, kept in a map keyed by argument name.
  */
 public class OrderFilterBottomSheetDialogFragmentArgs
-    implements SQLiteConstraintException {
+    implements NavArgs {
   /**
    * Once fromBundle has run, every argument key is present. Object arguments may map to null; the
    * two flags always hold a Boolean.

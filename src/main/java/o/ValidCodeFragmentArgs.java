@@ -7,12 +7,13 @@ import com.obdelia.alimarket.features.yape.scanner.model.ValidPromotionCodeModel
 
 import java.io.Serializable;
 import java.util.HashMap;
+import androidx.navigation.NavArgs;
 
 /**
  * Holds the arguments set by fromBundle; the only key fromBundle stores is "validPromotionCode",
  * always mapped to a non-null value.
  */
-public class ValidCodeFragmentArgs implements SQLiteConstraintException {
+public class ValidCodeFragmentArgs implements NavArgs {
     final HashMap arguments;
 
     private ValidCodeFragmentArgs() {

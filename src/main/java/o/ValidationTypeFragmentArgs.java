@@ -7,8 +7,9 @@ import com.obdelia.alimarket.features.yape.validationtype.model.RedemptionResult
 
 import java.io.Serializable;
 import java.util.HashMap;
+import androidx.navigation.NavArgs;
 
-public class ValidationTypeFragmentArgs implements FragmentArguments
+public class ValidationTypeFragmentArgs implements NavArgs
 {
     final HashMap values;
     

@@ -11,11 +11,12 @@ import com.obdelia.alimarket.features.worlds.category.model.FilterBrandArguments
 import java.io.Serializable;
 import java.util.Arrays;
 import java.util.HashMap;
+import androidx.navigation.NavArgs;
 
 /**
  * Holds the destination's seven arguments by their bundle key; equals and hashCode read all seven.
  */
-public class WorldDetailFragmentArgs implements FragmentArgs {
+public class WorldDetailFragmentArgs implements NavArgs {
     final HashMap arguments = new HashMap();
 
     /**
