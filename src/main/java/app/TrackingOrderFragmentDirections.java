@@ -7,6 +7,7 @@ import com.obdelia.domain.entity.OrderTracking;
 
 import java.io.Serializable;
 import java.util.HashMap;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation actions leaving the order-tracking screen.
@@ -15,7 +16,7 @@ public final class TrackingOrderFragmentDirections {
     /**
      * Carries exactly one argument, the OrderTracking stored under the key "orderTracking".
      */
-    public static final class ActionTrackingOrderFragmentToTrackingOrderDetailFragment implements NavigationDirection {
+    public static final class ActionTrackingOrderFragmentToTrackingOrderDetailFragment implements NavDirections {
         private final HashMap arguments;
 
         @Override

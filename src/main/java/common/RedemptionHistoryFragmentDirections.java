@@ -7,6 +7,7 @@ import com.obdelia.alimarket.features.yape.validationtype.model.RedemptionResult
 
 import java.io.Serializable;
 import java.util.HashMap;
+import androidx.navigation.NavDirections;
 
 public final class RedemptionHistoryFragmentDirections {
 
@@ -14,7 +15,7 @@ public final class RedemptionHistoryFragmentDirections {
      * Navigation action whose only argument is the optional redemptionResult. The arguments map
      * starts empty.
      */
-    public static final class ActionRedemptionHistoryFragmentToQrValidationFragment implements NavigationAction {
+    public static final class ActionRedemptionHistoryFragmentToQrValidationFragment implements NavDirections {
         final HashMap arguments;
 
         ActionRedemptionHistoryFragmentToQrValidationFragment(byte b) {

@@ -13,6 +13,7 @@ import com.obdelia.domain.entity.promotion.PromotionBanner;
 import java.io.Serializable;
 import java.util.Arrays;
 import java.util.HashMap;
+import androidx.navigation.NavDirections;
 
 /**
  * Holds one action type per destination reachable from the home screen. Each action keeps its
@@ -24,7 +25,7 @@ public final class HomeFragmentDirections {
      * Action with a single optional string argument, world_name. Nothing is required at
      * construction.
      */
-    public static final class LaunchingAction implements NavigationAction {
+    public static final class LaunchingAction implements NavDirections {
         /**
          * Keys match the bundle keys exactly, so each map entry turns into the bundle entry of the
          * same name in getArguments.
@@ -111,7 +112,7 @@ public final class HomeFragmentDirections {
      * Action whose adapter position is required at construction. product_model and origin are
      * optional.
      */
-    public static final class AddProductsAction implements NavigationAction {
+    public static final class AddProductsAction implements NavDirections {
         final HashMap arguments = new HashMap();
 
         // The byte only tells this overload apart from the private constructor.
@@ -246,7 +247,7 @@ public final class HomeFragmentDirections {
      * Action with three optional arguments: a sort option, the previous search text and a flag for
      * arriving from a world.
      */
-    public static final class FilterProductsSearchAction implements NavigationAction {
+    public static final class FilterProductsSearchAction implements NavDirections {
         /**
          * Private, so only code inside HomeFragmentDirections can add entries. The constructor
          * shown leaves the map empty.
@@ -371,7 +372,7 @@ public final class HomeFragmentDirections {
     /**
      * Action whose promotion banner is required. image_url is optional.
      */
-    public static final class BannerDetailAction implements NavigationAction {
+    public static final class BannerDetailAction implements NavDirections {
         private final HashMap arguments = new HashMap();
 
         // The byte only tells this overload apart from the private constructor.
@@ -487,7 +488,7 @@ public final class HomeFragmentDirections {
      * Action carrying seven optional arguments: sort option, filter model, brand filter model,
      * world model, two origin flags and a sub-world id array.
      */
-    public static final class WorldsAction implements NavigationAction {
+    public static final class WorldsAction implements NavDirections {
         final HashMap arguments = new HashMap();
 
         // The byte only tells this overload apart from the private constructor.
@@ -710,7 +711,7 @@ public final class HomeFragmentDirections {
     /**
      * Action with a single optional string argument, base_url.
      */
-    public static final class LoyaltyAction implements NavigationAction {
+    public static final class LoyaltyAction implements NavDirections {
         final HashMap arguments = new HashMap();
 
         // The byte only tells this overload apart from the private constructor.

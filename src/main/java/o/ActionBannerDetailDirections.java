@@ -8,6 +8,7 @@ import com.obdelia.alimarket.features.home.model.ProductModel;
 
 import java.io.Serializable;
 import java.util.HashMap;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation directions from the banner detail screen; each nested action pairs a fixed

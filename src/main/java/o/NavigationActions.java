@@ -3,6 +3,7 @@ package o;
 import android.os.Bundle;
 
 import java.util.HashMap;
+import androidx.navigation.NavDirections;
 
 public final class NavigationActions
 {
@@ -27,7 +28,7 @@ public final class NavigationActions
         }
         
         @Override
-        public final Bundle toBundle() {
+        public final Bundle getArguments() {
             final Bundle bundle = new Bundle();
             // An unset argument is written as false, so the bundle always contains the key.
             if (this.arguments.containsKey("itComesFromCredit")) {

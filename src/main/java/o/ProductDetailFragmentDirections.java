@@ -7,13 +7,15 @@ import com.obdelia.alimarket.features.home.model.ProductModel;
 
 import java.io.Serializable;
 import java.util.HashMap;
+import androidx.navigation.NavDirections;
+import com.obdelia.alimarket.R;
 
 public final class ProductDetailFragmentDirections {
     /**
      * Action to the edit-quantity screen. Arguments are kept in a map so that set keys can be told
      * apart from unset ones.
      */
-    public static final class EditQuantityAction implements ActionDirections {
+    public static final class EditQuantityAction implements NavDirections {
         final HashMap arguments = new HashMap();
 
         /**

@@ -7,13 +7,14 @@ import com.obdelia.alimarket.features.home.model.ProductModel;
 
 import java.io.Serializable;
 import java.util.HashMap;
+import androidx.navigation.NavDirections;
 
 public final class ShoppingCartFragmentDirections {
     /**
      * Navigation action from the shopping cart to the quantity editor. Arguments are held in a map
      * keyed by the argument name that the destination reads.
      */
-    public static final class ActionShoppingCartFragmentToEditQuantityFragment implements NavigationDirections {
+    public static final class ActionShoppingCartFragmentToEditQuantityFragment implements NavDirections {
         final HashMap arguments;
 
         private ActionShoppingCartFragmentToEditQuantityFragment(int position) {

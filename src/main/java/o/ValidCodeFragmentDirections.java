@@ -8,6 +8,7 @@ import com.obdelia.alimarket.features.yape.validationtype.model.RedemptionResult
 
 import java.io.Serializable;
 import java.util.HashMap;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation directions that leave the valid-code screen for the QR validation screen.
@@ -15,9 +16,9 @@ import java.util.HashMap;
 public final class ValidCodeFragmentDirections {
 
     /**
-     * o.ValidCodeFragmentDirections$ActionValidCodeFragmentToQrValidationFragment implements NavigationDirections
+     * o.ValidCodeFragmentDirections$ActionValidCodeFragmentToQrValidationFragment implements NavDirections
      */
-    public static final class ActionValidCodeFragmentToQrValidationFragment implements NavigationDirections {
+    public static final class ActionValidCodeFragmentToQrValidationFragment implements NavDirections {
         /**
          * Starts empty. While "redemptionResult" is absent, getArguments still emits the key with
          * a null value.

@@ -8,6 +8,8 @@ import com.obdelia.alimarket.features.yape.validationtype.model.RedemptionResult
 
 import java.io.Serializable;
 import java.util.HashMap;
+import androidx.navigation.NavDirections;
+import com.obdelia.alimarket.R;
 
 /**
  * Navigation directions for leaving the write-code screen. Each nested class pairs one action id

@@ -1,0 +1,5 @@
+package app;
+
+/** The marker DefaultMarker implements; it carries no members. */
+interface MarkerType {
+}
