@@ -3,6 +3,8 @@ package app;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
+import androidx.core.content.ContextCompat;
+import androidx.appcompat.widget.ResourceManagerInternal;
 
 public final class ColorResources {
     public static ColorStateList getColorStateList(Context context, int i) {

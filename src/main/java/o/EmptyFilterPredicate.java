@@ -10,6 +10,6 @@ public final class EmptyFilterPredicate implements Predicate {
         FilterModel filterModel = (FilterModel) obj;
         Preconditions.checkNotNullParameter(filterModel, "");
         // Only filters with no values pass. A filter with at least one value fails.
-        return filterModel.values.isEmpty();
+        return filterModel.brands.isEmpty();
     }
 }

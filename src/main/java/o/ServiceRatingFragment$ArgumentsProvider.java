@@ -8,8 +8,8 @@ public final class ServiceRatingFragment$ArgumentsProvider extends SL implements
     private Fragment fragment;
 
     public ServiceRatingFragment$ArgumentsProvider(Fragment fragment) {
-        this.fragment = fragment;
         super(0);
+        this.fragment = fragment;
     }
 
     /**

@@ -35,7 +35,7 @@ public abstract class UpdateNotificationUserIdentifierRequestCompanion {
             return false;
          } else {
             UpdateNotificationUserIdentifierRequestCompanion.ShowSuccessfulRedemption that = (UpdateNotificationUserIdentifierRequestCompanion.ShowSuccessfulRedemption)other;
-            return ObjectChecks.areEqual(this.validPromotionCode, that.validPromotionCode);
+            return Preconditions.areEqual(this.validPromotionCode, that.validPromotionCode);
          }
       }
 
@@ -72,7 +72,7 @@ public abstract class UpdateNotificationUserIdentifierRequestCompanion {
             return false;
          } else {
             UpdateNotificationUserIdentifierRequestCompanion.ShowRedemptionError that = (UpdateNotificationUserIdentifierRequestCompanion.ShowRedemptionError)other;
-            return ObjectChecks.areEqual(this.redemptionResult, that.redemptionResult);
+            return Preconditions.areEqual(this.redemptionResult, that.redemptionResult);
          }
       }
 
