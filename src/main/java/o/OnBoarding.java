@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class OnBoarding {
    public final boolean isViewed;
-   public final List<OnBoardingPage> onBoardingPages;
+   public final List<OnboardingPage> onBoardingPages;
 
    @Override
    public final boolean equals(Object other) {
@@ -43,7 +43,7 @@ public final class OnBoarding {
       return builder.append(this.isViewed).append(", onBoardingPages=").append(this.onBoardingPages).append(')').toString();
    }
 
-   public OnBoarding(boolean isViewed, List<OnBoardingPage> onBoardingPages) {
+   public OnBoarding(boolean isViewed, List<OnboardingPage> onBoardingPages) {
       // The list must not be null, because hashCode() and toString() use it without checking.
       Checks.checkNotNull(onBoardingPages, "");
       this.isViewed = isViewed;
