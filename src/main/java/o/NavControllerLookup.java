@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import java.lang.ref.WeakReference;
+import androidx.navigation.NavController;
 
 /**
  * Finds a NavController stored as a view tag on the view or on any of its ancestors.

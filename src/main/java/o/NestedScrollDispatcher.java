@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import android.view.ViewParent;
+import androidx.core.view.ViewParentCompat;
 
 /**
  * Keeps one nested-scrolling parent per input type. Type 0 uses touchParent and type 1 uses
@@ -26,7 +27,7 @@ public final class NestedScrollDispatcher {
          ViewParent parent = this.touchParent;
          if (parent != null) {
             // Flings go only to the type 0 parent; without it nothing is dispatched.
-            return setHasFixedSize.Ed25519KeyFormat(parent, this.view, velocityX, velocityY, consumed);
+            return ViewParentCompat.onNestedFling(parent, this.view, velocityX, velocityY, consumed);
          }
       }
 
@@ -37,7 +38,7 @@ public final class NestedScrollDispatcher {
       if (this.nestedScrollingEnabled) {
          ViewParent parent = this.touchParent;
          if (parent != null) {
-            return setHasFixedSize.startPreview(parent, this.view, velocityX, velocityY);
+            return ViewParentCompat.onNestedPreFling(parent, this.view, velocityX, velocityY);
          }
       }
 
@@ -97,7 +98,7 @@ public final class NestedScrollDispatcher {
             // Both slots are reset so the result reflects only what this parent consumed.
             consumedPair[0] = 0;
             consumedPair[1] = 0;
-            setHasFixedSize.DrawerLayoutSavedState1(parent, this.view, dx, dy, consumedPair, type);
+            ViewParentCompat.onNestedPreScroll(parent, this.view, dx, dy, consumedPair, type);
             if (offsetInWindow != null) {
                this.view.getLocationInWindow(offsetInWindow);
                offsetInWindow[0] -= startX;
@@ -168,7 +169,7 @@ public final class NestedScrollDispatcher {
             consumedPair = consumed;
          }
 
-         setHasFixedSize.hasSystemLabels(parent, this.view, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type, consumedPair);
+         ViewParentCompat.onNestedScroll(parent, this.view, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type, consumedPair);
          if (offsetInWindow != null) {
             this.view.getLocationInWindow(offsetInWindow);
             offsetInWindow[0] -= startX;
@@ -216,7 +217,7 @@ public final class NestedScrollDispatcher {
             for(child = current; parent != null; child = current) {
                // Walks up the ancestors. At each level, child is the View directly under parent
                // that contains this view, and it is offered together with the target view.
-               if (setHasFixedSize.DrawerLayoutSavedState1(parent, child, this.view, axes, type)) {
+               if (ViewParentCompat.onStartNestedScroll(parent, child, this.view, axes, type)) {
                   if (type != 0) {
                      if (type == 1) {
                         this.nonTouchParent = parent;
@@ -227,7 +228,7 @@ public final class NestedScrollDispatcher {
 
                   // The accepting parent is recorded for this type and then told the scroll was
                   // accepted; the search stops at the first parent that accepts.
-                  setHasFixedSize.hasSystemLabels(parent, child, this.view, axes, type);
+                  ViewParentCompat.onNestedScrollAccepted(parent, child, this.view, axes, type);
                   return true;
                }
 
@@ -261,7 +262,7 @@ public final class NestedScrollDispatcher {
       if (parent != null) {
          // The parent is notified before its reference is dropped. Stopping with no recorded
          // parent does nothing.
-         setHasFixedSize.startPreview(parent, this.view, type);
+         ViewParentCompat.onStopNestedScroll(parent, this.view, type);
          if (type != 0) {
             if (type == 1) {
                this.nonTouchParent = null;

@@ -7,8 +7,9 @@ import com.obdelia.domain.entity.OrderTracking;
 
 import java.io.Serializable;
 import java.util.HashMap;
+import androidx.navigation.NavArgs;
 
-public class OrderTrackingDetailFragmentArgs implements NavigationArgs {
+public class OrderTrackingDetailFragmentArgs implements NavArgs {
     /**
      * Holds only "orderTracking". The constructor is private, so fromBundle always fills this key
      * with a non-null value.

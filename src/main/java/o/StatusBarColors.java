@@ -3,17 +3,18 @@ package o;
 import android.view.Window;
 
 import androidx.fragment.app.Fragment;
+import androidx.core.content.ContextCompat;
 
 public final class StatusBarColors {
     /**
-     * i is a colour resource resolved through ColorResources.getColor.
+     * i is a colour resource resolved through ContextCompat.getColor.
      */
     public static final void setStatusBarColor(Fragment fragment, int i) {
         Preconditions.checkNotNullParameter(fragment, "");
-        Window window = fragment.resume().getWindow();
+        Window window = fragment.requireActivity().getWindow();
         window.clearFlags(67108864);
         window.addFlags(Integer.MIN_VALUE);
-        window.setStatusBarColor(ColorResources.getColor(fragment.writeDelimitedTo(), i));
+        window.setStatusBarColor(ContextCompat.getColor(fragment.requireContext(), i));
     }
 
     /**
@@ -21,9 +22,9 @@ public final class StatusBarColors {
      */
     public static final void setDefaultStatusBarColor(Fragment fragment) {
         Preconditions.checkNotNullParameter(fragment, "");
-        Window window = fragment.resume().getWindow();
+        Window window = fragment.requireActivity().getWindow();
         window.clearFlags(67108864);
         window.addFlags(Integer.MIN_VALUE);
-        window.setStatusBarColor(ColorResources.getColor(fragment.writeDelimitedTo(), 2131034199));
+        window.setStatusBarColor(ContextCompat.getColor(fragment.requireContext(), 2131034199));
     }
 }
