@@ -1,17 +1,19 @@
 package app;
 
 import android.view.ViewGroup;
+import androidx.paging.LoadState;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Every view is created and bound from the current placeholder status. The position and view type
  * are not used for this.
  */
-public abstract class LoadStatusAdapter<VH extends RecyclerList.ItemHolder> extends RecyclerList.ItemAdapter<VH> {
-    LoadStatus placeholder = new LoadStatus.Idle(false);
+public abstract class LoadStatusAdapter<VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
+    LoadState placeholder = new LoadState.NotLoading(false);
 
-    public abstract void bindViewHolder(VH vh, LoadStatus placeholder);
+    public abstract void bindViewHolder(VH vh, LoadState placeholder);
 
-    public abstract VH createViewHolder(ViewGroup viewGroup, LoadStatus placeholder);
+    public abstract VH createViewHolder(ViewGroup viewGroup, LoadState placeholder);
 
     @Override
     public final VH onCreateViewHolder(ViewGroup viewGroup, int i) {
@@ -26,24 +28,24 @@ public abstract class LoadStatusAdapter<VH extends RecyclerList.ItemHolder> exte
     }
 
     @Override
-    public final int getItemId(int i) {
+    public final long getItemId(int i) {
         NullChecks.checkNotNull(this.placeholder, "");
         // Every item reports id 0.
         return 0;
     }
 
     @Override
-    public final int getLayoutType() {
-        LoadStatus placeholder = this.placeholder;
+    public final int getItemViewType(int i) {
+        LoadState placeholder = this.placeholder;
         NullChecks.checkNotNull(placeholder, "");
-        // Loading and Failed use layout type 1. Everything else, including the initial Idle, uses
-        // 0.
-        boolean z = (placeholder instanceof LoadStatus.Loading) || (placeholder instanceof LoadStatus.Failed);
+        // Loading and Error use layout type 1. Everything else, including the initial NotLoading,
+        // uses 0.
+        boolean z = (placeholder instanceof LoadState.Loading) || (placeholder instanceof LoadState.Error);
         return z ? 1 : 0;
     }
 
-    public static boolean isPlaceholder(LoadStatus placeholder) {
+    public static boolean isPlaceholder(LoadState placeholder) {
         NullChecks.checkNotNull(placeholder, "");
-        return (placeholder instanceof LoadStatus.Loading) || (placeholder instanceof LoadStatus.Failed);
+        return (placeholder instanceof LoadState.Loading) || (placeholder instanceof LoadState.Error);
     }
 }
