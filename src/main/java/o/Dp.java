@@ -24,7 +24,7 @@ public final class Dp implements Comparable {
     }
 
     public static final boolean equalsImpl0(float f, float f2) {
-        return Equality.equal(Float.valueOf(f), Float.valueOf(f2));
+        return Equality.areEqual(Float.valueOf(f), Float.valueOf(f2));
     }
 
     public static int hashCodeImpl(float f) {
@@ -45,7 +45,7 @@ public final class Dp implements Comparable {
         if (!(obj instanceof Dp)) {
             return false;
         }
-        return Equality.equal(Float.valueOf(this.value), Float.valueOf(((Dp) obj).value));
+        return Equality.areEqual(Float.valueOf(this.value), Float.valueOf(((Dp) obj).value));
     }
 
     @Override

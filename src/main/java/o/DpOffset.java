@@ -7,14 +7,14 @@ public final class DpOffset
   public final long packedValue;
   
   static {
-    DpMath.validate(0.0f);
-    DpMath.validate(0.0f);
-    final DpMath.DimensionUnit dp = DpMath.DP;
-    final long bits = Float.floatToIntBits(DpMath.value());
+    Dp.constructorImpl(0.0f);
+    Dp.constructorImpl(0.0f);
+    final Dp.Companion dp = Dp.Companion;
+    final long bits = Float.floatToIntBits(Dp.getUnspecified());
     // The mask stops y's sign extension from overwriting x in the high word.
-    final DpMath.DimensionUnit dp2 = DpMath.DP;
+    final Dp.Companion dp2 = Dp.Companion;
     // x goes into the high 32 bits, y into the low 32 bits
-    Unspecified = ((Float.floatToIntBits(DpMath.value()) & 0xffffffffL) | bits << 32);
+    Unspecified = ((Float.floatToIntBits(Dp.getUnspecified()) & 0xffffffffL) | bits << 32);
   }
   
   private DpOffset(final long packedValue) {
@@ -37,17 +37,17 @@ public final class DpOffset
     if (n == DpOffset.Unspecified) {
       throw new IllegalStateException("DpOffset is unspecified");
     }
-    final FloatSupport floatSupport = FloatSupport.INSTANCE;
-    return DpMath.validate(Float.intBitsToFloat((int)(n >> 32)));
+    final DimensionUnit floatSupport = DimensionUnit.INSTANCE;
+    return Dp.constructorImpl(Float.intBitsToFloat((int)(n >> 32)));
   }
   
   public static final float getY(final long n) {
     if (n == DpOffset.Unspecified) {
       throw new IllegalStateException("DpOffset is unspecified");
     }
-    final FloatSupport floatSupport = FloatSupport.INSTANCE;
+    final DimensionUnit floatSupport = DimensionUnit.INSTANCE;
     // The int cast keeps only the low 32 bits, which hold y.
-    return DpMath.validate(Float.intBitsToFloat((int)n));
+    return Dp.constructorImpl(Float.intBitsToFloat((int)n));
   }
   
   @Override
@@ -69,9 +69,9 @@ public final class DpOffset
     // The sentinel prints by name, since getX and getY would throw on it.
     if (packedValue != DpOffset.Unspecified) {
       final StringBuilder sb = new StringBuilder("(");
-      sb.append((Object) DpMath.format(getX(packedValue)));
+      sb.append((Object) Dp.toStringImpl(getX(packedValue)));
       sb.append(", ");
-      sb.append((Object) DpMath.format(getY(packedValue)));
+      sb.append((Object) Dp.toStringImpl(getY(packedValue)));
       sb.append(')');
       return sb.toString();
     }

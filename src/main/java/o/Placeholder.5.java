@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Declares an empty type with no fields or methods.
- */
-public final class Placeholder {
-}

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Has no members, and being final it cannot be subclassed.
- */
-public final class Placeholder {
-}
