@@ -3,9 +3,9 @@ package o;
 public final class PromotionValidation {
     public final ValidationStatus status;
     public final java.lang.String appValidationCode;
-    public final ValidationDetail detail;
+    public final PromotionValidationDetail detail;
 
-    public PromotionValidation(ValidationStatus status, java.lang.String appValidationCode, ValidationDetail detail) {
+    public PromotionValidation(ValidationStatus status, java.lang.String appValidationCode, PromotionValidationDetail detail) {
         Preconditions.checkNotNull(status, "");
         Preconditions.checkNotNull(appValidationCode, "");
         this.status = status;
