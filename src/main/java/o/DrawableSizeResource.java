@@ -5,8 +5,8 @@ import android.graphics.drawable.Drawable;
 /**
  * A resource wrapping a {@link Drawable} whose size in bytes is deduced from its dimensions.
  */
-final class DrawableSizeResource extends SimpleResource<Drawable> {
-    DrawableSizeResource(Drawable drawable) {
+public final class DrawableSizeResource extends DrawableHolder<Drawable> {
+    public DrawableSizeResource(Drawable drawable) {
         super(drawable);
     }
 
@@ -23,7 +23,7 @@ final class DrawableSizeResource extends SimpleResource<Drawable> {
     }
 
     @Override
-    public final void clear() {
+    public final void recycle() {
         // Do nothing.
     }
 }
