@@ -2,6 +2,10 @@ package o;
 
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 public final class DrawableLoader {
 	private static volatile boolean compatLoaderAvailable = true;
@@ -9,7 +13,7 @@ public final class DrawableLoader {
 	public static Drawable getDrawable(android.content.Context context, android.content.Context context2, int i, Resources.Theme theme) {
 		try {
 			if (compatLoaderAvailable) {
-				return CompatDrawableLoader.load(theme != null ? new ThemedContext(context2, theme) : context2, i);
+				return AppCompatResources.getDrawable(theme != null ? new ContextThemeWrapper(context2, theme) : context2, i);
 			}
 		} catch (NoClassDefFoundError e) {
 			// Once the class is missing, the flag stays false for the process. Later calls then go
@@ -21,7 +25,7 @@ public final class DrawableLoader {
 			if (context.getPackageName().equals(context2.getPackageName())) {
 				throw e2;
 			}
-			return ContextDrawables.get(context2, i);
+			return ContextCompat.getDrawable(context2, i);
 		} catch (Resources.NotFoundException e3) {
 			// Fall back to the plain resources lookup below
 		}
@@ -29,6 +33,6 @@ public final class DrawableLoader {
 		if (theme == null) {
 			theme = context2.getTheme();
 		}
-		return ResourcesDrawables.get(context2.getResources(), i, theme);
+		return ResourcesCompat.getDrawable(context2.getResources(), i, theme);
 	}
 }

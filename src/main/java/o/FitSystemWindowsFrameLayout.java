@@ -4,9 +4,10 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
+import androidx.appcompat.widget.FitWindowsViewGroup;
 
-public class FitSystemWindowsFrameLayout extends FrameLayout implements FitSystemWindowsAware {
-  private OnFitSystemWindowsListener listener;
+public class FitSystemWindowsFrameLayout extends FrameLayout implements FitWindowsViewGroup {
+  private FitWindowsViewGroup.OnFitSystemWindowsListener listener;
 
   public FitSystemWindowsFrameLayout(Context context) {
     super(context);
@@ -24,7 +25,7 @@ public class FitSystemWindowsFrameLayout extends FrameLayout implements FitSyste
   /**
    * Only stores the listener; passing null clears it.
    */
-  public void setOnFitSystemWindowsListener(OnFitSystemWindowsListener fitSystemWindowsListener) {
+  public void setOnFitSystemWindowsListener(FitWindowsViewGroup.OnFitSystemWindowsListener fitSystemWindowsListener) {
     this.listener = fitSystemWindowsListener;
   }
 }
