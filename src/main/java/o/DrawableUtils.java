@@ -1,5 +1,6 @@
 package o;
 
+import androidx.core.graphics.drawable.WrappedDrawable;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.content.res.Resources.Theme;
