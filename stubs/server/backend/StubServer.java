@@ -1,6 +1,7 @@
 package backend;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 import com.sun.net.httpserver.HttpExchange;
@@ -11,11 +12,14 @@ import java.io.OutputStream;
 import java.io.Reader;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -98,6 +102,17 @@ public final class StubServer {
                 return validateInvoice(body(exchange));
             case "POST /auth/password":
                 return resetPassword(body(exchange));
+            case "GET /home/header":
+            case "GET /catalog/worlds":
+            case "GET /catalog/unforgivables":
+            case "GET /catalog/recommended":
+            case "GET /cart/summary":
+            case "POST /cart/items":
+            case "GET /menu/counters":
+            case "GET /menu/account":
+            case "POST /menu/account/seen":
+            case "GET /orders/notice":
+                return home(call, exchange);
             default:
                 return error(404, "notFound");
         }
@@ -229,6 +244,190 @@ public final class StubServer {
         return new Reply(200, new JsonObject());
     }
 
+    /** The main screen's calls: all need a session, and answer from that customer's data. */
+    private Reply home(String call, HttpExchange exchange) throws IOException {
+        Customer customer = sessionCustomer(exchange);
+        if (customer == null) {
+            return error(401, "unauthorized");
+        }
+        switch (call) {
+            case "GET /home/header":
+                return header(customer);
+            case "GET /catalog/worlds":
+                JsonObject worlds = new JsonObject();
+                worlds.add("worlds", GSON.toJsonTree(data.catalog.worlds));
+                return new Reply(200, worlds);
+            case "GET /catalog/unforgivables":
+                return products(customer, unforgivables());
+            case "GET /catalog/recommended":
+                String limit = query(exchange).get("limit");
+                return products(customer, recommended(customer, limit == null ? 6 : Integer.parseInt(limit)));
+            case "GET /cart/summary":
+                return new Reply(200, cartSummary(customer));
+            case "POST /cart/items":
+                return setCartItem(customer, body(exchange));
+            case "GET /menu/counters":
+                return counters(customer);
+            case "GET /menu/account":
+                JsonObject account = new JsonObject();
+                account.addProperty("visible", customer.accountEnabled);
+                account.addProperty("badgeVisible", customer.accountEnabled && !customer.accountSeen);
+                return new Reply(200, account);
+            case "POST /menu/account/seen":
+                customer.accountSeen = true;
+                return new Reply(200, new JsonObject());
+            default:
+                return orderNotice(customer);
+        }
+    }
+
+    /** A greeting for the time of day with the customer's name, and the loyalty link. */
+    private Reply header(Customer customer) {
+        int hour = java.time.LocalTime.now().getHour();
+        String salute = hour < 12 ? "Buenos días" : hour < 19 ? "Buenas tardes" : "Buenas noches";
+        JsonObject header = new JsonObject();
+        header.addProperty("greeting", salute + ", <b>" + customer.name + "</b>");
+        header.addProperty("actionUrl", data.catalog.loyaltyUrl);
+        return new Reply(200, header);
+    }
+
+    /** Products marked unforgivable that are in stock. */
+    private List<Product> unforgivables() {
+        List<Product> products = new ArrayList<>();
+        for (Product product : data.catalog.products) {
+            if (product.unforgivable && product.stock > 0) {
+                products.add(product);
+            }
+        }
+        return products;
+    }
+
+    /** The customer's most ordered products in stock, most units first, at most {@code limit}. */
+    private List<Product> recommended(Customer customer, int limit) {
+        Map<String, Integer> units = new HashMap<>();
+        for (Order order : customer.orders) {
+            for (Line line : order.lines) {
+                units.merge(line.code, line.quantity, Integer::sum);
+            }
+        }
+        List<Product> products = new ArrayList<>();
+        for (Product product : data.catalog.products) {
+            if (units.containsKey(product.code) && product.stock > 0) {
+                products.add(product);
+            }
+        }
+        products.sort((a, b) -> Integer.compare(units.get(b.code), units.get(a.code)));
+        return products.subList(0, Math.min(limit, products.size()));
+    }
+
+    /** The products with the quantity the customer has of each in the cart. */
+    private Reply products(Customer customer, List<Product> products) {
+        JsonArray list = new JsonArray();
+        for (Product product : products) {
+            JsonObject item = GSON.toJsonTree(product).getAsJsonObject();
+            Line line = cartLine(customer, product.code);
+            item.addProperty("quantity", line == null ? 0 : line.quantity);
+            list.add(item);
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("products", list);
+        return new Reply(200, answer);
+    }
+
+    private JsonObject cartSummary(Customer customer) {
+        BigDecimal total = BigDecimal.ZERO;
+        int units = 0;
+        for (Line line : customer.cart) {
+            total = total.add(BigDecimal.valueOf(product(line.code).price).multiply(BigDecimal.valueOf(line.quantity)));
+            units += line.quantity;
+        }
+        JsonObject summary = new JsonObject();
+        summary.addProperty("itemCount", units);
+        summary.addProperty("total", total.setScale(2, RoundingMode.HALF_UP));
+        return summary;
+    }
+
+    /** Puts a quantity of a product in the cart (0 takes it out); stock and minimum are checked. */
+    private Reply setCartItem(Customer customer, JsonObject request) {
+        Product product = product(string(request, "code"));
+        if (product == null || !request.has("quantity")) {
+            return error(400, "badRequest");
+        }
+        int quantity = request.get("quantity").getAsInt();
+        if (quantity > 0 && quantity < product.minimumOrderQuantity) {
+            Message below = data.errors.get("belowMinimum");
+            return new Reply(400, errorBody(below.code, String.format(below.message, product.minimumOrderQuantity)));
+        }
+        if (quantity > product.stock) {
+            Message over = data.errors.get("noStock");
+            return new Reply(400, errorBody(over.code, String.format(over.message, product.stock)));
+        }
+        Line line = cartLine(customer, product.code);
+        if (line == null && quantity > 0) {
+            line = new Line();
+            line.code = product.code;
+            customer.cart.add(line);
+        }
+        if (quantity == 0) {
+            customer.cart.remove(line);
+        } else {
+            line.quantity = quantity;
+        }
+        return new Reply(200, cartSummary(customer));
+    }
+
+    /** Active promotions, and whether some of them were not seen by the customer yet. */
+    private Reply counters(Customer customer) {
+        int active = 0;
+        boolean unseen = false;
+        for (Promotion promotion : data.catalog.promotions) {
+            if (promotion.active) {
+                active++;
+                unseen |= !customer.seenPromotions.contains(promotion.code);
+            }
+        }
+        JsonObject promotions = new JsonObject();
+        promotions.addProperty("type", "promotions");
+        promotions.addProperty("count", active);
+        promotions.addProperty("isNew", unseen);
+        JsonArray list = new JsonArray();
+        list.add(promotions);
+        JsonObject answer = new JsonObject();
+        answer.add("counters", list);
+        return new Reply(200, answer);
+    }
+
+    /** The first order of the customer that is on its way, if any. */
+    private Reply orderNotice(Customer customer) {
+        JsonObject notice = new JsonObject();
+        for (Order order : customer.orders) {
+            if ("EN_CAMINO".equals(order.status)) {
+                notice.addProperty("orderId", order.id);
+                break;
+            }
+        }
+        notice.addProperty("onTheWay", notice.has("orderId"));
+        return new Reply(200, notice);
+    }
+
+    private Product product(String code) {
+        for (Product product : data.catalog.products) {
+            if (product.code.equals(code)) {
+                return product;
+            }
+        }
+        return null;
+    }
+
+    private static Line cartLine(Customer customer, String code) {
+        for (Line line : customer.cart) {
+            if (line.code.equals(code)) {
+                return line;
+            }
+        }
+        return null;
+    }
+
     /** The customer whose live session token the request carries as "Bearer <token>". */
     private Customer sessionCustomer(HttpExchange exchange) {
         String header = exchange.getRequestHeaders().getFirst("Authorization");
@@ -332,6 +531,48 @@ public final class StubServer {
         SessionRules session;
         Map<String, Message> errors;
         List<Customer> customers;
+        Catalog catalog;
+    }
+
+    private static final class Catalog {
+        List<JsonObject> worlds;
+        List<Product> products;
+        List<Promotion> promotions;
+        String loyaltyUrl;
+    }
+
+    private static final class Product {
+        String code;
+        String description;
+        String categoryCode;
+        String categoryName;
+        String brandCode;
+        String brandName;
+        double price;
+        double oldPrice;
+        int minimumOrderQuantity;
+        int stock;
+        boolean unforgivable;
+        String imageUrl;
+        String unitCode;
+        String unitDescription;
+    }
+
+    private static final class Promotion {
+        String code;
+        String title;
+        boolean active;
+    }
+
+    private static final class Order {
+        String id;
+        String status;
+        List<Line> lines;
+    }
+
+    private static final class Line {
+        String code;
+        int quantity;
     }
 
     private static final class App {
@@ -370,5 +611,11 @@ public final class StubServer {
         int failedAttempts;
         List<String> invoices;
         JsonObject profile;
+        String name;
+        boolean accountEnabled;
+        boolean accountSeen;
+        List<String> seenPromotions;
+        List<Line> cart;
+        List<Order> orders;
     }
 }

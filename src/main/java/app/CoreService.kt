@@ -3,9 +3,17 @@ package app
 import com.obdelia.data.datasource.remote.request.authentication.AuthRequest
 import com.obdelia.data.datasource.remote.request.authentication.ResetPasswordRequest
 import com.obdelia.data.datasource.remote.request.authentication.ValidateInvoiceRequest
+import com.obdelia.data.datasource.remote.response.worlds.GetWorldsResponse
+import com.obdelia.data.entity.AccountMenuEntity
 import com.obdelia.data.entity.AppStatusDetailEntity
 import com.obdelia.data.entity.AuthEntity
+import com.obdelia.data.entity.CartItemRequest
+import com.obdelia.data.entity.CartSummaryEntity
 import com.obdelia.data.entity.ChangePasswordEntity
+import com.obdelia.data.entity.HomeHeaderEntity
+import com.obdelia.data.entity.MenuCountersResponse
+import com.obdelia.data.entity.OrderNoticeEntity
+import com.obdelia.data.entity.ProductsResponse
 import com.obdelia.data.entity.RecoverPasswordEntity
 import com.obdelia.data.entity.UserInformationEntity
 import retrofit2.http.Body
@@ -40,4 +48,41 @@ interface CoreService {
 
     @POST("auth/password")
     suspend fun resetPassword(@Body request: ResetPasswordRequest)
+
+    @GET("home/header")
+    suspend fun homeHeader(@Header("Authorization") authorization: String): HomeHeaderEntity
+
+    @GET("catalog/worlds")
+    suspend fun worlds(@Header("Authorization") authorization: String): GetWorldsResponse
+
+    @GET("catalog/unforgivables")
+    suspend fun unforgivables(@Header("Authorization") authorization: String): ProductsResponse
+
+    @GET("catalog/recommended")
+    suspend fun recommended(
+        @Header("Authorization") authorization: String,
+        @Query("limit") limit: Int,
+    ): ProductsResponse
+
+    @GET("cart/summary")
+    suspend fun cartSummary(@Header("Authorization") authorization: String): CartSummaryEntity
+
+    /** Sets the quantity of one product in the cart (0 takes it out); answers the new summary. */
+    @POST("cart/items")
+    suspend fun setCartItem(
+        @Header("Authorization") authorization: String,
+        @Body request: CartItemRequest,
+    ): CartSummaryEntity
+
+    @GET("menu/counters")
+    suspend fun menuCounters(@Header("Authorization") authorization: String): MenuCountersResponse
+
+    @GET("menu/account")
+    suspend fun accountMenu(@Header("Authorization") authorization: String): AccountMenuEntity
+
+    @POST("menu/account/seen")
+    suspend fun accountMenuSeen(@Header("Authorization") authorization: String)
+
+    @GET("orders/notice")
+    suspend fun orderNotice(@Header("Authorization") authorization: String): OrderNoticeEntity
 }

@@ -19,10 +19,19 @@ import androidx.recyclerview.widget.RecyclerView
 import com.obdelia.alimarket.features.home.model.ProductModel
 import com.obdelia.alimarket.features.home.model.WorldModel
 import com.google.android.material.snackbar.Snackbar
+import com.obdelia.alimarket.features.splash.view.SplashActivity
+import common.launchInScope
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.ArrayList
+import navigation.HomeFragmentDirections
+import o.AnalyticsTracker
+import o.BaseFragment
+import o.DialogIcon
+import o.Dialogs
+import o.HomeActivity
+import o.QuantityDialog
 
 class HomeFragment : BaseFragment() {
     private var topMessageBar: TopMessageBar? = null
@@ -41,10 +50,10 @@ class HomeFragment : BaseFragment() {
      */
     private val binding get() = _binding!!
 
-    private val homeViewModel: HomeViewModel by viewModel()
-    private val mainActivity by lazy { activity as MainActivity }
+    private val homeViewModel: HomePageViewModel by viewModel()
+    private val mainActivity by lazy { activity as HomeActivity }
     private val worldsAdapter by lazy { WorldsAdapter() }
-    private val analytics: Analytics by inject()
+    private val analytics: AnalyticsTracker by inject()
     private val imperdonablesAdapter by lazy { ImperdonablesAdapter() }
     private val recommendedAdapter by lazy { RecommendedAdapter() }
 
@@ -57,9 +66,9 @@ class HomeFragment : BaseFragment() {
         if (state is ImperdonablesState.Error) {
             binding.worldsPlaceholder.shimmerLayout.stopShimmer()
             binding.worldsPlaceholder.shimmerLayout.visibility = View.GONE
-            DialogUtils.showAlert(
+            Dialogs.showAlert(
                 requireActivity(),
-                AlertType.PLUG,
+                DialogIcon.PLUG,
                 getString(2131821074),
                 getString(2131821338),
                 getString(2131820604),
@@ -81,7 +90,7 @@ class HomeFragment : BaseFragment() {
             // Only loads that request it jump back to the first page. Other updates keep the
             // current scroll position.
             if (scrollToStart) {
-                homeBinding.imperdonablesList.startPreview(0)
+                homeBinding.imperdonablesList.scrollToPosition(0)
             }
             // This overrides the VISIBLE set above, so an empty list hides the whole section while
             // the placeholder is already gone.
@@ -132,7 +141,7 @@ class HomeFragment : BaseFragment() {
 
     private val sessionObserver = Observer<SessionEvent> { event ->
         if (event == SessionEvent.Expired) {
-            mainActivity.onSessionExpired()
+            mainActivity.onUnauthorized()
         }
     }
 
@@ -172,8 +181,8 @@ class HomeFragment : BaseFragment() {
         return binding.root
     }
 
-    override fun hasGoPackage() {
-        super.hasGoPackage()
+    override fun onResume() {
+        super.onResume()
         reloadWorlds()
         val homeBinding = binding
         homeBinding.imperdonablesSeeAll.visibility = View.GONE
@@ -184,17 +193,17 @@ class HomeFragment : BaseFragment() {
         homeBinding.imperdonablesPlaceholder.shimmerLayout.startShimmer()
         homeBinding.imperdonablesContainer.visibility = View.GONE
         homeViewModel.loadImperdonables()
-        analytics.setCurrentScreen("home")
+        analytics.trackScreen("home")
         analytics.trackScreen("home")
         analytics.logEvent("sv_home", Bundle())
-        analytics.setCurrentScreen("home")
+        analytics.trackScreen("home")
         homeViewModel.loadGreeting()
         homeViewModel.loadRecommended(6)
         val recommendedBinding = binding
         recommendedBinding.recommended.contentGroup.visibility = View.GONE
         recommendedBinding.recommended.placeholder.shimmerLayout.startShimmer()
         recommendedBinding.recommended.placeholder.shimmerLayout.visibility = View.VISIBLE
-        mainActivity.setScreenTitle(getString(2131820824))
+        mainActivity.showHomeTitle(getString(2131820824))
         lifecycleScope.launch {
             homeViewModel.messages.collect { message -> showTopMessage(message) }
         }
@@ -211,7 +220,7 @@ class HomeFragment : BaseFragment() {
         homeViewModel.loadWorlds()
     }
 
-    override fun setupViews() {
+    override fun initViews() {
         imperdonablesAdapter.onItemClick = ImperdonablesAdapter.OnItemClickListener { item ->
             homeViewModel.onImperdonableClick(item)
         }
@@ -226,12 +235,12 @@ class HomeFragment : BaseFragment() {
         imperdonablesSnapHelper = snapHelper
         homeViewModel.loadHeaderState()
         homeViewModel.checkSession()
-        launchSafely(viewLifecycleOwner.lifecycleScope) {
+        launchInScope(viewLifecycleOwner.lifecycleScope, {}) {
             homeViewModel.links.collect { url -> openUrl(url) }
         }
     }
 
-    override fun setupObservers() {
+    override fun loadData() {
         homeViewModel.imperdonablesState.observe(this, imperdonablesObserver)
         homeViewModel.headerState.observe(this, headerObserver)
         homeViewModel.greeting.observe(this, Observer { text ->
@@ -284,7 +293,7 @@ class HomeFragment : BaseFragment() {
     private fun showQuantityDialog(quantity: Int, product: ProductModel, unitCount: Int?) {
         val activity = activity
         quantityDialog = if (activity != null) {
-            DialogUtils.showQuantityDialog(activity, quantity.toString()) { dialog ->
+            Dialogs.showQuantityDialog(activity, quantity.toString()) { dialog ->
                 val onConfirm: () -> Unit = {
                     if (!isEditingQuantity) {
                         homeViewModel.onQuantityConfirmed(selectedProduct, quantity)
@@ -309,12 +318,12 @@ class HomeFragment : BaseFragment() {
         }
     }
 
-    override fun getNameOrBuilderList() {
+    override fun onPause() {
         // Clears the editing flag and closes any open quantity dialog before the base class runs,
         // so confirmations work again after returning.
         isEditingQuantity = false
         quantityDialog?.dismiss()
-        super.getNameOrBuilderList()
+        super.onPause()
     }
 
     private fun onSearchClick() {
@@ -353,7 +362,7 @@ class HomeFragment : BaseFragment() {
         val worldsList: RecyclerView?
         if (worlds != null) {
             // The grid always starts with the "all" entry
-            val allItem = WorldModel.createAllItem()
+            val allItem = WorldModel.promos()
             // The list is copied so that inserting the "all" entry leaves the received list
             // unchanged. For example, 5 worlds become 6 items with "all" at index 0, which fills
             // two rows of the 3-column grid.

@@ -2,6 +2,7 @@ package navigation;
 
 import android.os.Bundle;
 import android.os.Parcelable;
+import androidx.navigation.NavDirections;
 
 import com.obdelia.alimarket.features.home.model.ProductModel;
 import com.obdelia.alimarket.features.home.model.WorldModel;
@@ -24,7 +25,7 @@ public final class HomeFragmentDirections {
      * Action with a single optional string argument, world_name. Nothing is required at
      * construction.
      */
-    public static final class LaunchingAction implements NavigationAction {
+    public static final class LaunchingAction implements NavDirections {
         /**
          * Keys match the bundle keys exactly, so each map entry turns into the bundle entry of the
          * same name in getArguments.
@@ -111,7 +112,7 @@ public final class HomeFragmentDirections {
      * Action whose adapter position is required at construction. product_model and origin are
      * optional.
      */
-    public static final class AddProductsAction implements NavigationAction {
+    public static final class AddProductsAction implements NavDirections {
         final HashMap arguments = new HashMap();
 
         // The byte only tells this overload apart from the private constructor.
@@ -122,6 +123,16 @@ public final class HomeFragmentDirections {
         private AddProductsAction(int adapterPosition) {
             // The int is boxed into the map here. equals, hashCode and toString unbox it later.
             arguments.put("adapter_position", adapterPosition);
+        }
+
+        public final AddProductsAction setProductModel(ProductModel productModel) {
+            arguments.put("product_model", productModel);
+            return this;
+        }
+
+        public final AddProductsAction setOrigin(java.lang.String origin) {
+            arguments.put("origin", origin);
+            return this;
         }
 
         @Override
@@ -246,7 +257,7 @@ public final class HomeFragmentDirections {
      * Action with three optional arguments: a sort option, the previous search text and a flag for
      * arriving from a world.
      */
-    public static final class FilterProductsSearchAction implements NavigationAction {
+    public static final class FilterProductsSearchAction implements NavDirections {
         /**
          * Private, so only code inside HomeFragmentDirections can add entries. The constructor
          * shown leaves the map empty.
@@ -371,7 +382,7 @@ public final class HomeFragmentDirections {
     /**
      * Action whose promotion banner is required. image_url is optional.
      */
-    public static final class BannerDetailAction implements NavigationAction {
+    public static final class BannerDetailAction implements NavDirections {
         private final HashMap arguments = new HashMap();
 
         // The byte only tells this overload apart from the private constructor.
@@ -487,7 +498,7 @@ public final class HomeFragmentDirections {
      * Action carrying seven optional arguments: sort option, filter model, brand filter model,
      * world model, two origin flags and a sub-world id array.
      */
-    public static final class WorldsAction implements NavigationAction {
+    public static final class WorldsAction implements NavDirections {
         final HashMap arguments = new HashMap();
 
         // The byte only tells this overload apart from the private constructor.
@@ -496,6 +507,11 @@ public final class HomeFragmentDirections {
         }
 
         private WorldsAction() {
+        }
+
+        public final WorldsAction setItComesFromSeeAll(boolean itComesFromSeeAll) {
+            arguments.put("itComesFromSeeAll", itComesFromSeeAll);
+            return this;
         }
 
         @Override
@@ -710,7 +726,7 @@ public final class HomeFragmentDirections {
     /**
      * Action with a single optional string argument, base_url.
      */
-    public static final class LoyaltyAction implements NavigationAction {
+    public static final class LoyaltyAction implements NavDirections {
         final HashMap arguments = new HashMap();
 
         // The byte only tells this overload apart from the private constructor.
@@ -781,5 +797,19 @@ public final class HomeFragmentDirections {
         public final int getActionId() {
             return 2131296341;
         }
+    }
+
+    /** Opens the add-products screen for a product; the int is its position in its list. */
+    public static AddProductsAction actionHomeToProductDetail(int adapterPosition) {
+        return new AddProductsAction(adapterPosition);
+    }
+
+    public static FilterProductsSearchAction actionHomeToSearch() {
+        return new FilterProductsSearchAction();
+    }
+
+    /** The recommended products open in the worlds' product list. */
+    public static WorldsAction actionHomeToRecommended() {
+        return new WorldsAction();
     }
 }

@@ -1,7 +1,6 @@
 package o
 
 import android.app.Activity
-import kotlin.jvm.functions.Function1
 
 /** The app's standard dialogs; [setup] receives the dialog before it shows, to wire its buttons. */
 object Dialogs {
@@ -14,7 +13,7 @@ object Dialogs {
         confirmText: String,
         cancelText: String,
         cancelable: Boolean,
-        setup: Function1<ConfirmDialog, Any?>
+        setup: (ConfirmDialog) -> Any?
     ): ConfirmDialog {
         val dialog = ConfirmDialog(activity, icon, title, message, confirmText, cancelText, cancelable)
         setup(dialog)
@@ -24,7 +23,7 @@ object Dialogs {
 
     /** The generic failure: "Tenemos inconvenientes". */
     @JvmStatic
-    fun showErrorDialog(activity: Activity, setup: Function1<ErrorDialog, Any?>): ErrorDialog {
+    fun showErrorDialog(activity: Activity, setup: (ErrorDialog) -> Any?): ErrorDialog {
         val dialog = ErrorDialog(
             activity,
             "Tenemos inconvenientes",
@@ -34,5 +33,33 @@ object Dialogs {
         setup(dialog)
         dialog.show()
         return dialog
+    }
+
+    /** The quantity to add, with the way to change it. */
+    @JvmStatic
+    fun showQuantityDialog(activity: Activity, quantity: String, setup: (QuantityDialog) -> Unit): QuantityDialog {
+        val dialog = QuantityDialog(activity, quantity)
+        setup(dialog)
+        dialog.show()
+        return dialog
+    }
+
+    /** Confirm runs [onConfirm]; either button closes the dialog, which cannot be dismissed otherwise. */
+    @JvmStatic
+    fun showAlert(
+        activity: Activity,
+        icon: DialogIcon,
+        title: String,
+        message: String,
+        confirmText: String,
+        cancelText: String,
+        onConfirm: () -> Unit
+    ): ConfirmDialog = showConfirmDialog(activity, icon, title, message, confirmText, cancelText, false) { dialog ->
+        val buttons = dialog.binding.value
+        buttons.confirmButton.setOnClickListener {
+            dialog.dismiss()
+            onConfirm()
+        }
+        buttons.cancelButton.setOnClickListener { dialog.dismiss() }
     }
 }

@@ -1,0 +1,138 @@
+package app
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.RecyclerView
+import com.obdelia.alimarket.features.home.model.ProductModel
+import com.obdelia.alimarket.features.home.model.WorldModel
+import com.obdelia.domain.exception.ServerErrorException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The home page (HomeFragment): greeting and header, the worlds grid, the imperdonables carousel
+ * and the recommended products, each loaded from [repository] when the page resumes.
+ */
+class HomePageViewModel(private val repository: HomeContentRepository) : ViewModel() {
+    private val _worlds = MutableLiveData<List<WorldModel>?>()
+    private val _imperdonablesState = MutableLiveData<ImperdonablesState>()
+    private val _recommendedState = MutableLiveData<RecommendedState>()
+    private val _headerState = MutableLiveData<HeaderState>()
+    private val _greeting = MutableLiveData<String>()
+    private val _isLoading = MutableLiveData(false)
+    private val _sessionEvent = MutableLiveData<SessionEvent>()
+    private val _scrollEvent = MutableLiveData<ScrollEvent>()
+    private val _messages = MutableSharedFlow<String>(extraBufferCapacity = 1)
+    private val _links = MutableSharedFlow<String>(extraBufferCapacity = 1)
+    private var actionUrl: String? = null
+    private val scrolled = mutableSetOf<ScrollEvent>()
+
+    val worlds: LiveData<List<WorldModel>?> = _worlds
+    val imperdonablesState: LiveData<ImperdonablesState> = _imperdonablesState
+    val recommendedState: LiveData<RecommendedState> = _recommendedState
+    val headerState: LiveData<HeaderState> = _headerState
+    val greeting: LiveData<String> = _greeting
+    val isLoading: LiveData<Boolean> = _isLoading
+    val sessionEvent: LiveData<SessionEvent> = _sessionEvent
+    val scrollEvent: LiveData<ScrollEvent> = _scrollEvent
+
+    /** Short notes shown on top of the page (a product added, a quantity refused). */
+    val messages: Flow<String> = _messages
+
+    /** Web pages to open. */
+    val links: Flow<String> = _links
+
+    /** The imperdonables page the indicator shows; kept across reloads. */
+    var imperdonablesPage = 0
+        private set
+
+    fun checkSession() {
+        if (!repository.hasSession()) _sessionEvent.value = SessionEvent.Expired
+    }
+
+    /** A null list hides the grid. */
+    fun loadWorlds() {
+        viewModelScope.launch {
+            _worlds.value = runCatching { repository.worlds() }.getOrNull()
+        }
+    }
+
+    fun loadImperdonables() {
+        viewModelScope.launch {
+            _imperdonablesState.value = runCatching { repository.unforgivables() }.fold(
+                { items -> if (items.isEmpty()) ImperdonablesState.Empty else ImperdonablesState.Loaded(items, true) },
+                { ImperdonablesState.Error },
+            )
+        }
+    }
+
+    fun loadGreeting() {
+        viewModelScope.launch {
+            runCatching { repository.header() }.onSuccess { header ->
+                actionUrl = header.actionUrl
+                _greeting.value = header.greeting
+            }
+        }
+    }
+
+    fun loadRecommended(limit: Int) {
+        _recommendedState.value = RecommendedState.Loading
+        viewModelScope.launch {
+            _recommendedState.value = runCatching { repository.recommended(limit) }.fold(
+                { products -> RecommendedState.Loaded(products) },
+                { RecommendedState.Error },
+            )
+        }
+    }
+
+    /** The header shows while a session is there to search and act with. */
+    fun loadHeaderState() {
+        _headerState.value = if (repository.hasSession()) HeaderState.Shown else HeaderState.Hidden
+    }
+
+    fun onHeaderActionClick() {
+        actionUrl?.let { _links.tryEmit(it) }
+    }
+
+    fun onImperdonableClick(product: ProductModel) {
+        _imperdonablesState.value = ImperdonablesState.ShowProduct(product)
+    }
+
+    fun onImperdonablesPageSelected(position: Int) {
+        imperdonablesPage = position
+    }
+
+    fun onImperdonablesScrollStateChanged(state: Int) {
+        onScroll(state, ScrollEvent.ImperCardScrolled)
+    }
+
+    fun onRecommendedScrollStateChanged(state: Int) {
+        onScroll(state, ScrollEvent.BannerScrolled)
+    }
+
+    /** Puts [quantity] units of [product] in the cart, then shows what the cart holds. */
+    fun onQuantityConfirmed(product: ProductModel?, quantity: Int) {
+        if (product == null) return
+        _isLoading.value = true
+        viewModelScope.launch {
+            val message = try {
+                val units = repository.setCartQuantity(product, quantity)
+                product.quantity = quantity
+                "${product.shortDescription}: $quantity en tu carrito ($units unidades en total)"
+            } catch (e: ServerErrorException) {
+                e.message ?: ""
+            } catch (e: Exception) {
+                ""
+            }
+            _isLoading.value = false
+            if (message.isNotEmpty()) _messages.tryEmit(message)
+        }
+    }
+
+    private fun onScroll(state: Int, event: ScrollEvent) {
+        if (state == RecyclerView.SCROLL_STATE_DRAGGING && scrolled.add(event)) _scrollEvent.value = event
+    }
+}
