@@ -1,6 +1,6 @@
 package app;
 
-/** Turns one model into another; subclasses cast the argument to the type they take. */
+/** Maps one data-layer value to its model; WorldMapper is one. */
 public abstract class BaseMapper {
-    public abstract java.lang.Object map(java.lang.Object obj);
+    public abstract Object map(Object obj);
 }
