@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.internal.LinkedTreeMap;
+
 /**
  * Used for raw maps and for maps keyed by String.
  */

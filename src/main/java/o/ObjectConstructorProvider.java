@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.InstanceCreator;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.ParameterizedType;
@@ -20,10 +22,10 @@ import java.util.concurrent.ConcurrentNavigableMap;
  * fallback.
  */
 public final class ObjectConstructorProvider {
-    private final AccessibleHelper accessibleHelper = AccessibleHelper.create();
-    private final Map<Type, ValueProvider<?>> valueProviders;
+    private final AccessibleHelper accessibleHelper = AccessibleHelper.getInstance();
+    private final Map<Type, InstanceCreator<?>> valueProviders;
 
-    public ObjectConstructorProvider(Map<Type, ValueProvider<?>> map) {
+    public ObjectConstructorProvider(Map<Type, InstanceCreator<?>> map) {
         this.valueProviders = map;
     }
 
@@ -32,21 +34,21 @@ public final class ObjectConstructorProvider {
         Class<? super T> cls = typeCapture.rawType;
         // The exact type is looked up before the raw class, so a provider for List<String> wins
         // over one registered for List.
-        ValueProvider<?> valueProvider = this.valueProviders.get(type);
+        InstanceCreator<?> valueProvider = this.valueProviders.get(type);
         if (valueProvider != null) {
             return new ObjectConstructor<T>() {
                 @Override // o.ObjectConstructor
                 public final T create() {
-                    return (T) valueProvider.provide();
+                    return (T) valueProvider.createInstance(type);
                 }
             };
         }
-        ValueProvider<?> valueProvider2 = this.valueProviders.get(cls);
+        InstanceCreator<?> valueProvider2 = this.valueProviders.get(cls);
         if (valueProvider2 != null) {
             return new ObjectConstructor<T>() {
                 @Override // o.ObjectConstructor
                 public final T create() {
-                    return (T) valueProvider2.provide();
+                    return (T) valueProvider2.createInstance(type);
                 }
             };
         }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.internal.UnsafeAllocator;
+
 import java.lang.reflect.Type;
 
 /**
@@ -15,8 +17,8 @@ final class ReflectiveInstanceFactory implements ObjectConstructor {
         this.mProvider = objectConstructorProvider;
         this.mRawType = cls;
         this.mType = type;
-        // The allocator is created once per factory, not on each create call.
-        this.unsafeAllocator = UnsafeAllocator.create();
+        // The allocator is looked up once per factory, not on each create call.
+        this.unsafeAllocator = UnsafeAllocator.INSTANCE;
     }
 
     @Override // o.ObjectConstructor

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Builds a new instance of a type for ObjectConstructorProvider.
+ */
+public interface ObjectConstructor<T> {
+    T create();
+}
