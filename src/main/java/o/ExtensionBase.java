@@ -1,5 +1,7 @@
 package o;
 
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+
 /**
  * Generic over the containing message type and the value type; declares no state.
  */

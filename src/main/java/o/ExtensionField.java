@@ -1,5 +1,7 @@
 package o;
 
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+
 /**
  * Final specialization of ExtensionBase that adds no members of its own.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.protobuf.MessageLite;
+
 /**
  * Empty abstract type; ContainingType must extend MessageLite.
  */

@@ -29,7 +29,7 @@ public final class WordIterator {
         // For example, length 100 and i 10 give 60, while length 30 and i 10 give 30.
         this.end = Math.min(charSequence.length(), i + 50);
         // The iterator is given the range from 0 to i, not start to end.
-        wordInstance.setText(new TextCharacterIterator(charSequence, 0, i));
+        wordInstance.setText(new CharSequenceIterator(charSequence, 0, i));
     }
 
     public static final class Companion {
