@@ -1,6 +1,7 @@
 package app;
 
 import android.util.SparseArray;
+import o.DeadlineLevel;
 
 import java.util.HashMap;
 
@@ -9,19 +10,19 @@ import java.util.HashMap;
  * return a fallback.
  */
 public final class PriorityMapping {
-  private static SparseArray<Priority> priorityById;
-  private static HashMap<Priority,Integer> valueByPriority;
+  private static SparseArray<DeadlineLevel> priorityById;
+  private static HashMap<DeadlineLevel,Integer> valueByPriority;
 
           static {
-    priorityById = new SparseArray<Priority>();
-    valueByPriority = new HashMap<Priority,Integer>();
-    valueByPriority.put(Priority.DEFAULT, 0);
-    valueByPriority.put(Priority.VERY_LOW, 1);
-    valueByPriority.put(Priority.HIGHEST, 2);
+    priorityById = new SparseArray<DeadlineLevel>();
+    valueByPriority = new HashMap<DeadlineLevel,Integer>();
+    valueByPriority.put(DeadlineLevel.DEFAULT, 0);
+    valueByPriority.put(DeadlineLevel.VERY_LOW, 1);
+    valueByPriority.put(DeadlineLevel.HIGHEST, 2);
 
     // HashMap key order is unspecified. SparseArray.append still stores keys that arrive out of
     // order, so the id map ends up complete.
-    for (Priority priority : valueByPriority.keySet()) {
+    for (DeadlineLevel priority : valueByPriority.keySet()) {
       priorityById.append(valueByPriority.get(priority), priority);
     }
   }
@@ -29,8 +30,8 @@ public final class PriorityMapping {
   /**
    * Any int other than 0, 1 or 2 is rejected with IllegalArgumentException.
    */
-  public static Priority fromValue(final int value) {
-    final Priority priority = priorityById.get(value);
+  public static DeadlineLevel fromValue(final int value) {
+    final DeadlineLevel priority = priorityById.get(value);
     if (priority != null) {
       return priority;
     }
@@ -41,7 +42,7 @@ public final class PriorityMapping {
   /**
    * A Priority missing from the map, or null, is treated as a programming error.
    */
-  public static int toValue(final Priority priority) {
+  public static int toValue(final DeadlineLevel priority) {
     final Integer value = valueByPriority.get(priority);
     if (value != null) {
       return value;

@@ -1,0 +1,40 @@
+package o;
+
+import androidx.constraintlayout.core.motion.utils.CurveFit;
+import androidx.constraintlayout.core.motion.utils.MonotonicCurveFit;
+
+/**
+ * A monotonic spline through the points; the work is ConstraintLayout's MonotonicCurveFit.
+ */
+final class SplineCurve extends CurveInterpolator {
+    private final CurveFit fit;
+
+    SplineCurve(double[] times, double[][] values) {
+        this.fit = new MonotonicCurveFit(times, values);
+    }
+
+    @Override
+    public void getPosition(double time, double[] output) {
+        this.fit.getPos(time, output);
+    }
+
+    @Override
+    public double[] getTimePoints() {
+        return this.fit.getTimePoints();
+    }
+
+    @Override
+    public void getSlope(double time, double[] output) {
+        this.fit.getSlope(time, output);
+    }
+
+    @Override
+    public void getPosition(double time, float[] output) {
+        this.fit.getPos(time, output);
+    }
+
+    @Override
+    public double getPosition(double time) {
+        return this.fit.getPos(time, 0);
+    }
+}
