@@ -1,5 +1,8 @@
 package o;
 
+import androidx.activity.Cancellable;
+import androidx.core.util.Consumer;
+
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
@@ -10,8 +13,8 @@ public abstract class Notifier {
      * Copy-on-write list: dispatch iterates a snapshot, so listeners added or removed during it
      * cause no ConcurrentModificationException.
      */
-    public CopyOnWriteArrayList<NotifierListener> listeners = new CopyOnWriteArrayList<>();
-    public StateCallback<Boolean> pendingResult;
+    public CopyOnWriteArrayList<Cancellable> listeners = new CopyOnWriteArrayList<>();
+    public Consumer<Boolean> pendingResult;
     public boolean active;
 
     /**
@@ -31,8 +34,8 @@ public abstract class Notifier {
      */
     public final void dispatch() {
         // Notify all listeners.
-        for (NotifierListener listener : listeners) {
-            listener.onDispatch();
+        for (Cancellable listener : listeners) {
+            listener.cancel();
         }
     }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import com.google.crypto.tink.subtle.EngineFactory;
+import com.google.crypto.tink.subtle.Enums.HashType;
+import com.google.crypto.tink.subtle.Validators;
+
 import java.security.GeneralSecurityException;
 import java.security.interfaces.RSAPrivateCrtKey;
 import java.security.interfaces.RSAPublicKey;
@@ -11,12 +15,12 @@ import java.security.spec.RSAPublicKeySpec;
 public final class RsaCrtPrivateKey implements Signer {
     public final RSAPrivateCrtKey privateKey;
     public final RSAPublicKey publicKey;
-    public final CryptoEnums.HashType sigHash;
-    public final CryptoEnums.HashType mgfHash;
+    public final HashType sigHash;
+    public final HashType mgfHash;
     public final int saltLength;
 
-    public RsaCrtPrivateKey(RSAPrivateCrtKey privateKey, CryptoEnums.HashType sigHash, CryptoEnums.HashType mgfHash, int saltLength) throws GeneralSecurityException {
-        CryptoEnums.HashType hash = sigHash;
+    public RsaCrtPrivateKey(RSAPrivateCrtKey privateKey, HashType sigHash, HashType mgfHash, int saltLength) throws GeneralSecurityException {
+        HashType hash = sigHash;
         // Only sigHash and the modulus size are checked; mgfHash and saltLength are stored as
         // given.
         Validators.validateSignatureHash(hash);

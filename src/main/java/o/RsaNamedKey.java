@@ -1,5 +1,9 @@
 package o;
 
+import com.google.crypto.tink.subtle.EngineFactory;
+import com.google.crypto.tink.subtle.Enums.HashType;
+import com.google.crypto.tink.subtle.Validators;
+
 import java.security.GeneralSecurityException;
 import java.security.interfaces.RSAPrivateCrtKey;
 import java.security.interfaces.RSAPublicKey;
@@ -13,7 +17,7 @@ public final class RsaNamedKey implements Signer {
     public final RSAPrivateCrtKey privateKey;
     public final RSAPublicKey publicKey;
 
-    public RsaNamedKey(RSAPrivateCrtKey privateKey, CryptoEnums.HashType hashType) throws GeneralSecurityException {
+    public RsaNamedKey(RSAPrivateCrtKey privateKey, HashType hashType) throws GeneralSecurityException {
         Validators.validateSignatureHash(hashType);
         Validators.validateRsaModulusSize(privateKey.getModulus().bitLength());
         this.privateKey = privateKey;

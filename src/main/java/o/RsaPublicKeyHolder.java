@@ -1,5 +1,8 @@
 package o;
 
+import com.google.crypto.tink.subtle.Enums.HashType;
+import com.google.crypto.tink.subtle.Validators;
+
 import java.security.GeneralSecurityException;
 import java.security.interfaces.RSAPublicKey;
 
@@ -8,11 +11,11 @@ import java.security.interfaces.RSAPublicKey;
  */
 public final class RsaPublicKeyHolder implements Verifier {
     public final RSAPublicKey publicKey;
-    public final CryptoEnums.HashType sigHash;
-    public final CryptoEnums.HashType mgfHash;
+    public final HashType sigHash;
+    public final HashType mgfHash;
     public final int saltLength;
 
-    public RsaPublicKeyHolder(RSAPublicKey publicKey, CryptoEnums.HashType sigHash, CryptoEnums.HashType mgfHash, int saltLength) throws GeneralSecurityException {
+    public RsaPublicKeyHolder(RSAPublicKey publicKey, HashType sigHash, HashType mgfHash, int saltLength) throws GeneralSecurityException {
         // Validation runs before any field is set, so an invalid hash or modulus leaves no object.
         // mgfHash and saltLength are not checked.
         Validators.validateSignatureHash(sigHash);

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marks a public-key holder that checks signatures (RsaPublicKeyHolder).
+ */
+public interface Verifier {
+}
