@@ -23,6 +23,6 @@ public final class ProfileInstallRunnable implements Runnable {
         Handler handler = Build.VERSION.SDK_INT >= 28 ? Handler.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
         // max(1000, 1) is always 1000, so the delay falls between 5000 and 5999 ms.
         int nextInt = new Random().nextInt(java.lang.Math.max(1000, 1));
-        handler.postDelayed(() -> androidx.profileinstaller.ProfileInstallerInitializer.hasSystemLabels(context2), (long) (nextInt + 5000));
+        handler.postDelayed(() -> new Thread(() -> androidx.profileinstaller.ProfileInstaller.writeProfile(context2)).start(), (long) (nextInt + 5000));
     }
 }
