@@ -1,5 +1,6 @@
 package app
 
+import androidx.navigation.NavDirections
 import androidx.navigation.fragment.NavHostFragment
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.appcompat.widget.AppCompatImageView
@@ -17,17 +18,25 @@ import android.widget.ScrollView
 import android.widget.TextView
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
-import com.obdelia.alimarket.features.R
+import com.obdelia.alimarket.R
 import com.obdelia.alimarket.features.createpassword.model.CreatePasswordDataModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import o.afk
-import o.computeValue
-import o.hasPackage
-import o.hasServerStreaming
-import o.pk
-import o.pn
-import o.setNullValueValue
+import androidx.appcompat.app.AppCompatActivity
+import com.google.android.material.textfield.TextInputEditText
+import com.google.android.material.textfield.TextInputLayout
+import com.google.android.material.textview.MaterialTextView
+import o.AnalyticsTracker
+import o.AppDialog
+import o.BaseFragment
+import o.DeepLinkActivity
+import o.DialogIcon
+import o.DialogStyle
+import o.ErrorType
+import o.LoadingButton
+import o.LoginNavDirections
+import o.TermsActivity
 import org.koin.android.ext.android.getKoin
 
 class CreatePasswordFragment : BaseFragment() {
@@ -39,13 +48,13 @@ class CreatePasswordFragment : BaseFragment() {
     private val viewModel by lazy<CreatePasswordViewModel> {
         afk.getFeaturesCount(this, CreatePasswordViewModel::class, null, null)
     }
-    private val analytics by lazy<Tracker> {
-        getKoin().get(Tracker::class, null, null)
+    private val analytics by lazy<AnalyticsTracker> {
+        getKoin().get(AnalyticsTracker::class, null, null)
     }
     /**
      * Resolved on first use; throws ClassCastException if the host activity is not a hasPackage.
      */
-    private val activityProvider: hasPackage by lazy { activity as hasPackage }
+    private val activityProvider: AppCompatActivity by lazy { activity as AppCompatActivity }
     private var dialog: AppDialog? = null
     private var lastTitle = ""
 
@@ -55,12 +64,12 @@ class CreatePasswordFragment : BaseFragment() {
             // onCreateView.
             views!!.let {
                 when {
-                    v == it.emailField -> analytics.track(
+                    v == it.emailField -> analytics.trackEvent(
                         "element",
                         "codigo cliente",
                         getString(2131820861)
                     )
-                    v == views!!.passwordField -> analytics.track(
+                    v == views!!.passwordField -> analytics.trackEvent(
                         "element",
                         "contrasena",
                         getString(2131820861)
@@ -73,24 +82,24 @@ class CreatePasswordFragment : BaseFragment() {
     private val stateObserver = Observer<ViewState> { state ->
         when (state) {
             is ViewState.Submit -> {
-                analytics.flush()
+                analytics.logLoginSuccess()
                 val modeldata = CreatePasswordDataModel(
                     views!!.emailField.text.toString(),
                     views!!.passwordField.text.toString()
                 )
                 // The entered code and password travel to the next step in the action's arguments
                 // under "createPasswordDataModel".
-                val action = CreatePasswordDirections.ToNextStep()
+                val action = LoginNavDirections.ToCreatePasswordAction()
                 action.arguments["createPasswordDataModel"] = modeldata
                 NavHostFragment.findNavController(this)
-                    .hasSystemLabels(action.getFeaturesCount(), action.Ed25519KeyFormat(), null)
+                    .navigate(action.actionId, (action as NavDirections).arguments, null)
             }
             is ViewState.Cancel -> {
-                analytics.flush()
+                analytics.logLoginSuccess()
                 // Opens the login screen and finishes the host activity, so Back does not return
                 // to this screen.
                 activityProvider.run {
-                    val intent = Intent(this, LoginActivity::class.java)
+                    val intent = Intent(this, DeepLinkActivity::class.java)
                     // Applied before startActivity so the launch setup is already on the intent.
                     ActivityLauncher.defaultSetup(intent)
                     startActivity(intent)
@@ -98,7 +107,7 @@ class CreatePasswordFragment : BaseFragment() {
                 }
             }
             else -> {
-                analytics.reset()
+                analytics.logLoginFailure()
                 dialog = DialogFactory.createUnexpectedError(activityProvider) { messageDialog: MessageDialog ->
                     messageDialog.holder.value.button.setOnClickListener(DialogButtonListener({}, messageDialog))
                 }
@@ -112,7 +121,7 @@ class CreatePasswordFragment : BaseFragment() {
             is ErrorEvent.Email -> {
                 // Customer code errors use the SCREAM alert, and password errors use CONFUSED.
                 showAlert(
-                    AlertType.SCREAM,
+                    DialogIcon.SCREAM,
                     error.metric,
                     getString(2131820866),
                     getString(2131820865)
@@ -120,7 +129,7 @@ class CreatePasswordFragment : BaseFragment() {
             }
             is ErrorEvent.Password -> {
                 showAlert(
-                    AlertType.CONFUSED,
+                    DialogIcon.CONFUSED,
                     error.metric,
                     getString(2131820867),
                     getString(2131820864)
@@ -128,19 +137,19 @@ class CreatePasswordFragment : BaseFragment() {
             }
             is ErrorEvent.Server -> {
                 // Analytics state is reset before a server error dialog is shown.
-                analytics.reset()
+                analytics.logLoginFailure()
                 val info = error.error
-                when (info.kind) {
+                when (info.type) {
                     // A lost connection gets its own dialog. Every other server error kind shares
                     // the generic dialog below.
-                    ErrorKind.NO_CONNECTION -> {
+                    ErrorType.NO_CONNECTION -> {
                         dialog = DialogFactory.createNoConnection(activityProvider) { messageDialog: MessageDialog ->
                             messageDialog.holder.value.button.setOnClickListener(DialogButtonListener({}, messageDialog))
                         }
                     }
                     else -> dialog = DialogFactory.create(
                         activityProvider,
-                        AlertType.HEAD_BANDAGE,
+                        DialogIcon.HEAD_BANDAGE,
                         DialogStyle.NORMAL,
                         getString(2131821096),
                         getString(2131821064),
@@ -152,7 +161,7 @@ class CreatePasswordFragment : BaseFragment() {
                             // Case-sensitive substring match on the server text. A message
                             // containing "intentos" also logs the attempts screen when the dialog
                             // is closed.
-                            if (Regex("intentos").containsMatchIn(info.text)) {
+                            if (Regex("intentos").containsMatchIn(info.message)) {
                                 analytics.trackScreen("dialogAttempts")
                             }
                         }, messageDialog))
@@ -169,22 +178,22 @@ class CreatePasswordFragment : BaseFragment() {
         val root = inflater.inflate(2131492953, container, false)
         // Updated before each lookup so the error below can report which ID failed.
         var id = 2131297053
-        val content: computeValue? = ViewFinder.findChildViewById(root, 2131297053)
+        val content: LoadingButton? = ViewFinder.findChildViewById(root, 2131297053)
         if (content != null) {
             id = 2131297054
             val button: ConstraintLayout? = ViewFinder.findChildViewById(root, 2131297054)
             if (button != null) {
                 id = 2131297055
-                val codeField: pk? = ViewFinder.findChildViewById(root, 2131297055)
+                val codeField: TextInputEditText? = ViewFinder.findChildViewById(root, 2131297055)
                 if (codeField != null) {
                     id = 2131297056
-                    val passwordInput: pk? = ViewFinder.findChildViewById(root, 2131297056)
+                    val passwordInput: TextInputEditText? = ViewFinder.findChildViewById(root, 2131297056)
                     if (passwordInput != null) {
                         id = 2131297057
-                        val codeLayout: pn? = ViewFinder.findChildViewById(root, 2131297057)
+                        val codeLayout: TextInputLayout? = ViewFinder.findChildViewById(root, 2131297057)
                         if (codeLayout != null) {
                             id = 2131297058
-                            val passwordInputLayout: pn? = ViewFinder.findChildViewById(root, 2131297058)
+                            val passwordInputLayout: TextInputLayout? = ViewFinder.findChildViewById(root, 2131297058)
                             if (passwordInputLayout != null) {
                                 id = 2131297059
                                 val firstImage: AppCompatImageView? = ViewFinder.findChildViewById(root, 2131297059)
@@ -193,16 +202,16 @@ class CreatePasswordFragment : BaseFragment() {
                                     val secondImage: AppCompatImageView? = ViewFinder.findChildViewById(root, 2131297060)
                                     if (secondImage != null) {
                                         id = 2131297061
-                                        val firstText: CircularProgressIndicator? = ViewFinder.findChildViewById(root, 2131297061)
+                                        val firstText: MaterialTextView? = ViewFinder.findChildViewById(root, 2131297061)
                                         if (firstText != null) {
                                             id = 2131297062
-                                            val secondText: CircularProgressIndicator? = ViewFinder.findChildViewById(root, 2131297062)
+                                            val secondText: MaterialTextView? = ViewFinder.findChildViewById(root, 2131297062)
                                             if (secondText != null) {
                                                 id = 2131297063
-                                                val thirdText: CircularProgressIndicator? = ViewFinder.findChildViewById(root, 2131297063)
+                                                val thirdText: MaterialTextView? = ViewFinder.findChildViewById(root, 2131297063)
                                                 if (thirdText != null) {
                                                     id = 2131297064
-                                                    val loading: hasServerStreaming? = ViewFinder.findChildViewById(root, 2131297064)
+                                                    val loading: CircularProgressIndicator? = ViewFinder.findChildViewById(root, 2131297064)
                                                     if (loading != null) {
                                                         views = Views(
                                                             root as ScrollView, content, button, codeField,
@@ -230,13 +239,13 @@ class CreatePasswordFragment : BaseFragment() {
         throw NullPointerException("Missing required view with ID: " + root.resources.getResourceName(id))
     }
 
-    override fun setupViews() {
+    override fun initViews() {
         // Observes the Boolean "changePasswordUpdateState" from the last entry of startPreview.
         // When startPreview is empty, nothing is observed. A true value clears the password field.
         NavHostFragment.findNavController(this)
-            .run { if (!startPreview.isEmpty()) startPreview.last() else null }
-            ?.hasSystemLabels()
-            ?.getFeaturesCount<Boolean>("changePasswordUpdateState")
+            .currentBackStackEntry
+            ?.savedStateHandle
+            ?.getLiveData<Boolean>("changePasswordUpdateState")
             ?.observe(viewLifecycleOwner) {
                 if (it) {
                     // Clears only the password; the customer code stays.
@@ -261,19 +270,19 @@ class CreatePasswordFragment : BaseFragment() {
         }
     }
 
-    override fun setupObservers() {
+    override fun loadData() {
         // The fragment itself is the owner of both observers.
         viewModel.uiState.observe(this, stateObserver)
         viewModel.errors.observe(this, errorObserver)
     }
 
-    private fun showAlert(type: AlertType, metric: AlertMetric, title: String, message: String) {
+    private fun showAlert(type: DialogIcon, metric: AlertMetric, title: String, message: String) {
         // Keeps the metric title of the most recent alert.
         lastTitle = metric.title
-        analytics.reset()
+        analytics.logLoginFailure()
         activity?.let {
-            DialogFactory.show(it, type, title, message, metric.message) { alertDialog: AlertMessageDialog ->
-                alertDialog.holder.value.button.setOnClickListener(AlertButtonListener({}, alertDialog))
+            DialogFactory.show(it, type, title, message, metric.message) { alertDialog: MessageDialog ->
+                alertDialog.holder.value.button.setOnClickListener(DialogButtonListener({}, alertDialog))
             }
         }
     }
@@ -305,9 +314,9 @@ class CreatePasswordFragment : BaseFragment() {
          */
         private fun showTerms(type: CreatePasswordFragment) {
             type.activity?.let {
-                TermsDialog(it).show()
+                TermsActivity(it).show()
             }
-            type.analytics.track("element", "tyc", type.getString(2131820851))
+            type.analytics.trackEvent("element", "tyc", type.getString(2131820851))
         }
 
         private fun submit(type: CreatePasswordFragment) {
@@ -337,10 +346,11 @@ class CreatePasswordFragment : BaseFragment() {
                                 )
                             }
 
-                            type.analytics.trackError(
+                            type.analytics.logErrorView(
                                 "contrasena",
                                 type.getString(2131820854),
-                                type.getString(2131820858)
+                                type.getString(2131820858),
+                                ""
                             )
                             false
                         }
@@ -368,10 +378,11 @@ class CreatePasswordFragment : BaseFragment() {
                                     )
                                 )
                             }
-                            type.analytics.trackError(
+                            type.analytics.logErrorView(
                                 "codigo cliente",
                                 type.getString(2131820857),
-                                type.getString(2131820858)
+                                type.getString(2131820858),
+                                ""
                             )
                             false
                         }
@@ -384,10 +395,11 @@ class CreatePasswordFragment : BaseFragment() {
                                         emailLayout.error = type.getString(2131820856)
                                     }
 
-                                    type.analytics.trackError(
+                                    type.analytics.logErrorView(
                                         "codigo cliente",
                                         type.getString(2131820857),
-                                        type.getString(2131820858)
+                                        type.getString(2131820858),
+                                        ""
                                     )
 
                                     false
@@ -405,10 +417,11 @@ class CreatePasswordFragment : BaseFragment() {
                             type.views!!.run {
                                 emailLayout.error = type.getString(2131820857)
                             }
-                            type.analytics.trackError(
+                            type.analytics.logErrorView(
                                 "codigo cliente",
                                 type.getString(2131820855),
-                                type.getString(2131820858)
+                                type.getString(2131820858),
+                                ""
                             )
                             false
                         }
@@ -425,7 +438,7 @@ class CreatePasswordFragment : BaseFragment() {
             if (results) {
                 type.viewModel.submit(email, password)
                 // The customer code is recorded for analytics only after a valid submit.
-                type.analytics.setCustomerCode(email)
+                AnalyticsTracker.setCustomerCode(email)
             } else {
                 type.views!!.apply {
                     submitButton.hideLoading()
@@ -434,7 +447,7 @@ class CreatePasswordFragment : BaseFragment() {
             }
 
             // Tracked on every tap, whether or not validation passed.
-            type.analytics.track(
+            type.analytics.trackEvent(
                 "element",
                 "iniciar sesion",
                 type.getString(2131820851)
@@ -442,18 +455,18 @@ class CreatePasswordFragment : BaseFragment() {
         }
 
         private fun openForgotPassword(type: CreatePasswordFragment) {
-            type.analytics.track(
+            type.analytics.trackEvent(
                 "element",
                 "olvido contrasena",
                 type.getString(2131820851)
             )
             // Navigates by action ID without arguments.
             NavHostFragment.findNavController(type)
-                .hasSystemLabels(R.id.action_Edit_Password_onforgetpassword_direct, null, null)
+                .navigate(R.id.action_Edit_Password_onforgetpassword_direct, null, null)
         }
 
         private fun showCustomerCodeHelp(type: CreatePasswordFragment) {
-            type.analytics.track(
+            type.analytics.trackEvent(
                 "element",
                 "ubicar codigo cliente",
                 type.getString(2131820851)

@@ -16,6 +16,11 @@ class SessionStore(context: Context) : CredentialsStorage {
         return UserCredentials(code, password)
     }
 
+    /** A login keeps the customer's code and password for the next start. */
+    fun saveCredentials(code: String, password: String) {
+        preferences.edit().putString(USER_CODE, code).putString(PASSWORD, password).apply()
+    }
+
     fun token(): String? = preferences.getString(TOKEN, null)
 
     fun saveToken(token: String) {

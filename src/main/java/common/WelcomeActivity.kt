@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import com.obdelia.alimarket.R
 import o.BaseActivity
+import o.LoginActivity
 
 /** The first screen without a saved session. */
 class WelcomeActivity : BaseActivity() {
@@ -12,6 +13,9 @@ class WelcomeActivity : BaseActivity() {
         setContentView(R.layout.activity_welcome)
         findViewById<View>(R.id.welcomeRegisterButton).setOnClickListener {
             startActivity(Intent(this, RegistrationActivity::class.java))
+        }
+        findViewById<View>(R.id.welcomeLoginButton).setOnClickListener {
+            startActivity(Intent(this, LoginActivity::class.java))
         }
     }
 }

@@ -4,6 +4,7 @@ package o
 enum class DialogIcon(val emoji: String) {
     PLUG("\uD83D\uDD0C"),
     SCREAM("\uD83D\uDE31"),
+    CONFUSED("\uD83D\uDE15"),
     HEAD_BANDAGE("\uD83E\uDD15"),
     SHOPPING_CART("\uD83D\uDED2"),
     SURPRISED("\uD83D\uDE2E"),

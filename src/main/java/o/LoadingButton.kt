@@ -8,6 +8,8 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.viewbinding.ViewBindings
 import kotlin.Lazy
+import com.google.android.material.textview.MaterialTextView
+import com.obdelia.alimarket.R
 
 /**
  * Button with a label and a progress indicator shown while loading.
@@ -36,11 +38,11 @@ class LoadingButton @JvmOverloads constructor(
     presenter = lazy {
       val view: View = this
       var id = 2131296508
-      val buttonBackground: addAllAccessLevels? =
+      val buttonBackground: View? =
         ViewBindings.findChildViewById(view, id)
       if (buttonBackground != null) {
         id = 2131297497
-        val buttonText: oq? = ViewBindings.findChildViewById(view, id)
+        val buttonText: MaterialTextView? = ViewBindings.findChildViewById(view, id)
         if (buttonText != null) {
           id = 2131297817
           val progressIndicator: CircularProgressIndicator? = ViewBindings.findChildViewById(view, id)

@@ -17,7 +17,7 @@ public final class LoginNavDirections {
      */
     public static final class ToCreatePasswordAction implements NavDirections {
 
-        final HashMap arguments;
+        public final HashMap arguments;
 
         @Override
         public final int getActionId() {
@@ -31,7 +31,7 @@ public final class LoginNavDirections {
             this();
         }
 
-        private ToCreatePasswordAction() {
+        public ToCreatePasswordAction() {
             this.arguments = new HashMap();
         }
 

@@ -5,6 +5,7 @@ import com.google.android.material.textview.MaterialTextView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ScrollView;
+import common.HeaderView;
 
 /**
  * Inflates the terms layout and binds its three required child views.

@@ -16,8 +16,8 @@ import org.koin.core.context.GlobalContext;
  * Full-screen terms dialog that records a screen view when shown and a click event when dismissed.
  */
 public final class TermsActivity extends AppCompatDialog implements KoinComponent {
-    private final Presenter trackerPresenter;
-    private final Presenter viewPresenter;
+    private final kotlin.Lazy trackerPresenter;
+    private final kotlin.Lazy viewPresenter;
     @Override
     public final Koin getKoin() {
         KoinApplication application = GlobalContext.INSTANCE.getKoinApplicationOrNull();
@@ -35,11 +35,11 @@ public final class TermsActivity extends AppCompatDialog implements KoinComponen
         Scope componentScope = ((KoinComponent) this).getKoin().getScopeRegistry().getRootScope();
         Supplier supplier = (Supplier) new TermsActivity$TrackerProvider(componentScope);
         Preconditions.checkParameter(supplier, "");
-        this.trackerPresenter = (Presenter) new LazyHolder(supplier);
+        this.trackerPresenter = new Lazy(supplier);
         TermsActivity$ViewProvider viewProvider = new TermsActivity$ViewProvider(context);
         Supplier supplier2 = (Supplier) viewProvider;
         Preconditions.checkParameter(supplier2, "");
-        this.viewPresenter = (Presenter) new LazyHolder(supplier2);
+        this.viewPresenter = new Lazy(supplier2);
     }
 
     @Override
@@ -73,6 +73,6 @@ public final class TermsActivity extends AppCompatDialog implements KoinComponen
         Preconditions.checkParameter("dialog_tyc_click", "");
         // Mask 4 sets bit 2, so the third parameter takes its default value and the null passed
         // here is ignored.
-        AnalyticsTracker.trackEvent$default(tracker, "dialog_tyc_click", "entendido", null, 4);
+        AnalyticsTracker.trackEvent(tracker, "dialog_tyc_click", "entendido", null, 4);
     }
 }

@@ -1,6 +1,7 @@
 package com.obdelia.alimarket
 
 import android.app.Application
+import app.accountModule
 import com.obdelia.data.datasource.remote.remoteModule
 import common.splashModule
 import org.koin.android.ext.koin.androidContext
@@ -20,5 +21,5 @@ class AliMarketApplication : Application() {
     }
 
     /** The app's Koin modules; a module holder's registry hands in its `module`. */
-    private fun appModules(): List<Module> = listOf(remoteModule, splashModule, mainModule)
+    private fun appModules(): List<Module> = listOf(remoteModule, splashModule, mainModule, accountModule)
 }
