@@ -15,7 +15,8 @@ import o.ResultHolder
 class CreatePasswordViewModel(
     private val authRepository: AuthRepository,
     private val sessionStore: SessionStore,
-    private val errorMapper: ErrorMapper
+    private val errorMapper: ErrorMapper,
+    private val authenticationWork: AuthenticationWork
 ) : ViewModel() {
 
     val uiState: ResultHolder<ViewState> = ResultHolder()
@@ -31,6 +32,7 @@ class CreatePasswordViewModel(
                 } else {
                     // Only a login that needs no new password becomes the permanent session.
                     sessionStore.saveCredentials(code, password)
+                    authenticationWork.schedule()
                     uiState.post(ViewState.Cancel)
                 }
             } catch (e: Exception) {

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import backend.StubServer
 import com.obdelia.alimarket.R
 import com.obdelia.alimarket.Screens
@@ -57,6 +59,9 @@ class LoginTest {
         val next = waitFor { shadowOf(login).nextStartedActivity }
         assertEquals(DeepLinkActivity::class.java.name, next.component!!.className)
         assertEquals("1000123", SessionStore(login).loadCredentials()!!.useCode)
+        // The login also schedules the background re-login.
+        val work = WorkManager.getInstance(login).getWorkInfosByTag("authentication").get()
+        assertEquals(listOf(WorkInfo.State.ENQUEUED), work.map { it.state })
     }
 
     private fun submit(screen: Activity, code: String, password: String) {
