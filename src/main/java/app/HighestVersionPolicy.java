@@ -6,14 +6,15 @@ import com.google.android.gms.dynamite.DynamiteModule;
 
 public final class HighestVersionPolicy implements DynamiteModule.VersionPolicy {
     @Override
-    public final DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String str, DynamiteModule.VersionPolicy.IVersions versions) {
+    public final DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String str, DynamiteModule.VersionPolicy.IVersions versions)
+            throws DynamiteModule.LoadingException {
         DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
         // The remote version is requested with the flag true only when no local version was found.
-        result.localVersion = versions.Ed25519KeyFormat(context, str);
+        result.localVersion = versions.zza(context, str);
         if (result.localVersion != 0) {
-            result.remoteVersion = versions.hasSystemLabels(context, str, false);
+            result.remoteVersion = versions.zzb(context, str, false);
         } else {
-            result.remoteVersion = versions.hasSystemLabels(context, str, true);
+            result.remoteVersion = versions.zzb(context, str, true);
         }
         int i = result.localVersion;
         int i2 = result.remoteVersion;

@@ -1,15 +1,20 @@
 package o;
 
+import androidx.collection.ArrayMap;
+
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.AvailabilityException;
+import com.google.android.gms.common.api.internal.ApiKey;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.Set;
 
 public final class ApiResultCollector {
     private int remaining;
-    private ResultMap results;
+    private ArrayMap<ApiKey<?>, ConnectionResult> results;
     private boolean errorsHappened;
-    private ResultMap succesfulMessages;
-    private ResultCompletion taskCompletionSource;
+    private ArrayMap<ApiKey<?>, java.lang.String> succesfulMessages;
+    private TaskCompletionSource<ArrayMap<ApiKey<?>, java.lang.String>> taskCompletionSource;
 
     public final Set getKeys() {
         return this.results.keySet();
@@ -19,7 +24,7 @@ public final class ApiResultCollector {
      * Each reply counts one service down. The task settles only when the count reaches zero. A
      * repeated key overwrites its entry but still counts down.
      */
-    public final void onComplete(ServiceKey serviceKey, ConnectionStatus connectionStatus, java.lang.String message) {
+    public final void onComplete(ApiKey<?> serviceKey, ConnectionResult connectionStatus, java.lang.String message) {
         this.results.put(serviceKey, connectionStatus);
         this.succesfulMessages.put(serviceKey, message);
         this.remaining--;

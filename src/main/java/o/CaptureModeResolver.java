@@ -1,7 +1,9 @@
 package o;
 
+import androidx.camera.core.impl.UseCaseConfigFactory;
+
 public final class CaptureModeResolver {
-    public static int resolve(setMessage.getFeaturesCount captureType, int mode) {
+    public static int resolve(UseCaseConfigFactory.CaptureType captureType, int mode) {
         switch (captureType) {
             case IMAGE_CAPTURE:
                 // Only image capture with mode 2 gives 5; other image modes and unlisted types

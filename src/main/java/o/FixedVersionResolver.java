@@ -2,7 +2,7 @@ package o;
 
 import com.google.android.gms.dynamite.DynamiteModule;
 
-public final class FixedVersionResolver implements DynamiteModule.getFeaturesCount.getFeaturesCount_2 {
+public final class FixedVersionResolver implements DynamiteModule.VersionPolicy.IVersions {
     private final int version;
 
     public FixedVersionResolver(int version, int reserved) {
@@ -10,12 +10,12 @@ public final class FixedVersionResolver implements DynamiteModule.getFeaturesCou
     }
 
     @Override
-    public final int Ed25519KeyFormat(android.content.Context context, java.lang.String moduleId) {
+    public final int zza(android.content.Context context, java.lang.String moduleId) {
         return this.version;
     }
 
     @Override
-    public final int hasSystemLabels(android.content.Context context, java.lang.String moduleId, boolean flag) {
+    public final int zzb(android.content.Context context, java.lang.String moduleId, boolean flag) {
         return 0;
     }
 }

@@ -1,14 +1,17 @@
 package o;
 
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.ApiKey;
+
 /**
  * Pairs a service key with a feature; equality, hashing and text output all use both fields.
  */
 final class KeyFeaturePair {
-    private final ServiceKey key;
-    private final FeatureInfo feature;
+    private final ApiKey<?> key;
+    private final Feature feature;
 
     // The marker argument is not used.
-    KeyFeaturePair(ServiceKey serviceKey, FeatureInfo featureInfo, AccessMarker marker) {
+    KeyFeaturePair(ApiKey<?> serviceKey, Feature featureInfo, AccessMarker marker) {
         this.key = serviceKey;
         this.feature = featureInfo;
     }
@@ -16,11 +19,11 @@ final class KeyFeaturePair {
     /**
      * Static accessors expose the private fields to callers within this package.
      */
-    static ServiceKey getKey(KeyFeaturePair pair) {
+    static ApiKey<?> getKey(KeyFeaturePair pair) {
         return pair.key;
     }
 
-    static FeatureInfo getFeature(KeyFeaturePair pair) {
+    static Feature getFeature(KeyFeaturePair pair) {
         return pair.feature;
     }
 
@@ -31,17 +34,17 @@ final class KeyFeaturePair {
         KeyFeaturePair other = (KeyFeaturePair) obj;
         // Compares the same two fields that hashCode combines, which keeps equals and hashCode
         // consistent.
-        if (!ObjectsHelper.equal(this.key, other.key) || !ObjectsHelper.equal(this.feature, other.feature)) {
+        if (!com.google.android.gms.common.internal.Objects.equal(this.key, other.key) || !com.google.android.gms.common.internal.Objects.equal(this.feature, other.feature)) {
             return false;
         }
         return true;
     }
 
     public final int hashCode() {
-        return ObjectsHelper.hashCodeOf(this.key, this.feature);
+        return com.google.android.gms.common.internal.Objects.hashCode(this.key, this.feature);
     }
 
     public final java.lang.String toString() {
-        return ObjectsHelper.toStringHelper(this).add("key", this.key).add("feature", this.feature).toString();
+        return com.google.android.gms.common.internal.Objects.toStringHelper(this).add("key", this.key).add("feature", this.feature).toString();
     }
 }

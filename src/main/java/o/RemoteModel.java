@@ -39,7 +39,7 @@ public abstract class RemoteModel {
     @Override
     public String toString() {
         // Reports every field as null, consistent with equals and hashCode.
-        ToStringHelper helper = ObjectsHelper.toStringHelper("RemoteModel");
+        com.google.android.gms.common.internal.Objects.ToStringHelper helper = com.google.android.gms.common.internal.Objects.toStringHelper("RemoteModel");
         helper.add("modelName", null);
         helper.add("baseModel", null);
         helper.add("modelType", null);

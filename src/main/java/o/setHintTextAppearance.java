@@ -11,10 +11,10 @@ public final class setHintTextAppearance {
     public final String getProvidersList;
     public final String hasSystemLabels;
     public final String DrawerLayoutSavedState1;
-    public final List<setMean> getFeaturesCount;
+    public final List<OrderProduct> getFeaturesCount;
     public final BigDecimal getCountersCount;
 
-    public setHintTextAppearance(String appOrderId, String userCode, String userAddressCode, String locationCode, String societyCode, String paymentConditionCode, String preferredDeliveryDate, List<setMean> products, BigDecimal totalAmount) {
+    public setHintTextAppearance(String appOrderId, String userCode, String userAddressCode, String locationCode, String societyCode, String paymentConditionCode, String preferredDeliveryDate, List<OrderProduct> products, BigDecimal totalAmount) {
         Preconditions.DrawerLayoutSavedState1(appOrderId, "");
         Preconditions.DrawerLayoutSavedState1(userCode, "");
         Preconditions.DrawerLayoutSavedState1(userAddressCode, "");
