@@ -3,15 +3,18 @@ package o;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.viewpager2.widget.ViewPager2;
 
-final class PageScrollListener extends addDependency.getFeaturesCount {
-    addDependency.getCountersCount callbacks;
+final class PageScrollListener extends ViewPager2.OnPageChangeCallback {
+    ViewPager2.PageTransformer callbacks;
     private final LinearLayoutManager layoutManager;
 
-    public final void getFeaturesCount(int i) {
+    @Override
+    public final void onPageSelected(int i) {
     }
 
-    public final void hasSystemLabels(int i) {
+    @Override
+    public final void onPageScrollStateChanged(int i) {
     }
 
     PageScrollListener(LinearLayoutManager linearLayoutManager) {
@@ -20,16 +23,17 @@ final class PageScrollListener extends addDependency.getFeaturesCount {
 
     /**
      * Does nothing while callbacks is null. Otherwise it walks indices 0 up to
-     * layoutManager.setIconSize(), reading the bound again on every pass.
+     * layoutManager.getChildCount(), reading the bound again on every pass.
      */
-    public final void Ed25519KeyFormat(int i, float f, int i2) {
+    @Override
+    public final void onPageScrolled(int i, float f, int i2) {
         if (this.callbacks != null) {
-            for (int i3 = 0; i3 < this.layoutManager.setIconSize(); i3++) {
-                View child = this.layoutManager.setNewKeyAllowed(i3);
+            for (int i3 = 0; i3 < this.layoutManager.getChildCount(); i3++) {
+                View child = this.layoutManager.getChildAt(i3);
                 if (child != null) {
-                    LinearLayoutManager.getMixinsList(child);
+                    this.layoutManager.getPosition(child);
                 } else {
-                    int count = this.layoutManager.setIconSize();
+                    int count = this.layoutManager.getChildCount();
                     StringBuilder sb = new StringBuilder();
                     sb.append("LayoutManager returned a null child at pos ");
                     sb.append(i3);

@@ -1,6 +1,8 @@
 package o;
 
-public final class setRequestMetadata implements CallbackFutures.startPreview {
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+public final class setRequestMetadata implements CallbackToFutureAdapter.Resolver<Void> {
     public final FrameCallbackHolder Ed25519KeyFormat;
 
     public setRequestMetadata(FrameCallbackHolder holder) {
@@ -8,7 +10,7 @@ public final class setRequestMetadata implements CallbackFutures.startPreview {
     }
 
     @Override
-    public final java.lang.Object hasSystemLabels(CallbackFutures.getFeaturesCount callback) {
+    public final java.lang.Object attachCompleter(CallbackToFutureAdapter.Completer<Void> callback) {
         this.Ed25519KeyFormat.getProvidersList.set(callback);
         return "textureViewImpl_waitForNextFrame";
     }
