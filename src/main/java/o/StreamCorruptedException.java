@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.api.Status;
+
 public interface StreamCorruptedException {
-	public isSidewinderDevice getStatus();
+	public Status getStatus();
 }

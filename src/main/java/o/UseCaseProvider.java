@@ -1,11 +1,13 @@
 package o;
 
+import androidx.camera.core.impl.Config;
+
 public interface UseCaseProvider {
 
     /** Empty use case provider which does nothing. */
     UseCaseProvider EMPTY = new UseCaseProvider() {
         @Override
-        public final UseCaseResult create(UseCaseType useCaseType, int rotation) {
+        public final Config create(UseCaseType useCaseType, int rotation) {
             return null;
         }
     };
@@ -22,7 +24,7 @@ public interface UseCaseProvider {
         METERING_REPEATING
     }
 
-    UseCaseResult create(UseCaseType useCase, int sensorToBufferTransformDegrees);
+    Config create(UseCaseType useCase, int sensorToBufferTransformDegrees);
 
     interface ContextProvider {
         UseCaseProvider provide(android.content.Context context);
