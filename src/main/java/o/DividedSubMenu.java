@@ -2,8 +2,10 @@ package o;
 
 import android.view.SubMenu;
 
+import androidx.core.internal.view.SupportMenu;
+
 /**
- * Joins MenuSource with the platform SubMenu and adds no members.
+ * Joins SupportMenu with the platform SubMenu and adds no members.
  */
-public interface DividedSubMenu extends MenuSource, SubMenu {
+public interface DividedSubMenu extends SupportMenu, SubMenu {
 }

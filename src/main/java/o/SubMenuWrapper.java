@@ -6,18 +6,21 @@ import android.view.MenuItem;
 import android.view.SubMenu;
 import android.view.View;
 
+import androidx.appcompat.view.menu.MenuWrapperICS;
+import androidx.core.internal.view.SupportSubMenu;
+
 /**
  * Forwards SubMenu calls to the wrapped menu and returns this wrapper, not the inner menu, so
  * chained calls stay on the wrapper.
  */
-final class SubMenuWrapper extends writeDelimitedTo implements SubMenu {
-    private final setShowDividers menu;
+final class SubMenuWrapper extends MenuWrapperICS implements SubMenu {
+    private final SupportSubMenu menu;
 
     /**
      * The same submenu is given to the base class and also kept here for the header and icon
      * calls.
      */
-    SubMenuWrapper(Context context, setShowDividers subMenu) {
+    SubMenuWrapper(Context context, SupportSubMenu subMenu) {
         super(context, subMenu);
         this.menu = subMenu;
     }
