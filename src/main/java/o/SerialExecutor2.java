@@ -56,8 +56,8 @@ public final class SerialExecutor2 {
             queued = (QueuedTask)this.tasks.remove();
          }
 
-         executor = queued.DrawerLayoutSavedState1;
-         Runnable runnable = queued.getFeaturesCount;
+         executor = queued.executor;
+         Runnable runnable = queued.task;
          ClosingRunnable closing = new ClosingRunnable(this, runnable);
 
          try {
