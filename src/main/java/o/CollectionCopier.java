@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -11,7 +13,7 @@ final class CollectionCopier implements Continuation2 {
     public final java.lang.Object then(Task task) {
         List arrayList = new ArrayList();
         arrayList.addAll(collection);
-        return TaskFactory.forResult(arrayList);
+        return Tasks.forResult(arrayList);
     }
 
     CollectionCopier(Collection collection) {

@@ -5,7 +5,7 @@ import java.io.OutputStream;
 
 /** Wraps an output stream, counts the bytes written and reports close and error events. */
 public final class CountingOutputStream extends OutputStream {
-    private static final ErrorLogger logger = LoggerFactory.startPreview();
+    private static final ErrorLogger logger = LoggerFactory.getLogger();
     private long count = 0;
     public final EventBroadcaster eventBroadcaster = new EventBroadcaster();
     private final OutputStream out;
@@ -27,10 +27,10 @@ public final class CountingOutputStream extends OutputStream {
             // bytes written before the failing call.
             this.count++;
         } catch (IOException e) {
-            // No event fires while hasSystemLabels() returns true. The IOException is always
+            // No event fires while isDispatching() returns true. The IOException is always
             // rethrown.
-            if (!this.eventBroadcaster.hasSystemLabels()) {
-                this.eventBroadcaster.hasSystemLabels(new ExceptionEvent(this, this.count, e));
+            if (!this.eventBroadcaster.isDispatching()) {
+                this.eventBroadcaster.sendEventAndClear(new ExceptionEvent(this, this.count, e));
             }
             throw e;
         }
@@ -42,8 +42,8 @@ public final class CountingOutputStream extends OutputStream {
             this.out.write(bArr);
             this.count += (long) bArr.length;
         } catch (IOException e) {
-            if (!this.eventBroadcaster.hasSystemLabels()) {
-                this.eventBroadcaster.hasSystemLabels(new ExceptionEvent(this, this.count, e));
+            if (!this.eventBroadcaster.isDispatching()) {
+                this.eventBroadcaster.sendEventAndClear(new ExceptionEvent(this, this.count, e));
             }
             throw e;
         }
@@ -56,8 +56,8 @@ public final class CountingOutputStream extends OutputStream {
             // Only the slice length counts: write(buf, 10, 5) adds 5.
             this.count += (long) i2;
         } catch (IOException e) {
-            if (!this.eventBroadcaster.hasSystemLabels()) {
-                this.eventBroadcaster.hasSystemLabels(new ExceptionEvent(this, this.count, e));
+            if (!this.eventBroadcaster.isDispatching()) {
+                this.eventBroadcaster.sendEventAndClear(new ExceptionEvent(this, this.count, e));
             }
             throw e;
         }
@@ -68,8 +68,8 @@ public final class CountingOutputStream extends OutputStream {
         try {
             this.out.flush();
         } catch (IOException e) {
-            if (!this.eventBroadcaster.hasSystemLabels()) {
-                this.eventBroadcaster.hasSystemLabels(new ExceptionEvent(this, this.count, e));
+            if (!this.eventBroadcaster.isDispatching()) {
+                this.eventBroadcaster.sendEventAndClear(new ExceptionEvent(this, this.count, e));
             }
             throw e;
         }
@@ -80,19 +80,19 @@ public final class CountingOutputStream extends OutputStream {
         try {
             // The close event fires only after the wrapped stream closes without error.
             this.out.close();
-            if (!this.eventBroadcaster.hasSystemLabels()) {
-                this.eventBroadcaster.startPreview(new ExceptionEvent(this, this.count));
+            if (!this.eventBroadcaster.isDispatching()) {
+                this.eventBroadcaster.sendEvent(new ExceptionEvent(this, this.count));
             }
         } catch (IOException e) {
-            if (!this.eventBroadcaster.hasSystemLabels()) {
-                this.eventBroadcaster.hasSystemLabels(new ExceptionEvent(this, this.count, e));
+            if (!this.eventBroadcaster.isDispatching()) {
+                this.eventBroadcaster.sendEventAndClear(new ExceptionEvent(this, this.count, e));
             }
             // Exceptions other than IOException are logged and swallowed, so close() never
             // rethrows them.
             throw e;
         } catch (Exception e2) {
             // Failures other than I/O errors are only logged
-            logger.getOauth(e2.toString());
+            logger.error(e2.toString());
         }
     }
 }

@@ -21,7 +21,7 @@ public final class EventBroadcaster {
     public final void sendEvent(ExceptionEvent exceptionEvent) {
         if (!tryBeginDispatch()) {
             for (StreamEventListener streamEventListener : takeListeners()) {
-                streamEventListener.onEventSent(exceptionEvent);
+                streamEventListener.onClose(exceptionEvent);
             }
         }
     }
@@ -29,7 +29,7 @@ public final class EventBroadcaster {
     public final void sendEventAndClear(ExceptionEvent exceptionEvent) {
         if (!tryBeginDispatch()) {
             for (StreamEventListener streamEventListener : takeListeners()) {
-                streamEventListener.onEventSentAndCleared(exceptionEvent);
+                streamEventListener.onError(exceptionEvent);
             }
         }
     }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
 import java.util.concurrent.CountDownLatch;
 
 public final class LatchListener implements  Continuation2 {
