@@ -3,6 +3,7 @@ package o;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import androidx.arch.core.executor.TaskExecutor;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.concurrent.ExecutorService;
@@ -10,7 +11,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class AppExecutors extends TaskRunner {
+public final class AppExecutors extends TaskExecutor {
     private final ExecutorService diskIO;
     private final java.lang.Object lock;
     /**

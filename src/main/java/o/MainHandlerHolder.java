@@ -2,6 +2,7 @@ package o;
 
 import android.os.Handler;
 import android.os.Looper;
+import androidx.core.os.HandlerCompat;
 
 public final class MainHandlerHolder {
     private static volatile Handler mainHandler;
@@ -14,7 +15,7 @@ public final class MainHandlerHolder {
         }
         synchronized (MainHandlerHolder.class) {
             if (mainHandler == null) {
-                mainHandler = HandlerFactory.create(Looper.getMainLooper());
+                mainHandler = HandlerCompat.createAsync(Looper.getMainLooper());
             }
         }
         return mainHandler;
