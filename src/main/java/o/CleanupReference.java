@@ -4,7 +4,7 @@ import java.lang.ref.PhantomReference;
 import java.lang.ref.ReferenceQueue;
 import java.util.Set;
 
-final class CleanupReference extends PhantomReference implements ResourceCleaner.Cleanable {
+final class CleanupReference extends PhantomReference implements ReferenceCleaner.Cleanable {
    private final Set registry;
    private final Runnable cleanupAction;
 

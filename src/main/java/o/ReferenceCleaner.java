@@ -9,6 +9,11 @@ public class ReferenceCleaner {
     private final Set references;
     private final ReferenceQueue<Object> queue;
 
+    /** A registered reference whose clean() runs its action at most once. */
+    public interface Cleanable {
+        void clean();
+    }
+
     public interface Listener {
         void cleanUp();
     }
@@ -27,7 +32,7 @@ public class ReferenceCleaner {
         NoOpRunnable noOpRunnable = new NoOpRunnable();
         CleanupReference cleanupReference = new CleanupReference(referenceCleaner, referenceCleaner.queue, referenceCleaner.references, noOpRunnable);
         referenceCleaner.references.add(cleanupReference);
-        CleanerLoop cleanerLoop = new CleanerLoop(referenceCleaner.queue, referenceCleaner.references);
+        ReferenceCleaner2 cleanerLoop = new ReferenceCleaner2(referenceCleaner.queue, referenceCleaner.references);
         Thread thread = new Thread(cleanerLoop, "MlKitCleaner");
         // Daemon thread, so it never keeps the JVM from exiting.
         thread.setDaemon(true);
