@@ -11,7 +11,7 @@ final class ShowDialogLambda extends SL implements Sb {
     
     @Override
     public final java.lang.Object DrawerLayoutSavedState1(final java.lang.Object dialogObject) {
-        final CustomHttpPattern customHttpPattern2 = (CustomHttpPattern)dialogObject;
+        final CustomDialog customHttpPattern2 = (CustomDialog)dialogObject;
         SN.DrawerLayoutSavedState1(customHttpPattern2, "");
         final RX<Unit> dismissDialogAction = (RX)new DismissDialogAction(customHttpPattern2);
         ((getPublicDependencyCount)customHttpPattern2.startPreview.startPreview()).Ed25519KeyFormat.setOnClickListener(new setRemoteIpBytes(dismissDialogAction, customHttpPattern2));

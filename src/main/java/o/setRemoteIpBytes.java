@@ -4,17 +4,17 @@ import android.view.View;
 
 public final class setRemoteIpBytes implements View.OnClickListener {
     private RX supplier;
-    private CustomHttpPattern pattern;
+    private CustomDialog pattern;
 
-    public setRemoteIpBytes(RX supplier, CustomHttpPattern customHttpPattern) {
+    public setRemoteIpBytes(RX supplier, CustomDialog customHttpPattern) {
         this.supplier = supplier;
         this.pattern = customHttpPattern;
     }
 
     @Override
     public final void onClick(View view) {
-        // Hands the supplier and pattern kept from construction to the static CustomHttpPattern
+        // Hands the supplier and dialog kept from construction to the static CustomDialog
         // method on each click.
-        CustomHttpPattern.DrawerLayoutSavedState1(supplier, pattern);
+        CustomDialog.DrawerLayoutSavedState1(supplier, pattern);
     }
 }
