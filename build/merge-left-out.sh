@@ -1,11 +1,22 @@
 #!/usr/bin/env bash
 # git merge driver for build/left-out.txt: a file leaves the list if either side took it off,
 # and a file that either side put on the list (a new file that doesn't compile yet) stays.
+# Lines are compared by path; a `# reason` after a path is kept from whichever side has one.
 # Set up with: git config merge.leftout.driver 'build/merge-left-out.sh %O %A %B'
 set -euo pipefail
 python3 - "$1" "$2" "$3" <<'PY'
 import sys
-base, ours, theirs = (set(l.strip() for l in open(p) if l.strip()) for p in sys.argv[1:4])
-out = (base & ours & theirs) | (ours - base) | (theirs - base)
-open(sys.argv[2], 'w').write(''.join(l + '\n' for l in sorted(out)))
+def read(p):
+    out = {}
+    for line in open(p):
+        path, _, reason = line.partition('#')
+        if path.strip():
+            out[path.strip()] = reason.strip()
+    return out
+base, ours, theirs = (read(p) for p in sys.argv[1:4])
+keep = (base.keys() & ours.keys() & theirs.keys()) | (ours.keys() - base.keys()) | (theirs.keys() - base.keys())
+with open(sys.argv[2], 'w') as f:
+    for path in sorted(keep):
+        reason = ours.get(path) or theirs.get(path)
+        f.write(path + ('  # ' + reason if reason else '') + '\n')
 PY
