@@ -1,8 +1,9 @@
 package o;
 
+import androidx.arch.core.util.Function;
 import java.util.List;
 
-public final class TrueListMatcher implements ValueFunction {
+public final class TrueListMatcher implements Function {
   public TrueListMatcher() {}
 
   @Override

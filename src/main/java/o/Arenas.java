@@ -1,0 +1,5 @@
+package o;
+
+// Held by ScopeNotCreatedException; nothing reads it.
+public final class Arenas {
+}

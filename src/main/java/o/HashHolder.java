@@ -1,0 +1,10 @@
+package o;
+
+// Koin component that the scope's factories build and hand on; no caller reads it.
+public final class HashHolder {
+    private final HashSource hashSource;
+
+    public HashHolder(HashSource hashSource) {
+        this.hashSource = hashSource;
+    }
+}

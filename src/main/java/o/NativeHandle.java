@@ -1,0 +1,10 @@
+package o;
+
+// Koin component that the scope's factories build and hand on; no caller reads it.
+public final class NativeHandle {
+    private final UrlProvider urlProvider;
+
+    public NativeHandle(UrlProvider urlProvider) {
+        this.urlProvider = urlProvider;
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+// What a RequirementsBytesProvider hands out; nothing reads it.
+public final class RequirementsBytes {
+}

@@ -1,0 +1,5 @@
+package o;
+
+// Second half of a ResourcePair; nothing reads it.
+public final class SecondaryResource {
+}

@@ -1,0 +1,10 @@
+package o;
+
+// Koin component that the scope's factories build and hand on; no caller reads it.
+public final class UrlRepository {
+    private final UrlService urlService;
+
+    public UrlRepository(UrlService urlService) {
+        this.urlService = urlService;
+    }
+}

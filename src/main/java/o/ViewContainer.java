@@ -1,0 +1,5 @@
+package o;
+
+// Marks a holder of a view; ViewWrapper is the only one.
+public interface ViewContainer {
+}

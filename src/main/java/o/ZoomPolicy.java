@@ -1,0 +1,5 @@
+package o;
+
+// What ZoomPolicyList lists; the values are ZoomPolicies' constants.
+interface ZoomPolicy {
+}

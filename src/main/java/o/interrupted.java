@@ -1,0 +1,5 @@
+package o;
+
+// Custom model that ModelHolder keeps; nothing reads it.
+public final class interrupted {
+}

@@ -1,0 +1,5 @@
+package o;
+
+// Parent of setHistoryValue; CapabilityFlags only tests for it with instanceof.
+public interface setOnCloseIconClickListener {
+}
