@@ -20,20 +20,20 @@ final class PageCountLabels implements Binder {
 
     // The field specs are built here but not kept.
     static {
-        FieldSpec.Builder durationField = FieldSpec.field("durationMs");
+        ModelOptions.Builder durationField = ModelOptions.field("durationMs");
         TagBuilder durationTag = new TagBuilder();
         // Tags run 1 through 4 in declaration order, one per field.
         durationTag.setTag(1);
         durationField.withValue(durationTag.build()).build();
-        FieldSpec.Builder errorCodeField = FieldSpec.field("errorCode");
+        ModelOptions.Builder errorCodeField = ModelOptions.field("errorCode");
         TagBuilder errorCodeTag = new TagBuilder();
         errorCodeTag.setTag(2);
         errorCodeField.withValue(errorCodeTag.build()).build();
-        FieldSpec.Builder optionsField = FieldSpec.field("options");
+        ModelOptions.Builder optionsField = ModelOptions.field("options");
         TagBuilder optionsTag = new TagBuilder();
         optionsTag.setTag(3);
         optionsField.withValue(optionsTag.build()).build();
-        FieldSpec.Builder pageCountField = FieldSpec.field("pageCount");
+        ModelOptions.Builder pageCountField = ModelOptions.field("pageCount");
         TagBuilder pageCountTag = new TagBuilder();
         pageCountTag.setTag(4);
         pageCountField.withValue(pageCountTag.build()).build();

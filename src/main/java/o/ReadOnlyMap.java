@@ -141,7 +141,7 @@ public abstract class ReadOnlyMap<K, V> implements Map<K, V>, KMappedMarker {
 
       private ReadOnlyMap<K, V> map;
     }
-    return Joins.join(entrySet(), ", ", "{", "}", 0, null, new EntryToString(this), 24);
+    return kotlin.collections.CollectionsKt.joinToString(entrySet(), ", ", "{", "}", -1, "...", new EntryToString(this));
   }
 
   public Collection<V> valuesImpl() {

@@ -27,7 +27,7 @@ final class RegionCodeBinder implements Binder {
         // Both casts throw ClassCastException unless value is a FaceMeshOptions and context an
         // EncoderContext.
         FaceMeshOptions options = (FaceMeshOptions) value;
-        EncoderContext encoderContext = (EncoderContext) context;
+        ApiResponse encoderContext = (ApiResponse) context;
         throw null;
     }
 }

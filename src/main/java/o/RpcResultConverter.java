@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Bundle;
+import com.google.android.gms.tasks.Task;
 
 import java.io.IOException;
 
@@ -8,12 +9,12 @@ public final class RpcResultConverter implements Continuation2 {
     public static final RpcResultConverter INSTANCE = new RpcResultConverter();
 
     @Override // o.Continuation2
-    public final java.lang.Object hasSystemLabels(lU task) throws IOException {
-        if (task.getFeaturesCount()) {
-            return (Bundle) task.hasSystemLabels();
+    public final java.lang.Object then(Task task) throws IOException {
+        if (task.isSuccessful()) {
+            return (Bundle) task.getResult();
         }
         if (android.util.Log.isLoggable("Rpc", 3)) {
-            java.lang.String error = java.lang.String.valueOf(task.startPreview());
+            java.lang.String error = java.lang.String.valueOf(task.getException());
             // 22 is the length of "Error making request: ", so the builder never grows. A null
             // error appends as "null".
             StringBuilder sb = new StringBuilder(java.lang.String.valueOf(error).length() + 22);
@@ -22,7 +23,7 @@ public final class RpcResultConverter implements Continuation2 {
             android.util.Log.d("Rpc", sb.toString());
         }
         // The task's own error becomes the cause of the thrown IOException.
-        throw new IOException("SERVICE_NOT_AVAILABLE", task.startPreview());
+        throw new IOException("SERVICE_NOT_AVAILABLE", task.getException());
     }
 
     private RpcResultConverter() {
