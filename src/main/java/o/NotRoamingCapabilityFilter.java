@@ -2,33 +2,48 @@ package o;
 
 import android.content.Context;
 
+import androidx.work.Logger;
+import androidx.work.NetworkType;
+import androidx.work.WorkInfo;
+import androidx.work.impl.constraints.NetworkState;
+import androidx.work.impl.constraints.controllers.ConstraintController;
+import androidx.work.impl.constraints.trackers.Trackers;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+
 /**
  * Applies only to tasks that require a NOT_ROAMING network, and watches the network state tracker.
  */
-public final class NotRoamingCapabilityFilter extends StateConstraint
+public final class NotRoamingCapabilityFilter extends ConstraintController<NetworkState>
 {
     static
     {
-        LogTags.tagFor("NetworkNotRoamingCtrlr");
+        Logger.tagWithPrefix("NetworkNotRoamingCtrlr");
     }
 
     // Constrained while disconnected or roaming.
     @Override
-    final boolean isConstrained(java.lang.Object obj)
+    public final boolean isConstrained(NetworkState obj)
     {
-        NetworkState state = (NetworkState)obj;
-        return !state.connected || !state.notRoaming;
+        NetworkState state = obj;
+        return !state.isConnected() || !state.isNotRoaming();
     }
 
-    public NotRoamingCapabilityFilter(Context context, ServiceConfig serviceconfig)
+    public NotRoamingCapabilityFilter(Context context, TaskExecutor serviceconfig)
     {
         // Uses the tracker from the instance returned for this context and config.
-        super(ConstraintTrackers.getInstance(context, serviceconfig).networkStateTracker);
+        super(new Trackers(context, serviceconfig).getNetworkStateTracker());
     }
 
     @Override
-    final boolean hasConstraint(TaskSpec spec)
+    public final boolean hasConstraint(WorkSpec spec)
     {
-        return spec.constraints.requiredNetworkType == NetworkRequirement.NOT_ROAMING;
+        return spec.constraints.getRequiredNetworkType() == NetworkType.NOT_ROAMING;
+    }
+
+    @Override
+    public final int getReason()
+    {
+        return WorkInfo.STOP_REASON_CONSTRAINT_CONNECTIVITY;
     }
 }

@@ -12,10 +12,10 @@ public final class PositionedFunction extends SL implements Sb {
 
     @Override
     public final java.lang.Object DrawerLayoutSavedState1(java.lang.Object obj) {
-        // Input that is not a getHostBytes throws ClassCastException.
-        getHostBytes bytes = (getHostBytes) obj;
+        // Input that is not a HostBytes throws ClassCastException.
+        HostBytes bytes = (HostBytes) obj;
         SN.DrawerLayoutSavedState1(bytes, "");
-        clearRequirements requirements = bytes.Ed25519KeyFormat;
+        clearRequirements requirements = bytes.requirements;
         Sb onPositioned = this.callback;
         SN.DrawerLayoutSavedState1("onGloballyPositioned", "");
         // Records the callback under the "onGloballyPositioned" entry
