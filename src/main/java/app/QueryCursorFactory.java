@@ -5,14 +5,16 @@ import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
 
+import androidx.sqlite.db.SupportSQLiteQuery;
+
 /**
  * Every cursor opened through this factory is built by CursorFactories, which always receives the
  * same stored entry.
  */
 public final class QueryCursorFactory implements SQLiteDatabase.CursorFactory {
-    public final SqlQuery entry;
+    public final SupportSQLiteQuery entry;
 
-    public QueryCursorFactory(SqlQuery entry) {
+    public QueryCursorFactory(SupportSQLiteQuery entry) {
         this.entry = entry;
     }
 

@@ -1,5 +1,7 @@
 package core;
 
+import o.ValueProvider;
+
 /**
  * Declares no members and only combines ValueProvider under this type.
  */

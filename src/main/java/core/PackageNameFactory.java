@@ -1,5 +1,7 @@
 package core;
 
+import o.ValueProvider;
+
 import android.content.Context;
 
 public final class PackageNameFactory implements BindingFactory<java.lang.String> {

@@ -1,5 +1,7 @@
 package o;
 
+import android.text.TextUtils;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,6 +24,6 @@ public final class CaptureFlags {
         if ((flags & 0x2) != 0) {
             list.add("VIDEO_CAPTURE");
         }
-        return StringUtils.join("|", list);
+        return TextUtils.join("|", list);
     }
 }

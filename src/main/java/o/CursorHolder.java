@@ -1,6 +1,7 @@
 package o;
 
 import android.database.Cursor;
+import android.database.sqlite.SQLiteMisuseException;
 
 public final class CursorHolder {
     public Cursor cursor;

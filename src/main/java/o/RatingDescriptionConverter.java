@@ -2,11 +2,14 @@ package o;
 
 import com.obdelia.alimarket.features.ordertracking.service_rating.model.ScoreDescriptionModel;
 
+import core.ScoreDescription;
+import core.ScoreType;
+
 /**
- * Maps a RatingState to a ScoreDescriptionModel. POSITIVE polarity becomes 1 and any other
+ * Maps a ScoreDescription to a ScoreDescriptionModel. POSITIVE polarity becomes 1 and any other
  * polarity becomes 0.
  */
-public final class RatingDescriptionConverter extends ValueConverter {
+public final class RatingDescriptionConverter implements Converter {
 
     static {
         new Companion((byte) 0);
@@ -14,14 +17,14 @@ public final class RatingDescriptionConverter extends ValueConverter {
 
     @Override
     public final java.lang.Object convert(java.lang.Object value) {
-        RatingState ratingState = (RatingState) value;
+        ScoreDescription ratingState = (ScoreDescription) value;
         SN.DrawerLayoutSavedState1(ratingState, "");
         int i = ratingState.id;
         java.lang.String description = ratingState.description;
-        boolean selected = ratingState.selected;
-        RatingPolarity polarity = ratingState.polarity;
+        boolean selected = ratingState.isMarked;
+        ScoreType polarity = ratingState.scoreType;
         SN.DrawerLayoutSavedState1(polarity, "");
-        int positive = polarity == RatingPolarity.POSITIVE ? 1 : 0;
+        int positive = polarity == ScoreType.POSITIVE ? 1 : 0;
         int id = ratingState.id;
         // Ids 1 to 5 each select their own resource value. Every other id, including 0 and
         // negatives, gets the last one.

@@ -1,5 +1,7 @@
 package o;
 
+import core.ScoreDescription;
+
 import java.util.List;
 
 public final class ServiceRating {

@@ -2,12 +2,12 @@ package o;
 
 import com.obdelia.alimarket.features.ordertracking.service_rating.model.ServiceRatingModel;
 
-public final class ServiceRatingMapper extends Converter {
+public final class ServiceRatingMapper implements Converter {
     private final ScoreConverter scoreConverter;
 
     @Override
     public final Object convert(Object input) {
-        return map((ServiceRatingData) input);
+        return map((ServiceRating) input);
     }
 
     public ServiceRatingMapper(ScoreConverter scoreConverter) {
@@ -15,13 +15,13 @@ public final class ServiceRatingMapper extends Converter {
         this.scoreConverter = scoreConverter;
     }
 
-    public final ServiceRatingModel map(ServiceRatingData serviceRatingData) {
+    public final ServiceRatingModel map(ServiceRating serviceRatingData) {
         return new ServiceRatingModel(
-                serviceRatingData.id,
-                serviceRatingData.label,
-                serviceRatingData.count,
+                serviceRatingData.score,
+                serviceRatingData.comment,
+                serviceRatingData.attempt,
                 scoreConverter.apply(
-                        serviceRatingData.scores
+                        serviceRatingData.scoreDescriptionList
                 )
         );
     }

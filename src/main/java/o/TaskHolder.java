@@ -1,8 +1,10 @@
 package o;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 public final class TaskHolder {
     /**
-     * Each holder creates its own CompletionSource, and the final field never changes.
+     * Each holder creates its own TaskCompletionSource, and the final field never changes.
      */
-    public final CompletionSource completionSource = new CompletionSource();
+    public final TaskCompletionSource<Object> completionSource = new TaskCompletionSource<>();
 }

@@ -4,6 +4,8 @@ import android.graphics.Rect;
 import android.text.method.TransformationMethod;
 import android.view.View;
 
+import androidx.emoji2.text.EmojiCompat;
+
 final class WrappedTransformationMethod implements TransformationMethod {
 
     final TransformationMethod delegate;
@@ -25,8 +27,8 @@ final class WrappedTransformationMethod implements TransformationMethod {
             charSequence = transformationMethod.getTransformation(charSequence, view);
         }
         // The text is post-processed only while the processor reports state 1.
-        return charSequence != null && hasUrl.startPreview().getFeaturesCount() == 1
-                ? hasUrl.startPreview().DrawerLayoutSavedState1(charSequence) : charSequence;
+        return charSequence != null && EmojiCompat.get().getLoadState() == EmojiCompat.LOAD_STATE_SUCCEEDED
+                ? EmojiCompat.get().process(charSequence) : charSequence;
     }
 
     @Override // android.text.method.TransformationMethod

@@ -1,7 +1,7 @@
 package com.obdelia.domain.exception;
 
 import o.Preconditions;
-import o.ServiceErrorDetail;
+import o.ServiceError;
 
 public final class ServiceErrorException extends Exception {
     public final String code;
@@ -9,9 +9,9 @@ public final class ServiceErrorException extends Exception {
      * Shadows Throwable's message; super() receives none, so only this override exposes it.
      */
     private final String message;
-    public final ServiceErrorDetail token;
+    public final ServiceError.Detail token;
 
-    public ServiceErrorException(String code, String message, ServiceErrorDetail token) {
+    public ServiceErrorException(String code, String message, ServiceError.Detail token) {
         super();
         // Code and message are checked for null; token is not.
         Preconditions.checkNotNull(code, "");

@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Has no members, so implementing it adds a type and nothing else.
- */
-public interface Marker
-{
-}

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Declares no members of its own and works only as a type alongside MarkerBase.
- */
-public interface Marker extends MarkerBase {
-}

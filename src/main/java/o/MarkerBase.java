@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The type Marker extends; it declares no members.
+ */
+public interface MarkerBase {
+}
