@@ -60,4 +60,13 @@ public final class ValueStringBuilder {
         }
         return sb.append('}').toString();
     }
+
+    /**
+     * One "key=value" entry of the list.
+     */
+    static final class ValueHolder {
+        java.lang.String name;
+        java.lang.Object value;
+        ValueHolder next;
+    }
 }
