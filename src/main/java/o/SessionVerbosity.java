@@ -1,6 +1,8 @@
 package o;
 
-public enum SessionVerbosity implements Lookup.NumberedValue {
+import com.google.protobuf.Internal;
+
+public enum SessionVerbosity implements Internal.EnumLite {
     SESSION_VERBOSITY_NONE(0),
     GAUGES_AND_SYSTEM_EVENTS(1);
     
@@ -8,9 +10,9 @@ public enum SessionVerbosity implements Lookup.NumberedValue {
 
     // Builds a number-to-value map; the instance is not kept.
     static {
-        new Lookup.ValueMap() {
+        new Internal.EnumLiteMap() {
             @Override
-            public final Lookup.NumberedValue findValueByNumber(int i) {
+            public final Internal.EnumLite findValueByNumber(int i) {
                 return SessionVerbosity.forNumber(i);
             }
         };
@@ -20,7 +22,7 @@ public enum SessionVerbosity implements Lookup.NumberedValue {
         this.number = i;
     }
 
-    public static Lookup.ValueVerifier verifier() {
+    public static Internal.EnumVerifier verifier() {
         return VerbosityVerifier.INSTANCE;
     }
     
@@ -40,8 +42,8 @@ public enum SessionVerbosity implements Lookup.NumberedValue {
         }
     }
     
-    static final class VerbosityVerifier implements Lookup.ValueVerifier {
-        static final Lookup.ValueVerifier INSTANCE = new VerbosityVerifier();
+    static final class VerbosityVerifier implements Internal.EnumVerifier {
+        static final Internal.EnumVerifier INSTANCE = new VerbosityVerifier();
         
         private VerbosityVerifier() {
         }

@@ -1,6 +1,8 @@
 package o;
 
-public enum ValueKind implements Lookup.IntEnum {
+import com.google.protobuf.Internal;
+
+public enum ValueKind implements Internal.EnumLite {
 
   NULL_VALUE(0),
   UNRECOGNIZED(-1);
@@ -8,9 +10,9 @@ public enum ValueKind implements Lookup.IntEnum {
   public final int number;
 
   static {
-    new Lookup.EnumLiteMap() {
+    new Internal.EnumLiteMap() {
       @Override
-      public final Lookup.IntEnum findValueByNumber(int number) {
+      public final Internal.EnumLite findValueByNumber(int number) {
         return ValueKind.forNumber(number);
       }
     };
