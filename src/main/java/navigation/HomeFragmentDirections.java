@@ -2,6 +2,7 @@ package navigation;
 
 import android.os.Bundle;
 import android.os.Parcelable;
+import androidx.navigation.NavDirections;
 
 import com.obdelia.alimarket.features.home.model.ProductModel;
 import com.obdelia.alimarket.features.home.model.WorldModel;
@@ -13,7 +14,6 @@ import com.obdelia.domain.entity.promotion.PromotionBanner;
 import java.io.Serializable;
 import java.util.Arrays;
 import java.util.HashMap;
-import androidx.navigation.NavDirections;
 
 /**
  * Holds one action type per destination reachable from the home screen. Each action keeps its
@@ -123,6 +123,16 @@ public final class HomeFragmentDirections {
         private AddProductsAction(int adapterPosition) {
             // The int is boxed into the map here. equals, hashCode and toString unbox it later.
             arguments.put("adapter_position", adapterPosition);
+        }
+
+        public final AddProductsAction setProductModel(ProductModel productModel) {
+            arguments.put("product_model", productModel);
+            return this;
+        }
+
+        public final AddProductsAction setOrigin(java.lang.String origin) {
+            arguments.put("origin", origin);
+            return this;
         }
 
         @Override
@@ -499,6 +509,11 @@ public final class HomeFragmentDirections {
         private WorldsAction() {
         }
 
+        public final WorldsAction setItComesFromSeeAll(boolean itComesFromSeeAll) {
+            arguments.put("itComesFromSeeAll", itComesFromSeeAll);
+            return this;
+        }
+
         @Override
         public final Bundle getArguments() {
             Bundle bundle = new Bundle();
@@ -782,5 +797,19 @@ public final class HomeFragmentDirections {
         public final int getActionId() {
             return 2131296341;
         }
+    }
+
+    /** Opens the add-products screen for a product; the int is its position in its list. */
+    public static AddProductsAction actionHomeToProductDetail(int adapterPosition) {
+        return new AddProductsAction(adapterPosition);
+    }
+
+    public static FilterProductsSearchAction actionHomeToSearch() {
+        return new FilterProductsSearchAction();
+    }
+
+    /** The recommended products open in the worlds' product list. */
+    public static WorldsAction actionHomeToRecommended() {
+        return new WorldsAction();
     }
 }
