@@ -1,9 +1,0 @@
-package o;
-
-/**
- * Plain mutable pair; callers read and write both fields directly.
- */
-public final class IntPair {
-    public int first;
-    public int second;
-}
