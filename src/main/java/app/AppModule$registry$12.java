@@ -1,5 +1,6 @@
 package app;
 
+import o.ClassResolver;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import org.koin.core.parameter.ParametersHolder;
@@ -19,14 +20,14 @@ final class AppModule$registry$12 extends LambdaBase implements BiFunction {
             Preconditions.checkNotNullParameter(context, "");
             try {
                 // The implementation class is looked up by encoded indices and its constructor cached.
-                java.lang.Object cached = ClassLocator.cache.get(-1999215971);
+                java.lang.Object cached = ClassResolver.cache.get(-1999215971);
                 // The class lookup and constructor reflection run only on the first call; later
                 // calls reuse the constructor cached under this fixed key.
                 if (cached == null) {
-                    cached = ((java.lang.Class) ClassLocator.findClass(15 - (android.os.Process.myTid() >> 22),
+                    cached = ((java.lang.Class) ClassResolver.resolve(15 - (android.os.Process.myTid() >> 22),
                             (char) (TextUtils.lastIndexOf("", '0') + 34613),
                             28199 - (byte) KeyEvent.getModifierMetaStateMask())).getDeclaredConstructor(null);
-                    ClassLocator.cache.put(-1999215971, cached);
+                    ClassResolver.cache.put(-1999215971, cached);
                 }
                 return ((java.lang.reflect.Constructor) cached).newInstance(null);
             } catch (Throwable e) {

@@ -1,5 +1,6 @@
 package app;
 
+import o.ClassResolver;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
@@ -20,17 +21,17 @@ final class AppModule$registry$13 extends LambdaBase implements BiFunction {
             Preconditions.checkNotNullParameter(context, "");
             try {
                 // The implementation class is looked up by encoded indices and its constructor cached.
-                java.lang.Object cached = ClassLocator.cache.get(486393767);
+                java.lang.Object cached = ClassResolver.cache.get(486393767);
                 // The three lookup arguments are computed only on the first call; after that, the
                 // constructor cached under this key is reused without calling findClass.
                 if (cached == null) {
                     int i = 13 - View.MeasureSpec.getSize(0);
                     char c = (char) (ViewConfiguration.getTouchSlop() >> 8);
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    cached = ((java.lang.Class) ClassLocator.findClass(i, c,
+                    cached = ((java.lang.Class) ClassResolver.resolve(i, c,
                             28089 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
                             .getDeclaredConstructor(null);
-                    ClassLocator.cache.put(486393767, cached);
+                    ClassResolver.cache.put(486393767, cached);
                 }
                 return ((java.lang.reflect.Constructor) cached).newInstance(null);
             } catch (Throwable e) {

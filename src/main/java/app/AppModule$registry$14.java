@@ -1,5 +1,6 @@
 package app;
 
+import o.ClassResolver;
 import android.view.View;
 import android.widget.ExpandableListView;
 import org.koin.core.parameter.ParametersHolder;
@@ -19,15 +20,15 @@ final class AppModule$registry$14 extends LambdaBase implements BiFunction {
             Preconditions.checkNotNullParameter(context, "");
             try {
                 // The implementation class is looked up by encoded indices and its constructor cached.
-                java.lang.Object cached = ClassLocator.cache.get(-1891554831);
+                java.lang.Object cached = ClassResolver.cache.get(-1891554831);
                 // The lookup, including the CPU-time read, happens only on the first call;
                 // afterwards the constructor cached under this key is reused.
                 if (cached == null) {
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    cached = ((java.lang.Class) ClassLocator.findClass((elapsedCpuTime < 0L ? -1
+                    cached = ((java.lang.Class) ClassResolver.resolve((elapsedCpuTime < 0L ? -1
                             : elapsedCpuTime == 0L ? 0 : 1) + 49, (char) View.MeasureSpec.getMode(0),
                             ExpandableListView.getPackedPositionChild(0L) + 28216)).getDeclaredConstructor(null);
-                    ClassLocator.cache.put(-1891554831, cached);
+                    ClassResolver.cache.put(-1891554831, cached);
                 }
                 return ((java.lang.reflect.Constructor) cached).newInstance(null);
             } catch (Throwable e) {

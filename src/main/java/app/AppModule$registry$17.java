@@ -1,5 +1,6 @@
 package app;
 
+import o.ClassResolver;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
@@ -20,14 +21,14 @@ final class AppModule$registry$17 extends LambdaBase implements BiFunction {
             Preconditions.checkNotNullParameter(context, "");
             try {
                 // The implementation class is looked up by encoded indices and its constructor cached.
-                java.lang.Object cached = ClassLocator.cache.get(-950459934);
+                java.lang.Object cached = ClassResolver.cache.get(-950459934);
                 // The class lookup runs only on the first call; later calls reuse the constructor
                 // cached under this fixed key.
                 if (cached == null) {
-                    cached = ((java.lang.Class) ClassLocator.findClass(TextUtils.indexOf("", "") + 15,
+                    cached = ((java.lang.Class) ClassResolver.resolve(TextUtils.indexOf("", "") + 15,
                             (char) (Drawable.resolveOpacity(0, 0) + 52658),
                             28185 - (ViewConfiguration.getScrollBarSize() >> 8))).getDeclaredConstructor(null);
-                    ClassLocator.cache.put(-950459934, cached);
+                    ClassResolver.cache.put(-950459934, cached);
                 }
                 return ((java.lang.reflect.Constructor) cached).newInstance(null);
             } catch (Throwable e) {

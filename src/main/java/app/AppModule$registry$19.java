@@ -1,5 +1,6 @@
 package app;
 
+import o.ClassResolver;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
@@ -20,14 +21,14 @@ final class AppModule$registry$19 extends LambdaBase implements BiFunction {
             Preconditions.checkNotNullParameter(context, "");
             try {
                 // The implementation class is looked up by encoded indices and its constructor cached.
-                java.lang.Object cached = ClassLocator.cache.get(506821087);
+                java.lang.Object cached = ClassResolver.cache.get(506821087);
                 // The class lookup runs only on the first call; later calls reuse the constructor
                 // cached under this fixed key.
                 if (cached == null) {
-                    cached = ((java.lang.Class) ClassLocator.findClass(ExpandableListView.getPackedPositionChild(0L)
+                    cached = ((java.lang.Class) ClassResolver.resolve(ExpandableListView.getPackedPositionChild(0L)
                             + 29, (char) TextUtils.getOffsetAfter("", 0),
                             28061 - (ViewConfiguration.getScrollBarFadeDuration() >> 16))).getDeclaredConstructor(null);
-                    ClassLocator.cache.put(506821087, cached);
+                    ClassResolver.cache.put(506821087, cached);
                 }
                 return ((java.lang.reflect.Constructor) cached).newInstance(null);
             } catch (Throwable e) {

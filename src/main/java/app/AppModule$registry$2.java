@@ -1,5 +1,6 @@
 package app;
 
+import o.ClassResolver;
 import android.view.ViewConfiguration;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -18,14 +19,14 @@ final class AppModule$registry$2 extends LambdaBase implements BiFunction {
             Preconditions.checkNotNullParameter(context, "");
             try {
                 // The implementation class is looked up by encoded indices and its constructor cached.
-                java.lang.Object cached = ClassLocator.cache.get(118250756);
+                java.lang.Object cached = ClassResolver.cache.get(118250756);
                 // The class lookup runs only on the first call; later calls reuse the constructor
                 // cached under this fixed key.
                 if (cached == null) {
-                    cached = ((java.lang.Class) ClassLocator.findClass(20 - (android.os.Process.myTid() >> 22),
+                    cached = ((java.lang.Class) ClassResolver.resolve(20 - (android.os.Process.myTid() >> 22),
                             (char) (ViewConfiguration.getPressedStateDuration() >> 16),
                             28165 - android.graphics.Color.argb(0, 0, 0, 0))).getDeclaredConstructor(null);
-                    ClassLocator.cache.put(118250756, cached);
+                    ClassResolver.cache.put(118250756, cached);
                 }
                 return ((java.lang.reflect.Constructor) cached).newInstance(null);
             } catch (Throwable e) {

@@ -1,0 +1,4 @@
+package app
+
+/** The app's settings; its implementation is built by a hidden class lookup in AppModule. */
+interface AppSettings
