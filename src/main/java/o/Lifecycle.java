@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LifecycleObserver;
 import java.util.concurrent.atomic.AtomicReference;
 
 public abstract class Lifecycle {

@@ -1,0 +1,5 @@
+package app;
+
+/** What a BuilderProvider hands out. */
+public interface ItemBuilder {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** What a DekTemplate is built on; callers only hold it. */
+public final class AuthUrl {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** What ControlDefaults.createControl wraps; callers only hold it. */
+public interface ControlSource {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Upper bound of the converted side of a ValueConverter. */
+public interface ConvertibleBase {
+}

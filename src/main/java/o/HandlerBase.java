@@ -1,0 +1,5 @@
+package o;
+
+/** Base of AbstractHandler; adds nothing its subclass uses. */
+class HandlerBase {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The spec ControlDefaults hands out. */
+public interface ValueSpec {
+}
