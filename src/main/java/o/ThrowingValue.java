@@ -1,5 +1,9 @@
 package o;
 
+/**
+ * equals and hashCode always throw NullPointerException, so instances must never be compared or
+ * used as hash keys.
+ */
 public final class ThrowingValue {
 
     @Override

@@ -1,0 +1,5 @@
+package app;
+
+/** Base of ConcreteType; callers use nothing of it but the type. */
+public class BaseType {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Marker type that ResponseExtensionsGuard implements. */
+public interface ExtensionsPolicy {
+}

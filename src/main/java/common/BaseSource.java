@@ -1,0 +1,5 @@
+package common;
+
+/** Marker type that ProductSource extends. */
+public interface BaseSource {
+}

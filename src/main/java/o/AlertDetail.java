@@ -1,0 +1,5 @@
+package o;
+
+/** The detail BannerAlertDetailCompanion holds; callers read nothing of it. */
+public final class AlertDetail {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Marker type that CacheValidator extends. */
+public interface BaseProvider {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Base of DerivedHandler; callers use nothing of it but the type. */
+public class DerivedBase {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Marker type that ComposeHost extends. */
+public interface HostMarker {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Marker type that DefaultMetricsBytes implements. */
+public interface MetricsBytes {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/** Base of EmptyScene; the byte argument only tells this constructor apart. */
+abstract class Scene<T> {
+    Scene(byte marker) {
+    }
+}

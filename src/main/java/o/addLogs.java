@@ -1,0 +1,6 @@
+package o;
+
+/** Something CleanupRunnable releases. */
+public interface addLogs {
+    void clearPathTranslation();
+}
