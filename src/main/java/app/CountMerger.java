@@ -3,6 +3,7 @@ package app;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class CountMerger implements ListTransformer {
   // Drops entries without a positive count and sums the counts of entries sharing a key.
@@ -26,6 +27,6 @@ public final class CountMerger implements ListTransformer {
     Collection values = hashMap.values();
     Preconditions.checkNotNullValue(values, "");
     // Output order follows HashMap iteration, not input order.
-    return IterableHelper.toList((Iterable) values);
+    return CollectionsKt.toList((Iterable) values);
   }
 }

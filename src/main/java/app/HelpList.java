@@ -1,12 +1,14 @@
 package app;
 
+import android.text.TextUtils;
+import androidx.camera.core.impl.Quirk;
 import java.util.ArrayList;
 import java.util.List;
 
 public final class HelpList {
-    private final List<Help> helps;
+    private final List<Quirk> helps;
 
-    public HelpList(List<Help> list) {
+    public HelpList(List<Quirk> list) {
         // Copies the list, so later changes to the caller's list are not seen here.
         this.helps = new ArrayList(list);
     }
@@ -15,8 +17,8 @@ public final class HelpList {
      * Matches the exact class only, so subclasses are skipped. Returns the first match, or null
      * when none match.
      */
-    public final <T extends Help> T findHelp(java.lang.Class<T> cls) {
-        for (Help help : this.helps) {
+    public final <T extends Quirk> T findHelp(java.lang.Class<T> cls) {
+        for (Quirk help : this.helps) {
             if (help.getClass() == cls) {
                 return (T) help;
             }
@@ -27,9 +29,9 @@ public final class HelpList {
     /**
      * Unlike findHelp, this also matches subclasses.
      */
-    public final <T extends Help> List<T> findAllHelps(java.lang.Class<T> cls) {
+    public final <T extends Quirk> List<T> findAllHelps(java.lang.Class<T> cls) {
         List arrayList = new ArrayList();
-        for (Help help : this.helps) {
+        for (Quirk help : this.helps) {
             if (cls.isAssignableFrom(help.getClass())) {
                 arrayList.add(help);
             }
@@ -37,8 +39,8 @@ public final class HelpList {
         return arrayList;
     }
 
-    public final boolean hasHelp(java.lang.Class<? extends Help> cls) {
-        for (Help help : this.helps) {
+    public final boolean hasHelp(java.lang.Class<? extends Quirk> cls) {
+        for (Quirk help : this.helps) {
             if (cls.isAssignableFrom(help.getClass())) {
                 return true;
             }
@@ -51,9 +53,9 @@ public final class HelpList {
      */
     public static java.lang.String describe(HelpList helpList) {
         List<java.lang.String> arrayList = new ArrayList();
-        for (Help help : helpList.helps) {
+        for (Quirk help : helpList.helps) {
             arrayList.add(help.getClass().getSimpleName());
         }
-        return TextUtil.join(" | ", arrayList);
+        return TextUtils.join(" | ", arrayList);
     }
 }

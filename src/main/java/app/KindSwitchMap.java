@@ -1,5 +1,7 @@
 package app;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 // Lookup table from kind index to switch case.
 final class KindSwitchMap {
     /**
@@ -9,7 +11,7 @@ final class KindSwitchMap {
 
     static {
         // Touches Kind so its constants are initialized before the table is filled.
-        Kind.values();
+        GeneratedMessageLite.MethodToInvoke.values();
         // Seven slots, one per ordinal 0 through 6.
         int[] table = new int[7];
         caseIndex = table;

@@ -1,9 +1,11 @@
 package o;
 
+import android.animation.TimeInterpolator;
+
 /**
  * Cubic Bézier from (0,0) to (1,1) with control points (x1, 0) and (x2, 1).
  */
-public final class CubicBezierInterpolator implements TimingCurve {
+public final class CubicBezierInterpolator implements TimeInterpolator {
     private final float x1;
     private final float x2;
     private final float y1;
