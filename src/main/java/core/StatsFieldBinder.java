@@ -1,6 +1,8 @@
 package core;
 
+import o.ApiResponse;
 import o.Binder;
+import o.FieldTagBuilder;
 import o.ModelOptions;
 
 final class StatsFieldBinder implements Binder {
@@ -51,7 +53,7 @@ final class StatsFieldBinder implements Binder {
     @Override
     public final void bind(Object value, Object output) {
         StatsField field = (StatsField) value;
-        BinderOutput target = (BinderOutput) output;
+        ApiResponse target = (ApiResponse) output;
         throw null;
     }
 }
