@@ -26,7 +26,7 @@ final class ErrorBinder implements Binder {
     public final void bind(java.lang.Object source, java.lang.Object target) {
         // A source or target of the wrong type fails here with a ClassCastException.
         ApiResponseError error = (ApiResponseError) source;
-        Errors errors = (Errors) target;
+        ApiResponse errors = (ApiResponse) target;
         throw null;
     }
 }
