@@ -12,15 +12,15 @@ final class EventLogRegistry implements Binder {
     // Builds a descriptor for each field name, tagged 1 to 3
     static {
         ModelOptions.Builder builder = ModelOptions.create("inferenceCommonLogEvent");
-        OptionsBuilder options = new OptionsBuilder();
+        TagBuilder options = new TagBuilder();
         options.setType(1);
         builder.setOptions(options.build()).register();
         builder = ModelOptions.create("options");
-        options = new OptionsBuilder();
+        options = new TagBuilder();
         options.setType(2);
         builder.setOptions(options.build()).register();
         builder = ModelOptions.create("imageInfo");
-        options = new OptionsBuilder();
+        options = new TagBuilder();
         options.setType(3);
         builder.setOptions(options.build()).register();
     }
