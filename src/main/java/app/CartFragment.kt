@@ -250,12 +250,12 @@ class CartFragment : BaseFragment() {
             when (content) {
                 CartDialog.Navigate -> findNavController().navigate(2131296372, null, null)
                 CartDialog.ConnectionError -> showConfirmDialog(
-                    DialogIcon.PLUG,
+                    Emoji.PLUG,
                     getString(2131821063),
                     getString(2131821065)
                 )
                 CartDialog.ServiceError -> showConfirmDialog(
-                    DialogIcon.SCREAM,
+                    Emoji.SCREAM,
                     getString(2131821074),
                     getString(2131821087)
                 )
@@ -265,8 +265,8 @@ class CartFragment : BaseFragment() {
                     dialog = activity?.let { hostActivity ->
                         DialogUtils.showMessageDialog(
                             hostActivity,
-                            DialogIcon.HEAD_BANDAGE,
-                            DialogStyle.EDGE,
+                            Emoji.HEAD_BANDAGE,
+                            Theme.EDGE,
                             getString(2131821096),
                             getString(2131821064),
                             getString(2131821066),
@@ -279,8 +279,8 @@ class CartFragment : BaseFragment() {
                     dialog = activity?.let { hostActivity ->
                         DialogUtils.showMessageDialog(
                             hostActivity,
-                            DialogIcon.SHOPPING_CART,
-                            DialogStyle.NORMAL,
+                            Emoji.SHOPPING_CART,
+                            Theme.NORMAL,
                             getString(2131821258),
                             getString(2131821262, message),
                             getString(2131820599),
@@ -513,7 +513,7 @@ class CartFragment : BaseFragment() {
      * The cancel button runs an empty action and the confirm button reloads the cart. With no host
      * activity nothing is shown and the field becomes null.
      */
-    private fun showConfirmDialog(icon: DialogIcon, title: String, message: String) {
+    private fun showConfirmDialog(icon: Emoji, title: String, message: String) {
         dialog = activity?.let { hostActivity ->
             val cancelText = getString(2131820591)
             val confirmText = getString(2131820604)
@@ -556,7 +556,7 @@ class CartFragment : BaseFragment() {
     fun showRemoveItemDialog(item: CartItem, items: List<CartItem>) {
         DialogUtils.showConfirmDialog(
             mainActivity,
-            DialogIcon.SURPRISED,
+            Emoji.SURPRISED,
             getString(2131821076),
             "",
             getString(2131821061),

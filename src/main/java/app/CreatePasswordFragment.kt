@@ -28,14 +28,18 @@ import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import com.google.android.material.textview.MaterialTextView
 import o.AnalyticsTracker
-import o.AppDialog
+import androidx.appcompat.app.AppCompatDialog
+import o.CustomDialog
+import o.DialogFactory
+import o.Dialogs
 import o.BaseFragment
 import o.DeepLinkActivity
-import o.DialogIcon
-import o.DialogStyle
+import o.Emoji
+import o.Theme
 import o.ErrorType
 import o.LoadingButton
 import o.LoginNavDirections
+import o.setRemoteIpBytes
 import o.TermsActivity
 import org.koin.android.ext.android.getKoin
 
@@ -55,7 +59,7 @@ class CreatePasswordFragment : BaseFragment() {
      * Resolved on first use; throws ClassCastException if the host activity is not a hasPackage.
      */
     private val activityProvider: AppCompatActivity by lazy { activity as AppCompatActivity }
-    private var dialog: AppDialog? = null
+    private var dialog: AppCompatDialog? = null
     private var lastTitle = ""
 
     private val focusListener = View.OnFocusChangeListener { v, hasFocus ->
@@ -108,8 +112,8 @@ class CreatePasswordFragment : BaseFragment() {
             }
             else -> {
                 analytics.logLoginFailure()
-                dialog = DialogFactory.createUnexpectedError(activityProvider) { messageDialog: MessageDialog ->
-                    messageDialog.holder.value.button.setOnClickListener(DialogButtonListener({}, messageDialog))
+                dialog = DialogFactory.showUnexpectedErrorDialog(activityProvider) { messageDialog: CustomDialog ->
+                    messageDialog.binding.value.button.setOnClickListener(setRemoteIpBytes({}, messageDialog))
                 }
             }
         }
@@ -121,7 +125,7 @@ class CreatePasswordFragment : BaseFragment() {
             is ErrorEvent.Email -> {
                 // Customer code errors use the SCREAM alert, and password errors use CONFUSED.
                 showAlert(
-                    DialogIcon.SCREAM,
+                    Emoji.SCREAM,
                     error.metric,
                     getString(2131820866),
                     getString(2131820865)
@@ -129,7 +133,7 @@ class CreatePasswordFragment : BaseFragment() {
             }
             is ErrorEvent.Password -> {
                 showAlert(
-                    DialogIcon.CONFUSED,
+                    Emoji.CONFUSED,
                     error.metric,
                     getString(2131820867),
                     getString(2131820864)
@@ -143,20 +147,20 @@ class CreatePasswordFragment : BaseFragment() {
                     // A lost connection gets its own dialog. Every other server error kind shares
                     // the generic dialog below.
                     ErrorType.NO_CONNECTION -> {
-                        dialog = DialogFactory.createNoConnection(activityProvider) { messageDialog: MessageDialog ->
-                            messageDialog.holder.value.button.setOnClickListener(DialogButtonListener({}, messageDialog))
+                        dialog = DialogFactory.showErrorDialog(activityProvider) { messageDialog: CustomDialog ->
+                            messageDialog.binding.value.button.setOnClickListener(setRemoteIpBytes({}, messageDialog))
                         }
                     }
-                    else -> dialog = DialogFactory.create(
+                    else -> dialog = DialogFactory.createConfigDialog(
                         activityProvider,
-                        DialogIcon.HEAD_BANDAGE,
-                        DialogStyle.NORMAL,
+                        Emoji.HEAD_BANDAGE,
+                        Theme.NORMAL,
                         getString(2131821096),
                         getString(2131821064),
                         getString(2131821066),
                         false
-                    ) { messageDialog: MessageDialog ->
-                        messageDialog.holder.value.button.setOnClickListener(DialogButtonListener({
+                    ) { messageDialog: CustomDialog ->
+                        messageDialog.binding.value.button.setOnClickListener(setRemoteIpBytes({
                             messageDialog.dismiss()
                             // Case-sensitive substring match on the server text. A message
                             // containing "intentos" also logs the attempts screen when the dialog
@@ -276,13 +280,13 @@ class CreatePasswordFragment : BaseFragment() {
         viewModel.errors.observe(this, errorObserver)
     }
 
-    private fun showAlert(type: DialogIcon, metric: AlertMetric, title: String, message: String) {
+    private fun showAlert(type: Emoji, metric: AlertMetric, title: String, message: String) {
         // Keeps the metric title of the most recent alert.
         lastTitle = metric.title
         analytics.logLoginFailure()
         activity?.let {
-            DialogFactory.show(it, type, title, message, metric.message) { alertDialog: MessageDialog ->
-                alertDialog.holder.value.button.setOnClickListener(DialogButtonListener({}, alertDialog))
+            Dialogs.show(it, type, title, message, metric.message) { alertDialog: CustomDialog ->
+                alertDialog.binding.value.button.setOnClickListener(setRemoteIpBytes({}, alertDialog))
             }
         }
     }
@@ -474,13 +478,13 @@ class CreatePasswordFragment : BaseFragment() {
 
             val activity = type.activityProvider
             // Stored in the dialog field so onDestroyView can dismiss it.
-            type.dialog = DialogFactory.showSimple(
+            type.dialog = DialogFactory.showMessageDialog(
                 activity,
                 type.getString(2131820870),
                 type.getString(2131820852),
                 2131165508,
                 ""
-            ) as AppDialog
+            )
         }
     }
 }

@@ -28,7 +28,7 @@ import java.util.ArrayList
 import navigation.HomeFragmentDirections
 import o.AnalyticsTracker
 import o.BaseFragment
-import o.DialogIcon
+import o.Emoji
 import o.Dialogs
 import o.HomeActivity
 import o.QuantityDialog
@@ -68,7 +68,7 @@ class HomeFragment : BaseFragment() {
             binding.worldsPlaceholder.shimmerLayout.visibility = View.GONE
             Dialogs.showAlert(
                 requireActivity(),
-                DialogIcon.PLUG,
+                Emoji.PLUG,
                 getString(2131821074),
                 getString(2131821338),
                 getString(2131820604),

@@ -122,7 +122,7 @@ public final class CreatePasswordFragment extends BaseFragment {
                 HostActivity hostActivity = createPasswordFragment.getHostActivity();
                 if (hostActivity != null) {
                     Activity activity = (Activity) hostActivity;
-                    DialogIcon dialogIcon = DialogIcon.RAISING_HANDS;
+                    Emoji dialogIcon = Emoji.RAISING_HANDS;
                     String string4 = createPasswordFragment.getString(2131821105);
                     Preconditions.checkNotNullExpressionValue(string4, "");
                     String string5 = createPasswordFragment.getString(2131820624);
@@ -150,8 +150,8 @@ public final class CreatePasswordFragment extends BaseFragment {
                             Preconditions.checkNotNullParameter(activity, "");
                             Preconditions.checkNotNullParameter(str, "");
                             Preconditions.checkNotNullParameter(retryHandler, "");
-                            DialogIcon dialogIcon2 = DialogIcon.PLUG;
-                            DialogStyle dialogStyle2 = DialogStyle.EDGE;
+                            Emoji dialogIcon2 = Emoji.PLUG;
+                            Theme dialogStyle2 = Theme.EDGE;
                             Preconditions.checkNotNullExpressionValue("\u00a1Ups!", "");
                             Preconditions.checkNotNullExpressionValue("Volver a intentar", "");
                             // The server's message becomes the dialog body; the title and the
@@ -285,8 +285,8 @@ public final class CreatePasswordFragment extends BaseFragment {
         HostActivity hostActivity = getHostActivity();
         if (hostActivity != null) {
             Activity activity = (Activity) hostActivity;
-            DialogIcon dialogIcon = DialogIcon.GRIN;
-            DialogStyle dialogStyle = DialogStyle.NORMAL;
+            Emoji dialogIcon = Emoji.GRIN;
+            Theme dialogStyle = Theme.NORMAL;
             String string = getString(2131821058);
             Preconditions.checkNotNullExpressionValue(string, "");
             String string2 = getString(2131821057);

@@ -323,7 +323,7 @@ public final class CreditCheckoutFragment extends BaseFragment {
             break;
           case EMPTY_RESPONSE: {
             Activity activity = (Activity) (CheckoutActivity) fragment.contextProvider.get();
-            DialogStyle style = DialogStyle.SCREAM;
+            Theme style = Theme.SCREAM;
             String title = fragment.getString(2131820736);
             String message = fragment.getString(2131820735);
             String positive = fragment.getString(2131820604);
@@ -340,7 +340,7 @@ public final class CreditCheckoutFragment extends BaseFragment {
             break;
           case NO_CONNECTION: {
             Activity activity = (Activity) (CheckoutActivity) fragment.contextProvider.get();
-            DialogStyle style = DialogStyle.PLUG;
+            Theme style = Theme.PLUG;
             String title = fragment.getString(2131821074);
             String message = fragment.getString(2131821080);
             String positive = fragment.getString(2131820604);
@@ -383,7 +383,7 @@ public final class CreditCheckoutFragment extends BaseFragment {
             fragment.showUnavailableDialog();
           } else {
             CheckoutActivity checkoutActivity = (CheckoutActivity) fragment.contextProvider.get();
-            DialogStyle style = DialogStyle.CALENDAR;
+            Theme style = Theme.CALENDAR;
             String title = fragment.getString(2131820734);
             String message = fragment.getString(2131820733);
             String button = fragment.getString(2131820600);
@@ -398,7 +398,7 @@ public final class CreditCheckoutFragment extends BaseFragment {
           // later.
           if (((OrderResult.Error) result).retryable) {
             Activity activity = (Activity) (CheckoutActivity) fragment.contextProvider.get();
-            DialogStyle style = DialogStyle.PLUG;
+            Theme style = Theme.PLUG;
             String title = fragment.getString(2131820684);
             String message = fragment.getString(2131820683);
             String positive = fragment.getString(2131820604);
@@ -407,7 +407,7 @@ public final class CreditCheckoutFragment extends BaseFragment {
                 negative, false, (Function1) new CreditCheckoutFragment$RetryOrderAction(fragment));
           } else {
             CheckoutActivity checkoutActivity = (CheckoutActivity) fragment.contextProvider.get();
-            DialogStyle style = DialogStyle.CONFUSED;
+            Theme style = Theme.CONFUSED;
             String title = fragment.getString(2131821063);
             String message = fragment.getString(2131821059);
             String button = fragment.getString(2131821066);
@@ -760,7 +760,7 @@ public final class CreditCheckoutFragment extends BaseFragment {
    */
   private final void showUnavailableDialog() {
     CheckoutActivity checkoutActivity = (CheckoutActivity) contextProvider.get();
-    DialogStyle style = DialogStyle.SAD;
+    Theme style = Theme.SAD;
     String title = getString(2131820738);
     String message = getString(2131820737);
     String button = getString(2131821069);
@@ -844,7 +844,7 @@ public final class CreditCheckoutFragment extends BaseFragment {
    */
   private final void showRetryDialog(int attempt) {
     CheckoutActivity checkoutActivity = (CheckoutActivity) contextProvider.get();
-    DialogStyle style = DialogStyle.PLUG;
+    Theme style = Theme.PLUG;
     String title = getString(2131821074);
     String message = getString(2131821082);
     String button = getString(2131820599);

@@ -81,7 +81,7 @@ class DeepLinkActivity : BaseActivity() {
                             // button reloads the status and the secondary one calls retry.
                             ModalDialogs.show(
                                 context = this,
-                                stickyIconId = DialogIcon.PLUG,
+                                stickyIconId = Emoji.PLUG,
                                 title = "Verifica tu internet",
                                 message = "Intenta conectarte a una mejor red. ¡Te esperamos!",
                                 actionText = "Reintentar",
@@ -113,8 +113,8 @@ class DeepLinkActivity : BaseActivity() {
                             // whose single button calls retry.
                             ModalDialogs.show(
                                 context = this,
-                                stickyIconId = DialogIcon.HEAD_BANDAGE,
-                                headerIconId = DialogStyle.EDGE,
+                                stickyIconId = Emoji.HEAD_BANDAGE,
+                                headerIconId = Theme.EDGE,
                                 title = "Tenemos inconvenientes",
                                 message = "Estamos trabajando para solucionarlos. Por favor, intenta de nuevo en unos momentos.",
                                 actionText = "Aceptar",

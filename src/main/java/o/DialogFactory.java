@@ -20,12 +20,12 @@ public final class DialogFactory {
      * The dialog is built and shown at once. All four texts must be non-null; i is passed through
      * unchecked.
      */
-    public static final MessageDialog showMessageDialog(Activity activity, String str, String str2, int i, String str3) {
+    public static final InfoDialog showMessageDialog(Activity activity, String str, String str2, int i, String str3) {
         Intrinsics.checkNotNullParameter(activity, "");
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(str2, "");
         Intrinsics.checkNotNullParameter(str3, "");
-        MessageDialog messageDialog = new MessageDialog(activity, str, str2, i, str3);
+        InfoDialog messageDialog = new InfoDialog(activity, str, str2, i, str3);
         messageDialog.show();
         return messageDialog;
     }
@@ -102,7 +102,7 @@ public final class DialogFactory {
         // Each step fetches the holder again rather than reusing one. Title, subtitle, button and
         // icon end up on the same views only if createHolder hands back this dialog's views every
         // time.
-        DialogHolder dialogHolder = (DialogHolder) styledDialog.viewProvider.createHolder();
+        EmojiDialogHolder dialogHolder = (EmojiDialogHolder) styledDialog.viewProvider.get();
         dialogHolder.title.setText(str);
         dialogHolder.subtitle.setText(str2);
         MaterialTextView subtitle = dialogHolder.subtitle;
@@ -112,7 +112,7 @@ public final class DialogFactory {
         // is given.
         subtitle.setVisibility(str2.length() == 0 ? 8 : 0);
         Intrinsics.checkNotNullParameter(theme, "");
-        DialogHolder dialogHolder2 = (DialogHolder) styledDialog.viewProvider.createHolder();
+        EmojiDialogHolder dialogHolder2 = (EmojiDialogHolder) styledDialog.viewProvider.get();
         // Only EDGE restyles the button. Stroke and text share one color over a second background
         // color, with a stroke width of 1. Every other theme keeps the button as the layout
         // defines it.
@@ -123,7 +123,7 @@ public final class DialogFactory {
             dialogHolder2.button.setBackgroundColor(ColorResolver.resolve(styledDialog.getContext(), 2131034189));
         }
         Intrinsics.checkNotNullParameter(emoji, "");
-        DialogHolder dialogHolder3 = (DialogHolder) styledDialog.viewProvider.createHolder();
+        EmojiDialogHolder dialogHolder3 = (EmojiDialogHolder) styledDialog.viewProvider.get();
         // Only PLUG has its own drawable here. Every other emoji, including the SAD default, gets
         // the drawable that ALARM maps to in the full switches below.
         switch (emoji) {
@@ -154,7 +154,7 @@ public final class DialogFactory {
         transformer2.invoke(emojiDialog);
         emojiDialog.setCancelable(z);
         Intrinsics.checkNotNullParameter(emoji, "");
-        EmojiDialogHolder emojiDialogHolder = (EmojiDialogHolder) emojiDialog.viewProvider.createHolder();
+        EmojiDialogHolder emojiDialogHolder = (EmojiDialogHolder) emojiDialog.viewProvider.get();
         // The default branch sets nothing, so an emoji not listed keeps whatever icon the layout
         // already has. The same mapping is repeated in createCompactEmojiDialog and
         // createIconDialog; keep all three in step when an Emoji value is added.
@@ -238,7 +238,7 @@ public final class DialogFactory {
         Intrinsics.checkNotNullParameter(str2, "");
         Intrinsics.checkNotNullParameter(str4, "");
         Intrinsics.checkNotNullParameter(str3, "");
-        EmojiDialogHolder emojiDialogHolder2 = (EmojiDialogHolder) emojiDialog.viewProvider.createHolder();
+        EmojiDialogHolder emojiDialogHolder2 = (EmojiDialogHolder) emojiDialog.viewProvider.get();
         // An empty subtitle hides the view instead of showing empty text. The null check lets a
         // holder without a subtitle view pass through.
         if (str2.length() > 0) {
@@ -276,7 +276,7 @@ public final class DialogFactory {
         // transformer did.
         compactEmojiDialog.setCancelable(false);
         Intrinsics.checkNotNullParameter(emoji, "");
-        CompactEmojiHolder compactEmojiHolder = (CompactEmojiHolder) compactEmojiDialog.viewProvider.createHolder();
+        EmojiDialogHolder compactEmojiHolder = (EmojiDialogHolder) compactEmojiDialog.viewProvider.get();
         switch (emoji) {
             case GRIN:
                 compactEmojiHolder.icon.setImageResource(2131165522);
@@ -357,7 +357,7 @@ public final class DialogFactory {
         Intrinsics.checkNotNullParameter(str2, "");
         Intrinsics.checkNotNullParameter(str4, "");
         Intrinsics.checkNotNullParameter(str3, "");
-        CompactEmojiHolder compactEmojiHolder2 = (CompactEmojiHolder) compactEmojiDialog.viewProvider.createHolder();
+        EmojiDialogHolder compactEmojiHolder2 = (EmojiDialogHolder) compactEmojiDialog.viewProvider.get();
         if (str2.length() > 0) {
             compactEmojiHolder2.subtitle.setText(str2);
         } else {
@@ -498,7 +498,7 @@ public final class DialogFactory {
         IconDialog iconDialog = new IconDialog(activity);
         transformer2.invoke(iconDialog);
         Intrinsics.checkNotNullParameter(emoji, "");
-        IconTextHolder iconTextHolder = (IconTextHolder) iconDialog.viewProvider.createHolder();
+        EmojiDialogHolder iconTextHolder = (EmojiDialogHolder) iconDialog.viewProvider.get();
         switch (emoji) {
             case GRIN:
                 iconTextHolder.icon.setImageResource(2131165522);
@@ -580,9 +580,9 @@ public final class DialogFactory {
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(str2, "");
         Intrinsics.checkNotNullParameter(str3, "");
-        ((IconTextHolder) iconDialog.viewProvider.createHolder()).title.setText(str);
-        ((IconTextHolder) iconDialog.viewProvider.createHolder()).message.setText(str2);
-        ((IconTextHolder) iconDialog.viewProvider.createHolder()).button.setText(str3);
+        ((EmojiDialogHolder) iconDialog.viewProvider.get()).title.setText(str);
+        ((EmojiDialogHolder) iconDialog.viewProvider.get()).message.setText(str2);
+        ((EmojiDialogHolder) iconDialog.viewProvider.get()).button.setText(str3);
         iconDialog.show();
         return iconDialog;
     }
@@ -604,7 +604,7 @@ public final class DialogFactory {
             loadingDialog.show();
         }
         Intrinsics.checkNotNullParameter(str, "");
-        ((LoadingHolder) loadingDialog.viewProvider.createHolder()).message.setText(loadingDialog.getContext().getString(2131821318, str));
+        ((DialogViewHolder) loadingDialog.viewProvider.get()).message.setText(loadingDialog.getContext().getString(2131821318, str));
         return loadingDialog;
     }
 
@@ -619,17 +619,17 @@ public final class DialogFactory {
         extendedDialog.setCancelable(true);
         Emoji emoji = emojiContent.emoji;
         Intrinsics.checkNotNullParameter(emoji, "");
-        ImageView icon = ((ExtendedDialogHolder) extendedDialog.viewProvider.createHolder()).icon;
-        EmojiIcons.Companion companion = EmojiIcons.Companion;
-        // The icon comes from EmojiIcons.Companion.drawableFor instead of a local switch, so this
+        ImageView icon = ((EmojiDialogHolder) extendedDialog.viewProvider.get()).icon;
+        ResourceIdProvider.Factory companion = ResourceIdProvider.INSTANCE;
+        // The icon comes from ResourceIdProvider.Factory.getIconRes instead of a local switch, so this
         // dialog follows that mapping rather than the switches above.
-        icon.setImageResource(EmojiIcons.Companion.drawableFor(emoji));
+        icon.setImageResource(ResourceIdProvider.Factory.getIconRes(emoji));
         String title = emojiContent.title;
         String subtitle = emojiContent.subtitle;
         Intrinsics.checkNotNullParameter(title, "");
         Intrinsics.checkNotNullParameter(subtitle, "");
         Intrinsics.checkNotNullParameter(str, "");
-        ExtendedDialogHolder extendedDialogHolder = (ExtendedDialogHolder) extendedDialog.viewProvider.createHolder();
+        EmojiDialogHolder extendedDialogHolder = (EmojiDialogHolder) extendedDialog.viewProvider.get();
         extendedDialogHolder.title.setText(title);
         extendedDialogHolder.subtitle.setText(subtitle);
         extendedDialogHolder.button.setText(str);
@@ -685,18 +685,18 @@ public final class DialogFactory {
         callbackEmojiDialog.setCancelable(true);
         Emoji emoji = emojiContent.emoji;
         Intrinsics.checkNotNullParameter(emoji, "");
-        ImageView icon = ((EmojiDialogHolder) callbackEmojiDialog.viewProvider.createHolder()).icon;
-        EmojiIcons.Companion companion = EmojiIcons.Companion;
-        // As in showEmojiContentDialog, the icon comes from EmojiIcons rather than the local
+        ImageView icon = ((EmojiDialogHolder) callbackEmojiDialog.viewProvider.get()).icon;
+        ResourceIdProvider.Factory companion = ResourceIdProvider.INSTANCE;
+        // As in showEmojiContentDialog, the icon comes from ResourceIdProvider rather than the local
         // switches.
-        icon.setImageResource(EmojiIcons.Companion.drawableFor(emoji));
+        icon.setImageResource(ResourceIdProvider.Factory.getIconRes(emoji));
         String title = emojiContent.title;
         String subtitle = emojiContent.subtitle;
         Intrinsics.checkNotNullParameter(title, "");
         Intrinsics.checkNotNullParameter(subtitle, "");
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(str2, "");
-        EmojiDialogHolder emojiDialogHolder = (EmojiDialogHolder) callbackEmojiDialog.viewProvider.createHolder();
+        EmojiDialogHolder emojiDialogHolder = (EmojiDialogHolder) callbackEmojiDialog.viewProvider.get();
         // An empty subtitle from the content hides the view. The message and button texts come
         // from str and str2, not from emojiContent.
         if (subtitle.length() > 0) {

@@ -1,13 +1,15 @@
 package o
 
 import android.app.Activity
+import androidx.appcompat.app.AppCompatDialog
+import com.obdelia.alimarket.R
 
 /** The app's standard dialogs; [setup] receives the dialog before it shows, to wire its buttons. */
 object Dialogs {
     @JvmStatic
     fun showConfirmDialog(
         activity: Activity,
-        icon: DialogIcon,
+        icon: Emoji,
         title: String,
         message: String,
         confirmText: String,
@@ -48,7 +50,7 @@ object Dialogs {
     @JvmStatic
     fun showAlert(
         activity: Activity,
-        icon: DialogIcon,
+        icon: Emoji,
         title: String,
         message: String,
         confirmText: String,
@@ -61,5 +63,21 @@ object Dialogs {
             onConfirm()
         }
         buttons.cancelButton.setOnClickListener { dialog.dismiss() }
+    }
+
+    /** An alert about one field; [detail] is the server's own text, shown under the message. */
+    @JvmStatic
+    fun show(
+        activity: Activity,
+        icon: Emoji,
+        title: String,
+        message: String,
+        detail: String,
+        setup: (CustomDialog) -> Unit
+    ): AppCompatDialog {
+        val text = if (detail.isBlank()) message else "$message\n\n$detail"
+        return DialogFactory.createConfigDialog(
+            activity, icon, Theme.NORMAL, title, text, activity.getString(R.string.dialog_accept), true, setup
+        )
     }
 }

@@ -1062,7 +1062,7 @@ public final class HomeActivity extends BaseActivity {
                 4);
         ((AnalyticsTracker) activity.analytics.startPreview()).trackScreen("pop up log out");
         Activity host = (Activity) activity;
-        DialogIcon icon = DialogIcon.THINK;
+        Emoji icon = Emoji.THINK;
         Dialogs.showConfirmDialog(host, icon, "\u00bfDeseas cerrar sesi\u00f3n?",
                 "Tendr\u00e1s que ingresar nuevamente tus datos para poder usar la aplicaci\u00f3n", "Confirmar",
                 "Cancelar", true, (Sb) new LogoutDialogCallback(activity));

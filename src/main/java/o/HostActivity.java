@@ -77,7 +77,7 @@ public final class HostActivity extends setCheckedIconMarginResource {
             SN.DrawerLayoutSavedState1(this, "");
             SN.DrawerLayoutSavedState1(dialogSetup, "");
             DialogMood mood = DialogMood.HAPPY;
-            DialogStyle style = DialogStyle.EDGE;
+            Theme style = Theme.EDGE;
             SN.Ed25519KeyFormat("Tu sesión finalizó", "");
             SN.Ed25519KeyFormat("Porque queremos mantener a salvo tus datos. Puedes volver a ingresar cuando desees.", "");
             SN.Ed25519KeyFormat("Aceptar", "");

@@ -6,7 +6,7 @@ import android.content.Context
 object ModalDialogs {
     fun show(
         context: Context,
-        stickyIconId: DialogIcon,
+        stickyIconId: Emoji,
         title: String,
         message: String,
         actionText: String,
@@ -21,8 +21,8 @@ object ModalDialogs {
 
     fun show(
         context: Context,
-        stickyIconId: DialogIcon,
-        headerIconId: DialogStyle,
+        stickyIconId: Emoji,
+        headerIconId: Theme,
         title: String,
         message: String,
         actionText: String,

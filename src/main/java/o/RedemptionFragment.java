@@ -286,7 +286,7 @@ public final class RedemptionFragment extends BaseFragment {
                 // Retry dialog. The click handler wires its retry button to the view model and its
                 // cancel button to leaving without a result.
                 Activity activity = (Activity) (MainActivity) redemptionFragment.presenterProvider.get();
-                DialogIcon icon = DialogIcon.PLUG;
+                Emoji icon = Emoji.PLUG;
                 String title = redemptionFragment.getString(2131821074);
                 Checks.checkNotNullExpressionValue(title, "");
                 String message = redemptionFragment.getString(2131821344);
@@ -303,7 +303,7 @@ public final class RedemptionFragment extends BaseFragment {
                 MainActivity mainActivity = (MainActivity) redemptionFragment.presenterProvider.get();
                 String text = redemptionFragment.getString(2131821096);
                 String buttonText = redemptionFragment.getString(2131821344);
-                DialogIcon icon = DialogIcon.PLUG;
+                Emoji icon = Emoji.PLUG;
                 Activity activity = (Activity) mainActivity;
                 Checks.checkNotNullExpressionValue(text, "");
                 Checks.checkNotNullExpressionValue(buttonText, "");
