@@ -1,9 +1,9 @@
 package o
 
-internal object MessageDialogSetup : (MessageDialog) -> Unit {
-    override operator fun invoke(dialog: MessageDialog) {
+internal object MessageDialogSetup : (CustomDialog) -> Unit {
+    override operator fun invoke(dialog: CustomDialog) {
         // OK gets the no-op action here, unlike in the restart dialog.
         val action: () -> Unit = MessageDialogNoopAction
-        dialog.binding.okButton.setOnClickListener(MessageDialogClickListener(action, dialog))
+        dialog.binding.value.button.setOnClickListener(setRemoteIpBytes(action, dialog))
     }
 }

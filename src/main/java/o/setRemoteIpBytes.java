@@ -1,12 +1,13 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 public final class setRemoteIpBytes implements View.OnClickListener {
-    private RX supplier;
+    private Function0 supplier;
     private CustomDialog pattern;
 
-    public setRemoteIpBytes(RX supplier, CustomDialog customHttpPattern) {
+    public setRemoteIpBytes(Function0 supplier, CustomDialog customHttpPattern) {
         this.supplier = supplier;
         this.pattern = customHttpPattern;
     }
