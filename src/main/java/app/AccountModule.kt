@@ -6,7 +6,10 @@ import androidx.work.WorkManager
 import o.CredentialsSource
 import o.ErrorMapper
 import o.LoginRepository
+import o.InvoiceViewModel
 import o.LoginUseCase
+import o.PasswordPresenter
+import o.PasswordRecoveryRepository
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -20,6 +23,10 @@ val accountModule = module {
     single<LoginRepository> { BackendLoginRepository(get(), get()) }
     factory { LoginUseCase(get(), get()) }
     viewModel { CreatePasswordViewModel(get(), get(), get(), get()) }
+    // One repository: it keeps the receipt check's token until the new password is sent.
+    single { PasswordRecoveryRepository(get()) }
+    viewModel { InvoiceViewModel(get(), get()) }
+    viewModel { PasswordPresenter(get(), get()) }
 }
 
 /** Where the startup provider did not run (a host that installs no providers), WorkManager starts here. */

@@ -1,5 +1,6 @@
 package app
 
+import android.content.res.ColorStateList
 import android.widget.EditText
 import androidx.core.widget.doAfterTextChanged
 import com.google.android.material.textfield.TextInputLayout
@@ -10,5 +11,11 @@ object InputFields {
         field.doAfterTextChanged {
             if (layout.error != null) layout.isErrorEnabled = false
         }
+    }
+
+    /** Colours the box outline and the start icon of [layout], as its hint is coloured. */
+    fun tint(layout: TextInputLayout, color: Int) {
+        layout.boxStrokeColor = color
+        layout.setStartIconTintList(ColorStateList.valueOf(color))
     }
 }

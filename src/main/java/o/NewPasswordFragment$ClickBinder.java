@@ -1,9 +1,12 @@
 package o;
 
+import app.DialogButtonListener;
+import app.MessageDialog;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Sets up the no-connection dialog by giving its action button a DismissClickListener, along with
+ * Sets up the no-connection dialog by giving its button a DialogButtonListener, along with
  * a supplier that only returns Unit.
  */
 final class NewPasswordFragment$ClickBinder extends LambdaBase implements Transformer2 {
@@ -11,11 +14,11 @@ final class NewPasswordFragment$ClickBinder extends LambdaBase implements Transf
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
-        DialogScope companion = (DialogScope) obj;
+        MessageDialog companion = (MessageDialog) obj;
         Preconditions.checkParameter(companion, "");
-        Supplier<Unit> supplier = (Supplier) UnitSupplier.INSTANCE;
-        ((DialogBinding) companion.binding.getValue()).actionButton
-                .setOnClickListener(new DismissClickListener(supplier, companion));
+        Function0<Unit> supplier = (Supplier) UnitSupplier.INSTANCE;
+        companion.getHolder().getValue().getButton()
+                .setOnClickListener(new DialogButtonListener(supplier, companion));
         return Unit.INSTANCE;
     }
 

@@ -15,12 +15,23 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
+import androidx.navigation.NavArgsLazy;
 import androidx.lifecycle.LiveData;
 
 import com.obdelia.alimarket.features.forgotpassword.view.secondscreen.model.UserInvoiceModel;
 
+import app.DialogFactory;
+import app.InputFields;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Reflection;
@@ -37,8 +48,8 @@ public final class NewPasswordFragment extends BaseFragment {
    private PasswordBinding binding;
    private final Provider2 navigatorProvider;
    private final Provider2 presenterProvider;
-   private final StateObserver<PasswordEvent> eventObserver;
-   private final LazyArguments viewModel$delegate;
+   private final Observer<PasswordEvent> eventObserver;
+   private final NavArgsLazy<ForgotPasswordSecondStepFragmentArgs> viewModel$delegate;
    private final Provider2 invoiceModelProvider;
    private final Provider2 activityProvider;
    private final View.OnFocusChangeListener focusListener;
@@ -57,7 +68,7 @@ public final class NewPasswordFragment extends BaseFragment {
       Fragment fragment = (Fragment)this;
       // The arguments come from the fragment's Bundle, and the supplier throws if the fragment was
       // created without one.
-      this.viewModel$delegate = new LazyArguments(Reflection.getOrCreateKotlinClass(PasswordArgs.class), (Supplier)(new NewPasswordFragment$ArgumentsSupplier(fragment)));
+      this.viewModel$delegate = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(ForgotPasswordSecondStepFragmentArgs.class), (Supplier)(new NewPasswordFragment$ArgumentsSupplier(fragment)));
 
       
       class InvoiceModelSupplier extends LambdaBase implements Supplier {
@@ -86,7 +97,7 @@ public final class NewPasswordFragment extends BaseFragment {
 
           @Override
           public final java.lang.Object invoke() {
-              HostActivity activity = screen.getHostActivity();
+              FragmentActivity activity = screen.getActivity();
               Preconditions.checkCast(activity, "");
               // The cast throws unless the host is a ForgotPasswordActivity, and navigate relies
               // on that host.
@@ -110,20 +121,18 @@ public final class NewPasswordFragment extends BaseFragment {
                UserInvoiceModel invoiceModel = (UserInvoiceModel)self.invoiceModelProvider.getValue();
                if(invoiceModel != null) {
                   PasswordPresenter presenter = (PasswordPresenter)self.presenterProvider.getValue();
-                  java.lang.String userCode = invoiceModel.userCode;
+                  java.lang.String userCode = invoiceModel.firstValue;
                   PasswordBinding binding = self.binding;
                   Preconditions.checkNotNull(binding);
                   java.lang.String email = java.lang.String.valueOf(binding.passwordInput.getText());
                   Preconditions.checkParameter(userCode, "");
                   Preconditions.checkParameter(email, "");
-                  TaskLauncher.create(PresenterScopes.scopeOf((BasePresenter)presenter),
-                          (Transformer2)(new PasswordPresenter$RetryFailure(presenter)),
-                          (BiFunction)(new PasswordPresenter$RetryCall(presenter, userCode, email, null)));
+                  presenter.retry(userCode, email);
                }
                return;
             }
             if(event instanceof PasswordEvent.Failure) {
-               ApiError apiError = ((PasswordEvent.Failure)event).error;
+               AppError apiError = ((PasswordEvent.Failure)event).error;
                PasswordBinding binding = self.binding;
                Preconditions.checkNotNull(binding);
                // Loading is cleared before the error is shown, so every branch below leaves the
@@ -138,9 +147,9 @@ public final class NewPasswordFragment extends BaseFragment {
                // A no-connection error shows a dialog instead of inline text. If the host activity
                // is gone, only the loading state is cleared.
                case NO_CONNECTION:
-                  HostActivity activity = self.getHostActivity();
+                  FragmentActivity activity = self.getActivity();
                   if(activity != null) {
-                     DialogHelper.showNoConnection((Activity)activity, (Transformer2)NewPasswordFragment$ClickBinder.INSTANCE);
+                     DialogFactory.INSTANCE.createNoConnection((Activity)activity, (Function1)NewPasswordFragment$ClickBinder.INSTANCE);
                      return;
                   }
                   break;
@@ -155,7 +164,7 @@ public final class NewPasswordFragment extends BaseFragment {
                   if(errorText != null) {
                      errorText.setVisibility(View.VISIBLE);
                   }
-                  self.setHintColor(ColorHelper.getColor(binding.root.getContext(), 2131034414));
+                  self.setHintColor(ContextCompat.getColor(binding.root.getContext(), 2131034414));
                }
                return;
             }
@@ -179,7 +188,7 @@ public final class NewPasswordFragment extends BaseFragment {
                if(Preconditions.areEqual(v, binding.passwordInput)) {
                   AnalyticsTracker navigator = (AnalyticsTracker)self.navigatorProvider.getValue();
                   Preconditions.checkParameter("ingresa contrasena", "");
-                  AnalyticsTracker.logClick(navigator, "input_click", "ingresa contrasena", null, 4);
+                  AnalyticsTracker.trackEvent(navigator, "input_click", "ingresa contrasena", null, 4);
                   return;
                }
 
@@ -188,7 +197,7 @@ public final class NewPasswordFragment extends BaseFragment {
                if(Preconditions.areEqual(v, binding.confirmInput)) {
                   AnalyticsTracker navigator = (AnalyticsTracker)self.navigatorProvider.getValue();
                   Preconditions.checkParameter("confirma contrasena", "");
-                  AnalyticsTracker.logClick(navigator, "input_click", "confirma contrasena", null, 4);
+                  AnalyticsTracker.trackEvent(navigator, "input_click", "confirma contrasena", null, 4);
                }
             }
       };
@@ -198,8 +207,8 @@ public final class NewPasswordFragment extends BaseFragment {
      * Returns the PasswordArgs that viewModel$delegate resolves from the fragment arguments.
      * InvoiceModelSupplier reads the invoice model from it.
      */
-    public static final PasswordArgs getViewModel(NewPasswordFragment screen) {
-        return (PasswordArgs)((Provider2)screen.viewModel$delegate).getValue();
+    public static final ForgotPasswordSecondStepFragmentArgs getViewModel(NewPasswordFragment screen) {
+        return (ForgotPasswordSecondStepFragmentArgs)((kotlin.Lazy)screen.viewModel$delegate).getValue();
     }
 
    @Override
@@ -215,16 +224,16 @@ public final class NewPasswordFragment extends BaseFragment {
       LoadingButton button = (LoadingButton)ViewFinder.findChildViewById(view, 2131296810);
       if(button != null) {
          id = 2131296811;
-         InputField input = (InputField)ViewFinder.findChildViewById(view, 2131296811);
+         TextInputEditText input = (TextInputEditText)ViewFinder.findChildViewById(view, 2131296811);
          if(input != null) {
             id = 2131296812;
-            InputField input2 = (InputField)ViewFinder.findChildViewById(view, 2131296812);
+            TextInputEditText input2 = (TextInputEditText)ViewFinder.findChildViewById(view, 2131296812);
             if(input2 != null) {
                id = 2131296813;
-               InputLayout eInputLayout = (InputLayout)ViewFinder.findChildViewById(view, 2131296813);
+               TextInputLayout eInputLayout = (TextInputLayout)ViewFinder.findChildViewById(view, 2131296813);
                if(eInputLayout != null) {
                   id = 2131296814;
-                  InputLayout eInputLayout2 = (InputLayout)ViewFinder.findChildViewById(view, 2131296814);
+                  TextInputLayout eInputLayout2 = (TextInputLayout)ViewFinder.findChildViewById(view, 2131296814);
                   if(eInputLayout2 != null) {
                      id = 2131296815;
                      AppCompatImageView icon = (AppCompatImageView)ViewFinder.findChildViewById(view, 2131296815);
@@ -248,7 +257,7 @@ public final class NewPasswordFragment extends BaseFragment {
                                        MaterialTextView label5 = (MaterialTextView)ViewFinder.findChildViewById(view, 2131296821);
                                        if(label5 != null) {
                                           id = 2131296822;
-                                          ToolbarView toolbar = (ToolbarView)ViewFinder.findChildViewById(view, 2131296822);
+                                          CircularProgressIndicator toolbar = (CircularProgressIndicator)ViewFinder.findChildViewById(view, 2131296822);
                                           if(toolbar != null) {
                                              // All fourteen views were found. The root must be a
                                              // ConstraintLayout, or this cast throws.
@@ -279,30 +288,30 @@ public final class NewPasswordFragment extends BaseFragment {
    }
 
    @Override
-   public final void setupViews() {
-      super.setupViews();
+   public final void initViews() {
+      super.initViews();
       PasswordBinding binding = this.binding;
       Preconditions.checkNotNull(binding);
-      InputLayout passwordLayout = binding.passwordLayout;
+      TextInputLayout passwordLayout = binding.passwordLayout;
       Preconditions.checkExpression(passwordLayout, "");
-      InputField passwordInput = binding.passwordInput;
+      TextInputEditText passwordInput = binding.passwordInput;
       Preconditions.checkExpression(passwordInput, "");
-      InputStyler.attach(passwordLayout, passwordInput);
-      InputLayout confirmLayout = binding.confirmLayout;
+      InputFields.INSTANCE.link(passwordLayout, passwordInput);
+      TextInputLayout confirmLayout = binding.confirmLayout;
       Preconditions.checkExpression(confirmLayout, "");
-      InputField confirmInput = binding.confirmInput;
+      TextInputEditText confirmInput = binding.confirmInput;
       Preconditions.checkExpression(confirmInput, "");
-      InputStyler.attach(confirmLayout, confirmInput);
+      InputFields.INSTANCE.link(confirmLayout, confirmInput);
       // Save starts disabled, and the text watchers enable it only when both fields have text.
       binding.saveButton.setEnable(false);
       // validatePasswords reads the password for the save request from the binding handed over
       // here.
       binding.saveButton.setOnClickListener(new SaveClickListener(this, binding));
       binding.backButton.setOnClickListener(new BackClickListener(this));
-      InputField passwordField = binding.passwordInput;
+      TextInputEditText passwordField = binding.passwordInput;
       Preconditions.checkExpression(passwordField, "");
       ((TextView)passwordField).addTextChangedListener((TextWatcher)(new NewPasswordFragment$PasswordWatcher(this)));
-      InputField confirmField = binding.confirmInput;
+      TextInputEditText confirmField = binding.confirmInput;
       Preconditions.checkExpression(confirmField, "");
       ((TextView)confirmField).addTextChangedListener((TextWatcher)(new NewPasswordFragment$ConfirmWatcher(this)));
       binding = this.binding;
@@ -316,7 +325,7 @@ public final class NewPasswordFragment extends BaseFragment {
      * observer when the fragment is destroyed.
      */
     @Override
-   public final void observeEvents() {
+   public final void loadData() {
       ((LiveData)((PasswordPresenter)this.presenterProvider.getValue()).events).observe((LifecycleOwner)this, this.eventObserver);
    }
 
@@ -332,7 +341,7 @@ public final class NewPasswordFragment extends BaseFragment {
       if(progressView != null) {
          progressView.setVisibility(View.GONE);
       }
-      HostActivity host = this.getHostActivity();
+      FragmentActivity host = this.getActivity();
       if(host != null) {
          Activity activity = (Activity)host;
          java.lang.String title = this.getString(2131821161);
@@ -341,7 +350,7 @@ public final class NewPasswordFragment extends BaseFragment {
          Preconditions.checkExpression(message, "");
          java.lang.String action = this.getString(2131821073);
          Preconditions.checkExpression(action, "");
-         DialogHelper.showMessage(activity, title, message, 2131165626, action).setOnDismissListener(new DismissListener(restart, this));
+         DialogFactory.INSTANCE.showSimple(activity, title, message, 2131165626, action).setOnDismissListener(new DismissListener(restart, this));
       }
 
    }
@@ -353,14 +362,14 @@ public final class NewPasswordFragment extends BaseFragment {
    private final void setHintColor(int hintColor) {
       PasswordBinding binding = this.binding;
       Preconditions.checkNotNull(binding);
-      InputLayout layout = binding.passwordLayout;
+      TextInputLayout layout = binding.passwordLayout;
       layout.setDefaultHintTextColor(ColorStateList.valueOf(hintColor));
       Preconditions.checkExpression(layout, "");
-      InputStyler.tint(layout, hintColor);
+      InputFields.INSTANCE.tint(layout, hintColor);
       layout = binding.confirmLayout;
       layout.setDefaultHintTextColor(ColorStateList.valueOf(hintColor));
       Preconditions.checkExpression(layout, "");
-      InputStyler.tint(layout, hintColor);
+      InputFields.INSTANCE.tint(layout, hintColor);
    }
 
     /**
@@ -389,24 +398,24 @@ public final class NewPasswordFragment extends BaseFragment {
                 Boolean[] results = new Boolean[2];
                 UserInvoiceModel invoiceModel = (UserInvoiceModel) screen.invoiceModelProvider.getValue();
                 Preconditions.checkNotNull(invoiceModel);
-                java.lang.String userCode = invoiceModel.userCode;
+                java.lang.String userCode = invoiceModel.firstValue;
                 boolean passwordValid;
                 // The password rules are checked in order: not blank, at least 8 characters, and
                 // not equal to the user code. For example, "1234567" fails on length with 7
                 // characters, while "abc12345" passes if the user code differs.
-                if (StringUtils.isBlank((CharSequence) password)) {
+                if (StringsKt.isBlank((CharSequence) password)) {
                     binding.passwordLayout.setError((CharSequence) screen.getString(2131821167));
                     AnalyticsTracker tracker = (AnalyticsTracker) screen.navigatorProvider.getValue();
                     java.lang.String error = screen.getString(2131821167);
                     Preconditions.checkExpression(error, "");
-                    tracker.logError(error, "ingresa contrasena", "Inline", "User");
+                    tracker.logErrorView(error, "ingresa contrasena", "Inline", "User");
                     passwordValid = false;
                 } else if (password.length() < 8) {
                     binding.passwordLayout.setError((CharSequence) screen.getString(2131821169, "8"));
                     AnalyticsTracker tracker = (AnalyticsTracker) screen.navigatorProvider.getValue();
                     java.lang.String error = screen.getString(2131821169);
                     Preconditions.checkExpression(error, "");
-                    tracker.logError(error, "ingresa contrasena", "Inline", "User");
+                    tracker.logErrorView(error, "ingresa contrasena", "Inline", "User");
                     passwordValid = false;
                 } else if (!Preconditions.areEqual((java.lang.Object) password, (java.lang.Object) userCode)) {
                     binding.passwordLayout.setErrorEnabled(false);
@@ -416,7 +425,7 @@ public final class NewPasswordFragment extends BaseFragment {
                     AnalyticsTracker tracker = (AnalyticsTracker) screen.navigatorProvider.getValue();
                     java.lang.String error = screen.getString(2131821168);
                     Preconditions.checkExpression(error, "");
-                    tracker.logError(error, "ingresa contrasena", "Inline", "User");
+                    tracker.logErrorView(error, "ingresa contrasena", "Inline", "User");
                     passwordValid = false;
                 }
                 results[0] = passwordValid;
@@ -424,19 +433,19 @@ public final class NewPasswordFragment extends BaseFragment {
                 // The confirmation rules are: not blank, at least 8 characters, and equal to the
                 // password. A short confirmation reports its length, not a mismatch, because
                 // length is checked first.
-                if (StringUtils.isBlank((CharSequence) confirmation)) {
+                if (StringsKt.isBlank((CharSequence) confirmation)) {
                     binding.confirmLayout.setError((CharSequence) screen.getString(2131821162));
                     AnalyticsTracker tracker = (AnalyticsTracker) screen.navigatorProvider.getValue();
                     java.lang.String error = screen.getString(2131821162);
                     Preconditions.checkExpression(error, "");
-                    tracker.logError(error, "confirma contrasena", "Inline", "User");
+                    tracker.logErrorView(error, "confirma contrasena", "Inline", "User");
                     confirmationValid = false;
                 } else if (confirmation.length() < 8) {
                     binding.confirmLayout.setError((CharSequence) screen.getString(2131821169, "8"));
                     AnalyticsTracker tracker = (AnalyticsTracker) screen.navigatorProvider.getValue();
                     java.lang.String error = screen.getString(2131821169);
                     Preconditions.checkExpression(error, "");
-                    tracker.logError(error, "confirma contrasena", "Inline", "User");
+                    tracker.logErrorView(error, "confirma contrasena", "Inline", "User");
                     confirmationValid = false;
                 } else if (Preconditions.areEqual((java.lang.Object) confirmation, (java.lang.Object) password)) {
                     binding.confirmLayout.setErrorEnabled(false);
@@ -446,7 +455,7 @@ public final class NewPasswordFragment extends BaseFragment {
                     AnalyticsTracker tracker = (AnalyticsTracker) screen.navigatorProvider.getValue();
                     java.lang.String error = screen.getString(2131821163);
                     Preconditions.checkExpression(error, "");
-                    tracker.logError(error, "confirma contrasena", "Inline", "User");
+                    tracker.logErrorView(error, "confirma contrasena", "Inline", "User");
                     confirmationValid = false;
                 }
                 results[1] = confirmationValid;
@@ -454,7 +463,7 @@ public final class NewPasswordFragment extends BaseFragment {
                 Preconditions.checkParameter(results, "");
                 // save only when every field is valid
                 if (!Arrays.asList(results).contains(false)) {
-                    AnalyticsTracker.logClick((AnalyticsTracker) screen.navigatorProvider.getValue(), "button_click", "guardar", null, 4);
+                    AnalyticsTracker.trackEvent((AnalyticsTracker) screen.navigatorProvider.getValue(), "button_click", "guardar", null, 4);
                     PasswordBinding current = screen.binding;
                     Preconditions.checkNotNull(current);
                     // Before the request, focus is cleared, any earlier server error is hidden,
@@ -471,19 +480,19 @@ public final class NewPasswordFragment extends BaseFragment {
                     if (progressView != null) {
                         progressView.setVisibility(View.VISIBLE);
                     }
-                    screen.setHintColor(ColorHelper.getColor(current.root.getContext(), 2131034409));
+                    screen.setHintColor(ContextCompat.getColor(current.root.getContext(), 2131034409));
                     UserInvoiceModel model = (UserInvoiceModel) screen.invoiceModelProvider.getValue();
                     // If no invoice model was passed, the loading state stays on and no request is
                     // sent.
                     if (model != null) {
                         PasswordPresenter presenter = (PasswordPresenter) screen.presenterProvider.getValue();
-                        java.lang.String code = model.userCode;
-                        java.lang.String token = model.verificationToken;
+                        java.lang.String code = model.firstValue;
+                        java.lang.String token = model.secondValue;
                         java.lang.String email = java.lang.String.valueOf(clickedBinding.passwordInput.getText());
                         Preconditions.checkParameter(code, "");
                         Preconditions.checkParameter(token, "");
                         Preconditions.checkParameter(email, "");
-                        TaskLauncher.create(PresenterScopes.scopeOf((BasePresenter) presenter), (Transformer2) new PasswordPresenter$SaveFailure(presenter), (BiFunction) new PasswordPresenter$SaveCall(presenter, code, email, token, null));
+                        presenter.save(code, email, token);
                     }
                 }
             }
@@ -498,7 +507,7 @@ public final class NewPasswordFragment extends BaseFragment {
         Preconditions.checkParameter(screen, "");
         if (restart) {
             Activity activity = (Activity) (ForgotPasswordActivity) screen.activityProvider.getValue();
-            Transformer2<Intent, Unit> configure = (Transformer2) IntentDefaults.EMPTY;
+            Function1<Intent, Unit> configure = (Function1) IntentDefaults.EMPTY;
             Intent intent = new Intent((android.content.Context) activity, ForgotPasswordActivity.class);
             configure.invoke(intent);
             activity.startActivity(intent);
@@ -506,7 +515,7 @@ public final class NewPasswordFragment extends BaseFragment {
             return;
         }
         Activity activity = (Activity) (ForgotPasswordActivity) screen.activityProvider.getValue();
-        Transformer2<Intent, Unit> configure = (Transformer2) IntentDefaults.EMPTY;
+        Function1<Intent, Unit> configure = (Function1) IntentDefaults.EMPTY;
         Intent intent = new Intent((android.content.Context) activity, LoginActivity.class);
         configure.invoke(intent);
         activity.startActivity(intent);
@@ -529,4 +538,31 @@ public final class NewPasswordFragment extends BaseFragment {
     }
 
 
+    private static final class SaveClickListener implements View.OnClickListener {
+        private final NewPasswordFragment screen;
+        private final PasswordBinding binding;
+
+        SaveClickListener(NewPasswordFragment screen, PasswordBinding binding) {
+            this.screen = screen;
+            this.binding = binding;
+        }
+
+        @Override
+        public void onClick(View view) {
+            validatePasswords(screen, binding);
+        }
+    }
+
+    private static final class BackClickListener implements View.OnClickListener {
+        private final NewPasswordFragment screen;
+
+        BackClickListener(NewPasswordFragment screen) {
+            this.screen = screen;
+        }
+
+        @Override
+        public void onClick(View view) {
+            onBackClicked(screen);
+        }
+    }
 }

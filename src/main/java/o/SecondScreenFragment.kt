@@ -11,7 +11,17 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
+import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
+import app.DialogButtonListener
+import app.DialogFactory
+import app.InputFields
+import com.google.android.material.progressindicator.CircularProgressIndicator
+import com.google.android.material.textfield.TextInputEditText
+import com.google.android.material.textfield.TextInputLayout
+import com.obdelia.alimarket.R
 import com.obdelia.alimarket.features.forgotpassword.view.secondscreen.model.UserInvoiceModel
 import java.util.Locale
 import org.koin.android.ext.android.inject
@@ -24,7 +34,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class SecondScreenFragment : BaseFragment() {
 
     private val presenter: InvoiceViewModel by viewModel()
-    private val trackerPresenter: Tracker by inject()
+    private val trackerPresenter: AnalyticsTracker by inject()
 
     private lateinit var formViews: FormViews
 
@@ -33,7 +43,7 @@ class SecondScreenFragment : BaseFragment() {
      */
     private val eventObserver =
         Observer<InvoiceEvent> { event ->
-            formViews.submitButton.startLoading()
+            formViews.submitButton.hideLoading()
             formViews.progressView.visibility = View.GONE
             when (event) {
                 is InvoiceEvent.NavigateToInvoice -> {
@@ -41,27 +51,29 @@ class SecondScreenFragment : BaseFragment() {
                         formViews.codeInput.text.toString(),
                         formViews.invoiceInput.text.toString()
                     )
-                    val action = SecondScreenFragmentDirections.ActionToInvoice()
+                    val action = ForgotPasswordFirstStepFragmentDirections.ActionForgotPasswordFirstStepFragmentToForgotPasswordSecondStepFragment(0)
                     // The model is put into the action's argument map under "userInvoiceArgument".
-                    action.argumentMap["userInvoiceArgument"] = userInvoiceModel
+                    action.arguments["userInvoiceArgument"] = userInvoiceModel
                     with(action) {
-                        findNavController().navigate(actionId, arguments, null)
+                        findNavController().navigate(actionId, (this as NavDirections).arguments, null)
                     }
                 }
 
                 is InvoiceEvent.ShowError -> {
                     // Connection errors show a retry dialog instead of the inline message.
                     if (event.error.type == ErrorType.NO_CONNECTION) {
-                        val activity = hostActivity()
+                        val activity = activity
                         // The dialog is only shown while the fragment has a host activity.
                         if (activity != null) {
-                            AlertDialogs.showRetry(activity, RetryBinder)
+                            DialogFactory.createNoConnection(activity) {
+                                it.holder.value.button.setOnClickListener(DialogButtonListener({}, it))
+                            }
                         }
                     } else {
                         formViews.messageView.text = event.error.message
                         formViews.messageView.visibility = View.VISIBLE
                         // Tints both inputs and the counter to mark the error.
-                        applyTextColor(ColorProvider.getColor(formViews.root.context, R.color.color_accent))
+                        applyTextColor(ContextCompat.getColor(formViews.root.context, R.color.color_accent))
                     }
                 }
             }
@@ -84,15 +96,15 @@ class SecondScreenFragment : BaseFragment() {
             // The first view that is not found leaves the block and falls through to the throw.
             val submitButton = ViewFinder.findChildViewById(view, id) as LoadingButton? ?: return@bind
             id = 2131296794
-            val contentLayout = ViewFinder.findChildViewById(view, id) as FormLayout? ?: return@bind
+            val contentLayout = ViewFinder.findChildViewById(view, id) as ConstraintLayout? ?: return@bind
             id = 2131296795
-            val firstInput = ViewFinder.findChildViewById(view, id) as InputEditText? ?: return@bind
+            val firstInput = ViewFinder.findChildViewById(view, id) as TextInputEditText? ?: return@bind
             id = 2131296796
-            val secondInput = ViewFinder.findChildViewById(view, id) as InputEditText? ?: return@bind
+            val secondInput = ViewFinder.findChildViewById(view, id) as TextInputEditText? ?: return@bind
             id = 2131296797
-            val firstInputLayout = ViewFinder.findChildViewById(view, id) as InputLayout? ?: return@bind
+            val firstInputLayout = ViewFinder.findChildViewById(view, id) as TextInputLayout? ?: return@bind
             id = 2131296798
-            val secondInputLayout = ViewFinder.findChildViewById(view, id) as InputLayout? ?: return@bind
+            val secondInputLayout = ViewFinder.findChildViewById(view, id) as TextInputLayout? ?: return@bind
             id = 2131296799
             val firstIcon = ViewFinder.findChildViewById(view, id) as AppCompatImageView? ?: return@bind
             id = 2131296800
@@ -112,10 +124,10 @@ class SecondScreenFragment : BaseFragment() {
             id = 2131296807
             val sixthLabel = ViewFinder.findChildViewById(view, id) as MaterialTextView? ?: return@bind
             id = 2131296808
-            val loaderView = ViewFinder.findChildViewById(view, id) as LoaderView? ?: return@bind
+            val loaderView = ViewFinder.findChildViewById(view, id) as CircularProgressIndicator? ?: return@bind
             // The inflated root itself must be a FormLayout, or this cast throws.
             val views = FormViews(
-                view as FormLayout,
+                view as ConstraintLayout,
                 submitButton, contentLayout, firstInput, secondInput,
                 firstInputLayout, secondInputLayout, firstIcon, secondIcon, thirdIcon,
                 firstLabel, secondLabel, thirdLabel, fourthLabel, fifthLabel, sixthLabel,
@@ -129,11 +141,11 @@ class SecondScreenFragment : BaseFragment() {
         throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
     }
 
-    override fun initView() {
-        super.initView()
+    override fun initViews() {
+        super.initViews()
         with(formViews) {
-            InputStyler.bind(codeLayout, codeInput)
-            InputStyler.bind(invoiceLayout, invoiceInput)
+            InputFields.link(codeLayout, codeInput)
+            InputFields.link(invoiceLayout, invoiceInput)
             // The button starts disabled; the text watchers enable it once both fields have text.
             submitButton.setEnable(false)
             submitButton.setOnClickListener(SubmitClickListener(this@SecondScreenFragment, this))
@@ -147,7 +159,7 @@ class SecondScreenFragment : BaseFragment() {
         }
     }
 
-    override fun observeViewModel() {
+    override fun loadData() {
         // The fragment is the lifecycle owner, so events only arrive while it is active.
         presenter.events.observe(this, eventObserver)
     }
@@ -155,9 +167,9 @@ class SecondScreenFragment : BaseFragment() {
     private fun applyTextColor(color: Int) {
         with(formViews) {
             codeLayout.defaultHintTextColor = ColorStateList.valueOf(color)
-            InputStyler.setColor(codeLayout, color)
+            InputFields.tint(codeLayout, color)
             invoiceLayout.defaultHintTextColor = ColorStateList.valueOf(color)
-            InputStyler.setColor(invoiceLayout, color)
+            InputFields.tint(invoiceLayout, color)
             counterLabel.setTextColor(color)
         }
     }
@@ -170,9 +182,9 @@ class SecondScreenFragment : BaseFragment() {
             with(formViews) {
                 when {
                     hasFocus && view == codeInput ->
-                        trackerPresenter.track("input_click", "ubicar codigo cliente")
+                        trackerPresenter.trackEvent("input_click", "ubicar codigo cliente", "")
                     hasFocus && view == invoiceInput ->
-                        trackerPresenter.track("input_click", "numero boleta")
+                        trackerPresenter.trackEvent("input_click", "numero boleta", "")
                 }
             }
         }
@@ -197,7 +209,7 @@ class SecondScreenFragment : BaseFragment() {
                         code.isBlank() -> {
                             codeLayout.error =
                                 secondScreenFragment.getString(R.string.second_screen_empty_field_error)
-                            secondScreenFragment.trackerPresenter.trackError(
+                            secondScreenFragment.trackerPresenter.logErrorView(
                                 secondScreenFragment.getString(R.string.second_screen_empty_field_error),
                                 "codigo cliente", "Inline", "User"
                             )
@@ -206,7 +218,7 @@ class SecondScreenFragment : BaseFragment() {
                         code.length <= 0 -> {
                             codeLayout.error =
                                 secondScreenFragment.getString(R.string.second_screen_empty_code_error)
-                            secondScreenFragment.trackerPresenter.trackError(
+                            secondScreenFragment.trackerPresenter.logErrorView(
                                 secondScreenFragment.getString(R.string.second_screen_empty_code_error),
                                 "codigo cliente", "Inline", "User"
                             )
@@ -221,7 +233,7 @@ class SecondScreenFragment : BaseFragment() {
                         else -> {
                             codeLayout.error =
                                 secondScreenFragment.getString(R.string.second_screen_char_code_error)
-                            secondScreenFragment.trackerPresenter.trackError(
+                            secondScreenFragment.trackerPresenter.logErrorView(
                                 secondScreenFragment.getString(R.string.second_screen_char_code_error),
                                 "codigo cliente", "Inline", "User"
                             )
@@ -232,7 +244,7 @@ class SecondScreenFragment : BaseFragment() {
                         invoiceNumber.isBlank() -> {
                             invoiceLayout.error =
                                 secondScreenFragment.getString(R.string.second_screen_invoice_error)
-                            secondScreenFragment.trackerPresenter.trackError(
+                            secondScreenFragment.trackerPresenter.logErrorView(
                                 secondScreenFragment.getString(R.string.second_screen_invoice_error),
                                 "numero boleta", "Inline", "User"
                             )
@@ -243,7 +255,7 @@ class SecondScreenFragment : BaseFragment() {
                         invoiceNumber.length < 13 -> {
                             invoiceLayout.error =
                                 secondScreenFragment.getString(R.string.second_screen_smaller_invoice_error)
-                            secondScreenFragment.trackerPresenter.trackError(
+                            secondScreenFragment.trackerPresenter.logErrorView(
                                 secondScreenFragment.getString(R.string.second_screen_smaller_invoice_error),
                                 "numero boleta", "Inline", "User"
                             )
@@ -259,7 +271,7 @@ class SecondScreenFragment : BaseFragment() {
                         else -> {
                             invoiceLayout.error =
                                 secondScreenFragment.getString(R.string.second_screen_char_invoice_error)
-                            secondScreenFragment.trackerPresenter.trackError(
+                            secondScreenFragment.trackerPresenter.logErrorView(
                                 secondScreenFragment.getString(R.string.second_screen_char_invoice_error),
                                 "numero boleta", "Inline", "User"
                             )
@@ -269,16 +281,16 @@ class SecondScreenFragment : BaseFragment() {
                     // Both fields are checked before returning, so each one shows its own error at
                     // the same time.
                     if (arrayOf(validCode, validInvoiceNumber).toList().any { !it }) return
-                    secondScreenFragment.trackerPresenter.track("button_click", "guardar")
+                    secondScreenFragment.trackerPresenter.trackEvent("button_click", "guardar", "")
                     codeLayout.clearFocus()
                     invoiceLayout.clearFocus()
                     messageView.text = ""
                     messageView.visibility = View.GONE
-                    submitButton.stopLoading()
+                    submitButton.showLoading()
                     progressView.visibility = View.VISIBLE
                     // Restores the normal text color after an earlier error tinted the fields with
                     // the accent color.
-                    secondScreenFragment.applyTextColor(ColorProvider.getColor(root.context, R.color.color_text))
+                    secondScreenFragment.applyTextColor(ContextCompat.getColor(root.context, R.color.color_text))
                     // The values are read again from the views passed in and sent to the view
                     // model.
                     secondScreenFragment.presenter.validate(
@@ -292,18 +304,18 @@ class SecondScreenFragment : BaseFragment() {
         @JvmStatic
         fun navigateBack(secondScreenFragment: SecondScreenFragment) {
             // The back click is tracked before leaving the screen.
-            secondScreenFragment.trackerPresenter.trackEvent("atras_click", Bundle())
+            secondScreenFragment.trackerPresenter.logEvent("atras_click", Bundle())
             secondScreenFragment.findNavController().navigateUp()
         }
 
         @JvmStatic
         fun showErrorDialog(fragment: SecondScreenFragment) {
             // With no host activity, no dialog is shown.
-            val activity = fragment.hostActivity()
+            val activity = fragment.activity
             if (activity != null) {
                 val title = fragment.getString(R.string.second_screen_error_validation_title)
                 val message = fragment.getString(R.string.second_screen_error_validation_msj)
-                AlertDialogs.show(activity, title, message, 2131165535, "")
+                DialogFactory.showSimple(activity, title, message, 2131165535, "")
             }
         }
     }
@@ -357,7 +369,7 @@ class SecondScreenFragment : BaseFragment() {
                             number = part2 + part3
                         }
                     }
-                    formViews.invoiceInput.setText(number.toUpperCase(Locale.getDefault()))
+                    formViews.invoiceInput.setText(number.uppercase(Locale.getDefault()))
                     // setText replaces the whole text, so the cursor is moved back to the end.
                     formViews.invoiceInput.setSelection(number.length)
                 }
@@ -395,5 +407,21 @@ class SecondScreenFragment : BaseFragment() {
                 }
             }
         }
+    }
+
+    private class SubmitClickListener(
+        private val fragment: SecondScreenFragment,
+        private val views: FormViews
+    ) : View.OnClickListener {
+        override fun onClick(view: View) = validateAndSubmit(fragment, views)
+    }
+
+    private class BackClickListener(private val fragment: SecondScreenFragment) : View.OnClickListener {
+        override fun onClick(view: View) = navigateBack(fragment)
+    }
+
+    /** Where to find a receipt number: the information dialog with the receipt picture. */
+    private class HelpClickListener(private val fragment: SecondScreenFragment) : View.OnClickListener {
+        override fun onClick(view: View) = showErrorDialog(fragment)
     }
 }
