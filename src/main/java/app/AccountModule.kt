@@ -3,6 +3,7 @@ package app
 import android.content.Context
 import androidx.work.Configuration
 import androidx.work.WorkManager
+import o.CreatePasswordPresenter
 import o.CredentialsSource
 import o.ErrorMapper
 import o.LoginRepository
@@ -27,6 +28,7 @@ val accountModule = module {
     single { PasswordRecoveryRepository(get()) }
     viewModel { InvoiceViewModel(get(), get()) }
     viewModel { PasswordPresenter(get(), get()) }
+    viewModel { CreatePasswordPresenter(get(), get(), get()) }
 }
 
 /** Where the startup provider did not run (a host that installs no providers), WorkManager starts here. */

@@ -15,7 +15,7 @@ final class ConfirmClickHandler$ConfirmAction extends Lambda implements Supplier
 
     @Override
     public final java.lang.Object get() {
-        CreatePasswordNavigator.trackEvent(CreatePasswordFragment.getNavigator(this.fragment), "button_click",
+        AnalyticsTracker.trackEvent(CreatePasswordFragment.getNavigator(this.fragment), "button_click",
                 "continuar", null, 4);
         return Unit.INSTANCE;
     }

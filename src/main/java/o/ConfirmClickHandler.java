@@ -1,5 +1,7 @@
 package o;
 
+import app.DialogButtonListener;
+import app.MessageDialog;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -17,12 +19,12 @@ final class ConfirmClickHandler extends Lambda implements Function1 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object value) {
-        DialogState dialogState = (DialogState) value;
+        MessageDialog dialogState = (MessageDialog) value;
         Preconditions.checkNotNullParameter(dialogState, "");
-        CreatePasswordFragment.getNavigator(this.fragment).showScreen("crear contrasena");
+        CreatePasswordFragment.getNavigator(this.fragment).logModalView("crear contrasena");
         Supplier<Unit> rx = (Supplier) new ConfirmClickHandler$ConfirmAction(this.fragment);
-        ((DialogBinding) dialogState.dialogView.get()).positiveButton
-                .setOnClickListener(new DialogClickListener(rx, dialogState));
+        dialogState.getHolder().getValue().getButton()
+                .setOnClickListener(new DialogButtonListener(rx, dialogState));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import app.MessageDialog;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.navigation.NavController;
 import android.os.Bundle;
@@ -8,10 +9,10 @@ import androidx.fragment.app.Fragment;
 import kotlin.Unit;
 
 final class ContinueClickHandler$ContinueClickAction extends Lambda implements Supplier {
-    private DialogState dialogState;
+    private MessageDialog dialogState;
     private CreatePasswordFragment hostFragment;
 
-    ContinueClickHandler$ContinueClickAction(DialogState dialogState, CreatePasswordFragment createPasswordFragment) {
+    ContinueClickHandler$ContinueClickAction(MessageDialog dialogState, CreatePasswordFragment createPasswordFragment) {
         super(0);
         this.dialogState = dialogState;
         this.hostFragment = createPasswordFragment;
@@ -27,11 +28,11 @@ final class ContinueClickHandler$ContinueClickAction extends Lambda implements S
         NavController navigationController = NavHostFragment.findNavController(fragment);
         Preconditions.checkNotNullResult(navigationController, "");
         navigationController.navigate(2131296324, null, null);
-        CreatePasswordNavigator.trackEvent(CreatePasswordFragment.getNavigator(this.hostFragment), "button_click",
+        AnalyticsTracker.trackEvent(CreatePasswordFragment.getNavigator(this.hostFragment), "button_click",
                 "continuar", null, 4);
-        CreatePasswordNavigator navigator = CreatePasswordFragment.getNavigator(this.hostFragment);
+        AnalyticsTracker navigator = CreatePasswordFragment.getNavigator(this.hostFragment);
         Preconditions.checkNotNullParameter("password_created", "");
-        navigator.navigate("password_created", new Bundle());
+        navigator.logEvent("password_created", new Bundle());
         return Unit.INSTANCE;
     }
 }

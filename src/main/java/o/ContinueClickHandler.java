@@ -1,5 +1,7 @@
 package o;
 
+import app.DialogButtonListener;
+import app.MessageDialog;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -17,11 +19,11 @@ final class ContinueClickHandler extends Lambda implements Function1 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object value) {
-        DialogState dialogState = (DialogState) value;
+        MessageDialog dialogState = (MessageDialog) value;
         Preconditions.checkNotNullParameter(dialogState, "");
         Supplier<Unit> rx = (Supplier) new ContinueClickHandler$ContinueClickAction(dialogState, this.fragment);
-        ((DialogBinding) dialogState.dialogView.get()).positiveButton
-                .setOnClickListener(new DialogClickListener(rx, dialogState));
+        dialogState.getHolder().getValue().getButton()
+                .setOnClickListener(new DialogButtonListener(rx, dialogState));
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,16 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
+import androidx.navigation.NavArgsLazy;
+import android.text.TextUtils;
+import app.DialogFactory;
+import app.InputFields;
+import app.MessageDialog;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textview.MaterialTextView;
 import androidx.lifecycle.LiveData;
 
 import com.obdelia.alimarket.features.createpassword.model.CreatePasswordDataModel;
@@ -31,10 +41,10 @@ import kotlin.jvm.functions.Function2;
  * nothing.
  */
 public final class CreatePasswordFragment extends BaseFragment {
-    private final Presenter presenterProvider;
-    private final Presenter dataModelPresenter;
-    private final Presenter navigatorPresenter;
-    private final LazyArguments argsHolder;
+    private final Provider2 presenterProvider;
+    private final Provider2 dataModelPresenter;
+    private final Provider2 navigatorPresenter;
+    private final NavArgsLazy<CreatePasswordFragmentArgs> argsHolder;
     private final View.OnFocusChangeListener passwordFocusListener;
     private final Observer<DialogResult> resultObserver;
     private CreatePasswordBinding binding;
@@ -48,11 +58,11 @@ public final class CreatePasswordFragment extends BaseFragment {
         LifecycleOwner owner = (LifecycleOwner) this;
         Supplier presenterProvider$instantiationFunction$1 = (Supplier) new PresenterSupplier(owner);
         Preconditions.checkNotNullParameter(presenterProvider$instantiationFunction$1, "");
-        this.presenterProvider = (Presenter) new LazyHolder<>(presenterProvider$instantiationFunction$1);
+        this.presenterProvider = (Provider2) new CachedProvider<>(presenterProvider$instantiationFunction$1);
         Fragment hostFragment = (Fragment) this;
         // Reads the arguments bundle on first use. FragmentArgumentsSupplier throws
         // IllegalStateException if the fragment was created without arguments.
-        this.argsHolder = new LazyArguments<>(Reflection.getOrCreateKotlinClass(CreatePasswordArgs.class),
+        this.argsHolder = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(CreatePasswordFragmentArgs.class),
                 (Supplier) new FragmentArgumentsSupplier(hostFragment));
         // Yields the "createPasswordDataModel" entry of the arguments. A missing entry gives null,
         // and onSaveClicked then skips validation and submission.
@@ -72,11 +82,11 @@ public final class CreatePasswordFragment extends BaseFragment {
         }
         Supplier dataModelPresenter$instantiationFunction$1 = (Supplier) new CreatePasswordDataModelSupplier(this);
         Preconditions.checkNotNullParameter(dataModelPresenter$instantiationFunction$1, "");
-        this.dataModelPresenter = (Presenter) new LazyHolder<>(dataModelPresenter$instantiationFunction$1);
+        this.dataModelPresenter = (Provider2) new CachedProvider<>(dataModelPresenter$instantiationFunction$1);
         ComponentCallbacks callbacks = (ComponentCallbacks) this;
         Supplier navigatorPresenter$instantiationFunction$1 = (Supplier) new NavigatorSupplier(callbacks);
         Preconditions.checkNotNullParameter(navigatorPresenter$instantiationFunction$1, "");
-        this.navigatorPresenter = (Presenter) new LazyHolder<>(navigatorPresenter$instantiationFunction$1);
+        this.navigatorPresenter = (Provider2) new CachedProvider<>(navigatorPresenter$instantiationFunction$1);
         CreatePasswordFragment createPasswordFragment = this;
         // One listener serves both inputs and tells them apart by view identity. It tracks only
         // when a field gains focus, and it reads binding, so it must fire only while the view
@@ -87,17 +97,17 @@ public final class CreatePasswordFragment extends BaseFragment {
                 CreatePasswordBinding passwordBinding = createPasswordFragment.binding;
                 Preconditions.checkNotNull(passwordBinding);
                 if (Preconditions.areEqual(view, passwordBinding.passwordInput)) {
-                    CreatePasswordNavigator navigator = (CreatePasswordNavigator) createPasswordFragment.navigatorPresenter.get();
+                    AnalyticsTracker navigator = (AnalyticsTracker) createPasswordFragment.navigatorPresenter.get();
                     Preconditions.checkNotNullParameter("ingresa contrasena", "");
-                    CreatePasswordNavigator.trackEvent(navigator, "input_click", "ingresa contrasena", null, 4);
+                    AnalyticsTracker.trackEvent(navigator, "input_click", "ingresa contrasena", null, 4);
                     return;
                 }
                 CreatePasswordBinding confirmBinding = createPasswordFragment.binding;
                 Preconditions.checkNotNull(confirmBinding);
                 if (Preconditions.areEqual(view, confirmBinding.confirmInput)) {
-                    CreatePasswordNavigator navigator = (CreatePasswordNavigator) createPasswordFragment.navigatorPresenter.get();
+                    AnalyticsTracker navigator = (AnalyticsTracker) createPasswordFragment.navigatorPresenter.get();
                     Preconditions.checkNotNullParameter("confirma contrasena", "");
-                    CreatePasswordNavigator.trackEvent(navigator, "input_click", "confirma contrasena", null, 4);
+                    AnalyticsTracker.trackEvent(navigator, "input_click", "confirma contrasena", null, 4);
                 }
             }
         };
@@ -114,12 +124,12 @@ public final class CreatePasswordFragment extends BaseFragment {
             }
             CreatePasswordBinding buttonBinding = createPasswordFragment.binding;
             Preconditions.checkNotNull(buttonBinding);
-            buttonBinding.continueButton.stopLoading();
+            buttonBinding.continueButton.hideLoading();
             if (result instanceof DialogResult.Success) {
-                ((CreatePasswordNavigator) createPasswordFragment.navigatorPresenter.get())
-                        .logScreenView("pop up exito cambio contrasena");
+                ((AnalyticsTracker) createPasswordFragment.navigatorPresenter.get())
+                        .trackScreen("pop up exito cambio contrasena");
                 // Without a host activity the success dialog is skipped silently.
-                HostActivity hostActivity = createPasswordFragment.getHostActivity();
+                FragmentActivity hostActivity = createPasswordFragment.getActivity();
                 if (hostActivity != null) {
                     Activity activity = (Activity) hostActivity;
                     DialogIcon dialogIcon = DialogIcon.RAISING_HANDS;
@@ -129,24 +139,24 @@ public final class CreatePasswordFragment extends BaseFragment {
                     Preconditions.checkNotNullExpressionValue(string5, "");
                     String string6 = createPasswordFragment.getString(2131820596);
                     Preconditions.checkNotNullExpressionValue(string6, "");
-                    AlertDialogs.showDialogWithDefaults(activity, dialogIcon, null, string4, string5, string6, false,
-                            (Function1) new ContinueClickHandler(createPasswordFragment), 34);
+                    DialogFactory.INSTANCE.create(activity, dialogIcon, DialogStyle.NORMAL, string4, string5, string6, false,
+                            (Function1) new ContinueClickHandler(createPasswordFragment));
                 }
                 return;
             }
             if (result instanceof DialogResult.Error) {
-                ErrorEvent errorEvent = ((DialogResult.Error) result).errorEvent;
+                AppError errorEvent = ((DialogResult.Error) result).errorEvent;
                 ErrorType type = errorEvent.type;
                 switch (type) {
                     case BAD_RESPONSE:
                         {
                             // requireHostActivity throws when the fragment is detached, unlike the
                             // getHostActivity checks in the other branches.
-                            HostActivity requireHostActivity = createPasswordFragment.requireHostActivity();
+                            FragmentActivity requireHostActivity = createPasswordFragment.requireActivity();
                             Preconditions.checkNotNullExpressionValue(requireHostActivity, "");
                             Activity activity = (Activity) requireHostActivity;
                             String str = errorEvent.message;
-                            Function1<DialogState, Unit> retryHandler = (Function1) RetryClickHandler.instance;
+                            Function1<MessageDialog, Unit> retryHandler = (Function1) RetryClickHandler.instance;
                             Preconditions.checkNotNullParameter(activity, "");
                             Preconditions.checkNotNullParameter(str, "");
                             Preconditions.checkNotNullParameter(retryHandler, "");
@@ -156,15 +166,15 @@ public final class CreatePasswordFragment extends BaseFragment {
                             Preconditions.checkNotNullExpressionValue("Volver a intentar", "");
                             // The server's message becomes the dialog body; the title and the
                             // button text are fixed strings.
-                            AlertDialogs.showDialog(activity, dialogIcon2, dialogStyle2, "\u00a1Ups!", str,
-                                    "Volver a intentar", true, (Function1) new AlertDialogs$RetryAction(retryHandler));
+                            DialogFactory.INSTANCE.create(activity, dialogIcon2, dialogStyle2, "\u00a1Ups!", str,
+                                    "Volver a intentar", true, retryHandler);
                             break;
                         }
                     case NO_CONNECTION:
                         {
-                            HostActivity requireHostActivity2 = createPasswordFragment.requireHostActivity();
+                            FragmentActivity requireHostActivity2 = createPasswordFragment.requireActivity();
                             Preconditions.checkNotNullExpressionValue(requireHostActivity2, "");
-                            AlertDialogs.showNoConnectionDialog((Activity) requireHostActivity2,
+                            DialogFactory.INSTANCE.createNoConnection((Activity) requireHostActivity2,
                                     (Function1) EmptyClickHandler.instance);
                             return;
                         }
@@ -172,7 +182,7 @@ public final class CreatePasswordFragment extends BaseFragment {
                         {
                             // The host activity must implement ForceLogoutListener. A missing host
                             // fails the null check, and any other host type fails the cast.
-                            HostActivity forceLogoutListener = createPasswordFragment.getHostActivity();
+                            FragmentActivity forceLogoutListener = createPasswordFragment.getActivity();
                             Preconditions.checkNotNullValue(forceLogoutListener, "");
                             ((ForceLogoutListener) forceLogoutListener).forceLogout();
                             return;
@@ -181,9 +191,9 @@ public final class CreatePasswordFragment extends BaseFragment {
                         {
                             // Error types not listed above get the generic error dialog, but only
                             // while a host activity exists; otherwise nothing is shown.
-                            HostActivity hostActivity4 = createPasswordFragment.getHostActivity();
+                            FragmentActivity hostActivity4 = createPasswordFragment.getActivity();
                             if (hostActivity4 != null) {
-                                AlertDialogs.showErrorDialog((Activity) hostActivity4,
+                                DialogFactory.INSTANCE.createUnexpectedError((Activity) hostActivity4,
                                         (Function1) DismissClickHandler.instance);
                                 return;
                             }
@@ -198,12 +208,12 @@ public final class CreatePasswordFragment extends BaseFragment {
      * These static accessors let the dialog handler classes reach this fragment's lazy
      * collaborators.
      */
-    public static final CreatePasswordNavigator getNavigator(CreatePasswordFragment createPasswordFragment) {
-        return (CreatePasswordNavigator) createPasswordFragment.navigatorPresenter.get();
+    public static final AnalyticsTracker getNavigator(CreatePasswordFragment createPasswordFragment) {
+        return (AnalyticsTracker) createPasswordFragment.navigatorPresenter.get();
     }
 
-    public static final CreatePasswordArgs getArgs(CreatePasswordFragment createPasswordFragment) {
-        return (CreatePasswordArgs) ((Presenter) createPasswordFragment.argsHolder).get();
+    public static final CreatePasswordFragmentArgs getArgs(CreatePasswordFragment createPasswordFragment) {
+        return (CreatePasswordFragmentArgs) ((kotlin.Lazy) createPasswordFragment.argsHolder).getValue();
     }
 
     @Override
@@ -217,29 +227,29 @@ public final class CreatePasswordFragment extends BaseFragment {
         HeaderView header = (HeaderView) ViewFinder.findChildViewById(view, 2131296527);
         if (header != null) {
             missingId = 2131296528;
-            PreviewFeature input1 = (PreviewFeature) ViewFinder.findChildViewById(view, 2131296528);
+            TextInputEditText input1 = (TextInputEditText) ViewFinder.findChildViewById(view, 2131296528);
             if (input1 != null) {
                 missingId = 2131296529;
-                PreviewFeature input2 = (PreviewFeature) ViewFinder.findChildViewById(view, 2131296529);
+                TextInputEditText input2 = (TextInputEditText) ViewFinder.findChildViewById(view, 2131296529);
                 if (input2 != null) {
                     missingId = 2131296530;
-                    LabelSet inputLayout1 = (LabelSet) ViewFinder.findChildViewById(view, 2131296530);
+                    TextInputLayout inputLayout1 = (TextInputLayout) ViewFinder.findChildViewById(view, 2131296530);
                     if (inputLayout1 != null) {
                         missingId = 2131296531;
-                        LabelSet inputLayout2 = (LabelSet) ViewFinder.findChildViewById(view, 2131296531);
+                        TextInputLayout inputLayout2 = (TextInputLayout) ViewFinder.findChildViewById(view, 2131296531);
                         if (inputLayout2 != null) {
                             missingId = 2131296532;
                             LoadingButton loadingButton = (LoadingButton) ViewFinder.findChildViewById(view,
                                     2131296532);
                             if (loadingButton != null) {
                                 missingId = 2131296533;
-                                TextLabel label1 = (TextLabel) ViewFinder.findChildViewById(view, 2131296533);
+                                MaterialTextView label1 = (MaterialTextView) ViewFinder.findChildViewById(view, 2131296533);
                                 if (label1 != null) {
                                     missingId = 2131296534;
-                                    TextLabel label2 = (TextLabel) ViewFinder.findChildViewById(view, 2131296534);
+                                    MaterialTextView label2 = (MaterialTextView) ViewFinder.findChildViewById(view, 2131296534);
                                     if (label2 != null) {
                                         missingId = 2131296535;
-                                        TextLabel label3 = (TextLabel) ViewFinder.findChildViewById(view, 2131296535);
+                                        MaterialTextView label3 = (MaterialTextView) ViewFinder.findChildViewById(view, 2131296535);
                                         if (label3 != null) {
                                             missingId = 2131296536;
                                             FooterView footer = (FooterView) ViewFinder.findChildViewById(view,
@@ -273,7 +283,7 @@ public final class CreatePasswordFragment extends BaseFragment {
     public final void onResume() {
         // Logged on every resume, not only on first display.
         super.onResume();
-        ((CreatePasswordNavigator) this.navigatorPresenter.get()).showScreen("pop up crear contrasena");
+        ((AnalyticsTracker) this.navigatorPresenter.get()).logModalView("pop up crear contrasena");
     }
 
     /**
@@ -281,8 +291,8 @@ public final class CreatePasswordFragment extends BaseFragment {
      * inputs. binding must already be set, so this has to run after onCreateView.
      */
     @Override
-    public final void setUpListeners() {
-        HostActivity hostActivity = getHostActivity();
+    public final void initViews() {
+        FragmentActivity hostActivity = getActivity();
         if (hostActivity != null) {
             Activity activity = (Activity) hostActivity;
             DialogIcon dialogIcon = DialogIcon.GRIN;
@@ -293,28 +303,28 @@ public final class CreatePasswordFragment extends BaseFragment {
             Preconditions.checkNotNullExpressionValue(string2, "");
             String string3 = getString(2131820596);
             Preconditions.checkNotNullExpressionValue(string3, "");
-            AlertDialogs.showDialog(activity, dialogIcon, dialogStyle, string, string2, string3, true,
+            DialogFactory.INSTANCE.create(activity, dialogIcon, dialogStyle, string, string2, string3, true,
                     (Function1) new ConfirmClickHandler(this));
         }
 
         CreatePasswordBinding binding1 = this.binding;
         Preconditions.checkNotNull(binding1);
-        LabelSet passwordLayout = binding1.passwordLayout;
+        TextInputLayout passwordLayout = binding1.passwordLayout;
         Preconditions.checkNotNullExpressionValue(passwordLayout, "");
         CreatePasswordBinding binding2 = this.binding;
         Preconditions.checkNotNull(binding2);
-        PreviewFeature passwordInput = binding2.passwordInput;
+        TextInputEditText passwordInput = binding2.passwordInput;
         Preconditions.checkNotNullExpressionValue(passwordInput, "");
-        TextInputHelper.addTextChangedListeners(passwordLayout, passwordInput);
+        InputFields.INSTANCE.link(passwordLayout, passwordInput);
         CreatePasswordBinding binding3 = this.binding;
         Preconditions.checkNotNull(binding3);
-        LabelSet confirmLayout = binding3.confirmLayout;
+        TextInputLayout confirmLayout = binding3.confirmLayout;
         Preconditions.checkNotNullExpressionValue(confirmLayout, "");
         CreatePasswordBinding binding4 = this.binding;
         Preconditions.checkNotNull(binding4);
-        PreviewFeature confirmInput = binding4.confirmInput;
+        TextInputEditText confirmInput = binding4.confirmInput;
         Preconditions.checkNotNullExpressionValue(confirmInput, "");
-        TextInputHelper.addTextChangedListeners(confirmLayout, confirmInput);
+        InputFields.INSTANCE.link(confirmLayout, confirmInput);
         CreatePasswordBinding binding5 = this.binding;
         Preconditions.checkNotNull(binding5);
         binding5.continueButton.setOnClickListener(new ClosePasswordListener(this));
@@ -335,7 +345,7 @@ public final class CreatePasswordFragment extends BaseFragment {
      * same observer with the same owner.
      */
     @Override
-    public final void setUpObservers() {
+    public final void loadData() {
         ((LiveData) ((CreatePasswordPresenter) this.presenterProvider.get()).resultLiveData)
                 .observe((LifecycleOwner) this, this.resultObserver);
     }
@@ -346,11 +356,11 @@ public final class CreatePasswordFragment extends BaseFragment {
      */
     public static void onSaveClicked(CreatePasswordFragment createPasswordFragment) {
         Preconditions.checkNotNullParameter(createPasswordFragment, "");
-        CreatePasswordNavigator.trackEvent((CreatePasswordNavigator) createPasswordFragment.navigatorPresenter.get(),
+        AnalyticsTracker.trackEvent((AnalyticsTracker) createPasswordFragment.navigatorPresenter.get(),
                 "button_click", "guardar", null, 4);
         CreatePasswordDataModel model = (CreatePasswordDataModel) createPasswordFragment.dataModelPresenter.get();
         if (model != null) {
-            String currentPassword = model.password;
+            String currentPassword = model.oldPassword;
             CreatePasswordBinding passwordBinding = createPasswordFragment.binding;
             Preconditions.checkNotNull(passwordBinding);
             String str6 = String.valueOf(passwordBinding.passwordInput.getText());
@@ -365,14 +375,14 @@ public final class CreatePasswordFragment extends BaseFragment {
             // Rules for the new password, checked in order: not empty, at least 8 characters, and
             // different from model.password. For example, "abc1234" (7 characters) fails the
             // length check, while "abc12345" (8) passes it.
-            if (StringUtils.isEmpty(passwordText)) {
+            if (TextUtils.isEmpty(passwordText)) {
                 CreatePasswordBinding errorBinding = createPasswordFragment.binding;
                 Preconditions.checkNotNull(errorBinding);
                 errorBinding.passwordLayout.setError((CharSequence) createPasswordFragment.getString(2131820617));
-                CreatePasswordNavigator navigator = (CreatePasswordNavigator) createPasswordFragment.navigatorPresenter.get();
+                AnalyticsTracker navigator = (AnalyticsTracker) createPasswordFragment.navigatorPresenter.get();
                 String message = createPasswordFragment.getString(2131820617);
                 Preconditions.checkNotNullExpressionValue(message, "");
-                navigator.showError(message, "ingresa contrasena", "Inline", "User");
+                navigator.logErrorView(message, "ingresa contrasena", "Inline", "User");
                 passwordValid = false;
             } else if (passwordText.length() < 8) {
                 CreatePasswordBinding errorBinding = createPasswordFragment.binding;
@@ -380,10 +390,10 @@ public final class CreatePasswordFragment extends BaseFragment {
                 // The field shows the message with 8 filled in; the tracked message below is read
                 // without a format argument.
                 errorBinding.passwordLayout.setError((CharSequence) createPasswordFragment.getString(2131820619, "8"));
-                CreatePasswordNavigator navigator = (CreatePasswordNavigator) createPasswordFragment.navigatorPresenter.get();
+                AnalyticsTracker navigator = (AnalyticsTracker) createPasswordFragment.navigatorPresenter.get();
                 String message = createPasswordFragment.getString(2131820619);
                 Preconditions.checkNotNullExpressionValue(message, "");
-                navigator.showError(message, "ingresa contrasena", "Inline", "User");
+                navigator.logErrorView(message, "ingresa contrasena", "Inline", "User");
                 passwordValid = false;
             } else if (!Preconditions.areEqual((Object) str6, (Object) currentPassword)) {
                 CreatePasswordBinding errorBinding = createPasswordFragment.binding;
@@ -395,10 +405,10 @@ public final class CreatePasswordFragment extends BaseFragment {
                 CreatePasswordBinding errorBinding = createPasswordFragment.binding;
                 Preconditions.checkNotNull(errorBinding);
                 errorBinding.passwordLayout.setError((CharSequence) createPasswordFragment.getString(2131820618));
-                CreatePasswordNavigator navigator = (CreatePasswordNavigator) createPasswordFragment.navigatorPresenter.get();
+                AnalyticsTracker navigator = (AnalyticsTracker) createPasswordFragment.navigatorPresenter.get();
                 String message = createPasswordFragment.getString(2131820618);
                 Preconditions.checkNotNullExpressionValue(message, "");
-                navigator.showError(message, "ingresa contrasena", "Inline", "User");
+                navigator.logErrorView(message, "ingresa contrasena", "Inline", "User");
                 passwordValid = false;
             }
             arr[0] = passwordValid;
@@ -406,23 +416,23 @@ public final class CreatePasswordFragment extends BaseFragment {
             boolean confirmValid;
             // Rules for the confirmation, checked in order: not empty, at least 8 characters, and
             // equal to the entered new password.
-            if (StringUtils.isEmpty(confirmText)) {
+            if (TextUtils.isEmpty(confirmText)) {
                 CreatePasswordBinding errorBinding = createPasswordFragment.binding;
                 Preconditions.checkNotNull(errorBinding);
                 errorBinding.confirmLayout.setError((CharSequence) createPasswordFragment.getString(2131820614));
-                CreatePasswordNavigator navigator = (CreatePasswordNavigator) createPasswordFragment.navigatorPresenter.get();
+                AnalyticsTracker navigator = (AnalyticsTracker) createPasswordFragment.navigatorPresenter.get();
                 String message = createPasswordFragment.getString(2131820614);
                 Preconditions.checkNotNullExpressionValue(message, "");
-                navigator.showError(message, "confirma contrasena", "Inline", "User");
+                navigator.logErrorView(message, "confirma contrasena", "Inline", "User");
                 confirmValid = false;
             } else if (confirmText.length() < 8) {
                 CreatePasswordBinding errorBinding = createPasswordFragment.binding;
                 Preconditions.checkNotNull(errorBinding);
                 errorBinding.confirmLayout.setError((CharSequence) createPasswordFragment.getString(2131820616, "8"));
-                CreatePasswordNavigator navigator = (CreatePasswordNavigator) createPasswordFragment.navigatorPresenter.get();
+                AnalyticsTracker navigator = (AnalyticsTracker) createPasswordFragment.navigatorPresenter.get();
                 String message = createPasswordFragment.getString(2131820616);
                 Preconditions.checkNotNullExpressionValue(message, "");
-                navigator.showError(message, "confirma contrasena", "Inline", "User");
+                navigator.logErrorView(message, "confirma contrasena", "Inline", "User");
                 confirmValid = false;
             } else if (Preconditions.areEqual((Object) str7, (Object) str6)) {
                 CreatePasswordBinding errorBinding = createPasswordFragment.binding;
@@ -433,10 +443,10 @@ public final class CreatePasswordFragment extends BaseFragment {
                 CreatePasswordBinding errorBinding = createPasswordFragment.binding;
                 Preconditions.checkNotNull(errorBinding);
                 errorBinding.confirmLayout.setError((CharSequence) createPasswordFragment.getString(2131820615));
-                CreatePasswordNavigator navigator = (CreatePasswordNavigator) createPasswordFragment.navigatorPresenter.get();
+                AnalyticsTracker navigator = (AnalyticsTracker) createPasswordFragment.navigatorPresenter.get();
                 String message = createPasswordFragment.getString(2131820615);
                 Preconditions.checkNotNullExpressionValue(message, "");
-                navigator.showError(message, "confirma contrasena", "Inline", "User");
+                navigator.logErrorView(message, "confirma contrasena", "Inline", "User");
                 confirmValid = false;
             }
             arr[1] = confirmValid;
@@ -464,24 +474,21 @@ public final class CreatePasswordFragment extends BaseFragment {
             }
             CreatePasswordBinding buttonBinding = createPasswordFragment.binding;
             Preconditions.checkNotNull(buttonBinding);
-            buttonBinding.continueButton.startLoading();
+            buttonBinding.continueButton.showLoading();
             CreatePasswordBinding inputBinding = createPasswordFragment.binding;
             Preconditions.checkNotNull(inputBinding);
             String newPassword = String.valueOf(inputBinding.passwordInput.getText());
             CreatePasswordPresenter presenter = (CreatePasswordPresenter) createPasswordFragment.presenterProvider.get();
             // The current password and email come from the data model; the new password comes from
             // the input.
-            String password = model.password;
-            String email = model.email;
+            String password = model.oldPassword;
+            String email = model.username;
             Preconditions.checkNotNullParameter(password, "");
             Preconditions.checkNotNullParameter(email, "");
             Preconditions.checkNotNullParameter(newPassword, "");
             // Runs in the presenter's view-model scope, with ErrorHandler given as the failure
             // callback.
-            CoroutineLauncher.launch(ViewModelScope.of((ViewModelBase) presenter),
-                    (Function1) new CreatePasswordPresenter$ErrorHandler(presenter),
-                    (Function2) new CreatePasswordPresenter$SaveAction(presenter, password, email, newPassword,
-                    null));
+            presenter.save(password, email, newPassword);
         }
     }
 
@@ -496,8 +503,34 @@ public final class CreatePasswordFragment extends BaseFragment {
         NavController navigationController = NavHostFragment.findNavController(fragment);
         Preconditions.checkNotNullResult(navigationController, "");
         navigationController.navigate(2131296324, null, null);
-        CreatePasswordNavigator navigator = (CreatePasswordNavigator) createPasswordFragment.navigatorPresenter.get();
+        AnalyticsTracker navigator = (AnalyticsTracker) createPasswordFragment.navigatorPresenter.get();
         Preconditions.checkNotNullParameter("atras_click", "");
-        navigator.navigate("atras_click", new Bundle());
+        navigator.logEvent("atras_click", new Bundle());
+    }
+
+    private static final class ClosePasswordListener implements View.OnClickListener {
+        private final CreatePasswordFragment fragment;
+
+        ClosePasswordListener(CreatePasswordFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void onClick(View view) {
+            onSaveClicked(fragment);
+        }
+    }
+
+    private static final class BackClickListener implements View.OnClickListener {
+        private final CreatePasswordFragment fragment;
+
+        BackClickListener(CreatePasswordFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void onClick(View view) {
+            onBackClicked(fragment);
+        }
     }
 }

@@ -6,7 +6,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 /**
- * Resolves CreatePasswordNavigator from the container tied to the given callbacks. qualifier and
+ * Resolves the AnalyticsTracker from the container tied to the given callbacks. qualifier and
  * parameters are always null.
  */
 public final class NavigatorSupplier extends Lambda implements Supplier {
@@ -24,6 +24,6 @@ public final class NavigatorSupplier extends Lambda implements Supplier {
     @Override
     public final java.lang.Object get() {
         return ComponentCallbackExtKt.getKoin(this.callbacks).getScopeRegistry().getRootScope()
-                .get(Reflection.getOrCreateKotlinClass(CreatePasswordNavigator.class), null, null);
+                .get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.DialogButtonListener;
+import app.MessageDialog;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -16,11 +18,11 @@ final class RetryClickHandler extends Lambda implements Function1 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object value) {
-        DialogState dialogState = (DialogState) value;
+        MessageDialog dialogState = (MessageDialog) value;
         Preconditions.checkNotNullParameter(dialogState, "");
         Supplier<Unit> start = (Supplier) RetryClickHandler$RetryAction.instance;
-        ((DialogBinding) dialogState.dialogView.get()).positiveButton
-                .setOnClickListener(new DialogClickListener(start, dialogState));
+        dialogState.getHolder().getValue().getButton()
+                .setOnClickListener(new DialogButtonListener(start, dialogState));
         return Unit.INSTANCE;
     }
 }
