@@ -48,18 +48,22 @@ def failing():
 
 
 def main():
-    left = set(read_list())
+    before = set(read_list())
     if sys.argv[1:] == ['--heal']:
-        pass  # only put back what fails now
+        left = set(before)  # only put back what fails now
     elif len(sys.argv) > 1:
-        left -= set(sys.argv[1:])
+        left = before - set(sys.argv[1:])
     else:
         left = set(REASONS)  # a file with a reason stays out unless named
+    tried = before - left
     while True:
         write_list(left)
         bad = failing()
         if not bad:
             break
+        # a clash (a redeclared name) marks both sides: blame the files being tried first
+        if bad & tried:
+            bad &= tried
         print(f'{len(bad)} files rejected, {len(left) + len(bad)} left out')
         left |= bad
     print(f'build passes with {len(left)} files left out')
