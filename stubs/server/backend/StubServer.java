@@ -113,8 +113,127 @@ public final class StubServer {
             case "POST /menu/account/seen":
             case "GET /orders/notice":
                 return home(call, exchange);
+            case "GET /orders/tracking":
+                return orders(exchange);
             default:
                 return error(404, "notFound");
+        }
+    }
+
+    /** The customer's orders, newest day first, grouped by the day each was placed. */
+    private Reply orders(HttpExchange exchange) {
+        Customer customer = sessionCustomer(exchange);
+        if (customer == null) {
+            return error(401, "unauthorized");
+        }
+        Map<String, String> query = query(exchange);
+        int page = Integer.parseInt(query.getOrDefault("page", "1"));
+        int size = Integer.parseInt(query.getOrDefault("size", "10"));
+        java.util.TreeMap<String, List<Order>> days = new java.util.TreeMap<>(java.util.Comparator.reverseOrder());
+        for (Order order : customer.orders) {
+            days.computeIfAbsent(order.date, day -> new ArrayList<>()).add(order);
+        }
+        List<String> dates = new ArrayList<>(days.keySet());
+        int from = Math.min((page - 1) * size, dates.size());
+        int to = Math.min(from + size, dates.size());
+        JsonArray groups = new JsonArray();
+        for (String date : dates.subList(from, to)) {
+            JsonArray list = new JsonArray();
+            for (Order order : days.get(date)) {
+                list.add(orderTracking(customer, order));
+            }
+            JsonObject group = new JsonObject();
+            group.addProperty("name", date.substring(8) + "/" + date.substring(5, 7) + "/" + date.substring(0, 4));
+            group.addProperty("count", list.size());
+            group.add("orders", list);
+            groups.add(group);
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("groups", groups);
+        answer.addProperty("lastPage", to >= dates.size());
+        return new Reply(200, answer);
+    }
+
+    /** One order as the tracking screens show it: state, amounts from the catalog, invoices. */
+    private JsonObject orderTracking(Customer customer, Order order) {
+        OrderState state = OrderState.valueOf(order.status);
+        BigDecimal subTotal = BigDecimal.ZERO;
+        BigDecimal discount = BigDecimal.ZERO;
+        JsonArray products = new JsonArray();
+        for (Line line : order.lines) {
+            Product product = product(line.code);
+            BigDecimal price = BigDecimal.valueOf(product.price).setScale(2, RoundingMode.HALF_UP);
+            BigDecimal units = BigDecimal.valueOf(line.quantity);
+            BigDecimal saved = BigDecimal.valueOf(Math.max(0, product.oldPrice - product.price)).multiply(units)
+                    .setScale(2, RoundingMode.HALF_UP);
+            subTotal = subTotal.add(price.multiply(units));
+            discount = discount.add(saved);
+            JsonObject item = new JsonObject();
+            item.addProperty("id", products.size() + 1);
+            item.addProperty("code", product.code);
+            item.addProperty("description", product.description);
+            item.addProperty("type", saved.signum() > 0 ? "PRODUCT_DISCOUNT_CODE" : "REGULAR_PRODUCT_CODE");
+            item.addProperty("price", price.multiply(units));
+            item.addProperty("quantity", String.valueOf(line.quantity));
+            item.addProperty("image", product.imageUrl);
+            item.addProperty("priceDiscount", price.toPlainString());
+            item.addProperty("discount", saved.toPlainString());
+            products.add(item);
+        }
+        long id = Long.parseLong(order.id.replaceAll("\\D", ""));
+        JsonArray invoices = new JsonArray();
+        if (state.invoiced) {
+            JsonObject invoice = new JsonObject();
+            invoice.addProperty("id", id);
+            invoice.addProperty("invoiceCode", String.format("F001-%08d", id));
+            invoice.addProperty("discount", discount);
+            invoice.addProperty("totalAmount", subTotal);
+            invoice.addProperty("messageEndInvoice", "");
+            invoice.add("products", products);
+            invoices.add(invoice);
+        }
+        JsonObject tracking = new JsonObject();
+        tracking.addProperty("id", id);
+        tracking.addProperty("orderCode", order.id);
+        tracking.addProperty("statusCode", state.code);
+        tracking.addProperty("statusShortDescription", state.title);
+        tracking.addProperty("statusDescription", state.description);
+        tracking.addProperty("deliveryAddress", customer.address);
+        tracking.addProperty("deliveryDate", order.deliveryDate);
+        tracking.addProperty("dateCreated", order.date);
+        tracking.addProperty("subTotalPrice", subTotal);
+        tracking.addProperty("perception", BigDecimal.ZERO.setScale(2));
+        tracking.addProperty("bonusesNumber", 0);
+        tracking.addProperty("discount", discount);
+        tracking.addProperty("totalAmount", subTotal);
+        tracking.addProperty("paymentConditionCredit", order.credit);
+        tracking.addProperty("messageEndInvoice", "");
+        tracking.addProperty("eta", order.eta == null ? "" : order.eta);
+        tracking.addProperty("vehicleCode", order.vehicle == null ? "" : order.vehicle);
+        tracking.addProperty("driverName", order.driver == null ? "" : order.driver);
+        tracking.add("invoices", invoices);
+        tracking.add("products", products);
+        return tracking;
+    }
+
+    /** The states the data file names, as the app's order status codes. */
+    private enum OrderState {
+        EN_PROCESO("IN_PROCESS", "En proceso", "Estamos preparando tu pedido.", false),
+        FACTURANDO("BILLING", "Facturando", "Estamos emitiendo los comprobantes de tu pedido.", false),
+        EN_CAMINO("DELIVERING", "En camino", "Tu pedido está en camino.", true),
+        ENTREGADO("DELIVERED", "Entregado", "Tu pedido fue entregado.", true),
+        ANULADO("CANCELED", "Anulado", "Tu pedido fue anulado.", false);
+
+        final String code;
+        final String title;
+        final String description;
+        final boolean invoiced;
+
+        OrderState(String code, String title, String description, boolean invoiced) {
+            this.code = code;
+            this.title = title;
+            this.description = description;
+            this.invoiced = invoiced;
         }
     }
 
@@ -567,6 +686,12 @@ public final class StubServer {
     private static final class Order {
         String id;
         String status;
+        String date;
+        String deliveryDate;
+        boolean credit;
+        String driver;
+        String vehicle;
+        String eta;
         List<Line> lines;
     }
 
@@ -617,5 +742,6 @@ public final class StubServer {
         List<String> seenPromotions;
         List<Line> cart;
         List<Order> orders;
+        String address;
     }
 }

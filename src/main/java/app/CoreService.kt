@@ -13,6 +13,7 @@ import com.obdelia.data.entity.ChangePasswordEntity
 import com.obdelia.data.entity.HomeHeaderEntity
 import com.obdelia.data.entity.MenuCountersResponse
 import com.obdelia.data.entity.OrderNoticeEntity
+import com.obdelia.data.entity.OrderTrackingPageResponse
 import com.obdelia.data.entity.ProductsResponse
 import com.obdelia.data.entity.RecoverPasswordEntity
 import com.obdelia.data.entity.UserInformationEntity
@@ -85,4 +86,12 @@ interface CoreService {
 
     @GET("orders/notice")
     suspend fun orderNotice(@Header("Authorization") authorization: String): OrderNoticeEntity
+
+    /** Page [page] (from 1) of the customer's orders, [size] days a page. */
+    @GET("orders/tracking")
+    suspend fun orderTracking(
+        @Header("Authorization") authorization: String,
+        @Query("page") page: Int,
+        @Query("size") size: Int,
+    ): OrderTrackingPageResponse
 }

@@ -21,6 +21,12 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import o.AnalyticsTracker
+import o.BaseFragment
+import o.ContactLauncher
+import o.HomeActivity
+import o.OrderStatusAdapter
+import o.OrderTrackingListener
 
 class OrderTrackingFragment : BaseFragment() {
 
@@ -35,15 +41,15 @@ class OrderTrackingFragment : BaseFragment() {
         if (usage == TokenState.Refreshed) {
             reload()
         } else if (usage == TokenState.Expired) {
-            (activity as MainActivity).logout()
+            (activity as HomeActivity).onUnauthorized()
         }
     }
-    private val stateHolder = OrderTrackingAdapter()
-    private lateinit var keyHolder: LinkOpener
+    private val stateHolder = OrderStatusAdapter()
+    private lateinit var keyHolder: ContactLauncher
     private var wasShowing = false
     private var isLoading = false
 
-    override fun createView(
+    override fun onCreateView(
         inflater: LayoutInflater,
         group: ViewGroup?,
         bundle: Bundle?
@@ -134,9 +140,9 @@ class OrderTrackingFragment : BaseFragment() {
         }
     }
 
-    override fun setupView() {
+    override fun initViews() {
 
-        keyHolder = LinkOpener(requireContext())
+        keyHolder = ContactLauncher(requireContext())
         // Loading starts before the load-state listener below is attached. The listener still sees
         // later refresh transitions.
         loadOrders()
@@ -201,17 +207,17 @@ class OrderTrackingFragment : BaseFragment() {
         }
 
         stateHolder.listener = object : OrderTrackingListener {
-            override fun onOrderClick(tracking: OrderTracking) {
+            override fun onOrderTracking(tracking: OrderTracking) {
                 // This makes the next NotLoading after returning from detail re-check for an empty
                 // list.
                 isLoading = true
-                val directions = OrderTrackingFragmentDirections.actionToOrderDetail(tracking)
+                val directions = TrackingOrderFragmentDirections.actionTrackingOrderFragmentToTrackingOrderDetailFragment(tracking)
                 findNavController().navigate(directions)
             }
 
-            override fun onLinkClick(s: String) {
-                if (keyHolder.canOpen()) {
-                    keyHolder.open(s)
+            override fun onMessage(s: String) {
+                if (keyHolder.isWhatsAppInstalled()) {
+                    keyHolder.openChat(s)
                 } else {
                     // When LinkOpener reports it cannot open, the link is dropped and only a short
                     // message is shown.
@@ -257,7 +263,7 @@ class OrderTrackingFragment : BaseFragment() {
         loadOrders()
     }
 
-    override fun setupObservers() {
+    override fun loadData() {
         // The fragment itself is the lifecycle owner here, not viewLifecycleOwner, so the observer
         // stays registered across view recreation.
         presenter.tokenState.observe(this@OrderTrackingFragment, usageObserver)

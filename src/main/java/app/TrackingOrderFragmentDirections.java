@@ -13,6 +13,14 @@ import androidx.navigation.NavDirections;
  * Navigation actions leaving the order-tracking screen.
  */
 public final class TrackingOrderFragmentDirections {
+    private TrackingOrderFragmentDirections() {
+    }
+
+    /** Opens the order's detail: its status, invoices and products. */
+    public static ActionTrackingOrderFragmentToTrackingOrderDetailFragment actionTrackingOrderFragmentToTrackingOrderDetailFragment(OrderTracking orderTracking) {
+        return new ActionTrackingOrderFragmentToTrackingOrderDetailFragment(orderTracking, (byte) 0);
+    }
+
     /**
      * Carries exactly one argument, the OrderTracking stored under the key "orderTracking".
      */

@@ -1,6 +1,9 @@
 package o;
 
+import androidx.paging.PagingDataAdapter;
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.card.MaterialCardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textview.MaterialTextView;
 import android.content.Context;
@@ -20,21 +23,21 @@ import org.koin.core.context.GlobalContext;
  * bind sets the toggled views both ways, so nothing from an earlier bind of the same holder stays
  * visible.
  */
-public final class OrderStatusAdapter extends getNameOrBuilder<ListItem, RecyclerView.ViewHolder> implements KoinComponent {
+public final class OrderStatusAdapter extends PagingDataAdapter<TrackingItem, RecyclerView.ViewHolder> implements KoinComponent {
     static {
         new ConstructorMarker((byte) 0);
     }
 
-    private static final setQuota.hasSystemLabels<ListItem> ITEM_EQUIVALENCE = new setQuota.hasSystemLabels<ListItem>() {
+    private static final DiffUtil.ItemCallback<TrackingItem> ITEM_EQUIVALENCE = new DiffUtil.ItemCallback<TrackingItem>() {
         @Override
-        public final boolean Ed25519KeyFormat(ListItem listItem, ListItem listItem2) {
+        public final boolean areItemsTheSame(TrackingItem listItem, TrackingItem listItem2) {
             SN.DrawerLayoutSavedState1(listItem, "");
             SN.DrawerLayoutSavedState1(listItem2, "");
             return listItem.hashCode() == listItem2.hashCode();
         }
 
         @Override
-        public final boolean startPreview(ListItem listItem, ListItem listItem2) {
+        public final boolean areContentsTheSame(TrackingItem listItem, TrackingItem listItem2) {
             SN.DrawerLayoutSavedState1(listItem, "");
             SN.DrawerLayoutSavedState1(listItem2, "");
             return SN.getFeaturesCount(listItem, listItem2);
@@ -44,11 +47,11 @@ public final class OrderStatusAdapter extends getNameOrBuilder<ListItem, Recycle
      * Read at bind time, so a listener assigned later only reaches rows bound after that
      * assignment.
      */
-    public ActionListener listener;
+    public OrderTrackingListener listener;
     private final PY detailProvider;
 
     /**
-     * Banner row, bound from a ListItem.BannerItem.
+     * Banner row, bound from a TrackingItem.DateItem.
      */
     static final class BannerHolder extends RecyclerView.ViewHolder {
         final BannerViews views;
@@ -65,10 +68,10 @@ public final class OrderStatusAdapter extends getNameOrBuilder<ListItem, Recycle
      * colors.
      */
     static final class DetailHolder extends RecyclerView.ViewHolder {
-        final DetailViews views;
+        final OrderCardViews views;
         final Context context;
 
-        public DetailHolder(DetailViews detailViews) {
+        public DetailHolder(OrderCardViews detailViews) {
             super(detailViews.root);
             SN.DrawerLayoutSavedState1(detailViews, "");
             this.views = detailViews;
@@ -80,8 +83,8 @@ public final class OrderStatusAdapter extends getNameOrBuilder<ListItem, Recycle
          * click listener is attached only when z is true. str is parsed as HTML, so markup such as
          * <b> renders bold. Flag 63 is Html.FROM_HTML_MODE_COMPACT.
          */
-        final void applyStyle(int i, int i2, java.lang.String str, ActionListener actionListener, boolean z) {
-            mX panel = this.views.card;
+        final void applyStyle(int i, int i2, java.lang.String str, OrderTrackingListener actionListener, boolean z) {
+            MaterialCardView panel = this.views.card;
             if (panel != null) {
                 panel.setVisibility(0);
             }
@@ -100,7 +103,7 @@ public final class OrderStatusAdapter extends getNameOrBuilder<ListItem, Recycle
          * Visibility 0 is VISIBLE and 8 is GONE.
          */
         final void bindStatus(java.lang.String str, boolean z, boolean z2, boolean z3) {
-            DetailViews detailViews = this.views;
+            OrderCardViews detailViews = this.views;
             bindDetailText(z2, str);
             View view = detailViews.subtitle;
             if (view != null) {
@@ -117,7 +120,7 @@ public final class OrderStatusAdapter extends getNameOrBuilder<ListItem, Recycle
          * hidden. Otherwise str is shown as plain text and the pending message is hidden.
          */
         private final void bindDetailText(boolean z, java.lang.String str) {
-            DetailViews detailViews = this.views;
+            OrderCardViews detailViews = this.views;
             if (z) {
                 View view = detailViews.pendingText;
                 if (view != null) {
@@ -152,30 +155,30 @@ public final class OrderStatusAdapter extends getNameOrBuilder<ListItem, Recycle
         /**
          * Hands the contact number to the listener. Does nothing when no listener is set.
          */
-        public static void onCardClick(ActionListener actionListener, mX card) {
+        public static void onCardClick(OrderTrackingListener actionListener, MaterialCardView card) {
             SN.DrawerLayoutSavedState1(card, "");
             if (actionListener != null) {
                 card.getContext();
-                actionListener.onContactClick("900 000 000");
+                actionListener.onMessage("900 000 000");
             }
         }
 
         /**
          * The click event is logged even when no listener is set.
          */
-        public static void onActionClick(Tracker tracker, ActionListener actionListener, ListItem.DetailItem detailItem) {
+        public static void onActionClick(AnalyticsTracker tracker, OrderTrackingListener actionListener, TrackingItem.CardItem detailItem) {
             SN.DrawerLayoutSavedState1(tracker, "");
             SN.DrawerLayoutSavedState1(detailItem, "");
             tracker.logEvent("verdetalle_click", new Bundle());
             if (actionListener != null) {
-                actionListener.onDetailClick(detailItem.order);
+                actionListener.onOrderTracking(detailItem.orderTracking);
             }
         }
     }
 
     /**
      * Calls startPreview(), so constructing the adapter throws IllegalStateException if the Koin
-     * application has not been started. The Tracker comes from detailProvider, which is built on
+     * application has not been started. The AnalyticsTracker comes from detailProvider, which is built on
      * DetailItemSupplier over the application's scope.
      */
     public OrderStatusAdapter() {
@@ -184,7 +187,7 @@ public final class OrderStatusAdapter extends getNameOrBuilder<ListItem, Recycle
     }
 
     @Override
-    public final RecyclerView.ViewHolder Ed25519KeyFormat(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         SN.DrawerLayoutSavedState1(viewGroup, "");
         // View type 2 inflates the detail layout. Any other type, including 1, inflates the banner
         // layout. Inflating with attachToRoot false leaves attaching to the parent.
@@ -195,13 +198,13 @@ public final class OrderStatusAdapter extends getNameOrBuilder<ListItem, Recycle
             ConstraintLayout content = (ConstraintLayout) ViewFinder.findChildViewById(inflate, 2131297879);
             if (content != null) {
                 missingId = 2131297880;
-                mX firstCard = (mX) ViewFinder.findChildViewById(inflate, 2131297880);
+                MaterialCardView firstCard = (MaterialCardView) ViewFinder.findChildViewById(inflate, 2131297880);
                 if (firstCard != null) {
                     missingId = 2131297881;
-                    mX secondCard = (mX) ViewFinder.findChildViewById(inflate, 2131297881);
+                    MaterialCardView secondCard = (MaterialCardView) ViewFinder.findChildViewById(inflate, 2131297881);
                     if (secondCard != null) {
                         missingId = 2131297882;
-                        mX thirdCard = (mX) ViewFinder.findChildViewById(inflate, 2131297882);
+                        MaterialCardView thirdCard = (MaterialCardView) ViewFinder.findChildViewById(inflate, 2131297882);
                         if (thirdCard != null) {
                             missingId = 2131297883;
                             LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(inflate, 2131297883);
@@ -236,7 +239,7 @@ public final class OrderStatusAdapter extends getNameOrBuilder<ListItem, Recycle
                                                                     missingId = 2131297896;
                                                                     View childView = ViewFinder.findChildViewById(inflate, 2131297896);
                                                                     if (childView != null) {
-                                                                        DetailViews detailViews = new DetailViews((ConstraintLayout) inflate, content, firstCard, secondCard, thirdCard, linearLayout, firstText, secondText, thirdText, fourthText, fifthText, sixthText, seventhText, eighthText, ninthText, childView);
+                                                                        OrderCardViews detailViews = new OrderCardViews((ConstraintLayout) inflate, content, firstCard, secondCard, thirdCard, linearLayout, firstText, secondText, thirdText, fourthText, fifthText, sixthText, seventhText, eighthText, ninthText, childView);
                                                                         SN.Ed25519KeyFormat(detailViews, "");
                                                                         return new DetailHolder(detailViews);
                                                                     }
@@ -282,35 +285,35 @@ public final class OrderStatusAdapter extends getNameOrBuilder<ListItem, Recycle
     }
 
     @Override
-    public final int Ed25519KeyFormat(int i) {
+    public final int getItemViewType(int i) {
         // Banner items map to 1 and detail items to 2, matching the check in the create method.
-        // Any other ListItem subtype throws UnsupportedOperationException.
-        ListItem item = this.Ed25519KeyFormat.getFeaturesCount(i);
-        if (item instanceof ListItem.BannerItem) {
+        // Any other TrackingItem subtype throws UnsupportedOperationException.
+        TrackingItem item = getItem(i);
+        if (item instanceof TrackingItem.DateItem) {
             return 1;
         }
-        if (item instanceof ListItem.DetailItem) {
+        if (item instanceof TrackingItem.CardItem) {
             return 2;
         }
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void DrawerLayoutSavedState1(RecyclerView.ViewHolder viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         SN.DrawerLayoutSavedState1(viewHolder, "");
         if (viewHolder instanceof DetailHolder) {
             DetailHolder detailHolder = (DetailHolder) viewHolder;
-            ListItem item = this.Ed25519KeyFormat.getFeaturesCount(i);
+            TrackingItem item = getItem(i);
             SN.startPreview(item, "");
-            ListItem.DetailItem detailItem = (ListItem.DetailItem) item;
-            ActionListener actionListener = this.listener;
-            Tracker tracker = (Tracker) this.detailProvider.startPreview();
+            TrackingItem.CardItem detailItem = (TrackingItem.CardItem) item;
+            OrderTrackingListener actionListener = this.listener;
+            AnalyticsTracker tracker = (AnalyticsTracker) this.detailProvider.startPreview();
             SN.DrawerLayoutSavedState1(detailItem, "");
             SN.DrawerLayoutSavedState1(tracker, "");
-            DetailViews detailViews = detailHolder.views;
+            OrderCardViews detailViews = detailHolder.views;
             // Failure statuses share one title color, DELIVERED has its own, and all other
             // statuses use the default.
-            switch (detailItem.status) {
+            switch (detailItem.orderTrackingType) {
                 case CANCELED:
                 case REJECTED:
                 case BLOCK_DELIVERY_FACT:
@@ -334,55 +337,55 @@ public final class OrderStatusAdapter extends getNameOrBuilder<ListItem, Recycle
             }
             // Each status passes the action, pending-text and subtitle flags in bindStatus order.
             // For example, IN_PROCESS shows the pending text and the subtitle but no action.
-            switch (detailItem.status) {
+            switch (detailItem.orderTrackingType) {
                 case DELIVERED:
                 case DELIVERING:
                 case PARTIAL_DELIVERY:
                 case TOTAL_DELIVERY:
-                    detailHolder.bindStatus(detailItem.message, true, false, false);
+                    detailHolder.bindStatus(detailItem.totalAmount, true, false, false);
                     break;
                 case CANCELED:
                 case REJECTED:
                 case BLOCK_DELIVERY_FACT:
                 case CANCELED_DELIVERY:
                 case BLOCK_CREDIT:
-                    detailHolder.bindStatus(detailItem.message, false, false, false);
+                    detailHolder.bindStatus(detailItem.totalAmount, false, false, false);
                     break;
                 case WITH_ERROR:
-                    detailHolder.bindStatus(detailItem.message, false, true, false);
+                    detailHolder.bindStatus(detailItem.totalAmount, false, true, false);
                     // The error card is clickable and passes the contact number to the listener.
                     detailHolder.applyStyle(2131034418, 2131034417, "Por favor, contacta a tu vendedor para m\u00e1s informaci\u00f3n o al canal de atenci\u00f3n Ejemplo por Whatsapp al <b>900 000 000</b>.", actionListener, true);
                     break;
                 case PENDENT:
-                    detailHolder.bindStatus(detailItem.message, false, false, true);
+                    detailHolder.bindStatus(detailItem.totalAmount, false, false, true);
                     break;
                 case IN_PROCESS:
-                    detailHolder.bindStatus(detailItem.message, false, true, true);
+                    detailHolder.bindStatus(detailItem.totalAmount, false, true, true);
                     break;
                 case BILLING:
-                    detailHolder.bindStatus(detailItem.message, true, false, false);
+                    detailHolder.bindStatus(detailItem.totalAmount, true, false, false);
                     // An empty subtitle leaves the card hidden.
-                    if (detailItem.subtitle.length() > 0) {
-                        detailHolder.views.message.setText(detailItem.subtitle);
+                    if (detailItem.messageEndInvoice.length() > 0) {
+                        detailHolder.views.message.setText(detailItem.messageEndInvoice);
                         View view2 = detailHolder.views.card;
                         if (view2 != null) {
                             view2.setVisibility(0);
                         }
                         // The subtitle is rendered as HTML, and this card gets no click listener.
-                        detailHolder.applyStyle(2131034428, 2131034427, detailItem.subtitle, actionListener, false);
+                        detailHolder.applyStyle(2131034428, 2131034427, detailItem.messageEndInvoice, actionListener, false);
                         break;
                     }
                     break;
                 default:
-                    detailHolder.bindStatus(detailItem.message, false, false, false);
+                    detailHolder.bindStatus(detailItem.totalAmount, false, false, false);
                     break;
             }
-            detailHolder.views.title.setText(detailItem.title);
-            detailHolder.views.orderLabel.setText(detailHolder.views.root.getContext().getString(2131821272, detailItem.orderId));
+            detailHolder.views.title.setText(detailItem.statusShortDescription);
+            detailHolder.views.orderLabel.setText(detailHolder.views.root.getContext().getString(2131821272, detailItem.code));
             // A new click listener is set on every bind, so it carries this item and the current
             // listener.
             detailHolder.views.action.setOnClickListener(new DetailClickListener(tracker, actionListener, detailItem));
-            if (detailItem.showFooter) {
+            if (detailItem.paymentConditionCredit) {
                 View view3 = detailHolder.views.footer;
                 if (view3 != null) {
                     view3.setVisibility(0);
@@ -394,14 +397,14 @@ public final class OrderStatusAdapter extends getNameOrBuilder<ListItem, Recycle
         }
         if (viewHolder instanceof BannerHolder) {
             BannerHolder bannerHolder = (BannerHolder) viewHolder;
-            ListItem item2 = this.Ed25519KeyFormat.getFeaturesCount(i);
+            TrackingItem item2 = getItem(i);
             SN.startPreview(item2, "");
-            ListItem.BannerItem bannerItem = (ListItem.BannerItem) item2;
+            TrackingItem.DateItem bannerItem = (TrackingItem.DateItem) item2;
             SN.DrawerLayoutSavedState1(bannerItem, "");
             BannerViews bannerViews = bannerHolder.views;
             // Empty text collapses the banner: it is set GONE and given a 0 by 0 size so it takes
             // no space.
-            if (bannerItem.text.length() > 0) {
+            if (bannerItem.date.length() > 0) {
                 View view4 = bannerViews.root;
                 if (view4 != null) {
                     view4.setVisibility(0);
@@ -409,11 +412,11 @@ public final class OrderStatusAdapter extends getNameOrBuilder<ListItem, Recycle
                 // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height. These undo the 0 by 0
                 // size an empty banner gets.
                 bannerViews.root.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
-                bannerViews.text.setText(bannerItem.text);
+                bannerViews.text.setText(bannerItem.date);
                 // The plural form is chosen by count, and the same count fills the placeholder.
                 // For example, counts 1 and 3 may pick different wordings, each showing its own
                 // number.
-                java.lang.String quantityString = bannerHolder.views.root.getContext().getResources().getQuantityString(2131755014, bannerItem.count, java.lang.String.valueOf(bannerItem.count));
+                java.lang.String quantityString = bannerHolder.views.root.getContext().getResources().getQuantityString(2131755014, bannerItem.orderCount, java.lang.String.valueOf(bannerItem.orderCount));
                 SN.Ed25519KeyFormat(quantityString, "");
                 bannerViews.count.setText(quantityString);
                 return;

@@ -1,6 +1,11 @@
 package o
 
+import android.content.res.Resources
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+import com.obdelia.alimarket.R
 import com.obdelia.domain.entity.OrderTracking
+import java.text.MessageFormat
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlinx.coroutines.CoroutineDispatcher
@@ -15,7 +20,7 @@ import kotlinx.coroutines.withContext
 class TrackingRepository private constructor(
     private val streaming: TrackingSource,
     private val api: TrackingApi,
-    private val resources: ResourceProvider,
+    private val resources: Resources,
     private val errorMapper: ErrorMapper,
     private val dispatcher: CoroutineDispatcher
 ) : BaseRepository() {
@@ -27,18 +32,18 @@ class TrackingRepository private constructor(
     constructor(
         streaming: TrackingSource,
         api: TrackingApi,
-        resources: ResourceProvider,
+        resources: Resources,
         errorMapper: ErrorMapper
     ) : this(streaming, api, resources, errorMapper, Dispatchers.IO)
 
     /**
      * Starts with an empty list so featuresFlow always has a value before the first load.
      */
-    private val providersList: MutableStateFlow<MetricKind<TrackingItem>> =
-        MutableStateFlow(MetricKind.from(emptyList()))
-    val featuresFlow: StateFlow<MetricKind<TrackingItem>> = providersList
+    private val providersList: MutableStateFlow<PagingData<TrackingItem>> =
+        MutableStateFlow(PagingData.from(emptyList()))
+    val featuresFlow: StateFlow<PagingData<TrackingItem>> = providersList
 
-    private suspend fun loadFeatures() {
+    suspend fun loadFeatures() {
         withContext(dispatcher) {
             trackingFlowCoroutine()
         }
@@ -54,7 +59,7 @@ class TrackingRepository private constructor(
         ).catch { p1: Throwable -> handleException(p1) }
         // Fetching and item building run upstream of this flowOn, on the provider's dispatcher.
         val caching = orders.flowOn(Dispatchers.IO)
-        val cachingmetric = caching.combineMetric(
+        val cachingmetric = caching.cachedIn(
             ControllerFactory.forRepository(this)
         )
         // Publishes only the most recent page data; older collections are cancelled.
@@ -74,48 +79,48 @@ class TrackingRepository private constructor(
             val string = if (group.name.isEmpty()) {
                 ""
             } else {
-                LocalizedFormat.of(rp.string(R.string.header_template), Locale.getDefault()).format(
-                    Text.wrap(group.name)
+                MessageFormat(rp.getString(R.string.header_template), Locale.getDefault()).format(
+                    arrayOf(group.name)
                 )
             }
-            add(TrackingItem.Header(string, group.count))
+            add(TrackingItem.DateItem(string, group.count))
             for (tracking: OrderTracking in group.orders) {
                 // The stored date is reparsed from yyyy-MM-dd and rewritten as dd/MM/yyyy; if the
                 // parse gives null, the date becomes an empty string.
-                val start = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(tracking.date)
+                val start = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(tracking.dateCreated)
                 val inputdate = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).run {
                     start?.let { format(it) }
                 }
                 // This must run before the Entry is added, so the Entry's date argument and the
                 // tracking object it carries both hold the reformatted text.
-                tracking.date = inputdate ?: ""
+                tracking.dateCreated = inputdate ?: ""
                 add(
-                    TrackingItem.Entry(
+                    TrackingItem.CardItem(
                         tracking.id,
-                        tracking.code,
-                        tracking.description,
-                        StatusFormatter.format(tracking.amount),
-                        when (tracking.status) {
+                        tracking.orderCode,
+                        tracking.statusShortDescription,
+                        PriceFormatter.formatPrice(tracking.totalAmount),
+                        when (tracking.statusCode) {
                             // Any status not listed here falls back to REVIEWING.
-                            StatusCode.PENDENT -> TrackingStatus.PENDENT
-                            StatusCode.BILLING -> TrackingStatus.BILLING
-                            StatusCode.PARTIAL_DELIVERY -> TrackingStatus.PARTIAL_DELIVERY
-                            StatusCode.TOTAL_DELIVERY -> TrackingStatus.TOTAL_DELIVERY
-                            StatusCode.IN_PROCESS_CODE -> TrackingStatus.IN_PROCESS
-                            StatusCode.REJECTED -> TrackingStatus.REJECTED
-                            StatusCode.CANCELED -> TrackingStatus.CANCELED
-                            StatusCode.BLOCK_DELIVERY_FACT -> TrackingStatus.BLOCK_DELIVERY_FACT
-                            StatusCode.CANCELED_DELIVERY -> TrackingStatus.CANCELED_DELIVERY
-                            StatusCode.BLOCK_CREDIT -> TrackingStatus.BLOCK_CREDIT
-                            StatusCode.WITH_ERROR -> TrackingStatus.WITH_ERROR
-                            StatusCode.DELIVERED -> TrackingStatus.DELIVERED
-                            StatusCode.DELIVERING -> TrackingStatus.DELIVERING
-                            else -> TrackingStatus.REVIEWING
+                            OrderStatus.PENDENT -> OrderStatus.PENDENT
+                            OrderStatus.BILLING -> OrderStatus.BILLING
+                            OrderStatus.PARTIAL_DELIVERY -> OrderStatus.PARTIAL_DELIVERY
+                            OrderStatus.TOTAL_DELIVERY -> OrderStatus.TOTAL_DELIVERY
+                            OrderStatus.IN_PROCESS -> OrderStatus.IN_PROCESS
+                            OrderStatus.REJECTED -> OrderStatus.REJECTED
+                            OrderStatus.CANCELED -> OrderStatus.CANCELED
+                            OrderStatus.BLOCK_DELIVERY_FACT -> OrderStatus.BLOCK_DELIVERY_FACT
+                            OrderStatus.CANCELED_DELIVERY -> OrderStatus.CANCELED_DELIVERY
+                            OrderStatus.BLOCK_CREDIT -> OrderStatus.BLOCK_CREDIT
+                            OrderStatus.WITH_ERROR -> OrderStatus.WITH_ERROR
+                            OrderStatus.DELIVERED -> OrderStatus.DELIVERED
+                            OrderStatus.DELIVERING -> OrderStatus.DELIVERING
+                            else -> OrderStatus.REVIEWING
                         },
                         tracking,
-                        tracking.date,
-                        tracking.enabled,
-                        tracking.detail
+                        tracking.dateCreated,
+                        tracking.paymentConditionCredit,
+                        tracking.messageEndInvoice
                     )
                 )
             }
