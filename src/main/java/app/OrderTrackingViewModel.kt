@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import common.SessionStore
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import o.ContentPadding
@@ -41,5 +42,10 @@ class OrderTrackingViewModel(
             }
             tokenState.emit(if (result == LoginResult.Valid) TokenState.Refreshed else TokenState.Expired)
         }
+    }
+
+    // The repository's cached pages live in its own scope; it goes with the screen.
+    override fun onCleared() {
+        repository.scope.cancel()
     }
 }
