@@ -108,6 +108,9 @@ public final class StubServer {
             case "GET /catalog/recommended":
             case "GET /cart/summary":
             case "POST /cart/items":
+            case "GET /cart":
+            case "DELETE /cart":
+            case "GET /cart/discount-rules":
             case "GET /menu/counters":
             case "GET /menu/account":
             case "POST /menu/account/seen":
@@ -266,6 +269,13 @@ public final class StubServer {
                 return new Reply(200, cartSummary(customer));
             case "POST /cart/items":
                 return setCartItem(customer, body(exchange));
+            case "GET /cart":
+                return cart(customer);
+            case "DELETE /cart":
+                customer.cart.clear();
+                return new Reply(200, cartSummary(customer));
+            case "GET /cart/discount-rules":
+                return discountRules();
             case "GET /menu/counters":
                 return counters(customer);
             case "GET /menu/account":
@@ -345,6 +355,34 @@ public final class StubServer {
         summary.addProperty("itemCount", units);
         summary.addProperty("total", total.setScale(2, RoundingMode.HALF_UP));
         return summary;
+    }
+
+    /** The cart's lines as products with their quantity, and the summary of the whole cart. */
+    private Reply cart(Customer customer) {
+        List<Product> products = new ArrayList<>();
+        for (Line line : customer.cart) {
+            products.add(product(line.code));
+        }
+        JsonObject answer = products(customer, products).body;
+        JsonObject summary = cartSummary(customer);
+        answer.add("itemCount", summary.get("itemCount"));
+        answer.add("total", summary.get("total"));
+        return new Reply(200, answer);
+    }
+
+    /** The discount rules of the promotions that are active now. */
+    private Reply discountRules() {
+        JsonArray rules = new JsonArray();
+        for (JsonObject rule : data.catalog.discountRules) {
+            for (Promotion promotion : data.catalog.promotions) {
+                if (promotion.active && promotion.code.equals(string(rule, "code"))) {
+                    rules.add(rule);
+                }
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("rules", rules);
+        return new Reply(200, answer);
     }
 
     /** Puts a quantity of a product in the cart (0 takes it out); stock and minimum are checked. */
@@ -538,6 +576,7 @@ public final class StubServer {
         List<JsonObject> worlds;
         List<Product> products;
         List<Promotion> promotions;
+        List<JsonObject> discountRules;
         String loyaltyUrl;
     }
 

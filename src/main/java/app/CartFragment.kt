@@ -1,6 +1,20 @@
 package app
 
+import common.launchInScope
+import o.AnalyticsTracker
+import o.AppDialog
+import o.BaseFragment
+import o.CartActivity
+import o.CartAdapter
+import o.CartItem
+import o.CartListener
+import o.CartSummary
+import o.DialogIcon
+import o.DialogStyle
+import o.Dialogs
 import o.ErrorType
+import o.Event
+import o.PriceFormatter
 import androidx.constraintlayout.widget.ConstraintLayout
 import android.os.Bundle
 import android.text.Html
@@ -36,10 +50,10 @@ class CartFragment : BaseFragment() {
     private val cartViewModel by viewModel<CartViewModel>()
     private var cartTotal: BigDecimal = BigDecimal.ZERO
     /**
-     * This cast throws ClassCastException if the host is not MainActivity. Being lazy, it runs on
+     * This cast throws ClassCastException if the host is not CartActivity. Being lazy, it runs on
      * first use, which must come after attach.
      */
-    private val mainActivity by lazy { activity as MainActivity }
+    private val mainActivity by lazy { activity as CartActivity }
     private val analytics by inject<AnalyticsTracker>()
     /**
      * A refresh reloads both the cart and the suggestions.
@@ -58,7 +72,7 @@ class CartFragment : BaseFragment() {
                 // An unauthorized error logs the user out instead of showing the retry layout.
                 ErrorType.UNAUTHORIZED -> cartViewModel.logout()
                 else -> {
-                    analytics.logScreen("connectionErrorDialog")
+                    analytics.logModalView("connectionErrorDialog")
                     binding!!.checkoutButton.hideLoading()
                     binding!!.loadingOverlay?.isVisible = false
                     binding!!.contentLayout?.isVisible = false
@@ -110,7 +124,7 @@ class CartFragment : BaseFragment() {
             is CartState.Loaded -> {
                 binding!!.summaryExpanded?.isVisible = true
                 binding!!.cartDetails?.isVisible = true
-                cartAdapter.submitItems(state.items)
+                cartAdapter.setItems(state.items)
                 // Totals are computed from the same list the adapter shows, and the result reaches
                 // the screen through summaryObserver.
                 cartViewModel.calculateTotals(state.items)
@@ -143,7 +157,7 @@ class CartFragment : BaseFragment() {
                 // old items.
                 binding!!.cartRecyclerView.adapter = null
                 setupCartList()
-                cartAdapter.submitItems(items)
+                cartAdapter.setItems(items)
                 cartViewModel.calculateTotals(items)
                 // Of the item branches, only this one passes the new list to saveItems.
                 cartViewModel.saveItems(state.items)
@@ -153,7 +167,7 @@ class CartFragment : BaseFragment() {
                 val items = state.items
                 binding!!.cartRecyclerView.adapter = null
                 setupCartList()
-                cartAdapter.submitItems(items)
+                cartAdapter.setItems(items)
                 cartViewModel.calculateTotals(items)
                 cartViewModel.checkStock(state.items)
             }
@@ -181,8 +195,8 @@ class CartFragment : BaseFragment() {
             val total = summary.total
             cartTotal = total
 
-            binding!!.subtotalText.text = getString(2131821225, PriceFormatter.format(total))
-            binding!!.headerTotalText.text = getString(2131821225, PriceFormatter.format(total))
+            binding!!.subtotalText.text = getString(2131821225, PriceFormatter.formatPrice(total))
+            binding!!.headerTotalText.text = getString(2131821225, PriceFormatter.formatPrice(total))
 
             val count = summary.itemCount
             // A zero count switches to the empty layout, but the total and discount lines below
@@ -201,12 +215,12 @@ class CartFragment : BaseFragment() {
             if (discount <= BigDecimal.ZERO) {
                 binding!!.discountLabel?.isVisible = false
                 binding!!.discountAmountText?.isVisible = false
-                binding!!.totalText.text = getString(2131821225, PriceFormatter.format(cartTotal))
+                binding!!.totalText.text = getString(2131821225, PriceFormatter.formatPrice(cartTotal))
             } else {
                 // Final total is total minus discount, e.g. 50.00 − 5.00 = 45.00.
                 val finalTotal = cartTotal.subtract(discount)
-                binding!!.totalText.text = getString(2131821225, PriceFormatter.format(finalTotal))
-                binding!!.discountAmountText.text = getString(2131821225, PriceFormatter.format(discount))
+                binding!!.totalText.text = getString(2131821225, PriceFormatter.formatPrice(finalTotal))
+                binding!!.discountAmountText.text = getString(2131821225, PriceFormatter.formatPrice(discount))
             }
         }
 
@@ -219,7 +233,7 @@ class CartFragment : BaseFragment() {
                         analytics.logEvent("obtiene_descuento", Bundle())
                     }
                     binding!!.discountAppliedBanner.root?.isVisible = true
-                    val text = getString(2131821229, PriceFormatter.format(state.amount))
+                    val text = getString(2131821229, PriceFormatter.formatPrice(state.amount))
                     binding!!.discountAppliedBanner.discountText.text = Html.fromHtml(text, Html.FROM_HTML_MODE_COMPACT)
                     binding!!.discountLostBanner.root?.isVisible = false
                 }
@@ -263,7 +277,7 @@ class CartFragment : BaseFragment() {
                     // With no host activity no dialog is shown and the field becomes null. The
                     // dialog's button reloads the cart.
                     dialog = activity?.let { hostActivity ->
-                        DialogUtils.showMessageDialog(
+                        Dialogs.showMessageDialog(
                             hostActivity,
                             DialogIcon.HEAD_BANDAGE,
                             DialogStyle.EDGE,
@@ -277,7 +291,7 @@ class CartFragment : BaseFragment() {
                 is CartDialog.CartWarning -> {
                     val message = content.message
                     dialog = activity?.let { hostActivity ->
-                        DialogUtils.showMessageDialog(
+                        Dialogs.showMessageDialog(
                             hostActivity,
                             DialogIcon.SHOPPING_CART,
                             DialogStyle.NORMAL,
@@ -443,13 +457,13 @@ class CartFragment : BaseFragment() {
         mainActivity.setToolbarTitle(getString(2131821239))
         showCartShimmer()
         cartViewModel.loadCart()
-        analytics.logScreen("carrito de compras")
-        analytics.trackScreenView("carrito de compras")
+        analytics.trackScreen("carrito de compras")
+        analytics.trackScreen("carrito de compras")
     }
 
-    override fun setupViews() {
+    override fun initViews() {
         // Collection runs in the view lifecycle scope and is cancelled when the view is destroyed.
-        launchSafely(viewLifecycleOwner.lifecycleScope) {
+        launchInScope(viewLifecycleOwner.lifecycleScope, {}) {
             cartViewModel.collectCartUpdates()
         }
         binding!!.itemCountBanner.setBackgroundResource(2131165372)
@@ -462,7 +476,14 @@ class CartFragment : BaseFragment() {
             errorLayout.retryButton.setOnClickListener { onRetryClick(this@CartFragment, this) }
         }
         // Removal always goes through a confirmation dialog first.
-        cartAdapter.onRemoveItem = { item, items -> showRemoveItemDialog(item, items) }
+        cartAdapter.listener = object : CartListener {
+            override fun onItemRemoved(item: CartItem, items: List<CartItem>) = showRemoveItemDialog(item, items)
+
+            override fun onQuantityClick(item: CartItem) = Unit
+
+            override fun onQuantityChanged(item: CartItem, items: List<CartItem>) =
+                cartViewModel.updateQuantity(item, items)
+        }
         setupCartList()
     }
 
@@ -481,7 +502,7 @@ class CartFragment : BaseFragment() {
      * Most observers use the fragment as owner. dialogEvent uses the view lifecycle owner, so it
      * is dropped with the view and reattached on the next setup.
      */
-    override fun setupObservers() {
+    override fun loadData() {
         cartViewModel.cartState.observe(this, cartStateObserver)
         cartViewModel.dialogEvent.observe(viewLifecycleOwner, dialogObserver)
         // A new Observer instance is created on each call, unlike the stored ones.
@@ -517,7 +538,7 @@ class CartFragment : BaseFragment() {
         dialog = activity?.let { hostActivity ->
             val cancelText = getString(2131820591)
             val confirmText = getString(2131820604)
-            DialogUtils.showConfirmDialog(
+            Dialogs.showConfirmDialog(
                 hostActivity,
                 icon,
                 title,
@@ -527,9 +548,9 @@ class CartFragment : BaseFragment() {
                 true
             ) { confirmDialog ->
                 val onCancel: () -> Unit = { }
-                confirmDialog.binding.negativeButton.setOnClickListener(CancelClickListener(onCancel, confirmDialog))
+                confirmDialog.binding.value.cancelButton.setOnClickListener(CancelClickListener(onCancel, confirmDialog))
                 val onAccept: () -> Unit = { cartViewModel.loadCart() }
-                confirmDialog.binding.positiveButton.setOnClickListener(AcceptClickListener(onAccept, confirmDialog))
+                confirmDialog.binding.value.confirmButton.setOnClickListener(AcceptClickListener(onAccept, confirmDialog))
             }
         }
     }
@@ -554,14 +575,13 @@ class CartFragment : BaseFragment() {
      * Confirming passes both the item and the current list to removeItem.
      */
     fun showRemoveItemDialog(item: CartItem, items: List<CartItem>) {
-        DialogUtils.showConfirmDialog(
+        Dialogs.showAlert(
             mainActivity,
             DialogIcon.SURPRISED,
             getString(2131821076),
             "",
             getString(2131821061),
-            getString(2131820804),
-            true
+            getString(2131820804)
         ) { cartViewModel.removeItem(item, items) }
     }
 

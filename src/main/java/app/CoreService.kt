@@ -7,6 +7,8 @@ import com.obdelia.data.datasource.remote.response.worlds.GetWorldsResponse
 import com.obdelia.data.entity.AccountMenuEntity
 import com.obdelia.data.entity.AppStatusDetailEntity
 import com.obdelia.data.entity.AuthEntity
+import com.obdelia.data.entity.CartDiscountRulesResponse
+import com.obdelia.data.entity.CartEntity
 import com.obdelia.data.entity.CartItemRequest
 import com.obdelia.data.entity.CartSummaryEntity
 import com.obdelia.data.entity.ChangePasswordEntity
@@ -17,6 +19,7 @@ import com.obdelia.data.entity.ProductsResponse
 import com.obdelia.data.entity.RecoverPasswordEntity
 import com.obdelia.data.entity.UserInformationEntity
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.POST
@@ -66,6 +69,21 @@ interface CoreService {
 
     @GET("cart/summary")
     suspend fun cartSummary(@Header("Authorization") authorization: String): CartSummaryEntity
+
+    /** The cart's products with their quantities and the cart's summary. */
+    @GET("cart")
+    suspend fun cart(@Header("Authorization") authorization: String): CartEntity
+
+    /** Takes every product out of the cart; answers the new (empty) summary. */
+    @DELETE("cart")
+    suspend fun clearCart(@Header("Authorization") authorization: String): CartSummaryEntity
+
+    /** The promotion rules that discount the cart's lines, for the list named [key]. */
+    @GET("cart/discount-rules")
+    suspend fun discountRules(
+        @Header("Authorization") authorization: String,
+        @Query("key") key: String,
+    ): CartDiscountRulesResponse
 
     /** Sets the quantity of one product in the cart (0 takes it out); answers the new summary. */
     @POST("cart/items")

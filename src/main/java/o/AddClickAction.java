@@ -10,10 +10,7 @@ final class AddClickAction extends SL implements RX {
     @Override
     public final Object DrawerLayoutSavedState1() {
         // There is no stock limit here. Bind disables plus when stock is at or below the quantity.
-        int i = this.itemHolder.setIconSize;
-        if (i == -1) {
-            i = this.itemHolder.clearPathTranslation;
-        }
+        int i = this.itemHolder.getLayoutPosition();
         CartItem cartItem = CartAdapter.getItems(this.cartAdapter).get(i);
         cartItem.quantity++;
         // requestedQuantity is reset along with quantity, so a previous larger request no longer
@@ -24,12 +21,12 @@ final class AddClickAction extends SL implements RX {
             listener.onQuantityChanged(cartItem, CartAdapter.getItems(this.cartAdapter));
         }
         CartAdapter adapter = this.cartAdapter;
-        int i2 = this.itemHolder.setIconSize;
-        adapter.startPreview.hasSystemLabels(i2 == -1 ? this.itemHolder.clearPathTranslation : i2, 1);
+        int i2 = this.itemHolder.getLayoutPosition();
+        adapter.notifyItemRangeChanged(i2, 1);
         // logAddToCart receives the quantity after the increment and the unit price, not the sale
         // price.
-        CartAdapter.getAnalytics(this.cartAdapter).logAddToCart("fromclic_", "carrito", cartItem.name, cartItem.price.doubleValue(), cartItem.quantity);
-        Analytics analytics = CartAdapter.getAnalytics(this.cartAdapter);
+        CartAdapter.getAnalytics(this.cartAdapter).logProductEvent("fromclic_", "carrito", cartItem.name, cartItem.price.doubleValue(), cartItem.quantity);
+        AnalyticsTracker analytics = CartAdapter.getAnalytics(this.cartAdapter);
         Bundle bundle = new Bundle();
         bundle.putString("element", "suma cantidad");
         Unit unit = Unit.INSTANCE;

@@ -10,4 +10,13 @@ class CartActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_cart)
     }
+
+    fun setToolbarTitle(title: String) {
+        this.title = title
+    }
+
+    /** Back to the main screen, which refreshes its cart total when it resumes. */
+    fun closeCart() {
+        finish()
+    }
 }

@@ -3,7 +3,7 @@ package o;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.appcompat.widget.AppCompatImageView;
-import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.google.android.material.textview.MaterialTextView;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -57,13 +57,13 @@ public final class CartAdapter extends RecyclerView.Adapter implements KoinCompo
 
     public final class ItemHolder extends RecyclerView.ViewHolder {
         final Context context;
-        final ItemViews views;
+        final CartItemViews views;
 
         /**
          * Every field of itemViews is already non-null, because Ed25519KeyFormat throws before
-         * building ItemViews if any view is missing.
+         * building CartItemViews if any view is missing.
          */
-        public ItemHolder(ItemViews itemViews) {
+        public ItemHolder(CartItemViews itemViews) {
             super((View) itemViews.root);
             this.views = itemViews;
             this.context = itemViews.root.getContext();
@@ -75,7 +75,7 @@ public final class CartAdapter extends RecyclerView.Adapter implements KoinCompo
 
         // Shows the quantity controls for an available item and the remove button otherwise.
         final void setChecked(boolean z) {
-            ItemViews itemViews = this.views;
+            CartItemViews itemViews = this.views;
             View view = (View) itemViews.quantityText;
             if (view != null) {
                 view.setVisibility(z ? 0 : 8);
@@ -124,20 +124,17 @@ public final class CartAdapter extends RecyclerView.Adapter implements KoinCompo
         }
 
         public static void onRemoveClick(ItemHolder itemHolder, CartAdapter cartAdapter) {
-            // When setIconSize is -1, clearPathTranslation is used as the index instead. The same
-            // fallback appears in every click handler.
-            int i = itemHolder.setIconSize;
-            if (i == -1) {
-                i = itemHolder.clearPathTranslation;
-            }
+            // The layout position (the pre-layout one during a layout pass) is the index, as in
+            // every click handler.
+            int i = itemHolder.getLayoutPosition();
             itemHolder.updateItem(i);
-            Analytics.logRemoveClick(CartAdapter.getAnalytics(cartAdapter));
+            AnalyticsTracker.logSoldOutClick(CartAdapter.getAnalytics(cartAdapter));
         }
 
         public static boolean onQuantityTouch(CartAdapter cartAdapter, ItemHolder itemHolder, MotionEvent motionEvent) {
             // 1 is MotionEvent.ACTION_UP, so the listener fires once, when the finger lifts.
             if (motionEvent.getAction() == 1) {
-                CartItem cartItem = CartAdapter.getItems(cartAdapter).get(itemHolder.setIconSize == -1 ? itemHolder.clearPathTranslation : itemHolder.setIconSize);
+                CartItem cartItem = CartAdapter.getItems(cartAdapter).get(itemHolder.getLayoutPosition());
                 CartListener listener = CartAdapter.getListener(cartAdapter);
                 if (listener != null) {
                     listener.onQuantityClick(cartItem);
@@ -149,10 +146,7 @@ public final class CartAdapter extends RecyclerView.Adapter implements KoinCompo
         }
 
         public static void onDeleteClick(ItemHolder itemHolder, CartAdapter cartAdapter) {
-            int i = itemHolder.setIconSize;
-            if (i == -1) {
-                i = itemHolder.clearPathTranslation;
-            }
+            int i = itemHolder.getLayoutPosition();
             itemHolder.updateItem(i);
             CartAdapter.getAnalytics(cartAdapter).logEvent("eliminarproducto_click", new Bundle());
         }
@@ -169,7 +163,7 @@ public final class CartAdapter extends RecyclerView.Adapter implements KoinCompo
             if (listener != null) {
                 listener.onQuantityChanged(cartItem, CartAdapter.getItems(itemHolder.getAdapter()));
             }
-            itemHolder.getAdapter().startPreview.hasSystemLabels(i, 1);
+            itemHolder.getAdapter().notifyItemRangeChanged(i, 1);
         }
     }
 
@@ -177,8 +171,8 @@ public final class CartAdapter extends RecyclerView.Adapter implements KoinCompo
         return cartAdapter.items;
     }
 
-    public static final Analytics getAnalytics(CartAdapter cartAdapter) {
-        return (Analytics) cartAdapter.koinProvider.startPreview();
+    public static final AnalyticsTracker getAnalytics(CartAdapter cartAdapter) {
+        return (AnalyticsTracker) cartAdapter.koinProvider.startPreview();
     }
 
     public static final CartListener getListener(CartAdapter cartAdapter) {
@@ -190,21 +184,21 @@ public final class CartAdapter extends RecyclerView.Adapter implements KoinCompo
         // The CartItem objects themselves are shared, and the click handlers change them in place.
         this.items.clear();
         this.items.addAll(list);
-        startPreview.Ed25519KeyFormat();
+        notifyDataSetChanged();
     }
 
     @Override
-    public final int z_() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public final void DrawerLayoutSavedState1(RecyclerView.ViewHolder viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         ItemHolder itemHolder = (ItemHolder) viewHolder;
         // Holders are reused, so every view state that any branch below sets must be set again on
         // each bind.
         CartItem cartItem = this.items.get(i);
-        ItemViews itemViews = itemHolder.views;
+        CartItemViews itemViews = itemHolder.views;
         AppCompatImageView image = itemViews.image;
         GlideUtil.load((ImageView) image, cartItem.imageUrl);
         itemViews.quantityText.setText(String.valueOf(cartItem.quantity));
@@ -221,13 +215,13 @@ public final class CartAdapter extends RecyclerView.Adapter implements KoinCompo
             if (view2 != null) {
                 view2.setVisibility(8);
             }
-            String string = itemHolder.context.getString(2131820573, PriceFormatter.format(cartItem.price));
+            String string = itemHolder.context.getString(2131820573, PriceFormatter.formatPrice(cartItem.price));
             itemViews.priceText.setText(string);
             // The total is quantity times the unit price, computed in BigDecimal: 3 × 12.50 gives
             // 37.50.
             BigDecimal quantityValue = BigDecimal.valueOf(cartItem.quantity);
             BigDecimal multiply = quantityValue.multiply(cartItem.price);
-            String string2 = itemHolder.context.getString(2131820573, PriceFormatter.format(multiply));
+            String string2 = itemHolder.context.getString(2131820573, PriceFormatter.formatPrice(multiply));
             itemViews.totalText.setText(string2);
         } else {
             View view3 = (View) itemViews.priceText;
@@ -240,15 +234,15 @@ public final class CartAdapter extends RecyclerView.Adapter implements KoinCompo
             }
             // Strike-through for the original price
             itemViews.originalPriceText.setPaintFlags(16);
-            String string3 = itemHolder.context.getString(2131820573, PriceFormatter.format(cartItem.price));
+            String string3 = itemHolder.context.getString(2131820573, PriceFormatter.formatPrice(cartItem.price));
             itemViews.originalPriceText.setText(string3);
-            String string4 = itemHolder.context.getString(2131820573, PriceFormatter.format(cartItem.salePrice));
+            String string4 = itemHolder.context.getString(2131820573, PriceFormatter.formatPrice(cartItem.salePrice));
             itemViews.salePriceText.setText(string4);
             // The total uses the sale price: 2 × 8.00 gives 16.00, while the struck-through
             // original price is shown on its own.
             BigDecimal quantityValue2 = BigDecimal.valueOf(cartItem.quantity);
             BigDecimal multiply2 = quantityValue2.multiply(cartItem.salePrice);
-            String string5 = itemHolder.context.getString(2131820573, PriceFormatter.format(multiply2));
+            String string5 = itemHolder.context.getString(2131820573, PriceFormatter.formatPrice(multiply2));
             itemViews.totalText.setText(string5);
         }
         int minQuantity = cartItem.minQuantity;
@@ -318,27 +312,27 @@ public final class CartAdapter extends RecyclerView.Adapter implements KoinCompo
         CartAdapter cartAdapter = itemHolder.getAdapter();
         itemViews.deleteButton.setOnClickListener(v -> ItemHolder.onDeleteClick(itemHolder, cartAdapter));
         itemViews.removeButton.setOnClickListener(v -> ItemHolder.onRemoveClick(itemHolder, cartAdapter));
-        access12900 plusButton = itemViews.plusButton;
+        AppCompatImageView plusButton = itemViews.plusButton;
         View plusView = (View) plusButton;
         plusView.setOnClickListener(new SafeClickListener(new AddClickAction(cartAdapter, itemHolder)));
-        access12900 minusButton = itemViews.minusButton;
+        AppCompatImageView minusButton = itemViews.minusButton;
         View minusView = (View) minusButton;
         minusView.setOnClickListener(new SafeClickListener(new RemoveClickAction(cartAdapter, itemHolder, itemViews)));
         itemViews.quantityText.setOnTouchListener((v, motionEvent) -> ItemHolder.onQuantityTouch(cartAdapter, itemHolder, motionEvent));
     }
 
     @Override
-    public final RecyclerView.ViewHolder Ed25519KeyFormat(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // attachToRoot is false, so the row is only inflated here and the parent attaches it
         // later.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131493021, viewGroup, false);
         // i2 always holds the id being looked up, so the exception below names the first view that
         // is missing.
         int i2 = 2131297685;
-        access12900 button1 = (access12900) ViewFinder.findChildViewById(inflate, 2131297685);
+        AppCompatImageView button1 = (AppCompatImageView) ViewFinder.findChildViewById(inflate, 2131297685);
         if (button1 != null) {
             i2 = 2131297686;
-            access12900 button2 = (access12900) ViewFinder.findChildViewById(inflate, 2131297686);
+            AppCompatImageView button2 = (AppCompatImageView) ViewFinder.findChildViewById(inflate, 2131297686);
             if (button2 != null) {
                 i2 = 2131297687;
                 TextsGeneralInfoCard infoCard = (TextsGeneralInfoCard) ViewFinder.findChildViewById(inflate, 2131297687);
@@ -356,7 +350,7 @@ public final class CartAdapter extends RecyclerView.Adapter implements KoinCompo
                                 ConstraintLayout layout4 = (ConstraintLayout) ViewFinder.findChildViewById(inflate, 2131297691);
                                 if (layout4 != null) {
                                     i2 = 2131297692;
-                                    setBoolean flagView = (setBoolean) ViewFinder.findChildViewById(inflate, 2131297692);
+                                    MaterialTextView flagView = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297692);
                                     if (flagView != null) {
                                         i2 = 2131297693;
                                         AppCompatImageView imageView1 = (AppCompatImageView) ViewFinder.findChildViewById(inflate, 2131297693);
@@ -368,33 +362,33 @@ public final class CartAdapter extends RecyclerView.Adapter implements KoinCompo
                                                 AppCompatImageView imageView3 = (AppCompatImageView) ViewFinder.findChildViewById(inflate, 2131297695);
                                                 if (imageView3 != null) {
                                                     i2 = 2131297696;
-                                                    CircularProgressIndicator textView1 = (CircularProgressIndicator) ViewFinder.findChildViewById(inflate, 2131297696);
+                                                    MaterialTextView textView1 = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297696);
                                                     if (textView1 != null) {
                                                         i2 = 2131297697;
-                                                        CircularProgressIndicator textView2 = (CircularProgressIndicator) ViewFinder.findChildViewById(inflate, 2131297697);
+                                                        MaterialTextView textView2 = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297697);
                                                         if (textView2 != null) {
                                                             i2 = 2131297698;
-                                                            CircularProgressIndicator textView3 = (CircularProgressIndicator) ViewFinder.findChildViewById(inflate, 2131297698);
+                                                            MaterialTextView textView3 = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297698);
                                                             if (textView3 != null) {
                                                                 i2 = 2131297699;
-                                                                CircularProgressIndicator textView4 = (CircularProgressIndicator) ViewFinder.findChildViewById(inflate, 2131297699);
+                                                                MaterialTextView textView4 = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297699);
                                                                 if (textView4 != null) {
                                                                     i2 = 2131297700;
-                                                                    CircularProgressIndicator textView5 = (CircularProgressIndicator) ViewFinder.findChildViewById(inflate, 2131297700);
+                                                                    MaterialTextView textView5 = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297700);
                                                                     if (textView5 != null) {
                                                                         i2 = 2131297701;
-                                                                        CircularProgressIndicator textView6 = (CircularProgressIndicator) ViewFinder.findChildViewById(inflate, 2131297701);
+                                                                        MaterialTextView textView6 = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297701);
                                                                         if (textView6 != null) {
                                                                             i2 = 2131297702;
-                                                                            CircularProgressIndicator textView7 = (CircularProgressIndicator) ViewFinder.findChildViewById(inflate, 2131297702);
+                                                                            MaterialTextView textView7 = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297702);
                                                                             if (textView7 != null) {
                                                                                 i2 = 2131297703;
-                                                                                CircularProgressIndicator textView8 = (CircularProgressIndicator) ViewFinder.findChildViewById(inflate, 2131297703);
+                                                                                MaterialTextView textView8 = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297703);
                                                                                 if (textView8 != null) {
                                                                                     i2 = 2131297704;
                                                                                     getStableInsets insetView = (getStableInsets) ViewFinder.findChildViewById(inflate, 2131297704);
                                                                                     if (insetView != null) {
-                                                                                        ItemViews itemViews = new ItemViews((ConstraintLayout) inflate, button1, button2, infoCard, layout1, layout2, layout3, layout4, flagView, imageView1, imageView2, imageView3, textView1, textView2, textView3, textView4, textView5, textView6, textView7, textView8, insetView);
+                                                                                        CartItemViews itemViews = new CartItemViews((ConstraintLayout) inflate, button1, button2, infoCard, layout1, layout2, layout3, layout4, flagView, imageView1, imageView2, imageView3, textView1, textView2, textView3, textView4, textView5, textView6, textView7, textView8, insetView);
                                                                                         return new ItemHolder(itemViews);
                                                                                     }
                                                                                 }

@@ -44,6 +44,27 @@ object Dialogs {
         return dialog
     }
 
+    /** One button, which closes the dialog and runs [onAction]. */
+    @JvmStatic
+    fun showMessageDialog(
+        activity: Activity,
+        icon: DialogIcon,
+        style: DialogStyle,
+        title: String,
+        message: String,
+        actionText: String,
+        cancelable: Boolean,
+        onAction: () -> Unit
+    ): ErrorModal {
+        val dialog = ErrorModal(activity, icon, style, title, message, actionText, cancelable)
+        dialog.binding.actionButton.setOnClickListener {
+            dialog.dismiss()
+            onAction()
+        }
+        dialog.show()
+        return dialog
+    }
+
     /** Confirm runs [onConfirm]; either button closes the dialog, which cannot be dismissed otherwise. */
     @JvmStatic
     fun showAlert(

@@ -2,8 +2,15 @@ package o
 
 import java.math.BigDecimal
 
-/** The cart as the main screen's toolbar shows it: how many products and their total. */
-class CartSummary(@JvmField val itemCount: Int, @JvmField val total: BigDecimal)
+/**
+ * The cart as the main screen's toolbar and the cart screen show it: how many products, their
+ * total and the promotion discount on it.
+ */
+class CartSummary @JvmOverloads constructor(
+    @JvmField val itemCount: Int,
+    @JvmField val total: BigDecimal,
+    @JvmField val discount: BigDecimal = BigDecimal.ZERO,
+)
 
 /** The toolbar's cart total while it is being recomputed. */
 sealed class CartTotalState {

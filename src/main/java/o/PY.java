@@ -3,7 +3,7 @@ package o;
 /**
  * Kotlin's Lazy under this code's name; startPreview reads the value.
  */
-interface PY<T> extends kotlin.Lazy<T> {
+public interface PY<T> extends kotlin.Lazy<T> {
     default T startPreview() {
         return getValue();
     }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import kotlin.Unit;
 
 final class RemoveClickAction extends SL implements RX {
-    private ItemViews itemViews;
+    private CartItemViews itemViews;
     private CartAdapter.ItemHolder itemHolder;
     private CartAdapter cartAdapter;
 
@@ -12,21 +12,18 @@ final class RemoveClickAction extends SL implements RX {
     public final Object DrawerLayoutSavedState1() {
         // This runs through SafeClickListener from the minus button, using the holder's current
         // index.
-        int i = this.itemHolder.setIconSize;
-        if (i == -1) {
-            i = this.itemHolder.clearPathTranslation;
-        }
+        int i = this.itemHolder.getLayoutPosition();
         CartItem cartItem = CartAdapter.getItems(this.cartAdapter).get(i);
         int parseInt = Integer.parseInt(String.valueOf(this.itemViews.quantityText.getText()));
         // The same floor as the bind check is tested again: above minQuantity and above 1. A click
         // that reaches a row at its minimum only logs the event.
         if (parseInt > cartItem.minQuantity && parseInt > 1) {
             CartAdapter.ItemHolder holder = this.itemHolder;
-            int i2 = holder.setIconSize;
-            int i3 = i2 == -1 ? holder.clearPathTranslation : i2;
+            int i2 = holder.getLayoutPosition();
+            int i3 = i2;
             CartAdapter.ItemHolder.decreaseQuantity(holder, cartItem, i3);
         }
-        Analytics analytics = CartAdapter.getAnalytics(this.cartAdapter);
+        AnalyticsTracker analytics = CartAdapter.getAnalytics(this.cartAdapter);
         Bundle bundle = new Bundle();
         bundle.putString("element", "quitar cantidad");
         Unit unit = Unit.INSTANCE;
@@ -34,7 +31,7 @@ final class RemoveClickAction extends SL implements RX {
         return Unit.INSTANCE;
     }
 
-    RemoveClickAction(CartAdapter cartAdapter, CartAdapter.ItemHolder itemHolder, ItemViews itemViews) {
+    RemoveClickAction(CartAdapter cartAdapter, CartAdapter.ItemHolder itemHolder, CartItemViews itemViews) {
         super(0);
         this.cartAdapter = cartAdapter;
         this.itemHolder = itemHolder;

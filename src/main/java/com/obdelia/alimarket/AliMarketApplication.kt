@@ -2,6 +2,7 @@ package com.obdelia.alimarket
 
 import android.app.Application
 import app.accountModule
+import app.cartModule
 import app.homeModule
 import com.obdelia.data.datasource.remote.remoteModule
 import common.splashModule
@@ -22,5 +23,5 @@ class AliMarketApplication : Application() {
     }
 
     /** The app's Koin modules; a module holder's registry hands in its `module`. */
-    private fun appModules(): List<Module> = listOf(remoteModule, splashModule, mainModule, homeModule, accountModule)
+    private fun appModules(): List<Module> = listOf(remoteModule, splashModule, mainModule, homeModule, accountModule, cartModule)
 }

@@ -1,0 +1,218 @@
+package app
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.obdelia.data.entity.ProductEntity
+import com.obdelia.domain.exception.NetworkConnectionException
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+import o.CartItem
+import o.CartSummary
+import o.DiscountApplier
+import o.ErrorMapper
+import o.Event
+import o.LineItem
+import java.math.BigDecimal
+import java.math.RoundingMode
+
+/**
+ * The cart screen's state. The backend keeps the cart and its prices; this view model loads it,
+ * sends each quantity change and removal, and computes the totals and the promotion discount of
+ * the list the screen shows.
+ */
+class CartViewModel(
+    private val repository: CartRepository,
+    private val discountApplier: DiscountApplier,
+    private val errorMapper: ErrorMapper,
+) : ViewModel() {
+    private val _cartState = MutableLiveData<CartState>()
+    val cartState: LiveData<CartState> = _cartState
+    private val _dialogEvent = MutableLiveData<Event<CartDialog>>()
+    val dialogEvent: LiveData<Event<CartDialog>> = _dialogEvent
+    private val _suggestionsRefresh = MutableLiveData<Unit>()
+    val suggestionsRefresh: LiveData<Unit> = _suggestionsRefresh
+    private val _cartAction = MutableLiveData<CartAction>()
+    val cartAction: LiveData<CartAction> = _cartAction
+    private val _cartSummary = MutableLiveData<CartSummary>()
+    val cartSummary: LiveData<CartSummary> = _cartSummary
+    private val _discountState = MutableLiveData<DiscountState>()
+    val discountState: LiveData<DiscountState> = _discountState
+    private val _cartRefresh = MutableLiveData<Unit>()
+    val cartRefresh: LiveData<Unit> = _cartRefresh
+
+    /** Quantity changes wait here, so they reach the backend one at a time and in order. */
+    private val quantityChanges = Channel<List<CartItem>>(Channel.UNLIMITED)
+    private val pendingItems = mutableMapOf<String, CartItem>()
+    private var items: List<CartItem> = emptyList()
+
+    fun loadCart() {
+        viewModelScope.launch {
+            try {
+                val cart = repository.cart()
+                val loaded = cart.products.map { it.toCartItem() }
+                correctToStock(loaded)
+                items = loaded
+                if (loaded.isEmpty()) {
+                    _cartState.value = CartState.Empty
+                    _cartSummary.value = CartSummary(0, BigDecimal.ZERO)
+                } else {
+                    _cartState.value = CartState.Loaded(loaded)
+                    _suggestionsRefresh.value = Unit
+                }
+            } catch (e: Exception) {
+                _cartState.value = CartState.Error(errorMapper.map(e))
+            }
+        }
+    }
+
+    /**
+     * A quantity above what is left in stock is lowered to the stock. An item out of stock keeps
+     * its quantity: its row offers only to remove it.
+     */
+    private suspend fun correctToStock(items: List<CartItem>) {
+        for (item in items) {
+            if (item.stock in 1 until item.quantity) {
+                repository.setQuantity(item.id, item.stock)
+                item.requestedQuantity = item.quantity
+                item.quantity = item.stock
+            }
+        }
+    }
+
+    fun loadSuggestions() {
+        viewModelScope.launch {
+            _cartState.value = try {
+                val products = repository.suggestions(SUGGESTIONS)
+                if (products.isEmpty()) CartState.SuggestionsEmpty else CartState.SuggestionsLoaded(products)
+            } catch (e: Exception) {
+                CartState.SuggestionsError
+            }
+        }
+    }
+
+    fun selectProduct(product: ProductEntity) {
+        _cartState.value = CartState.ProductSelected(product)
+    }
+
+    /** Totals of [items] as shown, and the discount their promotions give. */
+    fun calculateTotals(items: List<CartItem>) {
+        val total = items.fold(BigDecimal.ZERO) { sum, item -> sum.add(item.lineTotal()) }
+        val count = items.sumOf { it.quantity }
+        viewModelScope.launch {
+            val lines = items.map { LineItem(it.id, it.lineTotal(), it.quantity) }
+            val discount = try {
+                discountApplier.applyDiscounts(lines, DISCOUNT_KEY)
+                    .fold(BigDecimal.ZERO) { sum, line -> sum.add(line.discount) }
+                    .setScale(2, RoundingMode.HALF_UP)
+            } catch (e: Exception) {
+                BigDecimal.ZERO
+            }
+            _cartSummary.value = CartSummary(count, total.setScale(2, RoundingMode.HALF_UP), discount)
+            publishDiscount(discount)
+        }
+    }
+
+    /** Lost only when a discount the screen showed is gone; nothing is said while there is none. */
+    private fun publishDiscount(discount: BigDecimal) {
+        val previous = _discountState.value
+        _discountState.value = when {
+            discount.signum() > 0 -> DiscountState.Applied(discount)
+            previous is DiscountState.Applied || previous == DiscountState.Lost -> DiscountState.Lost
+            else -> DiscountState.None
+        }
+    }
+
+    fun checkStock(items: List<CartItem>) {
+        val short = items.any { it.stock == 0 || it.stock < maxOf(it.requestedQuantity, it.quantity) }
+        _cartState.value = CartState.StockChecked(if (short) StockStatus.OutOfStock else StockStatus.Available)
+    }
+
+    /** The list the screen shows after a change is the cart from then on. */
+    fun saveItems(items: List<CartItem>) {
+        this.items = items
+    }
+
+    /** A row's + or −: the new quantity is sent to the backend by [collectCartUpdates]. */
+    fun updateQuantity(item: CartItem, items: List<CartItem>) {
+        pendingItems[item.id] = item
+        quantityChanges.trySend(items.toList())
+    }
+
+    /** Sends the quantity changes while the screen shows the cart; a refused one reloads it. */
+    suspend fun collectCartUpdates() {
+        for (changed in quantityChanges) {
+            val pending = pendingItems.values.toList()
+            pendingItems.clear()
+            try {
+                for (item in pending) {
+                    repository.setQuantity(item.id, item.quantity)
+                }
+                _cartState.value = CartState.ItemsUpdated(changed)
+            } catch (e: Exception) {
+                showError(e)
+                loadCart()
+            }
+        }
+    }
+
+    fun removeItem(item: CartItem, items: List<CartItem>) {
+        viewModelScope.launch {
+            try {
+                repository.setQuantity(item.id, 0)
+                val left = items.filter { it.id != item.id }
+                this@CartViewModel.items = left
+                _cartState.value = if (left.isEmpty()) CartState.Empty else CartState.ItemRemoved(left)
+                if (left.isEmpty()) calculateTotals(left)
+            } catch (e: Exception) {
+                showError(e)
+            }
+        }
+    }
+
+    /** Empties the cart on the backend; the screen then shows it empty. */
+    fun clearCart() {
+        viewModelScope.launch {
+            try {
+                repository.clear()
+                items = emptyList()
+                _cartState.value = CartState.Empty
+                calculateTotals(emptyList())
+            } catch (e: Exception) {
+                showError(e)
+            }
+        }
+    }
+
+    fun checkout() {
+        _dialogEvent.value = Event(CartDialog.Navigate)
+    }
+
+    fun logout() {
+        repository.logout()
+        _cartAction.value = CartAction.Close
+    }
+
+    private fun showError(error: Exception) {
+        _dialogEvent.value = Event(
+            if (error is NetworkConnectionException) CartDialog.ConnectionError else CartDialog.ServiceError
+        )
+    }
+
+    private fun CartItem.lineTotal(): BigDecimal =
+        (if (discount.signum() > 0 && isActive()) salePrice else price).multiply(BigDecimal.valueOf(quantity.toLong()))
+
+    private fun ProductEntity.toCartItem(): CartItem {
+        val unitPrice = BigDecimal.valueOf(price)
+        return CartItem(
+            code, description, quantity, minimumOrderQuantity, unitPrice, unitPrice, BigDecimal.ZERO,
+            stock, imageUrl, stock > 0,
+        )
+    }
+
+    private companion object {
+        const val SUGGESTIONS = 6
+        const val DISCOUNT_KEY = "cart"
+    }
+}
