@@ -2,11 +2,11 @@ package app
 
 import com.obdelia.data.entity.CartDiscountRuleEntity
 import common.SessionStore
-import o.AmountTier
+import o.DiscountCondition.AmountTier
 import o.DiscountCondition
 import o.DiscountRule
 import o.DiscountRuleSource
-import o.QuantityTier
+import o.DiscountCondition.QuantityTier
 
 /** The cart's promotion rules as the backend lists them for the customer. */
 class RemoteDiscountRuleSource(
