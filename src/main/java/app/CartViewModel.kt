@@ -124,8 +124,9 @@ class CartViewModel(
         }
     }
 
+    /** Out of stock while some quantity can't be delivered; a quantity lowered to the stock can. */
     fun checkStock(items: List<CartItem>) {
-        val short = items.any { it.stock == 0 || it.stock < maxOf(it.requestedQuantity, it.quantity) }
+        val short = items.any { it.stock < it.quantity || it.stock == 0 }
         _cartState.value = CartState.StockChecked(if (short) StockStatus.OutOfStock else StockStatus.Available)
     }
 

@@ -3,13 +3,18 @@ package com.obdelia.alimarket
 import android.app.Activity
 import android.content.Context
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import backend.StubServer
+import com.google.gson.JsonParser
 import common.SessionStore
 import o.CartActivity
 import o.HomeActivity
+import java.nio.file.Files
+import java.nio.file.Path
 import java.nio.file.Paths
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -17,6 +22,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 
 /** The cart jobs, from the main screen's cart icon, on customer 1000123's cart in the stub. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,7 +31,11 @@ class CartScreenTest {
 
     @Before
     fun setUp() {
-        server = StubServer.start(0, Paths.get("stubs/data.json"))
+        start(Paths.get("stubs/data.json"))
+    }
+
+    private fun start(data: Path) {
+        server = StubServer.start(0, data)
         System.setProperty("alimarket.api.url", server.baseUrl())
         RuntimeEnvironment.getApplication().getSharedPreferences(SessionStore.FILE, Context.MODE_PRIVATE).edit()
             .putString(SessionStore.USER_CODE, "1000123")
@@ -51,6 +61,13 @@ class CartScreenTest {
 
     private fun texts(screen: Activity) = Screens.visibleTexts(screen.window.decorView)
 
+    /** Clicks a view of the cart's row [row] and lets the backend answer. */
+    private fun clickInRow(cart: Activity, row: Int, id: Int): Activity {
+        val rows = cart.findViewById<RecyclerView>(R.id.cartRecyclerView)
+        rows.getChildAt(row).findViewById<View>(id).performClick()
+        return Screens.run(cart, 1000L) {}
+    }
+
     /** The cart lists its products with their prices; its totals count the promotion discount. */
     @Test
     fun cartShowsItemsAndTotals() {
@@ -65,5 +82,58 @@ class CartScreenTest {
         assertTrue("¡Ganaste un descuento de S/ 0.86!" in texts)
         assertTrue("S/ 88.34" in texts)
         assertTrue("Arroz Costeño Extra 5 kg" in texts)
+    }
+
+    /** + on a row sends the new quantity to the backend; the row and the totals follow. */
+    @Test
+    fun plusAndMinusChangeTheQuantity() {
+        val cart = openCart()
+        clickInRow(cart, 0, R.id.cartItemPlusButton)
+        val texts = texts(cart)
+        assertTrue(texts.toString(), "S/ 57.50" in texts)
+        assertTrue("S/ 100.70" in texts)
+        assertTrue("Tienes 17 productos en tu carrito" in texts)
+    }
+
+    /** − on Agua San Luis drops it below PROM02's 12 units: the discount is lost. */
+    @Test
+    fun minusBelowTheTierLosesTheDiscount() {
+        val cart = openCart()
+        clickInRow(cart, 1, R.id.cartItemMinusButton)
+        val texts = texts(cart)
+        assertTrue(texts.toString(), "Perdiste tu descuento: revisa las cantidades de tu carrito." in texts)
+        assertFalse("¡Ganaste un descuento de S/ 0.86!" in texts)
+        assertTrue("S/ 85.60" in texts)
+    }
+
+    /** Removing goes through a confirmation; removing the last product leaves the cart empty. */
+    @Test
+    fun removeItemsUntilTheCartIsEmpty() {
+        val cart = openCart()
+        clickInRow(cart, 0, R.id.cartItemDeleteButton)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialogPrimaryButton).performClick()
+        Screens.run(cart, 1000L) {}
+        assertFalse("Gaseosa Inca Kola 3 L" in texts(cart))
+        assertTrue("Agua San Luis 2.5 L" in texts(cart))
+        clickInRow(cart, 0, R.id.cartItemDeleteButton)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialogPrimaryButton).performClick()
+        Screens.run(cart, 1000L) {}
+        assertTrue(texts(cart).toString(), "Tu carrito está vacío" in texts(cart))
+    }
+
+    /** A quantity above the stock left is lowered to it, and the row says so. */
+    @Test
+    fun quantitiesAreCorrectedToTheStock() {
+        server.stop()
+        val data = JsonParser.parseString(Files.readString(Paths.get("stubs/data.json"))).asJsonObject
+        val customer = data.getAsJsonArray("customers").map { it.asJsonObject }.first { it["userCode"].asString == "1000123" }
+        customer.getAsJsonArray("cart")[0].asJsonObject.addProperty("quantity", 95)
+        val file = Files.createTempFile("cart", ".json")
+        Files.writeString(file, data.toString())
+        start(file)
+        val texts = texts(openCart())
+        assertTrue(texts.toString(), "Pediste 95 y solo quedan 80 disponibles." in texts)
+        assertTrue("S/ 920.00" in texts)
+        assertTrue("S/ 963.20" in texts)
     }
 }
