@@ -282,4 +282,74 @@ class TierProgressTracker(
             return null
         }
     }
+
+    /** How many entries an id has recorded, and the entries themselves. */
+    interface Counter {
+        suspend fun count(id: Long): Int
+
+        suspend fun entries(id: Long): List<Entry>
+    }
+
+    /** The id whose entries are tracked. */
+    interface Reader {
+        suspend fun read(): Long
+    }
+
+    /** The buckets configured under a key, as they change. */
+    interface Lookup {
+        fun buckets(key: String): Flow<List<Bucket>>
+    }
+
+    /** Where the key of the buckets comes from. */
+    class Holder(val source: Source)
+
+    interface Source {
+        suspend fun load(): Settings
+    }
+
+    class Settings(val key: String)
+
+    /** What the user is looking at: a name that buckets list, and the amount added last. */
+    class Criteria(val name: String, val lastAmount: Double)
+
+    /** A promotion's progress bar: the names it counts, its texts and its thresholds. */
+    class Bucket(val keys: List<String>, val label: Label?, val range: Range)
+
+    class Label(val title: String, val subtitle: String)
+
+    sealed class Range {
+        /** An amount to reach; as a tier, it holds from [total] up to [limit]. */
+        class Exact(val total: BigDecimal, val limit: BigDecimal, val rate: BigDecimal) : Range()
+
+        class Count(val total: Int, val rate: BigDecimal) : Range()
+
+        class ExactTiers(val tiers: List<Exact>) : Range()
+
+        class CountTiers(val tiers: List<Count>) : Range()
+    }
+
+    /** One recorded line: its name, units and amount. */
+    class Entry(val name: String, val count: Int, val amount: BigDecimal)
+
+    /** How far the entries are from a bucket's target, and the rate that target gives. */
+    class Offset(val name: String, val title: String, val subtitle: String, val scale: Scale, val rate: Double)
+
+    sealed class Scale {
+        class Amount(
+            val total: BigDecimal,
+            val current: BigDecimal,
+            val remaining: BigDecimal,
+            val steps: List<Pair<Double, BigDecimal>>,
+        ) : Scale()
+
+        class Quantity(val total: Int, val current: Int, val remaining: Int, val steps: List<Pair<Double, Int>>) : Scale()
+    }
+
+    sealed class Outcome {
+        object None : Outcome()
+
+        object Empty : Outcome()
+
+        class Found(val offset: Offset) : Outcome()
+    }
 }
