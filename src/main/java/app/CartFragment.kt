@@ -479,6 +479,7 @@ class CartFragment : BaseFragment() {
         cartAdapter.listener = object : CartListener {
             override fun onItemRemoved(item: CartItem, items: List<CartItem>) = showRemoveItemDialog(item, items)
 
+            // Typing a quantity belongs to the quantity screen, which nav_cart does not hold.
             override fun onQuantityClick(item: CartItem) = Unit
 
             override fun onQuantityChanged(item: CartItem, items: List<CartItem>) =

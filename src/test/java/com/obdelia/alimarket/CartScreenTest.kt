@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** The cart jobs, from the main screen's cart icon, on customer 1000123's cart in the stub. */
@@ -135,5 +136,16 @@ class CartScreenTest {
         assertTrue(texts.toString(), "Pediste 95 y solo quedan 80 disponibles." in texts)
         assertTrue("S/ 920.00" in texts)
         assertTrue("S/ 963.20" in texts)
+    }
+
+    /** "Vaciar carrito" asks first; confirming empties the cart on the backend. */
+    @Test
+    fun emptyTheCart() {
+        val cart = openCart()
+        shadowOf(cart).clickMenuItem(R.id.cartClearItem)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialogPrimaryButton).performClick()
+        Screens.run(cart, 1000L) {}
+        assertTrue(texts(cart).toString(), "Tu carrito está vacío" in texts(cart))
+        assertFalse("Gaseosa Inca Kola 3 L" in texts(cart))
     }
 }
