@@ -1,6 +1,7 @@
 package o;
 
 import androidx.lifecycle.LifecycleOwner;
+import app.CartViewModel;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.Qualifier;
 
