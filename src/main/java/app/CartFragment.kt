@@ -9,12 +9,12 @@ import o.CartAdapter
 import o.CartItem
 import o.CartListener
 import o.CartSummary
-import o.DialogIcon
-import o.DialogStyle
 import o.Dialogs
+import o.Emoji
 import o.ErrorType
 import o.Event
 import o.PriceFormatter
+import o.Theme
 import androidx.constraintlayout.widget.ConstraintLayout
 import android.os.Bundle
 import android.text.Html

@@ -45,7 +45,7 @@ class CartActivity : AppCompatActivity() {
         val viewModel = cart.getViewModel<CartViewModel>()
         Dialogs.showAlert(
             this,
-            DialogIcon.SURPRISED,
+            Emoji.SURPRISED,
             getString(R.string.cart_clear_title),
             "",
             getString(R.string.cart_clear_confirm),

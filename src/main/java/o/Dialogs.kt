@@ -50,8 +50,8 @@ object Dialogs {
     @JvmStatic
     fun showMessageDialog(
         activity: Activity,
-        icon: DialogIcon,
-        style: DialogStyle,
+        icon: Emoji,
+        style: Theme,
         title: String,
         message: String,
         actionText: String,
