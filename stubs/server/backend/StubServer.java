@@ -113,6 +113,9 @@ public final class StubServer {
             case "POST /menu/account/seen":
             case "GET /orders/notice":
                 return home(call, exchange);
+            case "GET /help/contact":
+            case "GET /help/questions":
+                return help(call, exchange);
             default:
                 return error(404, "notFound");
         }
@@ -279,6 +282,29 @@ public final class StubServer {
             default:
                 return orderNotice(customer);
         }
+    }
+
+    /** Help: the contacts of the customer's sales office, and the frequent questions. */
+    private Reply help(String call, HttpExchange exchange) {
+        Customer customer = sessionCustomer(exchange);
+        if (customer == null) {
+            return error(401, "unauthorized");
+        }
+        if (call.equals("GET /help/contact")) {
+            JsonObject contact = data.help.contacts.get(customer.profile.get("salesOfficeCode").getAsString());
+            return contact == null ? error(404, "notFound") : new Reply(200, contact);
+        }
+        // From the credit screen only the credit questions; else all of them.
+        boolean credit = "true".equals(query(exchange).get("credit"));
+        List<Question> questions = new ArrayList<>();
+        for (Question question : data.help.questions) {
+            if (!credit || question.credit) {
+                questions.add(question);
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("questions", GSON.toJsonTree(questions));
+        return new Reply(200, answer);
     }
 
     /** A greeting for the time of day with the customer's name, and the loyalty link. */
@@ -532,6 +558,18 @@ public final class StubServer {
         Map<String, Message> errors;
         List<Customer> customers;
         Catalog catalog;
+        Help help;
+    }
+
+    private static final class Help {
+        Map<String, JsonObject> contacts;
+        List<Question> questions;
+    }
+
+    private static final class Question {
+        String question;
+        String answer;
+        boolean credit;
     }
 
     private static final class Catalog {

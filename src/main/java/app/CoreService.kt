@@ -10,6 +10,7 @@ import com.obdelia.data.entity.AuthEntity
 import com.obdelia.data.entity.CartItemRequest
 import com.obdelia.data.entity.CartSummaryEntity
 import com.obdelia.data.entity.ChangePasswordEntity
+import com.obdelia.data.entity.HelpInformationEntity
 import com.obdelia.data.entity.HomeHeaderEntity
 import com.obdelia.data.entity.MenuCountersResponse
 import com.obdelia.data.entity.OrderNoticeEntity
@@ -85,4 +86,7 @@ interface CoreService {
 
     @GET("orders/notice")
     suspend fun orderNotice(@Header("Authorization") authorization: String): OrderNoticeEntity
+
+    @GET("help/contact")
+    suspend fun helpInformation(@Header("Authorization") authorization: String): HelpInformationEntity
 }

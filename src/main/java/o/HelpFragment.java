@@ -8,8 +8,11 @@ import androidx.navigation.NavController;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.appcompat.widget.AppCompatImageView;
-import com.google.android.material.progressindicator.CircularProgressIndicator;
-import android.animation.ValueAnimator;
+import com.google.android.material.snackbar.Snackbar;
+import com.google.android.material.textview.MaterialTextView;
+import com.facebook.shimmer.ShimmerFrameLayout;
+import androidx.fragment.app.FragmentActivity;
+import common.CoroutinesKt;
 import android.app.Activity;
 import android.content.Intent;
 import android.media.AudioTrack;
@@ -35,7 +38,7 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public final class HelpFragment extends BaseFragment {
     private FragmentHelpBinding binding;
-    private ContactHelper permissionHandler;
+    private ContactLauncher permissionHandler;
     private final PY presenterProvider;
     /**
      * Phone number from the last Loaded state. It stays empty until then, and both dialing paths
@@ -62,16 +65,16 @@ public final class HelpFragment extends BaseFragment {
                 // Stored before anything else so that a later tap or permission callback dials
                 // this exact number.
                 fragment.pendingMessage = loaded.info.phoneNumber;
-                ContactInfo info = loaded.info;
+                HelpInformation info = loaded.info;
                 fragment.showContent();
                 FragmentHelpBinding contentBinding = fragment.binding;
                 TextView phoneText = contentBinding.phoneText;
                 // Number and detail fill the two format arguments of the string resource, in that
                 // order. Swapping them swaps their places in the shown text.
                 args[0] = info.phoneNumber;
-                args[1] = info.phoneDetail;
+                args[1] = info.annexed;
                 phoneText.setText((CharSequence) fragment.getString(2131821055, args));
-                contentBinding.chatText.setText((CharSequence) info.chatContact);
+                contentBinding.chatText.setText((CharSequence) info.whatsAppNumber);
                 contentBinding.emailText.setText((CharSequence) info.email);
                 FragmentHelpBinding buttonsBinding = fragment.binding;
                 // Listeners are replaced on every Loaded state. The chat and email listeners
@@ -100,7 +103,7 @@ public final class HelpFragment extends BaseFragment {
 
     // Binds the required views; a missing one fails with its resource name.
     @Override
-    public final View createView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         // attachToRoot is false because the fragment host attaches the returned view itself.
         View view = inflater.inflate(2131492950, group, false);
         // id always holds the ID being looked up or the one that just failed, so the final
@@ -161,31 +164,31 @@ public final class HelpFragment extends BaseFragment {
                                                                 2131296859);
                                                         if (innerCard3 != null) {
                                                             innerId = 2131296860;
-                                                            setDescription innerImage = (setDescription) ViewFinder.findChildViewById(included,
+                                                            ShimmerFrameLayout innerImage = (ShimmerFrameLayout) ViewFinder.findChildViewById(included,
                                                                     2131296860);
                                                             if (innerImage != null) {
                                                                 innerId = 2131296862;
-                                                                CircularProgressIndicator innerText1 = (CircularProgressIndicator) ViewFinder.findChildViewById(included,
+                                                                MaterialTextView innerText1 = (MaterialTextView) ViewFinder.findChildViewById(included,
                                                                         2131296862);
                                                                 if (innerText1 != null) {
                                                                     innerId = 2131296864;
-                                                                    CircularProgressIndicator innerText2 = (CircularProgressIndicator) ViewFinder.findChildViewById(included,
+                                                                    MaterialTextView innerText2 = (MaterialTextView) ViewFinder.findChildViewById(included,
                                                                             2131296864);
                                                                     if (innerText2 != null) {
                                                                         innerId = 2131296866;
-                                                                        CircularProgressIndicator innerText3 = (CircularProgressIndicator) ViewFinder.findChildViewById(included,
+                                                                        MaterialTextView innerText3 = (MaterialTextView) ViewFinder.findChildViewById(included,
                                                                                 2131296866);
                                                                         if (innerText3 != null) {
                                                                             innerId = 2131296868;
-                                                                            CircularProgressIndicator innerText4 = (CircularProgressIndicator) ViewFinder.findChildViewById(included,
+                                                                            MaterialTextView innerText4 = (MaterialTextView) ViewFinder.findChildViewById(included,
                                                                                     2131296868);
                                                                             if (innerText4 != null) {
                                                                                 innerId = 2131296872;
-                                                                                CircularProgressIndicator innerText5 = (CircularProgressIndicator) ViewFinder.findChildViewById(included,
+                                                                                MaterialTextView innerText5 = (MaterialTextView) ViewFinder.findChildViewById(included,
                                                                                         2131296872);
                                                                                 if (innerText5 != null) {
                                                                                     innerId = 2131296874;
-                                                                                    CircularProgressIndicator innerText6 = (CircularProgressIndicator) ViewFinder.findChildViewById(included,
+                                                                                    MaterialTextView innerText6 = (MaterialTextView) ViewFinder.findChildViewById(included,
                                                                                             2131296874);
                                                                                     if (innerText6 != null) {
                                                                                         // Built before the outer cards and texts because the
@@ -209,28 +212,28 @@ public final class HelpFragment extends BaseFragment {
                                                                                                 AppCompatImageView card4 = (AppCompatImageView) ViewFinder.findChildViewById(view,
                                                                                                         2131296858);
                                                                                                 if (card4 != null) {
-                                                                                                CircularProgressIndicator text1 = (CircularProgressIndicator) ViewFinder.findChildViewById(view,
+                                                                                                MaterialTextView text1 = (MaterialTextView) ViewFinder.findChildViewById(view,
                                                                                                         2131296861);
                                                                                                 if (text1 != null) {
-                                                                                                CircularProgressIndicator text2 = (CircularProgressIndicator) ViewFinder.findChildViewById(view,
+                                                                                                MaterialTextView text2 = (MaterialTextView) ViewFinder.findChildViewById(view,
                                                                                                         2131296863);
                                                                                                 if (text2 != null) {
-                                                                                                CircularProgressIndicator text3 = (CircularProgressIndicator) ViewFinder.findChildViewById(view,
+                                                                                                MaterialTextView text3 = (MaterialTextView) ViewFinder.findChildViewById(view,
                                                                                                         2131296865);
                                                                                                 if (text3 != null) {
-                                                                                                CircularProgressIndicator text4 = (CircularProgressIndicator) ViewFinder.findChildViewById(view,
+                                                                                                MaterialTextView text4 = (MaterialTextView) ViewFinder.findChildViewById(view,
                                                                                                         2131296867);
                                                                                                 if (text4 != null) {
-                                                                                                CircularProgressIndicator text5 = (CircularProgressIndicator) ViewFinder.findChildViewById(view,
+                                                                                                MaterialTextView text5 = (MaterialTextView) ViewFinder.findChildViewById(view,
                                                                                                         2131296869);
                                                                                                 if (text5 != null) {
-                                                                                                CircularProgressIndicator text6 = (CircularProgressIndicator) ViewFinder.findChildViewById(view,
+                                                                                                MaterialTextView text6 = (MaterialTextView) ViewFinder.findChildViewById(view,
                                                                                                         2131296870);
                                                                                                 if (text6 != null) {
-                                                                                                CircularProgressIndicator text7 = (CircularProgressIndicator) ViewFinder.findChildViewById(view,
+                                                                                                MaterialTextView text7 = (MaterialTextView) ViewFinder.findChildViewById(view,
                                                                                                         2131296871);
                                                                                                 if (text7 != null) {
-                                                                                                CircularProgressIndicator text8 = (CircularProgressIndicator) ViewFinder.findChildViewById(view,
+                                                                                                MaterialTextView text8 = (MaterialTextView) ViewFinder.findChildViewById(view,
                                                                                                         2131296873);
                                                                                                 if (text8 != null) {
                                                                                                 FragmentHelpBinding viewBinding = new FragmentHelpBinding(rootLayout,
@@ -307,10 +310,10 @@ public final class HelpFragment extends BaseFragment {
     }
 
     @Override
-    public final void initView() {
+    public final void initViews() {
         // Created here, so the click handlers and the permission callback depend on initView
         // having run first.
-        permissionHandler = new ContactHelper(isSidewinderDevice());
+        permissionHandler = new ContactLauncher(getContext());
         FragmentHelpBinding viewBinding = binding;
         // Initial state is loading: content GONE (8), loading VISIBLE (0). showContent reverses
         // this.
@@ -322,19 +325,13 @@ public final class HelpFragment extends BaseFragment {
         if (loadingView != null) {
             loadingView.setVisibility(0);
         }
-        CreatePasswordDataModelCreator drawable = viewBinding.loading.animationView.Ed25519KeyFormat;
-        if (drawable.getFeaturesCount != null) {
-            ValueAnimator animator = drawable.getFeaturesCount;
-            // Starts the animation only if it isn't already running and the drawable has a
-            // callback, that is, it is attached to a view.
-            if ((animator == null || !animator.isStarted()) && drawable.getCallback() != null) {
-                drawable.getFeaturesCount.start();
-            }
-        }
+        // Starts the animation only if it isn't already running and the drawable has a
+        // callback, that is, it is attached to a view.
+        viewBinding.loading.animationView.startShimmer();
         // Starts LoadInfo with ErrorHandler as its failure handler. The screen only leaves loading
         // through the observer, so a state must eventually arrive.
         HelpViewModel viewModel = (HelpViewModel) presenterProvider.startPreview();
-        CoroutineHelper.launchCatching(ViewModelKt.getViewModelScope((ViewModel) viewModel),
+        CoroutinesKt.launchInScope(ViewModelKt.getViewModelScope((ViewModel) viewModel),
                 (Sb) new HelpViewModel$ErrorHandler(viewModel),
                 (Si) new HelpViewModel$LoadInfo(viewModel, null));
     }
@@ -344,7 +341,7 @@ public final class HelpFragment extends BaseFragment {
      * active and stop when it is destroyed.
      */
     @Override
-    public final void setupObservers() {
+    public final void loadData() {
         ((LiveData) ((HelpViewModel) presenterProvider.startPreview()).state)
                 .observe((LifecycleOwner) this, stateObserver);
     }
@@ -355,13 +352,7 @@ public final class HelpFragment extends BaseFragment {
      */
     private final void showContent() {
         FragmentHelpBinding viewBinding = binding;
-        CreatePasswordDataModelCreator drawable = viewBinding.loading.animationView.Ed25519KeyFormat;
-        if (drawable.getFeaturesCount != null) {
-            ValueAnimator animator = drawable.getFeaturesCount;
-            if (animator != null && animator.isStarted()) {
-                drawable.getFeaturesCount.cancel();
-            }
-        }
+        viewBinding.loading.animationView.stopShimmer();
         View loadingView = (View) viewBinding.loading.loadingView;
         if (loadingView != null) {
             loadingView.setVisibility(8);
@@ -409,8 +400,8 @@ public final class HelpFragment extends BaseFragment {
                     throw e;
                 }
             }
-            ContactHelper helper = this.permissionHandler;
-            helper.callPhone(pendingMessage);
+            ContactLauncher helper = this.permissionHandler;
+            helper.callNumber(pendingMessage);
         } catch (Throwable thrown) {
             // Rethrows checked throwables unchanged without declaring them on this override.
             throw sneakyThrow(thrown);
@@ -431,10 +422,10 @@ public final class HelpFragment extends BaseFragment {
      */
     public static void callPhone(HelpFragment fragment) {
         try {
-            android.content.Context context = fragment.writeDelimitedTo();
+            android.content.Context context = fragment.requireContext();
             boolean granted = PermissionHelper.hasCallPermission(context);
             if (!granted) {
-                access3100 host = fragment.resume();
+                FragmentActivity host = fragment.requireActivity();
                 Activity activity = (Activity) host;
                 java.lang.Object flagHolder = PermissionHelper.getFlagHolder();
                 boolean flag;
@@ -462,16 +453,16 @@ public final class HelpFragment extends BaseFragment {
                 // When this returns true, only the explanatory message is shown and no permission
                 // request is made.
                 if (PermissionHelper.shouldShowRationale(activity, "android.permission.CALL_PHONE", flag)) {
-                    access3100 messageHost = fragment.setLayoutDirection();
-                    PermissionHelper.showPermissionMessage((Activity) (setCheckedIconMarginResource) messageHost, 2131821201);
+                    FragmentActivity messageHost = fragment.requireActivity();
+                    PermissionHelper.showPermissionMessage((Activity) messageHost, 2131821201);
                     return;
                 }
-                access3100 requestHost = fragment.resume();
+                FragmentActivity requestHost = fragment.requireActivity();
                 PermissionHelper.requestCallPermission((Activity) requestHost);
                 return;
             }
-            ContactHelper helper = fragment.permissionHandler;
-            helper.callPhone(fragment.pendingMessage);
+            ContactLauncher helper = fragment.permissionHandler;
+            helper.callNumber(fragment.pendingMessage);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -481,23 +472,23 @@ public final class HelpFragment extends BaseFragment {
      * Opens the chat using the text currently shown in chatText, not the loaded info object.
      */
     public static void openChat(HelpFragment fragment, FragmentHelpBinding viewBinding) {
-        ContactHelper helper = fragment.permissionHandler;
-        if (helper.isChatAvailable()) {
-            ContactHelper chatHelper = fragment.permissionHandler;
+        ContactLauncher helper = fragment.permissionHandler;
+        if (helper.isWhatsAppInstalled()) {
+            ContactLauncher chatHelper = fragment.permissionHandler;
             chatHelper.openChat(viewBinding.chatText.getText().toString());
             return;
         }
         // When chat is unavailable, only a message is shown, anchored to the container. Nothing is
         // opened.
-        oX.DrawerLayoutSavedState1((View) viewBinding.container, (CharSequence) fragment.a_(2131821084), -1)
-                .getMixinsList();
+        Snackbar.make((View) viewBinding.container, (CharSequence) fragment.getString(2131821084), -1)
+                .show();
     }
 
     /**
      * An empty email label does nothing. A null helper context also does nothing, silently.
      */
     public static void sendEmail(HelpFragment fragment, FragmentHelpBinding viewBinding) {
-        ContactHelper helper = fragment.permissionHandler;
+        ContactLauncher helper = fragment.permissionHandler;
         java.lang.String email = viewBinding.emailText.getText().toString();
         if (((CharSequence) email).length() > 0) {
             // The mailto URI carries no address. The recipient is passed only as the

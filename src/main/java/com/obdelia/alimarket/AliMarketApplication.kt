@@ -8,6 +8,7 @@ import common.splashModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.module.Module
+import o.helpModule
 import o.mainModule
 
 /** Starts the one Koin container that the Java registries and the Kotlin screens resolve from. */
@@ -22,5 +23,5 @@ class AliMarketApplication : Application() {
     }
 
     /** The app's Koin modules; a module holder's registry hands in its `module`. */
-    private fun appModules(): List<Module> = listOf(remoteModule, splashModule, mainModule, homeModule, accountModule)
+    private fun appModules(): List<Module> = listOf(remoteModule, splashModule, mainModule, homeModule, accountModule, helpModule)
 }

@@ -1,0 +1,10 @@
+package o
+
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.module
+
+/** Help, frequent questions and settings, reached from the side menu. */
+val helpModule = module {
+    single { HelpRepository(get(), get()) }
+    viewModel { HelpViewModel(get()) }
+}
