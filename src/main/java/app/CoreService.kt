@@ -10,6 +10,7 @@ import com.obdelia.data.entity.AuthEntity
 import com.obdelia.data.entity.CartItemRequest
 import com.obdelia.data.entity.CartSummaryEntity
 import com.obdelia.data.entity.ChangePasswordEntity
+import com.obdelia.data.entity.FrequentQuestionsResponse
 import com.obdelia.data.entity.HelpInformationEntity
 import com.obdelia.data.entity.HomeHeaderEntity
 import com.obdelia.data.entity.MenuCountersResponse
@@ -89,4 +90,11 @@ interface CoreService {
 
     @GET("help/contact")
     suspend fun helpInformation(@Header("Authorization") authorization: String): HelpInformationEntity
+
+    /** All frequent questions, or with [credit] only those about the credit line. */
+    @GET("help/questions")
+    suspend fun frequentQuestions(
+        @Header("Authorization") authorization: String,
+        @Query("credit") credit: Boolean,
+    ): FrequentQuestionsResponse
 }

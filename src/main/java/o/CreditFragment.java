@@ -7,8 +7,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.appcompat.widget.AppCompatImageView;
-import com.google.android.material.progressindicator.CircularProgressIndicator;
-import android.animation.ValueAnimator;
+import androidx.navigation.NavArgsLazy;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textview.MaterialTextView;
+import common.CoroutinesKt;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -35,7 +39,7 @@ public final class CreditFragment extends BaseFragment {
 
     private final CreditAdapter adapter;
 
-    private final access3300 args;
+    private final NavArgsLazy args;
 
     private final PY comesFromCredit;
 
@@ -46,7 +50,7 @@ public final class CreditFragment extends BaseFragment {
         SN.DrawerLayoutSavedState1(viewModelFactory, "");
         this.viewModel = (PY) new Qi<>(viewModelFactory);
         this.adapter = new CreditAdapter();
-        this.args = new access3300(Reflection.getOrCreateKotlinClass(CreditFragmentArgs.class),
+        this.args = new NavArgsLazy(Reflection.getOrCreateKotlinClass(FrequentQuestionsFragmentArgs.class),
                 new FragmentArgumentsSupplier((Fragment) this));
 
         // Reads the "itComesFromCredit" flag from the navigation arguments
@@ -57,7 +61,7 @@ public final class CreditFragment extends BaseFragment {
             public final java.lang.Object DrawerLayoutSavedState1() {
                 // The navigation arguments must hold a Boolean under "itComesFromCredit". A
                 // missing key unboxes null and throws NullPointerException.
-                return ((Boolean) CreditFragment.getArgs(fragment).arguments.get("itComesFromCredit")).booleanValue();
+                return ((Boolean) CreditFragment.getArgs(fragment).args.get("itComesFromCredit")).booleanValue();
             }
 
             CreditFlagSupplier(CreditFragment fragment) {
@@ -78,23 +82,17 @@ public final class CreditFragment extends BaseFragment {
             if (shimmerView != null) {
                 shimmerView.setVisibility(View.GONE);
             }
-            CreatePasswordDataModelCreator shimmerDrawable = current.loading.shimmer.Ed25519KeyFormat;
-            if (shimmerDrawable.getFeaturesCount != null) {
-                ValueAnimator animator = shimmerDrawable.getFeaturesCount;
-                // Cancels only a running animator, so a state that arrives twice does no extra
-                // work.
-                if (animator != null && animator.isStarted()) {
-                    shimmerDrawable.getFeaturesCount.cancel();
-                }
-            }
+            // Cancels only a running animator, so a state that arrives twice does no extra
+            // work.
+            current.loading.shimmer.stopShimmer();
             if (state instanceof CreditState.Success) {
-                List<CreditItem> items = ((CreditState.Success) state).items;
+                List<FrequentQuestionModel> items = ((CreditState.Success) state).items;
                 SN.DrawerLayoutSavedState1(items, "");
                 // Replaces the adapter contents instead of appending, so a repeated Success does
                 // not duplicate items.
                 this.adapter.items.clear();
                 this.adapter.items.addAll((Collection) items);
-                this.adapter.startPreview.Ed25519KeyFormat();
+                this.adapter.notifyDataSetChanged();
                 CreditBinding updated = this.binding;
                 SN.hasSystemLabels(updated);
                 View listView = (View) updated.list;
@@ -116,7 +114,7 @@ public final class CreditFragment extends BaseFragment {
     }
 
     @Override
-    public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         SN.DrawerLayoutSavedState1(layoutInflater, "");
         // Each required child is looked up in turn. The first one missing throws
         // NullPointerException naming that resource, so the layout and these IDs must change
@@ -130,7 +128,7 @@ public final class CreditFragment extends BaseFragment {
             AppCompatImageView emptyImage = (AppCompatImageView) ViewFinder.findChildViewById(emptyView, 2131296735);
             if (emptyImage != null) {
                 missingEmptyChildId = 2131296736;
-                CircularProgressIndicator emptyText = (CircularProgressIndicator) ViewFinder.findChildViewById(emptyView, 2131296736);
+                MaterialTextView emptyText = (MaterialTextView) ViewFinder.findChildViewById(emptyView, 2131296736);
                 if (emptyText != null) {
                     EmptyStateBinding emptyBinding = new EmptyStateBinding(emptyRoot, emptyRoot, emptyImage, emptyText);
                     View loadingView = ViewFinder.findChildViewById(inflate, 2131296827);
@@ -138,15 +136,15 @@ public final class CreditFragment extends BaseFragment {
                         // Advances only after each earlier placeholder was found, as with the
                         // empty-layout children above.
                         int missingPlaceholderId = 2131297018;
-                        mX firstPlaceholder = (mX) ViewFinder.findChildViewById(loadingView, 2131297018);
+                        MaterialCardView firstPlaceholder = (MaterialCardView) ViewFinder.findChildViewById(loadingView, 2131297018);
                         if (firstPlaceholder != null) {
                             missingPlaceholderId = 2131297019;
-                            mX secondPlaceholder = (mX) ViewFinder.findChildViewById(loadingView, 2131297019);
+                            MaterialCardView secondPlaceholder = (MaterialCardView) ViewFinder.findChildViewById(loadingView, 2131297019);
                             if (secondPlaceholder != null) {
                                 missingPlaceholderId = 2131297020;
-                                mX thirdPlaceholder = (mX) ViewFinder.findChildViewById(loadingView, 2131297020);
+                                MaterialCardView thirdPlaceholder = (MaterialCardView) ViewFinder.findChildViewById(loadingView, 2131297020);
                                 if (thirdPlaceholder != null) {
-                                    LoadingBinding loadingBinding = new LoadingBinding((setDescription) loadingView,
+                                    LoadingBinding loadingBinding = new LoadingBinding((ShimmerFrameLayout) loadingView,
                                             firstPlaceholder, secondPlaceholder, thirdPlaceholder);
                                     RecyclerView mediaCodecCodecException = (RecyclerView) ViewFinder.findChildViewById(inflate, 2131296828);
                                     if (mediaCodecCodecException != null) {
@@ -186,13 +184,13 @@ public final class CreditFragment extends BaseFragment {
         RecyclerView mediaCodecCodecException = creditBinding.list;
         Context context = mediaCodecCodecException.getContext();
         SN.Ed25519KeyFormat(context, "");
-        mediaCodecCodecException.addItemDecoration((RecyclerView.ItemDecoration) new toByteArray(context));
+        mediaCodecCodecException.addItemDecoration((RecyclerView.ItemDecoration) new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
         mediaCodecCodecException.setAdapter((RecyclerView.Adapter) this.adapter);
         CreditViewModel creditViewModel = (CreditViewModel) this.viewModel.startPreview();
         boolean booleanValue = (Boolean) this.comesFromCredit.startPreview();
         // Starts loading with the comesFromCredit flag; failures go to the view model's error
         // handler.
-        addJwtLocations.getFeaturesCount(ViewModelKt.getViewModelScope((ViewModel) creditViewModel),
+        CoroutinesKt.launchInScope(ViewModelKt.getViewModelScope((ViewModel) creditViewModel),
                 (Sb) new CreditViewModel$ErrorHandler(creditViewModel),
                 (Si) new CreditViewModel$LoadItems(creditViewModel, booleanValue, null));
         // Shows the shimmer while the load is pending; the state observer hides it again.
@@ -202,15 +200,9 @@ public final class CreditFragment extends BaseFragment {
         if (shimmerView != null) {
             shimmerView.setVisibility(View.VISIBLE);
         }
-        CreatePasswordDataModelCreator shimmerDrawable = creditBinding2.loading.shimmer.Ed25519KeyFormat;
-        if (shimmerDrawable.getFeaturesCount != null) {
-            ValueAnimator animator = shimmerDrawable.getFeaturesCount;
-            // Starts the animator only if it is not already running and the drawable has a
-            // callback set.
-            if ((animator == null || !animator.isStarted()) && shimmerDrawable.getCallback() != null) {
-                shimmerDrawable.getFeaturesCount.start();
-            }
-        }
+        // Starts the animator only if it is not already running and the drawable has a
+        // callback set.
+        creditBinding2.loading.shimmer.startShimmer();
     }
 
     /**
@@ -218,7 +210,7 @@ public final class CreditFragment extends BaseFragment {
      * touches a binding from an old view.
      */
     @Override
-    public final void observeState() {
+    public final void loadData() {
         ((LiveData) ((CreditViewModel) this.viewModel.startPreview()).state)
                 .observe(getViewLifecycleOwner(), this.stateObserver);
     }
@@ -226,7 +218,7 @@ public final class CreditFragment extends BaseFragment {
     /**
      * Static so the flag supplier built in the constructor can read the arguments.
      */
-    public static final CreditFragmentArgs getArgs(CreditFragment creditFragment) {
-        return (CreditFragmentArgs) ((PY) creditFragment.args).startPreview();
+    public static final FrequentQuestionsFragmentArgs getArgs(CreditFragment creditFragment) {
+        return (FrequentQuestionsFragmentArgs) creditFragment.args.getValue();
     }
 }

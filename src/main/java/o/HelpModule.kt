@@ -7,4 +7,6 @@ import org.koin.dsl.module
 val helpModule = module {
     single { HelpRepository(get(), get()) }
     viewModel { HelpViewModel(get()) }
+    single { FaqRepository(get(), get()) }
+    viewModel { CreditViewModel(get()) }
 }

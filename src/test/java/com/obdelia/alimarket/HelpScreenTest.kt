@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.pm.PackageInfo
 import android.os.Looper
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import backend.StubServer
 import common.SessionStore
 import java.nio.file.Paths
@@ -73,6 +74,22 @@ class HelpScreenTest {
         val mail = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("mailto:", mail.data.toString())
         assertEquals("ayuda.lima@alimarket.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single())
+    }
+
+    /** Help → frequent questions: the questions from the backend; a tap shows the answer. */
+    @Test
+    fun frequentQuestionsShowTheirAnswers() {
+        val home = Screens.run(Screens.launch(Screens.launcherIntent()), 4000L) {}
+        home.findViewById<View>(R.id.homeMenuHelp).performClick()
+        settle { home.findViewById<View?>(R.id.helpQuestionsButton)?.isShown == true }
+        home.findViewById<View>(R.id.helpQuestionsButton).performClick()
+        val question = "¿Cuándo llega mi pedido?"
+        settle { question in Screens.visibleTexts(home.window.decorView) }
+        val answer = "Los pedidos hechos antes de las 6 p. m. llegan al día siguiente hábil."
+        assertTrue(answer !in Screens.visibleTexts(home.window.decorView))
+        val list = home.findViewById<RecyclerView>(R.id.questionsList)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertTrue(answer in Screens.visibleTexts(home.window.decorView))
     }
 
     /** Lets the app's clock and its background calls run until [done] holds (at most 3 s). */
