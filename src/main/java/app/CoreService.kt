@@ -12,6 +12,8 @@ import com.obdelia.data.entity.CartEntity
 import com.obdelia.data.entity.CartItemRequest
 import com.obdelia.data.entity.CartSummaryEntity
 import com.obdelia.data.entity.ChangePasswordEntity
+import com.obdelia.data.entity.FrequentQuestionsResponse
+import com.obdelia.data.entity.HelpInformationEntity
 import com.obdelia.data.entity.HomeHeaderEntity
 import com.obdelia.data.entity.MenuCountersResponse
 import com.obdelia.data.entity.OrderNoticeEntity
@@ -112,4 +114,14 @@ interface CoreService {
         @Query("page") page: Int,
         @Query("size") size: Int,
     ): OrderTrackingPageResponse
+
+    @GET("help/contact")
+    suspend fun helpInformation(@Header("Authorization") authorization: String): HelpInformationEntity
+
+    /** All frequent questions, or with [credit] only those about the credit line. */
+    @GET("help/questions")
+    suspend fun frequentQuestions(
+        @Header("Authorization") authorization: String,
+        @Query("credit") credit: Boolean,
+    ): FrequentQuestionsResponse
 }

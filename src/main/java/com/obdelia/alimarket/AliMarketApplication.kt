@@ -10,6 +10,7 @@ import common.splashModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.module.Module
+import o.helpModule
 import o.mainModule
 
 /** Starts the one Koin container that the Java registries and the Kotlin screens resolve from. */
@@ -32,5 +33,6 @@ class AliMarketApplication : Application() {
         accountModule,
         ordersModule,
         cartModule,
+        helpModule,
     )
 }
