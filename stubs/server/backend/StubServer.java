@@ -118,12 +118,239 @@ public final class StubServer {
                 return home(call, exchange);
             case "GET /orders/tracking":
                 return orders(exchange);
+            case "GET /checkout/options":
+            case "GET /checkout/summary":
+            case "POST /checkout/availability":
+            case "POST /orders":
+                return checkout(call, exchange);
             case "GET /help/contact":
             case "GET /help/questions":
                 return help(call, exchange);
             default:
                 return error(404, "notFound");
         }
+    }
+
+    /** Checkout: the customer's delivery and payment options, the order summary, placing it. */
+    private Reply checkout(String call, HttpExchange exchange) throws IOException {
+        Customer customer = sessionCustomer(exchange);
+        if (customer == null) {
+            return error(401, "unauthorized");
+        }
+        switch (call) {
+            case "GET /checkout/options":
+                return new Reply(200, checkoutOptions(customer));
+            case "GET /checkout/summary":
+                return new Reply(200, orderSummary(customer, customer.cart));
+            case "POST /checkout/availability":
+                return availability(customer, body(exchange));
+            default:
+                return placeOrder(customer, body(exchange));
+        }
+    }
+
+    private JsonObject checkoutOptions(Customer customer) {
+        CheckoutRules rules = data.checkout;
+        JsonObject answer = new JsonObject();
+        answer.addProperty("minimumAmount", rules.minimumAmount);
+        answer.addProperty("distributor", rules.distributor);
+        JsonArray addresses = new JsonArray();
+        JsonObject address = new JsonObject();
+        address.addProperty("code", customer.userCode + "-01");
+        address.addProperty("description", customer.address);
+        addresses.add(address);
+        answer.add("addresses", addresses);
+        answer.add("deliveryDates", GSON.toJsonTree(rules.deliveryDates));
+        JsonObject cash = new JsonObject();
+        cash.addProperty("id", rules.cashId);
+        cash.addProperty("isAvailable", true);
+        cash.addProperty("description", rules.cashDescription);
+        answer.add("cash", cash);
+        if (customer.credit != null) {
+            BigDecimal available = availableCredit(customer);
+            JsonObject credit = new JsonObject();
+            credit.addProperty("id", customer.credit.id);
+            credit.addProperty("isAvailable", available.compareTo(finalAmount(customer.cart)) >= 0);
+            credit.addProperty("balance", available);
+            answer.add("credit", credit);
+        }
+        return answer;
+    }
+
+    /** Amounts of [lines] at catalog prices: finalAmount = total + discount - perception. */
+    private JsonObject orderSummary(Customer customer, List<Line> lines) {
+        BigDecimal total = linesTotal(lines);
+        BigDecimal discount = promotionDiscount(lines).negate();
+        BigDecimal perception = perception(total);
+        JsonObject summary = new JsonObject();
+        summary.addProperty("distributor", data.checkout.distributor);
+        summary.addProperty("deliveryAddress", customer.address);
+        summary.addProperty("totalQuantityProducts", lines.stream().mapToInt(line -> line.quantity).sum());
+        summary.addProperty("totalAmount", total);
+        summary.addProperty("discount", discount);
+        summary.addProperty("perception", perception);
+        summary.addProperty("finalAmount", total.add(discount).subtract(perception));
+        JsonArray products = new JsonArray();
+        for (Line line : lines) {
+            JsonObject item = GSON.toJsonTree(product(line.code)).getAsJsonObject();
+            item.addProperty("quantity", line.quantity);
+            products.add(item);
+        }
+        summary.add("products", products);
+        return summary;
+    }
+
+    /**
+     * Whether the order can be placed as chosen: SKN0029 when a line is over its stock (the app
+     * reloads), ALI0008 when credit is chosen and does not cover the final amount.
+     */
+    private Reply availability(Customer customer, JsonObject request) {
+        for (Line line : customer.cart) {
+            if (line.quantity > product(line.code).stock) {
+                return error(409, "cartChanged");
+            }
+        }
+        boolean credit = customer.credit != null && customer.credit.id.equals(string(request, "paymentId"));
+        if (credit && availableCredit(customer).compareTo(finalAmount(customer.cart)) < 0) {
+            return error(409, "creditDeclined");
+        }
+        if (!knownDate(string(request, "deliveryDateCode")) || !(customer.userCode + "-01").equals(string(request, "addressCode"))) {
+            return error(400, "badRequest");
+        }
+        customer.pendingCredit = credit;
+        return new Reply(200, new JsonObject());
+    }
+
+    /**
+     * Stores the order when it is the server's own cart at the server's own amount; the same app
+     * order id twice gives the order placed the first time.
+     */
+    private Reply placeOrder(Customer customer, JsonObject request) {
+        String appOrderId = string(request, "orderId");
+        for (Order order : customer.orders) {
+            if (appOrderId != null && appOrderId.equals(order.appOrderId)) {
+                return new Reply(200, placed(customer, order));
+            }
+        }
+        if (appOrderId == null || !customer.userCode.equals(string(request, "userId"))) {
+            return error(401, "unauthorized");
+        }
+        if (!knownDate(string(request, "deliveryDate")) || customer.cart.isEmpty()) {
+            return error(400, "badRequest");
+        }
+        Map<String, Integer> sent = new HashMap<>();
+        for (com.google.gson.JsonElement element : request.getAsJsonArray("products")) {
+            sent.put(string(element.getAsJsonObject(), "code"), element.getAsJsonObject().get("quantity").getAsInt());
+        }
+        Map<String, Integer> kept = new HashMap<>();
+        for (Line line : customer.cart) {
+            kept.put(line.code, line.quantity);
+        }
+        BigDecimal total = request.get("total").getAsBigDecimal();
+        if (!sent.equals(kept) || total.compareTo(finalAmount(customer.cart)) != 0) {
+            return error(409, "cartChanged");
+        }
+        Order order = new Order();
+        order.id = String.format("PED-%04d", nextOrderNumber());
+        order.appOrderId = appOrderId;
+        order.status = "EN_PROCESO";
+        order.date = java.time.LocalDate.now().toString();
+        order.deliveryDate = string(request, "deliveryDate");
+        order.credit = customer.pendingCredit;
+        order.lines = new ArrayList<>(customer.cart);
+        customer.orders.add(order);
+        customer.cart = new ArrayList<>();
+        return new Reply(200, placed(customer, order));
+    }
+
+    private JsonObject placed(Customer customer, Order order) {
+        JsonObject answer = orderSummary(customer, order.lines);
+        answer.addProperty("orderCode", order.id);
+        answer.addProperty("orderDate", order.date);
+        answer.addProperty("deliveryDate", order.deliveryDate);
+        answer.addProperty("status", order.status);
+        return answer;
+    }
+
+    private int nextOrderNumber() {
+        int count = 0;
+        for (Customer each : data.customers) {
+            count += each.orders.size();
+        }
+        return count + 1;
+    }
+
+    private boolean knownDate(String code) {
+        for (Option date : data.checkout.deliveryDates) {
+            if (date.code.equals(code)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private BigDecimal availableCredit(Customer customer) {
+        return BigDecimal.valueOf(customer.credit.limit - customer.credit.used).setScale(2, RoundingMode.HALF_UP);
+    }
+
+    private BigDecimal finalAmount(List<Line> lines) {
+        BigDecimal total = linesTotal(lines);
+        return total.subtract(promotionDiscount(lines)).subtract(perception(total));
+    }
+
+    private BigDecimal linesTotal(List<Line> lines) {
+        BigDecimal total = BigDecimal.ZERO;
+        for (Line line : lines) {
+            total = total.add(BigDecimal.valueOf(product(line.code).price).multiply(BigDecimal.valueOf(line.quantity)));
+        }
+        return total.setScale(2, RoundingMode.HALF_UP);
+    }
+
+    private BigDecimal perception(BigDecimal total) {
+        return total.multiply(BigDecimal.valueOf(data.checkout.perceptionRate)).setScale(2, RoundingMode.HALF_UP);
+    }
+
+    /** The active promotions' discount on [lines], by the rules the cart screen applies too. */
+    private BigDecimal promotionDiscount(List<Line> lines) {
+        BigDecimal discount = BigDecimal.ZERO;
+        for (JsonObject rule : data.catalog.discountRules) {
+            if (!activePromotion(string(rule, "code"))) {
+                continue;
+            }
+            List<String> ids = GSON.fromJson(rule.get("productIds"), List.class);
+            BigDecimal amount = BigDecimal.ZERO;
+            int quantity = 0;
+            for (Line line : lines) {
+                if (ids.contains(line.code)) {
+                    amount = amount.add(BigDecimal.valueOf(product(line.code).price).multiply(BigDecimal.valueOf(line.quantity)));
+                    quantity += line.quantity;
+                }
+            }
+            String type = string(rule, "type");
+            double measured = type.startsWith("quantity") ? quantity : amount.doubleValue();
+            double rate = 0;
+            if (type.endsWith("Tiers")) {
+                for (com.google.gson.JsonElement tier : rule.getAsJsonArray("tiers")) {
+                    JsonObject range = tier.getAsJsonObject();
+                    if (range.get("min").getAsDouble() <= measured && measured < range.get("max").getAsDouble()) {
+                        rate = range.get("rate").getAsDouble();
+                    }
+                }
+            } else if (rule.get("min").getAsDouble() <= measured && measured < rule.get("max").getAsDouble()) {
+                rate = rule.get("rate").getAsDouble();
+            }
+            discount = discount.add(amount.multiply(BigDecimal.valueOf(rate)));
+        }
+        return discount.setScale(2, RoundingMode.HALF_UP);
+    }
+
+    private boolean activePromotion(String code) {
+        for (Promotion promotion : data.catalog.promotions) {
+            if (promotion.active && promotion.code.equals(code)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The customer's orders, newest day first, grouped by the day each was placed. */
@@ -716,6 +943,27 @@ public final class StubServer {
         List<Customer> customers;
         Catalog catalog;
         Help help;
+        CheckoutRules checkout;
+    }
+
+    private static final class CheckoutRules {
+        double minimumAmount;
+        double perceptionRate;
+        String distributor;
+        String cashId;
+        String cashDescription;
+        List<Option> deliveryDates;
+    }
+
+    private static final class Option {
+        String code;
+        String description;
+    }
+
+    private static final class Credit {
+        String id;
+        double limit;
+        double used;
     }
 
     private static final class Help {
@@ -762,6 +1010,7 @@ public final class StubServer {
 
     private static final class Order {
         String id;
+        String appOrderId;
         String status;
         String date;
         String deliveryDate;
@@ -820,5 +1069,8 @@ public final class StubServer {
         List<Line> cart;
         List<Order> orders;
         String address;
+        Credit credit;
+        // The payment chosen at the last availability check, which the order then takes.
+        boolean pendingCredit;
     }
 }

@@ -5,6 +5,7 @@ import com.obdelia.data.entity.CartItemRequest
 import com.obdelia.data.entity.CartSummaryEntity
 import com.obdelia.data.entity.ProductEntity
 import common.SessionStore
+import java.math.BigDecimal
 
 /** The customer's cart as the backend keeps and prices it, asked for with the session's token. */
 class CartRepository(
@@ -22,6 +23,9 @@ class CartRepository(
     /** The customer's usual products that are not in the cart yet. */
     suspend fun suggestions(limit: Int): List<ProductEntity> =
         service.recommended(authorization(), limit).products.filter { it.quantity == 0 }
+
+    /** The cart total below which the backend takes no order. */
+    suspend fun minimumOrderAmount(): BigDecimal = service.checkoutOptions(authorization()).minimumAmount
 
     fun logout() = sessionStore.clear()
 

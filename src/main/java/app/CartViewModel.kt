@@ -14,6 +14,7 @@ import o.DiscountApplier
 import o.ErrorMapper
 import o.Event
 import o.LineItem
+import o.PriceFormatter
 import java.math.BigDecimal
 import java.math.RoundingMode
 
@@ -186,8 +187,19 @@ class CartViewModel(
         }
     }
 
+    /** Checkout starts from the backend's minimum order amount on; below it, the minimum is said. */
     fun checkout() {
-        _dialogEvent.value = Event(CartDialog.Navigate)
+        viewModelScope.launch {
+            try {
+                val minimum = repository.minimumOrderAmount()
+                val total = items.fold(BigDecimal.ZERO) { sum, item -> sum.add(item.lineTotal()) }
+                _dialogEvent.value = Event(
+                    if (total >= minimum) CartDialog.Navigate else CartDialog.CartWarning(PriceFormatter.formatPrice(minimum))
+                )
+            } catch (e: Exception) {
+                showError(e)
+            }
+        }
     }
 
     fun logout() {

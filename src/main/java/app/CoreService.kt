@@ -7,16 +7,19 @@ import com.obdelia.data.datasource.remote.response.worlds.GetWorldsResponse
 import com.obdelia.data.entity.AccountMenuEntity
 import com.obdelia.data.entity.AppStatusDetailEntity
 import com.obdelia.data.entity.AuthEntity
+import com.obdelia.data.entity.AvailabilityRequest
 import com.obdelia.data.entity.CartDiscountRulesResponse
 import com.obdelia.data.entity.CartEntity
 import com.obdelia.data.entity.CartItemRequest
 import com.obdelia.data.entity.CartSummaryEntity
 import com.obdelia.data.entity.ChangePasswordEntity
+import com.obdelia.data.entity.CheckoutOptionsEntity
 import com.obdelia.data.entity.FrequentQuestionsResponse
 import com.obdelia.data.entity.HelpInformationEntity
 import com.obdelia.data.entity.HomeHeaderEntity
 import com.obdelia.data.entity.MenuCountersResponse
 import com.obdelia.data.entity.OrderNoticeEntity
+import com.obdelia.data.entity.OrderSummaryResponse
 import com.obdelia.data.entity.OrderTrackingPageResponse
 import com.obdelia.data.entity.ProductsResponse
 import com.obdelia.data.entity.RecoverPasswordEntity
@@ -124,4 +127,26 @@ interface CoreService {
         @Header("Authorization") authorization: String,
         @Query("credit") credit: Boolean,
     ): FrequentQuestionsResponse
+
+    /** Delivery addresses and dates, payment methods and the minimum order amount. */
+    @GET("checkout/options")
+    suspend fun checkoutOptions(@Header("Authorization") authorization: String): CheckoutOptionsEntity
+
+    /** The cart's amounts as the order would be placed now. */
+    @GET("checkout/summary")
+    suspend fun checkoutSummary(@Header("Authorization") authorization: String): OrderSummaryResponse
+
+    /** Fails with SKN0029 when the cart changed, ALI0008 when credit does not cover the order. */
+    @POST("checkout/availability")
+    suspend fun checkAvailability(
+        @Header("Authorization") authorization: String,
+        @Body request: AvailabilityRequest,
+    )
+
+    /** Places the order of the cart; answers the placed order's summary. */
+    @POST("orders")
+    suspend fun createOrder(
+        @Header("Authorization") authorization: String,
+        @Body request: OrderRequest,
+    ): OrderSummaryResponse
 }

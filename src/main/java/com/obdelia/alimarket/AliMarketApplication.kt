@@ -3,6 +3,7 @@ package com.obdelia.alimarket
 import android.app.Application
 import app.accountModule
 import app.cartModule
+import app.checkoutModule
 import app.homeModule
 import app.ordersModule
 import com.obdelia.data.datasource.remote.remoteModule
@@ -33,6 +34,7 @@ class AliMarketApplication : Application() {
         accountModule,
         ordersModule,
         cartModule,
+        checkoutModule,
         helpModule,
     )
 }
