@@ -1,6 +1,5 @@
 package o;
 
-import app.MessageDialog;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.navigation.NavController;
 import android.os.Bundle;
@@ -9,10 +8,10 @@ import androidx.fragment.app.Fragment;
 import kotlin.Unit;
 
 final class ContinueClickHandler$ContinueClickAction extends Lambda implements Supplier {
-    private MessageDialog dialogState;
+    private CustomDialog dialogState;
     private CreatePasswordFragment hostFragment;
 
-    ContinueClickHandler$ContinueClickAction(MessageDialog dialogState, CreatePasswordFragment createPasswordFragment) {
+    ContinueClickHandler$ContinueClickAction(CustomDialog dialogState, CreatePasswordFragment createPasswordFragment) {
         super(0);
         this.dialogState = dialogState;
         this.hostFragment = createPasswordFragment;

@@ -1,7 +1,5 @@
 package o;
 
-import app.DialogButtonListener;
-import app.MessageDialog;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -19,11 +17,11 @@ final class ContinueClickHandler extends Lambda implements Function1 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object value) {
-        MessageDialog dialogState = (MessageDialog) value;
+        CustomDialog dialogState = (CustomDialog) value;
         Preconditions.checkNotNullParameter(dialogState, "");
         Supplier<Unit> rx = (Supplier) new ContinueClickHandler$ContinueClickAction(dialogState, this.fragment);
-        dialogState.getHolder().getValue().getButton()
-                .setOnClickListener(new DialogButtonListener(rx, dialogState));
+        dialogState.binding.startPreview().button
+                .setOnClickListener(new setRemoteIpBytes(rx, dialogState));
         return Unit.INSTANCE;
     }
 }

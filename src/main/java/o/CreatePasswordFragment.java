@@ -15,9 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 import androidx.navigation.NavArgsLazy;
 import android.text.TextUtils;
-import app.DialogFactory;
 import app.InputFields;
-import app.MessageDialog;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
@@ -139,7 +137,7 @@ public final class CreatePasswordFragment extends BaseFragment {
                     Preconditions.checkNotNullExpressionValue(string5, "");
                     String string6 = createPasswordFragment.getString(2131820596);
                     Preconditions.checkNotNullExpressionValue(string6, "");
-                    DialogFactory.INSTANCE.create(activity, dialogIcon, DialogStyle.NORMAL, string4, string5, string6, false,
+                    DialogFactory.createConfigDialog(activity, dialogIcon, Theme.NORMAL, string4, string5, string6, false,
                             (Function1) new ContinueClickHandler(createPasswordFragment));
                 }
                 return;
@@ -156,7 +154,7 @@ public final class CreatePasswordFragment extends BaseFragment {
                             Preconditions.checkNotNullExpressionValue(requireHostActivity, "");
                             Activity activity = (Activity) requireHostActivity;
                             String str = errorEvent.message;
-                            Function1<MessageDialog, Unit> retryHandler = (Function1) RetryClickHandler.instance;
+                            Function1<CustomDialog, Unit> retryHandler = (Function1) RetryClickHandler.instance;
                             Preconditions.checkNotNullParameter(activity, "");
                             Preconditions.checkNotNullParameter(str, "");
                             Preconditions.checkNotNullParameter(retryHandler, "");
@@ -166,7 +164,7 @@ public final class CreatePasswordFragment extends BaseFragment {
                             Preconditions.checkNotNullExpressionValue("Volver a intentar", "");
                             // The server's message becomes the dialog body; the title and the
                             // button text are fixed strings.
-                            DialogFactory.INSTANCE.create(activity, dialogIcon2, dialogStyle2, "\u00a1Ups!", str,
+                            DialogFactory.createConfigDialog(activity, dialogIcon2, dialogStyle2, "\u00a1Ups!", str,
                                     "Volver a intentar", true, retryHandler);
                             break;
                         }
@@ -174,7 +172,7 @@ public final class CreatePasswordFragment extends BaseFragment {
                         {
                             FragmentActivity requireHostActivity2 = createPasswordFragment.requireActivity();
                             Preconditions.checkNotNullExpressionValue(requireHostActivity2, "");
-                            DialogFactory.INSTANCE.createNoConnection((Activity) requireHostActivity2,
+                            DialogFactory.showErrorDialog((Activity) requireHostActivity2,
                                     (Function1) EmptyClickHandler.instance);
                             return;
                         }
@@ -193,7 +191,7 @@ public final class CreatePasswordFragment extends BaseFragment {
                             // while a host activity exists; otherwise nothing is shown.
                             FragmentActivity hostActivity4 = createPasswordFragment.getActivity();
                             if (hostActivity4 != null) {
-                                DialogFactory.INSTANCE.createUnexpectedError((Activity) hostActivity4,
+                                DialogFactory.showUnexpectedErrorDialog((Activity) hostActivity4,
                                         (Function1) DismissClickHandler.instance);
                                 return;
                             }
@@ -303,7 +301,7 @@ public final class CreatePasswordFragment extends BaseFragment {
             Preconditions.checkNotNullExpressionValue(string2, "");
             String string3 = getString(2131820596);
             Preconditions.checkNotNullExpressionValue(string3, "");
-            DialogFactory.INSTANCE.create(activity, dialogIcon, dialogStyle, string, string2, string3, true,
+            DialogFactory.createConfigDialog(activity, dialogIcon, dialogStyle, string, string2, string3, true,
                     (Function1) new ConfirmClickHandler(this));
         }
 

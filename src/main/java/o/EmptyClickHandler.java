@@ -1,7 +1,5 @@
 package o;
 
-import app.DialogButtonListener;
-import app.MessageDialog;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -18,11 +16,11 @@ final class EmptyClickHandler extends Lambda implements Function1 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object value) {
-        MessageDialog dialogState = (MessageDialog) value;
+        CustomDialog dialogState = (CustomDialog) value;
         Preconditions.checkNotNullParameter(dialogState, "");
         Supplier<Unit> start = (Supplier) EmptyClickHandler$EmptyAction.instance;
-        dialogState.getHolder().getValue().getButton()
-                .setOnClickListener(new DialogButtonListener(start, dialogState));
+        dialogState.binding.startPreview().button
+                .setOnClickListener(new setRemoteIpBytes(start, dialogState));
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,10 @@
 package o;
 
-import app.DialogButtonListener;
-import app.MessageDialog;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Sets up the no-connection dialog by giving its button a DialogButtonListener, along with
+ * Sets up the no-connection dialog by giving its button a setRemoteIpBytes, along with
  * a supplier that only returns Unit.
  */
 final class NewPasswordFragment$ClickBinder extends LambdaBase implements Transformer2 {
@@ -14,11 +12,11 @@ final class NewPasswordFragment$ClickBinder extends LambdaBase implements Transf
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
-        MessageDialog companion = (MessageDialog) obj;
+        CustomDialog companion = (CustomDialog) obj;
         Preconditions.checkParameter(companion, "");
         Function0<Unit> supplier = (Supplier) UnitSupplier.INSTANCE;
-        companion.getHolder().getValue().getButton()
-                .setOnClickListener(new DialogButtonListener(supplier, companion));
+        companion.binding.startPreview().button
+                .setOnClickListener(new setRemoteIpBytes(supplier, companion));
         return Unit.INSTANCE;
     }
 

@@ -24,7 +24,6 @@ import androidx.lifecycle.LiveData;
 
 import com.obdelia.alimarket.features.forgotpassword.view.secondscreen.model.UserInvoiceModel;
 
-import app.DialogFactory;
 import app.InputFields;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textfield.TextInputEditText;
@@ -149,7 +148,7 @@ public final class NewPasswordFragment extends BaseFragment {
                case NO_CONNECTION:
                   FragmentActivity activity = self.getActivity();
                   if(activity != null) {
-                     DialogFactory.INSTANCE.createNoConnection((Activity)activity, (Function1)NewPasswordFragment$ClickBinder.INSTANCE);
+                     DialogFactory.showErrorDialog((Activity)activity, (Function1)NewPasswordFragment$ClickBinder.INSTANCE);
                      return;
                   }
                   break;
@@ -350,7 +349,7 @@ public final class NewPasswordFragment extends BaseFragment {
          Preconditions.checkExpression(message, "");
          java.lang.String action = this.getString(2131821073);
          Preconditions.checkExpression(action, "");
-         DialogFactory.INSTANCE.showSimple(activity, title, message, 2131165626, action).setOnDismissListener(new DismissListener(restart, this));
+         DialogFactory.showMessageDialog(activity, title, message, 2131165626, action).setOnDismissListener(new DismissListener(restart, this));
       }
 
    }

@@ -15,8 +15,6 @@ import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import app.DialogButtonListener
-import app.DialogFactory
 import app.InputFields
 import com.google.android.material.progressindicator.CircularProgressIndicator
 import com.google.android.material.textfield.TextInputEditText
@@ -65,8 +63,8 @@ class SecondScreenFragment : BaseFragment() {
                         val activity = activity
                         // The dialog is only shown while the fragment has a host activity.
                         if (activity != null) {
-                            DialogFactory.createNoConnection(activity) {
-                                it.holder.value.button.setOnClickListener(DialogButtonListener({}, it))
+                            DialogFactory.showErrorDialog(activity) { it: CustomDialog ->
+                                it.binding.value.button.setOnClickListener(setRemoteIpBytes({}, it))
                             }
                         }
                     } else {
@@ -315,7 +313,7 @@ class SecondScreenFragment : BaseFragment() {
             if (activity != null) {
                 val title = fragment.getString(R.string.second_screen_error_validation_title)
                 val message = fragment.getString(R.string.second_screen_error_validation_msj)
-                DialogFactory.showSimple(activity, title, message, 2131165535, "")
+                DialogFactory.showMessageDialog(activity, title, message, 2131165535, "")
             }
         }
     }

@@ -67,8 +67,8 @@ class ForgotPasswordTest {
         recovery.findViewById<EditText>(R.id.newPasswordConfirmInput).setText("Rosita2025")
         recovery.findViewById<View>(R.id.newPasswordSave).performClick()
         val saved = waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
-        assertEquals("¡Listo!", saved.findViewById<TextView>(R.id.dialogTitle)!!.text.toString())
-        saved.findViewById<View>(R.id.dialogPrimaryButton)!!.performClick()
+        assertEquals("¡Listo!", saved.findViewById<TextView>(R.id.infoTitle)!!.text.toString())
+        saved.findViewById<View>(R.id.infoButton)!!.performClick()
 
         val next = waitFor { shadowOf(recovery).nextStartedActivity }
         assertEquals(LoginActivity::class.java.name, next.component!!.className)
