@@ -3,11 +3,15 @@ package o;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 
 /**
  * A Koin module as the module builders fill it: each registered definition is handed on to a real
@@ -35,6 +39,15 @@ public final class ComponentRegistry {
         } else {
             module.indexPrimaryType(new FactoryInstanceFactory<>(koinDefinition));
         }
+    }
+
+    /** One definition of the given kind, registered and listed the way the first commit's builders do it. */
+    public <T> void define(Class<T> type, Function2<? super Scope, ? super ParametersHolder, ? extends T> factory, Kind kind) {
+        BeanDefinition<T> definition = new BeanDefinition<>(Reflection.getOrCreateKotlinClass(type));
+        definition.factory = factory;
+        definition.kind = kind;
+        register(definition, new BindingOptions((byte) 0));
+        definitions.add(definition);
     }
 
     public Module getModule() {

@@ -2,6 +2,7 @@ package com.obdelia.alimarket
 
 import android.app.Application
 import app.accountModule
+import app.AppModule as AppRegistry
 import app.homeModule
 import com.obdelia.data.datasource.remote.remoteModule
 import common.splashModule
@@ -21,6 +22,12 @@ class AliMarketApplication : Application() {
         }
     }
 
-    /** The app's Koin modules; a module holder's registry hands in its `module`. */
-    private fun appModules(): List<Module> = listOf(remoteModule, splashModule, mainModule, homeModule, accountModule)
+    /**
+     * The app's Koin modules: first the first commit's module holders (each registry hands in its
+     * `module`), then the Kotlin modules, whose definitions override a holder's of the same type.
+     */
+    private fun appModules(): List<Module> = listOf(
+        AppRegistry.getRegistry().module,
+        remoteModule, splashModule, mainModule, homeModule, accountModule,
+    )
 }
