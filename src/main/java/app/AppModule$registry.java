@@ -34,7 +34,7 @@ final class AppModule$registry extends LambdaBase<Unit> implements Transformer2<
         registry.define(MediaService.class, AppModule$registry$13.INSTANCE, Kind.Singleton);
         registry.define(QueryService.class, AppModule$registry$14.INSTANCE, Kind.Singleton);
         registry.define(MainController.class, AppModule$registry$15.INSTANCE, Kind.Singleton);
-        registry.define(StateTracker.class, AppModule$registry$16.INSTANCE, Kind.Singleton);
+        registry.define(StateTracker.class, AppModule$registry$16.INSTANCE, Kind.Factory);
         registry.define(NavigationService.class, AppModule$registry$17.INSTANCE, Kind.Singleton);
         registry.define(ResourceService.class, AppModule$registry$19.INSTANCE, Kind.Singleton);
         return Unit.INSTANCE;

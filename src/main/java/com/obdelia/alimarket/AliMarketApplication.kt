@@ -9,6 +9,7 @@ import common.splashModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.module.Module
+import o.ServiceModule
 import o.mainModule
 
 /** Starts the one Koin container that the Java registries and the Kotlin screens resolve from. */
@@ -28,6 +29,7 @@ class AliMarketApplication : Application() {
      */
     private fun appModules(): List<Module> = listOf(
         AppRegistry.getRegistry().module,
+        ServiceModule.getRegistry().module,
         remoteModule, splashModule, mainModule, homeModule, accountModule,
     )
 }

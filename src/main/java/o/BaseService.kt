@@ -1,0 +1,4 @@
+package o
+
+/** The service ServiceModule wraps; its implementation is built by a hidden class lookup. */
+interface BaseService
