@@ -9,6 +9,7 @@ import common.splashModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.module.Module
+import o.ComponentRegistryProvider
 import o.ServiceModule
 import o.mainModule
 
@@ -30,6 +31,7 @@ class AliMarketApplication : Application() {
     private fun appModules(): List<Module> = listOf(
         AppRegistry.getRegistry().module,
         ServiceModule.getRegistry().module,
+        ComponentRegistryProvider.getRegistry().module,
         remoteModule, splashModule, mainModule, homeModule, accountModule,
     )
 }
