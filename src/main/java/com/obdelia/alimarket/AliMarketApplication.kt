@@ -3,7 +3,9 @@ package com.obdelia.alimarket
 import android.app.Application
 import app.accountModule
 import app.AppModule as AppRegistry
+import app.cartModule
 import app.homeModule
+import app.ordersModule
 import com.obdelia.data.datasource.remote.remoteModule
 import common.splashModule
 import org.koin.android.ext.koin.androidContext
@@ -11,6 +13,7 @@ import org.koin.core.context.startKoin
 import org.koin.core.module.Module
 import o.ComponentRegistryProvider
 import o.ServiceModule
+import o.helpModule
 import o.mainModule
 
 /** Starts the one Koin container that the Java registries and the Kotlin screens resolve from. */
@@ -25,13 +28,21 @@ class AliMarketApplication : Application() {
     }
 
     /**
-     * The app's Koin modules: first the first commit's module holders (each registry hands in its
-     * `module`), then the Kotlin modules, whose definitions override a holder's of the same type.
+     * The app's Koin modules, one a line: first the first commit's module holders (each registry
+     * hands in its `module`), then the Kotlin modules, whose definitions override a holder's of the
+     * same type.
      */
     private fun appModules(): List<Module> = listOf(
         AppRegistry.getRegistry().module,
         ServiceModule.getRegistry().module,
         ComponentRegistryProvider.getRegistry().module,
-        remoteModule, splashModule, mainModule, homeModule, accountModule,
+        remoteModule,
+        splashModule,
+        mainModule,
+        homeModule,
+        accountModule,
+        ordersModule,
+        cartModule,
+        helpModule,
     )
 }
