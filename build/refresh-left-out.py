@@ -1,6 +1,6 @@
 #!/usr/bin/env python3
-"""Recomputes build/left-out.txt: tries the files given (default: every listed file that has no
-`# reason` after its path) in the build again, and puts back each one that the compilers reject, until
+"""Recomputes build/left-out.txt: tries the files given (default: every listed file without a
+`# reason` after its path, or whose reason is only `needs ...` missing classes) in the build again, and puts back each one that the compilers reject, until
 `mvn compile` passes.  Usage: build/refresh-left-out.py [--heal | FILE ...]
 (--heal: take nothing off, only put back what fails after a merge)
 """
@@ -54,7 +54,8 @@ def main():
     elif len(sys.argv) > 1:
         left = before - set(sys.argv[1:])
     else:
-        left = set(REASONS)  # a file with a reason stays out unless named
+        # a file whose reason is a decision stays out unless named; `needs ...` reasons are retried
+        left = {p for p, r in REASONS.items() if not r.startswith('needs ')}
     tried = before - left
     while True:
         write_list(left)
