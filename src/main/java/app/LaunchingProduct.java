@@ -7,7 +7,6 @@ import java.math.BigDecimal;
 import o.BaseUnitMeasure;
 import o.ProductBrand;
 import o.ProductCategory;
-import o.SaleUnitMeasure;
 import java.util.List;
 
 /**
@@ -25,7 +24,7 @@ public final class LaunchingProduct {
     public final java.lang.String currencyType;
     public final double price;
     public final BaseUnitMeasure baseUnitMeasure;
-    public final SaleUnitMeasure saleUnitMeasure;
+    public final BaseUnitMeasure saleUnitMeasure;
     public final java.lang.String imageUrl;
     /**
      * This is the only mutable field, and it takes part in equals and hashCode. Changing it while
@@ -51,7 +50,7 @@ public final class LaunchingProduct {
      * Every reference argument except discount must be non-null. hashCode and toString handle a
      * null discount.
      */
-    private LaunchingProduct(java.lang.String code, ProductCategory category, ProductBrand brand, java.lang.String familyCode, java.lang.String description, double netWeight, java.lang.String weightUnit, java.lang.String currencyType, double price, BaseUnitMeasure baseUnitMeasure, SaleUnitMeasure saleUnitMeasure, java.lang.String imageUrl, int quantity, int minimumOrderQuantity, ProductOrigin origin, BigDecimal perceptionPrice, int conversionFactor, boolean tagDiscount, boolean tagInformative, int stock, ProductDiscount discount, List<MaterialPromotions> promotions, double maxTieredDiscount) {
+    private LaunchingProduct(java.lang.String code, ProductCategory category, ProductBrand brand, java.lang.String familyCode, java.lang.String description, double netWeight, java.lang.String weightUnit, java.lang.String currencyType, double price, BaseUnitMeasure baseUnitMeasure, BaseUnitMeasure saleUnitMeasure, java.lang.String imageUrl, int quantity, int minimumOrderQuantity, ProductOrigin origin, BigDecimal perceptionPrice, int conversionFactor, boolean tagDiscount, boolean tagInformative, int stock, ProductDiscount discount, List<MaterialPromotions> promotions, double maxTieredDiscount) {
         Preconditions.checkNotNull(code, "");
         Preconditions.checkNotNull(category, "");
         Preconditions.checkNotNull(brand, "");
@@ -276,7 +275,7 @@ public final class LaunchingProduct {
      * This is the public way to build a product. It has no quantity parameter, so callers set
      * quantity afterwards through the field.
      */
-    public LaunchingProduct(java.lang.String code, ProductCategory category, ProductBrand brand, java.lang.String familyCode, java.lang.String description, double netWeight, java.lang.String weightUnit, java.lang.String currencyType, double price, BaseUnitMeasure baseUnitMeasure, SaleUnitMeasure saleUnitMeasure, java.lang.String imageUrl, int minimumOrderQuantity, ProductOrigin origin, BigDecimal perceptionPrice, int conversionFactor, boolean tagDiscount, boolean tagInformative, int stock, ProductDiscount discount, List promotions, double maxTieredDiscount) {
+    public LaunchingProduct(java.lang.String code, ProductCategory category, ProductBrand brand, java.lang.String familyCode, java.lang.String description, double netWeight, java.lang.String weightUnit, java.lang.String currencyType, double price, BaseUnitMeasure baseUnitMeasure, BaseUnitMeasure saleUnitMeasure, java.lang.String imageUrl, int minimumOrderQuantity, ProductOrigin origin, BigDecimal perceptionPrice, int conversionFactor, boolean tagDiscount, boolean tagInformative, int stock, ProductDiscount discount, List promotions, double maxTieredDiscount) {
         this(code, category, brand, familyCode, description, netWeight, weightUnit, currencyType, price, baseUnitMeasure, saleUnitMeasure, imageUrl, 0, minimumOrderQuantity, origin, perceptionPrice, conversionFactor, tagDiscount, tagInformative, stock, discount, promotions, maxTieredDiscount);
     }
 }

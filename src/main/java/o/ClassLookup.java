@@ -1,33 +1,5 @@
 package o;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 /** Hidden class names under another name; {@link ClassResolver} fails each lookup. */
-public final class ClassLookup {
-    public static final Map<Integer, Object> cache = new ConcurrentHashMap<>();
-    public static final Map<Integer, Object> constructorCache = new ConcurrentHashMap<>();
-
-    private ClassLookup() {
-    }
-
-    public static Object resolve(int length, char key, int offset) {
-        return ClassResolver.resolve(length, key, offset);
-    }
-
-    public static Object resolveClass(int length, char key, int offset) {
-        return ClassResolver.resolve(length, key, offset);
-    }
-
-    public static Object loadClass(int length, char key, int offset) {
-        return ClassResolver.resolve(length, key, offset);
-    }
-
-    public static Object lookupClass(int length, char key, int offset) {
-        return ClassResolver.resolve(length, key, offset);
-    }
-
-    public static Object findClass(char key, int offset, int length) {
-        return ClassResolver.resolve(length, key, offset);
-    }
+public final class ClassLookup extends ClassResolver {
 }

@@ -5,14 +5,16 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The callers' handle on class names that they compute from numbers. Those names are hidden and
- * are not rebuilt, so every lookup fails plainly; the other hidden-name helpers hand on to it.
+ * are not rebuilt, so every lookup fails plainly. The other hidden-name helpers are this class
+ * under the names their callers use, so each of their lookups stands here once.
  */
-public final class ClassResolver {
+public class ClassResolver {
     public static final Map<Integer, Object> cache = new ConcurrentHashMap<>();
     public static final Map<Integer, Object> constructorCache = new ConcurrentHashMap<>();
     public static final Map<Integer, Object> methodCache = new ConcurrentHashMap<>();
+    public static final Map<Integer, Object> methods = new ConcurrentHashMap<>();
 
-    private ClassResolver() {
+    protected ClassResolver() {
     }
 
     public static Object resolve(int length, char key, int offset) {
@@ -21,6 +23,26 @@ public final class ClassResolver {
     }
 
     public static Object resolveClass(int length, char key, int offset) {
+        return resolve(length, key, offset);
+    }
+
+    public static Object loadClass(int length, char key, int offset) {
+        return resolve(length, key, offset);
+    }
+
+    public static Object lookupClass(int length, char key, int offset) {
+        return resolve(length, key, offset);
+    }
+
+    public static Object classFor(int length, char key, int offset) {
+        return resolve(length, key, offset);
+    }
+
+    public static Object findClass(int length, char key, int offset) {
+        return resolve(length, key, offset);
+    }
+
+    public static Object findClass(char key, int offset, int length) {
         return resolve(length, key, offset);
     }
 }

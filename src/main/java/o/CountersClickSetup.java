@@ -14,7 +14,7 @@ final class CountersClickSetup extends SL implements Sb {
         ErrorDialog dialog = (ErrorDialog) value;
         RX<Unit> action = (RX) EmptyCallback.INSTANCE;
         ((ErrorDialogBinding) dialog.binding.startPreview()).actionButton
-                .setOnClickListener(new ErrorDialogActionListener(action, dialog));
+                .setOnClickListener(new DialogConfirmListener(action, dialog));
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.constraintlayout.core.motion.utils.LinearCurveFit;
+import androidx.constraintlayout.core.motion.utils.MonotonicCurveFit;
+
 public abstract class CurveInterpolator {
    /**
     * Type 0 gives a spline, 2 a constant, and any other value a linear curve. A single time point
@@ -13,9 +16,9 @@ public abstract class CurveInterpolator {
 
       if (type != 0) {
          // The constant curve keeps only the first time and the first row of values.
-         return (CurveInterpolator)(type != 2 ? new LinearCurve(times, values) : new Constant(times[0], values[0]));
+         return (CurveInterpolator)(type != 2 ? new FittedCurve(new LinearCurveFit(times, values)) : new Constant(times[0], values[0]));
       } else {
-         return new SplineCurve(times, values);
+         return new FittedCurve(new MonotonicCurveFit(times, values));
       }
    }
 

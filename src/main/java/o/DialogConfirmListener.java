@@ -2,12 +2,15 @@ package o;
 
 import android.view.View;
 
-/** Confirm button of a ConfirmDialog: closes the dialog, then runs the action. */
+/**
+ * Confirm button of a ConfirmDialog, action button of an ErrorDialog: closes the dialog, then runs
+ * the action.
+ */
 final class DialogConfirmListener implements View.OnClickListener {
     private final RX action;
-    private final ConfirmDialog dialog;
+    private final AppDialog dialog;
 
-    DialogConfirmListener(RX action, ConfirmDialog dialog) {
+    DialogConfirmListener(RX action, AppDialog dialog) {
         this.action = action;
         this.dialog = dialog;
     }

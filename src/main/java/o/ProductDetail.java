@@ -33,7 +33,7 @@ public final class ProductDetail implements ProductItem {
     public final double netWeight;
     public final String weightUnitMeasureCode;
     public final BaseUnitMeasure baseUnitMeasure;
-    public final SaleUnitMeasure saleUnitMeasure;
+    public final BaseUnitMeasure saleUnitMeasure;
     public final int promotionTypeCode;
     public final String promotionTypeDescription;
     public final String expirationDate;
@@ -87,7 +87,7 @@ public final class ProductDetail implements ProductItem {
             int minimumOrderQuantity, String imageUrl, ProductOrigin origin, BigDecimal perceptionPrice,
             String promotionId, int quantity, int maxQuantity, BigDecimal totalPrice, long orderLocalId,
             String rootOrigin, double netWeight, String weightUnitMeasureCode, BaseUnitMeasure baseUnitMeasure,
-            SaleUnitMeasure saleUnitMeasure, int promotionTypeCode, String promotionTypeDescription,
+            BaseUnitMeasure saleUnitMeasure, int promotionTypeCode, String promotionTypeDescription,
             String expirationDate, BigDecimal oldPrice, int quantityInPromotion, int conversionFactor,
             ProductCategory category, ProductBrand brand, String familyCode, boolean tagDiscount,
             boolean tagInformative, ProductPromotion promotion, List promotions, long timestamp,
@@ -118,7 +118,7 @@ public final class ProductDetail implements ProductItem {
             int minimumOrderQuantity, String imageUrl, ProductOrigin origin, BigDecimal perceptionPrice,
             String promotionId, int quantity, int maxQuantity, BigDecimal totalPrice, long orderLocalId,
             String rootOrigin, boolean hasProgressBarPromo, double netWeight, String weightUnitMeasureCode,
-            BaseUnitMeasure baseUnitMeasure, SaleUnitMeasure saleUnitMeasure, int promotionTypeCode,
+            BaseUnitMeasure baseUnitMeasure, BaseUnitMeasure saleUnitMeasure, int promotionTypeCode,
             String promotionTypeDescription, String expirationDate, BigDecimal oldPrice,
             int quantityBaseUnitMeasure, int quantityInPromotion, int conversionFactor, ProductCategory category,
             ProductBrand brand, String familyCode, boolean tagDiscount, boolean tagInformative,

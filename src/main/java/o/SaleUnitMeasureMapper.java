@@ -9,12 +9,12 @@ public final class SaleUnitMeasureMapper extends ModelMapper {
         SaleUnitMeasureModel saleUnitMeasureModel = (SaleUnitMeasureModel) obj;
         Intrinsics.DrawerLayoutSavedState1(saleUnitMeasureModel, "");
         // Only code and description are carried across.
-        return new SaleUnitMeasure(saleUnitMeasureModel.code, saleUnitMeasureModel.description);
+        return new BaseUnitMeasure(saleUnitMeasureModel.code, saleUnitMeasureModel.description);
     }
 
     @Override
     public final java.lang.Object mapToModel(java.lang.Object obj) {
-        SaleUnitMeasure saleUnitMeasure = (SaleUnitMeasure) obj;
+        BaseUnitMeasure saleUnitMeasure = (BaseUnitMeasure) obj;
         Intrinsics.DrawerLayoutSavedState1(saleUnitMeasure, "");
         return new SaleUnitMeasureModel(saleUnitMeasure.code, saleUnitMeasure.description);
     }
@@ -23,12 +23,12 @@ public final class SaleUnitMeasureMapper extends ModelMapper {
      * Static counterparts of mapToDomain and mapToModel that build the same values without a
      * mapper instance.
      */
-    public static SaleUnitMeasure toDomain(SaleUnitMeasureModel saleUnitMeasureModel) {
+    public static BaseUnitMeasure toDomain(SaleUnitMeasureModel saleUnitMeasureModel) {
         Intrinsics.DrawerLayoutSavedState1(saleUnitMeasureModel, "");
-        return new SaleUnitMeasure(saleUnitMeasureModel.code, saleUnitMeasureModel.description);
+        return new BaseUnitMeasure(saleUnitMeasureModel.code, saleUnitMeasureModel.description);
     }
 
-    public static SaleUnitMeasureModel toModel(SaleUnitMeasure saleUnitMeasure) {
+    public static SaleUnitMeasureModel toModel(BaseUnitMeasure saleUnitMeasure) {
         Intrinsics.DrawerLayoutSavedState1(saleUnitMeasure, "");
         return new SaleUnitMeasureModel(saleUnitMeasure.code, saleUnitMeasure.description);
     }

@@ -1,44 +1,26 @@
 package app
 
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import backend.StubServer
 import com.obdelia.alimarket.R
 import com.obdelia.alimarket.Screens
-import java.nio.file.Paths
-import java.time.Duration
+import com.obdelia.alimarket.TestBackend
 import o.DeepLinkActivity
 import o.ForgotPasswordActivity
 import o.LoginActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class ForgotPasswordTest {
-    private lateinit var server: StubServer
-
-    @Before
-    fun setUp() {
-        server = StubServer.start(0, Paths.get("stubs/data.json"))
-        System.setProperty("alimarket.api.url", server.baseUrl())
-    }
-
-    @After
-    fun tearDown() {
-        stopKoin()
-        server.stop()
-        System.clearProperty("alimarket.api.url")
-    }
+    @get:Rule
+    val backend = TestBackend()
 
     /**
      * Login → "¿Olvidaste tu contraseña?" → a receipt of another customer is refused inline, the
@@ -56,37 +38,27 @@ class ForgotPasswordTest {
         recovery.findViewById<EditText>(R.id.secondScreenCodeInput).setText("1000123")
         recovery.findViewById<EditText>(R.id.secondScreenInvoiceInput).setText("F003-00004560")
         recovery.findViewById<View>(R.id.secondScreenSubmit).performClick()
-        val message = waitFor { recovery.findViewById<TextView>(R.id.secondScreenMessage).takeIf { it.isShown } }
+        val message = Screens.waitFor { recovery.findViewById<TextView>(R.id.secondScreenMessage).takeIf { it.isShown } }
         assertEquals("El comprobante no corresponde a tu código de cliente.", message.text.toString())
 
         // Typed without the dash: the field formats it as F001-00012345.
         recovery.findViewById<EditText>(R.id.secondScreenInvoiceInput).setText("f00100012345")
         recovery.findViewById<View>(R.id.secondScreenSubmit).performClick()
-        val password = waitFor { recovery.findViewById<EditText>(R.id.newPasswordInput) }
+        val password = Screens.waitFor { recovery.findViewById<EditText>(R.id.newPasswordInput) }
         password.setText("Rosita2025")
         recovery.findViewById<EditText>(R.id.newPasswordConfirmInput).setText("Rosita2025")
         recovery.findViewById<View>(R.id.newPasswordSave).performClick()
-        val saved = waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        val saved = Screens.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
         assertEquals("¡Listo!", saved.findViewById<TextView>(R.id.dialogTitle)!!.text.toString())
         saved.findViewById<View>(R.id.dialogPrimaryButton)!!.performClick()
 
-        val next = waitFor { shadowOf(recovery).nextStartedActivity }
+        val next = Screens.waitFor { shadowOf(recovery).nextStartedActivity }
         assertEquals(LoginActivity::class.java.name, next.component!!.className)
         val again = Screens.launch(next)
         again.findViewById<EditText>(R.id.loginCodeField).setText("1000123")
         again.findViewById<EditText>(R.id.loginPasswordField).setText("Rosita2025")
         again.findViewById<View>(R.id.loginButton).performClick()
-        val main = waitFor { shadowOf(again).nextStartedActivity }
+        val main = Screens.waitFor { shadowOf(again).nextStartedActivity }
         assertEquals(DeepLinkActivity::class.java.name, main.component!!.className)
-    }
-
-    /** The calls run on the real clock: step both clocks until [probe] answers. */
-    private fun <T> waitFor(probe: () -> T?): T {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-            probe()?.let { return it }
-        }
-        return assertNotNull("nothing came", probe()).let { probe()!! }
     }
 }

@@ -1,46 +1,28 @@
 package app
 
 import android.app.Activity
-import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import backend.StubServer
 import com.obdelia.alimarket.R
 import com.obdelia.alimarket.Screens
+import com.obdelia.alimarket.TestBackend
 import common.SessionStore
-import java.nio.file.Paths
-import java.time.Duration
 import o.DeepLinkActivity
 import o.LoginActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
-    private lateinit var server: StubServer
-
-    @Before
-    fun setUp() {
-        server = StubServer.start(0, Paths.get("stubs/data.json"))
-        System.setProperty("alimarket.api.url", server.baseUrl())
-    }
-
-    @After
-    fun tearDown() {
-        stopKoin()
-        server.stop()
-        System.clearProperty("alimarket.api.url")
-    }
+    @get:Rule
+    val backend = TestBackend()
 
     /** Welcome → login; a wrong password is refused with a dialog, the right one opens the main entry. */
     @Test
@@ -51,12 +33,12 @@ class LoginTest {
         assertEquals(LoginActivity::class.java, login.javaClass)
 
         submit(login, "1000123", "Equivocada1")
-        val refused = waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        val refused = Screens.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
         assertEquals("¡Ups!", refused.findViewById<TextView>(R.id.dialogTitle)!!.text.toString())
         refused.dismiss()
 
         submit(login, "1000123", "Bodega2024")
-        val next = waitFor { shadowOf(login).nextStartedActivity }
+        val next = Screens.waitFor { shadowOf(login).nextStartedActivity }
         assertEquals(DeepLinkActivity::class.java.name, next.component!!.className)
         assertEquals("1000123", SessionStore(login).loadCredentials()!!.useCode)
         // The login also schedules the background re-login.
@@ -68,15 +50,5 @@ class LoginTest {
         screen.findViewById<EditText>(R.id.loginCodeField).setText(code)
         screen.findViewById<EditText>(R.id.loginPasswordField).setText(password)
         screen.findViewById<android.view.View>(R.id.loginButton).performClick()
-    }
-
-    /** The login call runs on the real clock: step both clocks until [probe] answers. */
-    private fun <T> waitFor(probe: () -> T?): T {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-            probe()?.let { return it }
-        }
-        return assertNotNull("nothing came", probe()).let { probe()!! }
     }
 }

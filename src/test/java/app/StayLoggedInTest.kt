@@ -2,41 +2,26 @@ package app
 
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
-import backend.StubServer
 import com.obdelia.alimarket.Screens
+import com.obdelia.alimarket.TestBackend
 import common.SessionStore
-import java.nio.file.Paths
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import o.DeepLinkActivity
 import o.LoginResult
 import o.LoginUseCase
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class StayLoggedInTest {
-    private lateinit var server: StubServer
-
-    @Before
-    fun setUp() {
-        server = StubServer.start(0, Paths.get("stubs/data.json"))
-        System.setProperty("alimarket.api.url", server.baseUrl())
-    }
-
-    @After
-    fun tearDown() {
-        stopKoin()
-        server.stop()
-        System.clearProperty("alimarket.api.url")
-    }
+    @get:Rule
+    val backend = TestBackend()
 
     /** Saved credentials: the start signs in again and opens the main entry; so does the background re-login. */
     @Test

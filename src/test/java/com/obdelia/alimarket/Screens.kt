@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -42,6 +43,16 @@ object Screens {
             onScreen(current)
         }
         return current
+    }
+
+    /** Calls to the backend run on the real clock: step both clocks until [probe] answers. */
+    fun <T> waitFor(probe: () -> T?): T {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+            probe()?.let { return it }
+        }
+        return assertNotNull("nothing came", probe()).let { probe()!! }
     }
 
     fun visibleTexts(root: View): List<String> {

@@ -4,17 +4,14 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
-import backend.StubServer
-import org.junit.After
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
-import java.nio.file.Paths
 
 /**
  * The start command, not part of the test run (see NOTES): starts the app from its launcher, lets
@@ -25,20 +22,12 @@ import java.nio.file.Paths
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
-    private lateinit var server: StubServer
+    @get:Rule
+    val backend = TestBackend()
 
     @Before
     fun setUp() {
-        server = StubServer.start(0, Paths.get("stubs/data.json"))
-        System.setProperty("alimarket.api.url", server.baseUrl())
-        println("Backend: ${server.baseUrl()}")
-    }
-
-    @After
-    fun tearDown() {
-        stopKoin()
-        server.stop()
-        System.clearProperty("alimarket.api.url")
+        println("Backend: ${backend.baseUrl}")
     }
 
     @Test

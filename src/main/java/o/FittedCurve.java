@@ -1,16 +1,15 @@
 package o;
 
 import androidx.constraintlayout.core.motion.utils.CurveFit;
-import androidx.constraintlayout.core.motion.utils.LinearCurveFit;
 
 /**
- * Straight segments between the points; the work is ConstraintLayout's LinearCurveFit.
+ * A linear or spline curve through the points; the work is the ConstraintLayout fit it is given.
  */
-final class LinearCurve extends CurveInterpolator {
+final class FittedCurve extends CurveInterpolator {
     private final CurveFit fit;
 
-    LinearCurve(double[] times, double[][] values) {
-        this.fit = new LinearCurveFit(times, values);
+    FittedCurve(CurveFit fit) {
+        this.fit = fit;
     }
 
     @Override
