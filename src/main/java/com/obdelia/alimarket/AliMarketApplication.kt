@@ -2,6 +2,7 @@ package com.obdelia.alimarket
 
 import android.app.Application
 import app.accountModule
+import app.AppModule as AppRegistry
 import app.cartModule
 import app.checkoutModule
 import app.homeModule
@@ -11,6 +12,8 @@ import common.splashModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.module.Module
+import o.ComponentRegistryProvider
+import o.ServiceModule
 import o.helpModule
 import o.mainModule
 
@@ -25,8 +28,15 @@ class AliMarketApplication : Application() {
         }
     }
 
-    /** The app's Koin modules; a module holder's registry hands in its `module`. */
+    /**
+     * The app's Koin modules, one a line: first the first commit's module holders (each registry
+     * hands in its `module`), then the Kotlin modules, whose definitions override a holder's of the
+     * same type.
+     */
     private fun appModules(): List<Module> = listOf(
+        AppRegistry.getRegistry().module,
+        ServiceModule.getRegistry().module,
+        ComponentRegistryProvider.getRegistry().module,
         remoteModule,
         splashModule,
         mainModule,
