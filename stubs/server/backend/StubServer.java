@@ -115,6 +115,7 @@ public final class StubServer {
             case "GET /menu/account":
             case "POST /menu/account/seen":
             case "GET /orders/notice":
+            case "GET /home/banners":
                 return home(call, exchange);
             case "GET /orders/tracking":
                 return orders(exchange);
@@ -378,6 +379,8 @@ public final class StubServer {
         switch (call) {
             case "GET /home/header":
                 return header(customer);
+            case "GET /home/banners":
+                return banners();
             case "GET /catalog/worlds":
                 JsonObject worlds = new JsonObject();
                 worlds.add("worlds", GSON.toJsonTree(data.catalog.worlds));
@@ -444,6 +447,38 @@ public final class StubServer {
         header.addProperty("greeting", salute + ", <b>" + customer.name + "</b>");
         header.addProperty("actionUrl", data.catalog.loyaltyUrl);
         return new Reply(200, header);
+    }
+
+    /**
+     * The home carousel by position. A promotion banner keeps only its active promotions and is
+     * left out when none is active.
+     */
+    private Reply banners() {
+        Map<String, Boolean> active = new HashMap<>();
+        for (Promotion promotion : data.catalog.promotions) {
+            active.put(promotion.code, promotion.active);
+        }
+        List<JsonObject> banners = new ArrayList<>();
+        for (JsonObject banner : data.catalog.banners) {
+            JsonObject shown = banner.deepCopy();
+            if (banner.has("promotionCodes")) {
+                JsonArray codes = new JsonArray();
+                banner.getAsJsonArray("promotionCodes").forEach(code -> {
+                    if (active.getOrDefault(code.getAsString(), false)) {
+                        codes.add(code);
+                    }
+                });
+                if (codes.isEmpty()) {
+                    continue;
+                }
+                shown.add("promotionCodes", codes);
+            }
+            banners.add(shown);
+        }
+        banners.sort(java.util.Comparator.comparingInt(banner -> banner.get("position").getAsInt()));
+        JsonObject answer = new JsonObject();
+        answer.add("banners", GSON.toJsonTree(banners));
+        return new Reply(200, answer);
     }
 
     /** Products marked unforgivable that are in stock. */
@@ -735,6 +770,7 @@ public final class StubServer {
         List<Promotion> promotions;
         List<JsonObject> discountRules;
         String loyaltyUrl;
+        List<JsonObject> banners;
     }
 
     private static final class Product {

@@ -7,6 +7,7 @@ import com.obdelia.data.datasource.remote.response.worlds.GetWorldsResponse
 import com.obdelia.data.entity.AccountMenuEntity
 import com.obdelia.data.entity.AppStatusDetailEntity
 import com.obdelia.data.entity.AuthEntity
+import com.obdelia.data.entity.BannersResponse
 import com.obdelia.data.entity.CartDiscountRulesResponse
 import com.obdelia.data.entity.CartEntity
 import com.obdelia.data.entity.CartItemRequest
@@ -57,6 +58,9 @@ interface CoreService {
 
     @GET("home/header")
     suspend fun homeHeader(@Header("Authorization") authorization: String): HomeHeaderEntity
+
+    @GET("home/banners")
+    suspend fun banners(@Header("Authorization") authorization: String): BannersResponse
 
     @GET("catalog/worlds")
     suspend fun worlds(@Header("Authorization") authorization: String): GetWorldsResponse

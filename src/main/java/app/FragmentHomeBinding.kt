@@ -13,6 +13,7 @@ import com.obdelia.alimarket.R
 class FragmentHomeBinding private constructor(val root: View) {
     val coordinatorLayout: CoordinatorLayout = root.findViewById(R.id.homePageCoordinator)
     val header = Header(root)
+    val bannerList: RecyclerView = root.findViewById(R.id.homeBannerList)
     val greetingText: TextView = root.findViewById(R.id.homeGreetingText)
     val progressView: View = root.findViewById(R.id.homeProgress)
     val worldsTitle: View = root.findViewById(R.id.homeWorldsTitle)

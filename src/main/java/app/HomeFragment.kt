@@ -27,6 +27,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.ArrayList
 import navigation.HomeFragmentDirections
 import o.AnalyticsTracker
+import o.BannerAdapterSupplier
+import o.BannerClickListener
 import o.BaseFragment
 import o.Emoji
 import o.Dialogs
@@ -53,7 +55,8 @@ class HomeFragment : BaseFragment() {
     private val homeViewModel: HomePageViewModel by viewModel()
     private val mainActivity by lazy { activity as HomeActivity }
     private val worldsAdapter by lazy { WorldsAdapter() }
-    private val analytics: AnalyticsTracker by inject()
+    internal val analytics: AnalyticsTracker by inject()
+    private val bannerAdapter by lazy(BannerAdapterSupplier)
     private val imperdonablesAdapter by lazy { ImperdonablesAdapter() }
     private val recommendedAdapter by lazy { RecommendedAdapter() }
 
@@ -198,6 +201,7 @@ class HomeFragment : BaseFragment() {
         analytics.logEvent("sv_home", Bundle())
         analytics.trackScreen("home")
         homeViewModel.loadGreeting()
+        homeViewModel.loadBanners()
         homeViewModel.loadRecommended(6)
         val recommendedBinding = binding
         recommendedBinding.recommended.contentGroup.visibility = View.GONE
@@ -221,6 +225,10 @@ class HomeFragment : BaseFragment() {
     }
 
     override fun initViews() {
+        bannerAdapter.listener = BannerClickListener(this)
+        val bannerList = binding.bannerList
+        bannerList.layoutManager = LinearLayoutManager(bannerList.context, LinearLayoutManager.HORIZONTAL, false)
+        bannerList.adapter = bannerAdapter
         imperdonablesAdapter.onItemClick = ImperdonablesAdapter.OnItemClickListener { item ->
             homeViewModel.onImperdonableClick(item)
         }
@@ -256,6 +264,12 @@ class HomeFragment : BaseFragment() {
         homeViewModel.sessionEvent.observe(this, sessionObserver)
         homeViewModel.recommendedState.observe(this, recommendedObserver)
         homeViewModel.worlds.observe(viewLifecycleOwner, Observer { worlds -> showWorlds(worlds) })
+        homeViewModel.banners.observe(viewLifecycleOwner, Observer { banners ->
+            bannerAdapter.items.clear()
+            bannerAdapter.items.addAll(banners)
+            bannerAdapter.notifyDataSetChanged()
+            binding.bannerList.visibility = if (banners.isEmpty()) View.GONE else View.VISIBLE
+        })
         homeViewModel.scrollEvent.observe(viewLifecycleOwner, Observer { event ->
             if (event == ScrollEvent.BannerScrolled) {
                 analytics.logEvent("banner_scroll", Bundle())
@@ -412,7 +426,7 @@ class HomeFragment : BaseFragment() {
         }
     }
 
-    private fun openUrl(url: String) {
+    internal fun openUrl(url: String) {
         // Any failure while building or launching the custom tab is caught, including
         // requireContext throwing when detached or no activity handling the intent. The user then
         // sees a snackbar.

@@ -11,12 +11,14 @@ import com.obdelia.domain.exception.ServerErrorException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
+import o.BannerAdapter
 
 /**
  * The home page (HomeFragment): greeting and header, the worlds grid, the imperdonables carousel
  * and the recommended products, each loaded from [repository] when the page resumes.
  */
 class HomePageViewModel(private val repository: HomeContentRepository) : ViewModel() {
+    private val _banners = MutableLiveData<List<BannerAdapter.Item>>()
     private val _worlds = MutableLiveData<List<WorldModel>?>()
     private val _imperdonablesState = MutableLiveData<ImperdonablesState>()
     private val _recommendedState = MutableLiveData<RecommendedState>()
@@ -30,6 +32,8 @@ class HomePageViewModel(private val repository: HomeContentRepository) : ViewMod
     private var actionUrl: String? = null
     private val scrolled = mutableSetOf<ScrollEvent>()
 
+    /** The banner carousel; empty (hidden) when the banners can't be had. */
+    val banners: LiveData<List<BannerAdapter.Item>> = _banners
     val worlds: LiveData<List<WorldModel>?> = _worlds
     val imperdonablesState: LiveData<ImperdonablesState> = _imperdonablesState
     val recommendedState: LiveData<RecommendedState> = _recommendedState
@@ -51,6 +55,12 @@ class HomePageViewModel(private val repository: HomeContentRepository) : ViewMod
 
     fun checkSession() {
         if (!repository.hasSession()) _sessionEvent.value = SessionEvent.Expired
+    }
+
+    fun loadBanners() {
+        viewModelScope.launch {
+            _banners.value = runCatching { repository.banners() }.getOrDefault(emptyList())
+        }
     }
 
     /** A null list hides the grid. */

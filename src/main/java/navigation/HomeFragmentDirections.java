@@ -394,7 +394,7 @@ public final class HomeFragmentDirections {
          * Null is rejected here, so every BannerDetailAction holds a promotion_banner from
          * construction on.
          */
-        private BannerDetailAction(PromotionBanner promotionBanner) {
+        public BannerDetailAction(PromotionBanner promotionBanner) {
             if (promotionBanner != null) {
                 arguments.put("promotion_banner", promotionBanner);
                 return;
@@ -727,14 +727,14 @@ public final class HomeFragmentDirections {
      * Action with a single optional string argument, base_url.
      */
     public static final class LoyaltyAction implements NavDirections {
-        final HashMap arguments = new HashMap();
+        public final HashMap arguments = new HashMap();
 
         // The byte only tells this overload apart from the private constructor.
         LoyaltyAction(byte marker) {
             this();
         }
 
-        private LoyaltyAction() {
+        public LoyaltyAction() {
         }
 
         @Override

@@ -1,8 +1,12 @@
 package o
 
 import android.os.Bundle
+import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.findNavController
+import app.HomeFragment
 import com.obdelia.domain.entity.promotion.PromotionBanner
+import navigation.HomeFragmentDirections
+import o.RequestMetadata.Campaign
 
 /**
  * onBannerClick, onCampaignClick and onLaunchClick log banner_click; the link and promotion
@@ -19,7 +23,7 @@ class BannerClickListener internal constructor(private val fragment: HomeFragmen
     }
 
     override fun onWebClick(url: String) {
-        val directions = HomeFragmentDirections.ActionOpenWeb()
+        val directions = HomeFragmentDirections.LoyaltyAction()
         if (url == null) {
             throw IllegalArgumentException("Argument \"base_url\" is marked as non-null but was passed a null value.")
         }
@@ -32,33 +36,33 @@ class BannerClickListener internal constructor(private val fragment: HomeFragmen
         // Shown under the fixed tag CampaignBottomSheetDialogFragment, then both an event and a
         // message are logged.
         CampaignBottomSheetDialogFragment(campaign)
-            .getFeaturesCount(fragment.StreamCorruptedException(), "CampaignBottomSheetDialogFragment")
+            .show(fragment.childFragmentManager, "CampaignBottomSheetDialogFragment")
         val analytics = fragment.analytics
         analytics.logEvent("banner_click", Bundle())
-        fragment.analytics.log("banner campaign")
+        fragment.analytics.logModalView("banner campaign")
     }
 
     override fun onLaunchClick(text: String) {
-        val dialog: ObjectStreamException = BannerLaunchDialog(text)
-        val fragmentManager = fragment.StreamCorruptedException()
+        val dialog: DialogFragment = BannerLaunchDialog(text)
+        val fragmentManager = fragment.childFragmentManager
         // The dialog is shown only if it is not already on screen
         val tag = dialog.javaClass.simpleName
         if (fragmentManager.findFragmentByTag(tag) == null) {
-            dialog.getFeaturesCount(fragmentManager, tag)
+            dialog.show(fragmentManager, tag)
         }
         val analytics = fragment.analytics
         analytics.logEvent("banner_click", Bundle())
-        fragment.analytics.log("banner launch")
+        fragment.analytics.logModalView("banner launch")
     }
 
     override fun onLinkClick(link: String) {
         // The fragment handles the link, and nothing is logged here.
-        fragment.openLink(link)
+        fragment.openUrl(link)
     }
 
     override fun onPromotionClick(banner: PromotionBanner) {
         val navController = fragment.findNavController()
-        val directions = HomeFragmentDirections.ActionOpenPromotion(banner)
+        val directions = HomeFragmentDirections.BannerDetailAction(banner)
         navController.navigateSafely(directions)
     }
 
@@ -67,7 +71,7 @@ class BannerClickListener internal constructor(private val fragment: HomeFragmen
      */
     override fun onPromotionDetailClick(banner: PromotionBanner) {
         val navController = fragment.findNavController()
-        val directions = HomeFragmentDirections.ActionOpenPromotion(banner)
+        val directions = HomeFragmentDirections.BannerDetailAction(banner)
         navController.navigateSafely(directions)
     }
 }

@@ -1,7 +1,13 @@
 package o;
 
 /**
- * The kind of a home banner. No caller names a kind yet, so it has no constants.
+ * The kind of a home banner, as the backend names it: what a tap on it opens.
  */
 public enum BannerType {
+    PROMOTION,
+    PROMOTION_LIMIT,
+    LOYALTY,
+    LINK,
+    LAUNCH,
+    CAMPAIGN
 }

@@ -39,3 +39,19 @@ data class AccountMenuEntity(val visible: Boolean, val badgeVisible: Boolean)
 
 /** Whether an order of the customer is on its way, and which. */
 data class OrderNoticeEntity(val onTheWay: Boolean, val orderId: String?)
+
+/**
+ * A home carousel banner: [kind] says what a tap opens (PROMOTION, PROMOTION_LIMIT, LOYALTY,
+ * LINK, LAUNCH, CAMPAIGN), [url] the page or image it opens.
+ */
+data class BannerEntity(
+    val position: Int,
+    val imageUrl: String,
+    val kind: String,
+    val url: String?,
+    val promotionCodes: List<String>?,
+    val promotionType: String?,
+    val informationLimitUnit: String?,
+)
+
+data class BannersResponse(val banners: List<BannerEntity>)
