@@ -1,0 +1,141 @@
+package com.obdelia.alimarket
+
+import android.app.Activity
+import android.app.NotificationManager
+import android.content.Context
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.provider.Settings
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import backend.StubServer
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import common.MessageActivity
+import common.NotificationSettingsDialog
+import common.UpdateDialog
+import common.WelcomeActivity
+import java.nio.file.Files
+import java.nio.file.Paths
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The start-up jobs past the first route: maintenance, the update prompt, notifications. */
+@RunWith(RobolectricTestRunner::class)
+class StartupJobsTest {
+    private var server: StubServer? = null
+
+    /** Serves stubs/data.json with [change] applied to its "app" block (the app's status). */
+    private fun startBackend(change: (JsonObject) -> Unit) {
+        val data = JsonParser.parseString(Files.readString(Paths.get("stubs/data.json"))).asJsonObject
+        change(data.getAsJsonObject("app"))
+        val file = Files.createTempFile("data", ".json")
+        file.toFile().deleteOnExit()
+        Files.writeString(file, data.toString())
+        server = StubServer.start(0, file)
+        System.setProperty("alimarket.api.url", server!!.baseUrl())
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        server?.stop()
+        System.clearProperty("alimarket.api.url")
+    }
+
+    /** Lets [millis] of the app's clock pass without following the screens it opens. */
+    private fun letTimePass(millis: Long) {
+        var elapsed = 0L
+        while (elapsed < millis) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            // The status call runs on a background thread, on the real clock.
+            Thread.sleep(5)
+            elapsed += 100
+        }
+    }
+
+    private fun shownDialog(activity: Activity, type: Class<out DialogFragment>): AlertDialog? {
+        val fragment = (activity as FragmentActivity).supportFragmentManager.findFragmentByTag(type.simpleName)
+        return (fragment as DialogFragment?)?.dialog as AlertDialog?
+    }
+
+    @Test
+    fun maintenanceOpensMessage() {
+        startBackend { it.getAsJsonObject("maintenance").addProperty("active", true) }
+        val screen = Screens.run(Screens.launch(Screens.launcherIntent()), 3000L) {}
+        assertEquals(MessageActivity::class.java, screen.javaClass)
+        val texts = Screens.visibleTexts(screen.window.decorView)
+        assertTrue("Estamos en mantenimiento" in texts)
+        assertTrue(texts.any { it.startsWith("Estamos mejorando la app") })
+    }
+
+    /** Shows the update prompt for a backend whose versions [change] sets, and confirms it. */
+    private fun confirmUpdate(change: (JsonObject) -> Unit): AlertDialog {
+        startBackend(change)
+        val splash = Screens.launch(Screens.launcherIntent())
+        letTimePass(1500L)
+        val dialog = shownDialog(splash, UpdateDialog::class.java)!!
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val store = shadowOf(splash).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, store.action)
+        assertEquals(Uri.parse("market://details?id=com.example.shop"), store.data)
+        // The dialog stays up: the user comes back to it from the store.
+        assertTrue(dialog.isShowing)
+        return dialog
+    }
+
+    /** A newer version than this one: the prompt can be skipped. */
+    @Test
+    fun optionalUpdateOpensStore() {
+        val dialog = confirmUpdate { it.addProperty("latestVersion", "4.8.0") }
+        assertTrue(dialog.getButton(DialogInterface.BUTTON_NEGATIVE).isShown)
+    }
+
+    /** This version is below the minimum: no skip button. */
+    @Test
+    fun mandatoryUpdateOpensStore() {
+        val dialog = confirmUpdate {
+            it.addProperty("latestVersion", "4.8.0")
+            it.addProperty("minimumVersion", "4.8.0")
+        }
+        assertFalse(dialog.getButton(DialogInterface.BUTTON_NEGATIVE)?.isShown ?: false)
+    }
+
+    /** Notifications off: the settings dialog leads to the system settings, then startup goes on. */
+    @Test
+    fun notificationsOffLeadToSettings() {
+        startBackend {}
+        val notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
+        shadowOf(notifications).setNotificationsEnabled(false)
+        val splash = Screens.launch(Screens.launcherIntent())
+        letTimePass(1500L)
+        val dialog = shownDialog(splash, NotificationSettingsDialog::class.java)
+        assertNotNull(dialog)
+        dialog!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val settings = shadowOf(splash).peekNextStartedActivityForResult()
+        assertEquals(settings.intent, shadowOf(splash).nextStartedActivity)
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, settings.intent.action)
+        assertEquals(300, settings.requestCode)
+        assertFalse(dialog.isShowing)
+        // The user turns notifications on and comes back.
+        shadowOf(notifications).setNotificationsEnabled(true)
+        shadowOf(splash).receiveResult(settings.intent, Activity.RESULT_OK, null)
+        val screen = Screens.run(splash, 1500L) {}
+        assertEquals(WelcomeActivity::class.java, screen.javaClass)
+        assertNull(shownDialog(splash, NotificationSettingsDialog::class.java)?.takeIf { it.isShowing })
+    }
+}
