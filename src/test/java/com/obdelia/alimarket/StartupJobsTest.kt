@@ -15,12 +15,14 @@ import backend.StubServer
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import common.MessageActivity
+import common.SessionStore
 import common.NotificationSettingsDialog
 import common.UpdateDialog
 import common.WelcomeActivity
 import java.nio.file.Files
 import java.nio.file.Paths
 import java.time.Duration
+import o.HomeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -137,5 +139,21 @@ class StartupJobsTest {
         val screen = Screens.run(splash, 1500L) {}
         assertEquals(WelcomeActivity::class.java, screen.javaClass)
         assertNull(shownDialog(splash, NotificationSettingsDialog::class.java)?.takeIf { it.isShowing })
+    }
+
+    /** A notification's link reaches the main screen through the splash and the link screen. */
+    @Test
+    fun linkOpensMainScreen() {
+        startBackend {}
+        // A customer who logged in before: the session file as SessionStore keeps it.
+        RuntimeEnvironment.getApplication().getSharedPreferences(SessionStore.FILE, Context.MODE_PRIVATE).edit()
+            .putString(SessionStore.USER_CODE, "1000123")
+            .putString(SessionStore.PASSWORD, "Bodega2024")
+            .commit()
+        val link = "alimarket:launching"
+        val start = Screens.launcherIntent().putExtra("sectionValue", link)
+        val screen = Screens.run(Screens.launch(start), 4000L) {}
+        assertEquals(HomeActivity::class.java, screen.javaClass)
+        assertEquals(Uri.parse(link), screen.intent.data)
     }
 }
