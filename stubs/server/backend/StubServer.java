@@ -39,6 +39,8 @@ public final class StubServer {
     private final Map<String, Session> sessions = new HashMap<>();
     // Tokens of checked receipts, each good for one password reset.
     private final Map<String, Session> verifications = new HashMap<>();
+    // Delivery ratings by "<userCode>/<orderCode>".
+    private final Map<String, Rating> ratings = new HashMap<>();
 
     private StubServer(HttpServer server, Data data) {
         this.server = server;
@@ -118,6 +120,11 @@ public final class StubServer {
                 return home(call, exchange);
             case "GET /orders/tracking":
                 return orders(exchange);
+            case "GET /orders/detail":
+            case "GET /orders/rating":
+            case "POST /orders/rating":
+            case "DELETE /orders/rating":
+                return orderDetail(call, exchange);
             case "GET /help/contact":
             case "GET /help/questions":
                 return help(call, exchange);
@@ -158,6 +165,73 @@ public final class StubServer {
         answer.add("groups", groups);
         answer.addProperty("lastPage", to >= dates.size());
         return new Reply(200, answer);
+    }
+
+    /**
+     * One order's detail and its delivery rating. Only a delivered order can be rated; each new
+     * rating of an order counts one more attempt.
+     */
+    private Reply orderDetail(String call, HttpExchange exchange) throws IOException {
+        Customer customer = sessionCustomer(exchange);
+        if (customer == null) {
+            return error(401, "unauthorized");
+        }
+        JsonObject request = call.startsWith("POST") ? body(exchange) : null;
+        String code = request == null ? query(exchange).get("code") : string(request, "orderCode");
+        Order order = null;
+        for (Order candidate : customer.orders) {
+            if (candidate.id.equals(code)) {
+                order = candidate;
+            }
+        }
+        if (order == null) {
+            return error(404, "notFound");
+        }
+        if (call.equals("GET /orders/detail")) {
+            return new Reply(200, orderTracking(customer, order));
+        }
+        if (OrderState.valueOf(order.status) != OrderState.ENTREGADO) {
+            return error(400, "badRequest");
+        }
+        if (call.equals("POST /orders/rating")) {
+            int score = request.get("score").getAsInt();
+            if (score < 1 || score > 5) {
+                return error(400, "badRequest");
+            }
+            Rating rating = ratings.computeIfAbsent(customer.userCode + "/" + code, key -> new Rating());
+            rating.attempt++;
+            rating.score = score;
+            rating.reasonId = request.has("reasonId") && !request.get("reasonId").isJsonNull()
+                    ? request.get("reasonId").getAsInt() : 0;
+            String comment = string(request, "comment");
+            rating.comment = comment == null ? "" : comment.trim();
+            rating.skipped = request.has("skipped") && request.get("skipped").getAsBoolean();
+        } else if (call.equals("DELETE /orders/rating")) {
+            Rating rating = ratings.get(customer.userCode + "/" + code);
+            if (rating != null) {
+                rating.score = 0;
+                rating.reasonId = 0;
+                rating.comment = "";
+            }
+        }
+        return new Reply(200, rating(ratings.get(customer.userCode + "/" + code)));
+    }
+
+    /** A rating with every reason of the data file, the chosen one marked; score 0 is not rated. */
+    private JsonObject rating(Rating rating) {
+        JsonArray reasons = new JsonArray();
+        for (JsonObject reason : data.ratingReasons) {
+            JsonObject copy = reason.deepCopy();
+            copy.addProperty("isMarked", rating != null && rating.reasonId == reason.get("id").getAsInt());
+            reasons.add(copy);
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("score", rating == null ? 0 : rating.score);
+        answer.addProperty("comment", rating == null ? "" : rating.comment);
+        answer.addProperty("attempt", rating == null ? 0 : rating.attempt);
+        answer.addProperty("skipped", rating != null && rating.skipped);
+        answer.add("scoreDescriptions", reasons);
+        return answer;
     }
 
     /** One order as the tracking screens show it: state, amounts from the catalog, invoices. */
@@ -716,6 +790,15 @@ public final class StubServer {
         List<Customer> customers;
         Catalog catalog;
         Help help;
+        List<JsonObject> ratingReasons;
+    }
+
+    private static final class Rating {
+        int score;
+        int reasonId;
+        String comment;
+        int attempt;
+        boolean skipped;
     }
 
     private static final class Help {

@@ -3,6 +3,8 @@ package app
 import com.obdelia.data.datasource.remote.request.authentication.AuthRequest
 import com.obdelia.data.datasource.remote.request.authentication.ResetPasswordRequest
 import com.obdelia.data.datasource.remote.request.authentication.ValidateInvoiceRequest
+import com.obdelia.data.datasource.remote.request.service_rating.SendServiceRatingRequest
+import com.obdelia.data.datasource.remote.response.service_rating.GetServiceRatingResponse
 import com.obdelia.data.datasource.remote.response.worlds.GetWorldsResponse
 import com.obdelia.data.entity.AccountMenuEntity
 import com.obdelia.data.entity.AppStatusDetailEntity
@@ -17,6 +19,7 @@ import com.obdelia.data.entity.HelpInformationEntity
 import com.obdelia.data.entity.HomeHeaderEntity
 import com.obdelia.data.entity.MenuCountersResponse
 import com.obdelia.data.entity.OrderNoticeEntity
+import com.obdelia.data.entity.OrderTrackingEntity
 import com.obdelia.data.entity.OrderTrackingPageResponse
 import com.obdelia.data.entity.ProductsResponse
 import com.obdelia.data.entity.RecoverPasswordEntity
@@ -114,6 +117,32 @@ interface CoreService {
         @Query("page") page: Int,
         @Query("size") size: Int,
     ): OrderTrackingPageResponse
+
+    /** One order as the tracking list shows it, read again by its code. */
+    @GET("orders/detail")
+    suspend fun orderDetail(
+        @Header("Authorization") authorization: String,
+        @Query("code") orderCode: String,
+    ): OrderTrackingEntity
+
+    /** The delivery rating of a delivered order. */
+    @GET("orders/rating")
+    suspend fun serviceRating(
+        @Header("Authorization") authorization: String,
+        @Query("code") orderCode: String,
+    ): GetServiceRatingResponse
+
+    @POST("orders/rating")
+    suspend fun sendServiceRating(
+        @Header("Authorization") authorization: String,
+        @Body request: SendServiceRatingRequest,
+    ): GetServiceRatingResponse
+
+    @DELETE("orders/rating")
+    suspend fun deleteServiceRating(
+        @Header("Authorization") authorization: String,
+        @Query("code") orderCode: String,
+    ): GetServiceRatingResponse
 
     @GET("help/contact")
     suspend fun helpInformation(@Header("Authorization") authorization: String): HelpInformationEntity

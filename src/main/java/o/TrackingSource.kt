@@ -40,7 +40,7 @@ class TrackingSource(private val service: CoreService, private val sessionStore:
         override fun getRefreshKey(state: PagingState<Int, OrderGroup>): Int? = null
     }
 
-    private fun toDomain(order: OrderTrackingEntity): OrderTracking = OrderTracking(
+    fun toDomain(order: OrderTrackingEntity): OrderTracking = OrderTracking(
         order.id, order.orderCode, OrderStatus.valueOf(order.statusCode), order.statusShortDescription,
         order.statusDescription, order.distributorName, order.deliveryAddress,
         SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(order.deliveryDate)!!, order.dateCreated,

@@ -6,6 +6,7 @@ import app.AppModule as AppRegistry
 import app.cartModule
 import app.homeModule
 import app.ordersModule
+import app.ratingModule
 import com.obdelia.data.datasource.remote.remoteModule
 import common.splashModule
 import org.koin.android.ext.koin.androidContext
@@ -42,6 +43,7 @@ class AliMarketApplication : Application() {
         homeModule,
         accountModule,
         ordersModule,
+        ratingModule,
         cartModule,
         helpModule,
     )
