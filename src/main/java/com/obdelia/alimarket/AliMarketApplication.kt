@@ -7,6 +7,7 @@ import app.cartModule
 import app.checkoutModule
 import app.homeModule
 import app.ordersModule
+import app.ratingModule
 import com.obdelia.data.datasource.remote.remoteModule
 import common.splashModule
 import org.koin.android.ext.koin.androidContext
@@ -43,6 +44,7 @@ class AliMarketApplication : Application() {
         homeModule,
         accountModule,
         ordersModule,
+        ratingModule,
         cartModule,
         checkoutModule,
         helpModule,
