@@ -1053,6 +1053,7 @@ public final class StubServer {
         Catalog catalog;
         Help help;
         CheckoutRules checkout;
+        List<JsonObject> ratingReasons;
     }
 
     private static final class CheckoutRules {
@@ -1073,7 +1074,6 @@ public final class StubServer {
         String id;
         double limit;
         double used;
-        List<JsonObject> ratingReasons;
     }
 
     private static final class Rating {
