@@ -2,6 +2,7 @@ package backend;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 import com.sun.net.httpserver.HttpExchange;
@@ -20,9 +21,14 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 /**
@@ -106,6 +112,7 @@ public final class StubServer {
             case "GET /catalog/worlds":
             case "GET /catalog/unforgivables":
             case "GET /catalog/recommended":
+            case "GET /catalog/products":
             case "GET /cart/summary":
             case "POST /cart/items":
             case "GET /menu/counters":
@@ -262,6 +269,8 @@ public final class StubServer {
             case "GET /catalog/recommended":
                 String limit = query(exchange).get("limit");
                 return products(customer, recommended(customer, limit == null ? 6 : Integer.parseInt(limit)));
+            case "GET /catalog/products":
+                return productPage(customer, query(exchange));
             case "GET /cart/summary":
                 return new Reply(200, cartSummary(customer));
             case "POST /cart/items":
@@ -332,6 +341,74 @@ public final class StubServer {
         JsonObject answer = new JsonObject();
         answer.add("products", list);
         return new Reply(200, answer);
+    }
+
+    /**
+     * One page of the catalog: the products of a world (of the chosen sub-worlds, or all of them),
+     * or of every world when worldId is 0; narrowed by categories, brands and a text in the
+     * name; sorted by order 0 (as listed), 1 (price up), 2 (price down) or 3 (name A-Z).
+     */
+    private Reply productPage(Customer customer, Map<String, String> query) {
+        int worldId = intParam(query, "worldId", 0);
+        List<String> subWorlds = listParam(query, "subWorlds");
+        Set<String> categories = new HashSet<>();
+        for (JsonObject world : data.catalog.worlds) {
+            if (worldId != 0 && world.get("id").getAsInt() != worldId) {
+                continue;
+            }
+            for (JsonElement element : world.getAsJsonArray("subworlds")) {
+                JsonObject subWorld = element.getAsJsonObject();
+                if (subWorlds.isEmpty() || subWorlds.contains(subWorld.get("id").getAsString())) {
+                    for (JsonElement category : subWorld.getAsJsonArray("categories")) {
+                        categories.add(category.getAsString());
+                    }
+                }
+            }
+        }
+        List<String> chosenCategories = listParam(query, "categories");
+        List<String> brands = listParam(query, "brands");
+        String text = query.getOrDefault("text", "").trim().toLowerCase(Locale.ROOT);
+        List<Product> products = new ArrayList<>();
+        for (Product product : data.catalog.products) {
+            if (categories.contains(product.categoryCode)
+                    && (chosenCategories.isEmpty() || chosenCategories.contains(product.categoryCode))
+                    && (brands.isEmpty() || brands.contains(product.brandCode))
+                    && product.description.toLowerCase(Locale.ROOT).contains(text)) {
+                products.add(product);
+            }
+        }
+        switch (intParam(query, "order", 0)) {
+            case 1:
+                products.sort(Comparator.comparingDouble(product -> product.price));
+                break;
+            case 2:
+                products.sort(Comparator.comparingDouble((Product product) -> product.price).reversed());
+                break;
+            case 3:
+                products.sort(Comparator.comparing(product -> product.description));
+                break;
+            default:
+                break;
+        }
+        int page = intParam(query, "page", 0);
+        int pageSize = Math.max(1, intParam(query, "pageSize", 10));
+        int from = Math.min(page * pageSize, products.size());
+        int to = Math.min(from + pageSize, products.size());
+        Reply reply = products(customer, products.subList(from, to));
+        reply.body.addProperty("page", page);
+        reply.body.addProperty("hasNext", to < products.size());
+        return reply;
+    }
+
+    private static int intParam(Map<String, String> query, String name, int fallback) {
+        String value = query.get(name);
+        return value == null || value.isEmpty() ? fallback : Integer.parseInt(value);
+    }
+
+    /** A comma-separated list; empty when absent. */
+    private static List<String> listParam(Map<String, String> query, String name) {
+        String value = query.get(name);
+        return value == null || value.isEmpty() ? new ArrayList<>() : Arrays.asList(value.split(","));
     }
 
     private JsonObject cartSummary(Customer customer) {

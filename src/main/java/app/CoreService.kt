@@ -13,6 +13,7 @@ import com.obdelia.data.entity.ChangePasswordEntity
 import com.obdelia.data.entity.HomeHeaderEntity
 import com.obdelia.data.entity.MenuCountersResponse
 import com.obdelia.data.entity.OrderNoticeEntity
+import com.obdelia.data.entity.ProductPageEntity
 import com.obdelia.data.entity.ProductsResponse
 import com.obdelia.data.entity.RecoverPasswordEntity
 import com.obdelia.data.entity.UserInformationEntity
@@ -63,6 +64,24 @@ interface CoreService {
         @Header("Authorization") authorization: String,
         @Query("limit") limit: Int,
     ): ProductsResponse
+
+    /**
+     * A page of the catalog: a world's products (worldId 0: every world), narrowed by
+     * comma-separated sub-world ids, category and brand codes and a text in the name, sorted by
+     * [order] (0 as listed, 1 price up, 2 price down, 3 name).
+     */
+    @GET("catalog/products")
+    suspend fun products(
+        @Header("Authorization") authorization: String,
+        @Query("worldId") worldId: Int,
+        @Query("subWorlds") subWorlds: String,
+        @Query("categories") categories: String,
+        @Query("brands") brands: String,
+        @Query("text") text: String,
+        @Query("order") order: Int,
+        @Query("page") page: Int,
+        @Query("pageSize") pageSize: Int,
+    ): ProductPageEntity
 
     @GET("cart/summary")
     suspend fun cartSummary(@Header("Authorization") authorization: String): CartSummaryEntity

@@ -15,9 +15,15 @@ import java.math.BigDecimal
 class WorldsAdapter : RecyclerView.Adapter<WorldsAdapter.Holder>() {
     val items = mutableListOf<WorldModel>()
     var onWorldClick: OnWorldClickListener? = null
+    var onWorldSelect: OnWorldSelectListener? = null
 
     fun interface OnWorldClickListener {
         fun onWorldClick(url: String)
+    }
+
+    /** A tile opens its world's products; without this listener it opens the tile's link. */
+    fun interface OnWorldSelectListener {
+        fun onWorldSelect(world: WorldModel)
     }
 
     class Holder(view: View) : RecyclerView.ViewHolder(view) {
@@ -33,7 +39,10 @@ class WorldsAdapter : RecyclerView.Adapter<WorldsAdapter.Holder>() {
         val world = items[position]
         // Long names ("CUIDADO PERSONAL") break into one word a line.
         holder.name.text = world.name.replace(' ', '\n')
-        holder.itemView.setOnClickListener { onWorldClick?.onWorldClick(world.urlImage) }
+        holder.itemView.setOnClickListener {
+            val select = onWorldSelect
+            if (select != null) select.onWorldSelect(world) else onWorldClick?.onWorldClick(world.urlImage)
+        }
     }
 }
 

@@ -38,23 +38,22 @@ class HomeContentRepository(
         service.setCartItem(authorization(), CartItemRequest(product.code, quantity)).itemCount
 
     private fun authorization() = "Bearer ${sessionStore.token()}"
-
-    private fun ProductEntity.toModel(origin: ProductOrigin): ProductModel {
-        val unitPrice = BigDecimal.valueOf(price)
-        // A price below the one before is shown as a discount, in percent.
-        val discount = if (oldPrice > price) (1 - price / oldPrice) * 100 else null
-        return ProductModel(
-            code, description, CategoryProductModel(categoryCode, categoryName),
-            BrandProductModel(brandCode, brandName), "", 0.0, "", price, CURRENCY,
-            minimumOrderQuantity, imageUrl, quantity, stock, origin,
-            BaseUnitMeasureModel(unitCode, unitDescription), SaleUnitMeasureModel(unitCode, unitDescription),
-            BigDecimal.ZERO, "", 0, "", "", BigDecimal.valueOf(oldPrice),
-            unitPrice.multiply(BigDecimal.valueOf(quantity.toLong())).setScale(2, RoundingMode.HALF_UP),
-            0, 1, origin.code, oldPrice > price, false, discount, emptyList(), 0.0,
-        )
-    }
-
-    private companion object {
-        const val CURRENCY = "PEN"
-    }
 }
+
+/** A catalog product as the lists show it, with the origin the cart records for it. */
+internal fun ProductEntity.toModel(origin: ProductOrigin): ProductModel {
+    val unitPrice = BigDecimal.valueOf(price)
+    // A price below the one before is shown as a discount, in percent.
+    val discount = if (oldPrice > price) (1 - price / oldPrice) * 100 else null
+    return ProductModel(
+        code, description, CategoryProductModel(categoryCode, categoryName),
+        BrandProductModel(brandCode, brandName), "", 0.0, "", price, CURRENCY,
+        minimumOrderQuantity, imageUrl, quantity, stock, origin,
+        BaseUnitMeasureModel(unitCode, unitDescription), SaleUnitMeasureModel(unitCode, unitDescription),
+        BigDecimal.ZERO, "", 0, "", "", BigDecimal.valueOf(oldPrice),
+        unitPrice.multiply(BigDecimal.valueOf(quantity.toLong())).setScale(2, RoundingMode.HALF_UP),
+        0, 1, origin.code, oldPrice > price, false, discount, emptyList(), 0.0,
+    )
+}
+
+private const val CURRENCY = "PEN"

@@ -357,6 +357,12 @@ class HomeFragment : BaseFragment() {
         findNavController().navigate(directions.actionId, directions.arguments, null)
     }
 
+    /** As the other home page's HomeSectionsClickHandler.onWorldClick: the world's product list. */
+    private fun openWorld(world: WorldModel) {
+        val directions = HomeFragmentDirections.actionHomeToWorld().setWorldModel(world).setItComesFromWorld(true)
+        findNavController().navigate(directions.actionId, directions.arguments, null)
+    }
+
     private fun showWorlds(worlds: List<WorldModel>?) {
         val homeBinding = binding
         val worldsList: RecyclerView?
@@ -372,6 +378,7 @@ class HomeFragment : BaseFragment() {
             worldsAdapter.items.addAll(items)
             worldsAdapter.notifyDataSetChanged()
             worldsAdapter.onWorldClick = WorldsAdapter.OnWorldClickListener { url -> openUrl(url) }
+            worldsAdapter.onWorldSelect = WorldsAdapter.OnWorldSelectListener { world -> openWorld(world) }
             val manager = GridLayoutManager(activity, 3)
             setWorldsVisible(true)
             worldsList = homeBinding.worldsList

@@ -514,6 +514,16 @@ public final class HomeFragmentDirections {
             return this;
         }
 
+        public final WorldsAction setWorldModel(WorldModel worldModel) {
+            arguments.put("world_model", worldModel);
+            return this;
+        }
+
+        public final WorldsAction setItComesFromWorld(boolean itComesFromWorld) {
+            arguments.put("itComesFromWorld", itComesFromWorld);
+            return this;
+        }
+
         @Override
         public final Bundle getArguments() {
             Bundle bundle = new Bundle();
@@ -806,6 +816,11 @@ public final class HomeFragmentDirections {
 
     public static FilterProductsSearchAction actionHomeToSearch() {
         return new FilterProductsSearchAction();
+    }
+
+    /** A world tile opens the world's product list (HomeSectionsClickHandler's WorldAction). */
+    public static WorldsAction actionHomeToWorld() {
+        return new WorldsAction();
     }
 
     /** The recommended products open in the worlds' product list. */

@@ -1,6 +1,7 @@
 package com.obdelia.alimarket
 
 import android.app.Application
+import app.catalogModule
 import app.homeModule
 import com.obdelia.data.datasource.remote.remoteModule
 import common.splashModule
@@ -21,5 +22,5 @@ class AliMarketApplication : Application() {
     }
 
     /** The app's Koin modules; a module holder's registry hands in its `module`. */
-    private fun appModules(): List<Module> = listOf(remoteModule, splashModule, mainModule, homeModule)
+    private fun appModules(): List<Module> = listOf(remoteModule, splashModule, mainModule, homeModule, catalogModule)
 }

@@ -1,0 +1,11 @@
+package app
+
+import o.WorldDetailViewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.module
+
+/** The catalog's product lists and the cart lines set from them, from the backend. */
+val catalogModule = module {
+    single { CatalogRepository(get(), get()) }
+    viewModel { WorldDetailViewModel(get()) }
+}

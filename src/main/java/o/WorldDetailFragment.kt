@@ -1,0 +1,111 @@
+package o
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.SubworldAdapter
+import com.google.android.material.snackbar.Snackbar
+import com.obdelia.alimarket.R
+import com.obdelia.alimarket.features.home.model.ProductModel
+import com.obdelia.alimarket.features.home.model.WorldModel
+import com.obdelia.alimarket.features.orderandfilter.model.OrderByModel
+import com.obdelia.domain.entity.Subworld
+import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/**
+ * A world's products in a two-column grid, with its sub-worlds as chips above ("Ver todo" first);
+ * opened from "see all" it lists every world's products. Cards put products in the cart.
+ */
+class WorldDetailFragment : BaseFragment() {
+    private val viewModel: WorldDetailViewModel by viewModel()
+    private val subworldAdapter = SubworldAdapter()
+    private val productsAdapter = WorldProductsAdapter()
+    private lateinit var root: View
+    private lateinit var emptyView: View
+    private lateinit var progress: View
+
+    private val args by lazy { WorldDetailFragmentArgs.fromBundle(requireArguments()) }
+    private val world: WorldModel? get() = args.arguments["world_model"] as WorldModel?
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        root = inflater.inflate(R.layout.fragment_world_catalog, container, false)
+        emptyView = root.findViewById(R.id.catalogEmpty)
+        progress = root.findViewById(R.id.catalogProgress)
+        return root
+    }
+
+    override fun initViews() {
+        val world = world
+        root.findViewById<TextView>(R.id.catalogWorldName).text = world?.description.orEmpty()
+        subworldAdapter.items.clear()
+        if (world != null && world.subWorlds.isNotEmpty()) {
+            subworldAdapter.items.add(Subworld.getAll())
+            subworldAdapter.items.addAll(world.subWorlds)
+        }
+        subworldAdapter.listener = SubworldAdapter.Listener { subworld -> load(subworld) }
+        root.findViewById<RecyclerView>(R.id.catalogSubworlds).apply {
+            layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+            adapter = subworldAdapter
+        }
+        productsAdapter.listener = object : WorldProductsAdapter.Listener {
+            override fun onQuantityChanged(product: ProductModel, quantity: Int) {
+                viewModel.setQuantity(product, quantity)
+            }
+
+            override fun onProductClick(product: ProductModel, position: Int) = Unit
+        }
+        root.findViewById<RecyclerView>(R.id.catalogProducts).apply {
+            layoutManager = GridLayoutManager(context, 2)
+            adapter = productsAdapter
+            // The next page is asked for when the last card comes into view.
+            addOnScrollListener(object : RecyclerView.OnScrollListener() {
+                override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                    val manager = recyclerView.layoutManager as GridLayoutManager
+                    if (manager.findLastVisibleItemPosition() >= productsAdapter.itemCount - 1) viewModel.loadMore()
+                }
+            })
+        }
+    }
+
+    override fun loadData() {
+        viewModel.products.observe(viewLifecycleOwner, Observer { products ->
+            productsAdapter.items.clear()
+            productsAdapter.items.addAll(products)
+            productsAdapter.notifyDataSetChanged()
+            emptyView.visibility = if (products.isEmpty() && viewModel.isLoading.value != true) View.VISIBLE else View.GONE
+        })
+        viewModel.isLoading.observe(viewLifecycleOwner, Observer { loading ->
+            progress.visibility = if (loading) View.VISIBLE else View.GONE
+            emptyView.visibility = if (!loading && productsAdapter.itemCount == 0) View.VISIBLE else View.GONE
+        })
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.messages.collect { message ->
+                if (message.isNotEmpty()) Snackbar.make(root, message, Snackbar.LENGTH_LONG).show()
+            }
+        }
+        val chosen = args.arguments["subWorlds"] as IntArray?
+        val subworld = world?.subWorlds?.firstOrNull { chosen != null && it.id in chosen } ?: Subworld.getAll()
+        subworldAdapter.selectedId = subworld.id
+        load(subworld)
+    }
+
+    private fun load(subworld: Subworld) {
+        val order = args.arguments["option_selected"] as OrderByModel?
+        val query = ProductQuery(
+            world?.id ?: 0,
+            if (subworld.id == Subworld.getAll().id) emptyList() else listOf(subworld.id),
+            emptyList(),
+            emptyList(),
+            order?.optionId ?: 0,
+        )
+        viewModel.load(query)
+    }
+}

@@ -1,0 +1,67 @@
+package o
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.obdelia.alimarket.R
+import com.obdelia.alimarket.features.home.model.ProductModel
+import java.math.BigDecimal
+
+/**
+ * Product cards of a catalog list: "Agregar" puts the least that can be ordered in the cart, then
+ * − and + step the quantity (up to 9999; below the minimum the product leaves the cart).
+ */
+class WorldProductsAdapter : RecyclerView.Adapter<WorldProductsAdapter.Holder>() {
+    val items = mutableListOf<ProductModel>()
+    var listener: Listener? = null
+
+    interface Listener {
+        fun onQuantityChanged(product: ProductModel, quantity: Int)
+        fun onProductClick(product: ProductModel, position: Int)
+    }
+
+    class Holder(view: View) : RecyclerView.ViewHolder(view) {
+        val name: TextView = view.findViewById(R.id.catalogProductName)
+        val price: TextView = view.findViewById(R.id.catalogProductPrice)
+        val minimum: TextView = view.findViewById(R.id.catalogProductMinimum)
+        val add: View = view.findViewById(R.id.catalogProductAdd)
+        val stepper: View = view.findViewById(R.id.catalogProductStepper)
+        val minus: View = view.findViewById(R.id.catalogProductMinus)
+        val quantity: TextView = view.findViewById(R.id.catalogProductQuantity)
+        val plus: View = view.findViewById(R.id.catalogProductPlus)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+        Holder(LayoutInflater.from(parent.context).inflate(R.layout.item_product_catalog, parent, false))
+
+    override fun getItemCount() = items.size
+
+    override fun onBindViewHolder(holder: Holder, position: Int) {
+        val product = items[position]
+        val resources = holder.itemView.resources
+        holder.name.text = product.shortDescription
+        holder.price.text = resources.getString(R.string.home_cart_total, PriceFormatter.formatPrice(BigDecimal.valueOf(product.price)))
+        holder.minimum.text = resources.getString(
+            R.string.catalog_minimum, product.minimumOrderQuantity, product.saleUnitMeasureModel.description,
+        )
+        val inCart = product.quantity > 0
+        holder.add.visibility = if (inCart) View.GONE else View.VISIBLE
+        holder.stepper.visibility = if (inCart) View.VISIBLE else View.GONE
+        holder.quantity.text = product.quantity.toString()
+        holder.add.setOnClickListener { listener?.onQuantityChanged(product, product.minimumOrderQuantity) }
+        holder.plus.setOnClickListener {
+            if (product.quantity < MAX_QUANTITY) listener?.onQuantityChanged(product, product.quantity + 1)
+        }
+        holder.minus.setOnClickListener {
+            val quantity = product.quantity - 1
+            listener?.onQuantityChanged(product, if (quantity < product.minimumOrderQuantity) 0 else quantity)
+        }
+        holder.itemView.setOnClickListener { listener?.onProductClick(product, holder.bindingAdapterPosition) }
+    }
+
+    private companion object {
+        const val MAX_QUANTITY = 9999
+    }
+}

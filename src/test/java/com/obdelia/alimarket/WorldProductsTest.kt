@@ -1,0 +1,85 @@
+package com.obdelia.alimarket
+
+import android.app.Activity
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import backend.StubServer
+import common.SessionStore
+import java.nio.file.Paths
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class WorldProductsTest {
+    private lateinit var server: StubServer
+
+    @Before
+    fun setUp() {
+        server = StubServer.start(0, Paths.get("stubs/data.json"))
+        System.setProperty("alimarket.api.url", server.baseUrl())
+        RuntimeEnvironment.getApplication().getSharedPreferences(SessionStore.FILE, Context.MODE_PRIVATE).edit()
+            .putString(SessionStore.USER_CODE, "1000123")
+            .putString(SessionStore.PASSWORD, "Bodega2024")
+            .commit()
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        server.stop()
+        System.clearProperty("alimarket.api.url")
+    }
+
+    /** A world tile opens the world's products, page after page; a sub-world chip narrows them. */
+    @Test
+    fun worldTileOpensItsProducts() {
+        val home = Screens.run(Screens.launch(Screens.launcherIntent()), 4000L) {}
+        tap(home, "ABARROTES")
+        Screens.run(home, 1500L) {}
+        val texts = Screens.visibleTexts(home.window.decorView)
+        assertTrue("Abarrotes" in texts)
+        assertTrue("Arroz y menestras" in texts)
+        assertTrue("Arroz Costeño Extra 5 kg" in texts)
+        assertFalse("Gaseosa Inca Kola 3 L" in texts)
+
+        // Four products a page: the second page came in when the first page's end was shown.
+        val list = home.findViewById<RecyclerView>(R.id.catalogProducts)
+        assertEquals(7, list.adapter!!.itemCount)
+        list.scrollToPosition(6)
+        Screens.run(home, 500L) {}
+        assertTrue("Arroz Faraón Amarillo 750 g" in Screens.visibleTexts(home.window.decorView))
+
+        tap(home, "Aceites")
+        Screens.run(home, 1500L) {}
+        val aceites = Screens.visibleTexts(home.window.decorView)
+        assertTrue("Aceite Cocinero 1 L" in aceites)
+        assertFalse("Arroz Costeño Extra 5 kg" in aceites)
+    }
+
+    companion object {
+        /** Clicks the shown view with [text], or its nearest clickable parent. */
+        fun tap(screen: Activity, text: String) {
+            var view: View = find(screen.window.decorView, text) ?: error("no \"$text\" on screen")
+            while (!view.isClickable) view = view.parent as View
+            view.performClick()
+        }
+
+        private fun find(root: View, text: String): View? = when {
+            !root.isShown -> null
+            root is TextView && root.text.toString() == text -> root
+            root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), text) }
+            else -> null
+        }
+    }
+}
