@@ -1,6 +1,7 @@
 package com.obdelia.alimarket
 
 import android.app.Application
+import app.accountModule
 import app.catalogModule
 import app.homeModule
 import com.obdelia.data.datasource.remote.remoteModule
@@ -22,5 +23,6 @@ class AliMarketApplication : Application() {
     }
 
     /** The app's Koin modules; a module holder's registry hands in its `module`. */
-    private fun appModules(): List<Module> = listOf(remoteModule, splashModule, mainModule, homeModule, catalogModule)
+    private fun appModules(): List<Module> =
+        listOf(remoteModule, splashModule, mainModule, homeModule, accountModule, catalogModule)
 }
