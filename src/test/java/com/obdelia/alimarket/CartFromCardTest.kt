@@ -1,0 +1,67 @@
+package com.obdelia.alimarket
+
+import android.content.Context
+import android.view.View
+import android.widget.TextView
+import backend.StubServer
+import common.SessionStore
+import java.nio.file.Paths
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class CartFromCardTest {
+    private lateinit var server: StubServer
+
+    @Before
+    fun setUp() {
+        server = StubServer.start(0, Paths.get("stubs/data.json"))
+        System.setProperty("alimarket.api.url", server.baseUrl())
+        RuntimeEnvironment.getApplication().getSharedPreferences(SessionStore.FILE, Context.MODE_PRIVATE).edit()
+            .putString(SessionStore.USER_CODE, "1000123")
+            .putString(SessionStore.PASSWORD, "Bodega2024")
+            .commit()
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        server.stop()
+        System.clearProperty("alimarket.api.url")
+    }
+
+    /** "Agregar" puts the minimum (3) in the cart, + and − step it, below the minimum it leaves. */
+    @Test
+    fun addStepAndRemoveFromCard() {
+        val home = Screens.run(Screens.launch(Screens.launcherIntent()), 4000L) {}
+        WorldProductsTest.tap(home, "ABARROTES")
+        Screens.run(home, 1500L) {}
+        val card = cardOf(home.window.decorView, "Aceite Primor Premium 900 ml")
+        val quantity = card.findViewById<TextView>(R.id.catalogProductQuantity)
+
+        card.findViewById<View>(R.id.catalogProductAdd).performClick()
+        Screens.run(home, 500L) {}
+        assertEquals("3", quantity.text.toString())
+        card.findViewById<View>(R.id.catalogProductPlus).performClick()
+        Screens.run(home, 500L) {}
+        assertEquals("4", quantity.text.toString())
+        card.findViewById<View>(R.id.catalogProductMinus).performClick()
+        Screens.run(home, 500L) {}
+        card.findViewById<View>(R.id.catalogProductMinus).performClick()
+        Screens.run(home, 500L) {}
+        assertEquals(View.VISIBLE, card.findViewById<View>(R.id.catalogProductAdd).visibility)
+        assertEquals(View.GONE, card.findViewById<View>(R.id.catalogProductStepper).visibility)
+    }
+
+    private fun cardOf(root: View, name: String): View {
+        val list = root.findViewById<View>(R.id.catalogProducts) as android.view.ViewGroup
+        return (0 until list.childCount).map { list.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.catalogProductName).text.toString() == name }
+    }
+}
