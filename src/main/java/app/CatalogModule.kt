@@ -1,5 +1,6 @@
 package app
 
+import o.CartViewModel
 import o.WorldDetailViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -8,4 +9,5 @@ import org.koin.dsl.module
 val catalogModule = module {
     single { CatalogRepository(get(), get()) }
     viewModel { WorldDetailViewModel(get()) }
+    viewModel { CartViewModel(get()) }
 }

@@ -8,7 +8,13 @@ import androidx.navigation.NavController;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.appcompat.widget.AppCompatImageView;
-import com.google.android.material.progressindicator.CircularProgressIndicator;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.navigation.NavArgsLazy;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
+import app.CoroutinesKt;
+import kotlin.jvm.internal.StringCompanionObject;
+import java.math.BigDecimal;
 import android.content.ComponentCallbacks;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -36,7 +42,7 @@ import kotlin.jvm.internal.Reflection;
 public final class ProductQuantityFragment extends BaseFragment {
     private ProductQuantityBinding binding;
     private final PY cartProvider;
-    private final access3300 viewModelProvider;
+    private final NavArgsLazy<AddProductFragmentArgs> viewModelProvider;
     private final PY productProvider;
     private final PY bundleProvider;
     /**
@@ -59,7 +65,7 @@ public final class ProductQuantityFragment extends BaseFragment {
          SN.DrawerLayoutSavedState1(cartSupplier, "");
          this.cartProvider = (PY)new Qi<>(cartSupplier);
          final Fragment fragment = (Fragment)this;
-         this.viewModelProvider = new access3300<>(Reflection.getOrCreateKotlinClass(ProductQuantityFragmentArgs.class), (RX)new ArgumentsSupplier(fragment));
+         this.viewModelProvider = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(AddProductFragmentArgs.class), (RX)new ArgumentsSupplier(fragment));
          // Reads the product handed over through the navigation arguments.
          final class ProductSupplier extends SL implements RX {
               private ProductQuantityFragment host;
@@ -80,7 +86,7 @@ public final class ProductQuantityFragment extends BaseFragment {
          SN.DrawerLayoutSavedState1(productSupplier, "");
          this.productProvider = (PY)new Qi<>(productSupplier);
          final ComponentCallbacks componentCallbacks = (ComponentCallbacks)this;
-         final RX analyticsSupplier = (RX)new ViewModelSupplier(componentCallbacks);
+         final RX analyticsSupplier = (RX)new AnalyticsProvider(componentCallbacks);
          SN.DrawerLayoutSavedState1(analyticsSupplier, "");
          this.bundleProvider = (PY)new Qi<>(analyticsSupplier);
          final ProductQuantityFragment thisFragment = this;
@@ -89,7 +95,7 @@ public final class ProductQuantityFragment extends BaseFragment {
               if (result instanceof CartResult.Success) {
                    final ProductQuantityBinding binding = thisFragment.binding;
                    SN.hasSystemLabels(binding);
-                   final setBoolean quantityInput = binding.quantityInput;
+                   final AppCompatEditText quantityInput = binding.quantityInput;
                    SN.Ed25519KeyFormat(quantityInput, "");
                    KeyboardUtils.hideKeyboard((View)quantityInput);
                    final Fragment hostFragment = (Fragment)thisFragment;
@@ -102,7 +108,7 @@ public final class ProductQuantityFragment extends BaseFragment {
               if (result instanceof CartResult.Failure) {
                    final java.lang.String message = thisFragment.getString(2131820753);
                    SN.Ed25519KeyFormat(message, "");
-                   Toast.makeText(thisFragment.isSidewinderDevice(), (CharSequence)message, 0).show();
+                   Toast.makeText(thisFragment.requireContext(), (CharSequence)message, 0).show();
               }
          };
     }
@@ -111,8 +117,8 @@ public final class ProductQuantityFragment extends BaseFragment {
      * Static accessors for the listener classes. QuantityTextWatcher reaches the product and the
      * refresh through them.
      */
-    public static final ProductQuantityFragmentArgs viewModelOf(final ProductQuantityFragment productQuantityFragment) {
-         return (ProductQuantityFragmentArgs)((PY)productQuantityFragment.viewModelProvider).startPreview();
+    public static final AddProductFragmentArgs viewModelOf(final ProductQuantityFragment productQuantityFragment) {
+         return productQuantityFragment.viewModelProvider.getValue();
     }
 
     public static final ProductModel productOf(final ProductQuantityFragment productQuantityFragment) {
@@ -140,16 +146,16 @@ public final class ProductQuantityFragment extends BaseFragment {
                    final ConstraintLayout secondLayout = (ConstraintLayout)ViewFinder.findChildViewById(inflate, 2131296402);
                    if (secondLayout != null) {
                         id = 2131296403;
-                        final setBoolean quantityInput = (setBoolean)ViewFinder.findChildViewById(inflate, 2131296403);
+                        final AppCompatEditText quantityInput = (AppCompatEditText)ViewFinder.findChildViewById(inflate, 2131296403);
                         if (quantityInput != null) {
                              id = 2131296404;
-                             final access12900 firstButton = (access12900)ViewFinder.findChildViewById(inflate, 2131296404);
+                             final MaterialButton firstButton = (MaterialButton)ViewFinder.findChildViewById(inflate, 2131296404);
                              if (firstButton != null) {
                                   id = 2131296405;
-                                  final access12900 secondButton = (access12900)ViewFinder.findChildViewById(inflate, 2131296405);
+                                  final MaterialButton secondButton = (MaterialButton)ViewFinder.findChildViewById(inflate, 2131296405);
                                   if (secondButton != null) {
                                        id = 2131296406;
-                                       final access12900 thirdButton = (access12900)ViewFinder.findChildViewById(inflate, 2131296406);
+                                       final MaterialButton thirdButton = (MaterialButton)ViewFinder.findChildViewById(inflate, 2131296406);
                                        if (thirdButton != null) {
                                             id = 2131296407;
                                             final AppCompatImageView firstImage = (AppCompatImageView)ViewFinder.findChildViewById(inflate, 2131296407);
@@ -158,13 +164,13 @@ public final class ProductQuantityFragment extends BaseFragment {
                                                  final AppCompatImageView secondImage = (AppCompatImageView)ViewFinder.findChildViewById(inflate, 2131296408);
                                                  if (secondImage != null) {
                                                       id = 2131296409;
-                                                      final CircularProgressIndicator firstText = (CircularProgressIndicator)ViewFinder.findChildViewById(inflate, 2131296409);
+                                                      final MaterialTextView firstText = (MaterialTextView)ViewFinder.findChildViewById(inflate, 2131296409);
                                                       if (firstText != null) {
                                                            id = 2131296410;
-                                                           final CircularProgressIndicator secondText = (CircularProgressIndicator)ViewFinder.findChildViewById(inflate, 2131296410);
+                                                           final MaterialTextView secondText = (MaterialTextView)ViewFinder.findChildViewById(inflate, 2131296410);
                                                            if (secondText != null) {
                                                                 id = 2131296411;
-                                                                final CircularProgressIndicator thirdText = (CircularProgressIndicator)ViewFinder.findChildViewById(inflate, 2131296411);
+                                                                final MaterialTextView thirdText = (MaterialTextView)ViewFinder.findChildViewById(inflate, 2131296411);
                                                                 if (thirdText != null) {
                                                                      final ProductQuantityBinding binding = new ProductQuantityBinding((ConstraintLayout)inflate, container, firstLayout, secondLayout, quantityInput, firstButton, secondButton, thirdButton, firstImage, secondImage, firstText, secondText, thirdText);
                                                                      this.binding = binding;
@@ -189,7 +195,7 @@ public final class ProductQuantityFragment extends BaseFragment {
     }
 
     @Override
-    public final void setupViews() {
+    public final void initViews() {
          // Captured before the zero-to-minimum reset below, so the confirm listener gets the
          // quantity the product arrived with.
          final ProductModel productModel = (ProductModel)this.productProvider.startPreview();
@@ -197,7 +203,7 @@ public final class ProductQuantityFragment extends BaseFragment {
          final ProductQuantityBinding binding = this.binding;
          SN.hasSystemLabels(binding);
          binding.plusButton.setOnClickListener(new IncreaseClickListener(this, binding));
-         final setBoolean quantityInput = binding.quantityInput;
+         final AppCompatEditText quantityInput = binding.quantityInput;
          SN.Ed25519KeyFormat(quantityInput, "");
          ((TextView)quantityInput).addTextChangedListener((TextWatcher)new QuantityTextWatcher(this));
          binding.minusButton.setOnClickListener(new DecreaseClickListener(this, binding));
@@ -207,29 +213,29 @@ public final class ProductQuantityFragment extends BaseFragment {
          // text below is set. For example, quantity 0 and min 0 shows "1", and the watcher then
          // stores 1.
          if (((ProductModel)this.productProvider.startPreview()).quantity == 0) {
-              ((ProductModel)this.productProvider.startPreview()).quantity = ((ProductModel)this.productProvider.startPreview()).minQuantity;
+              ((ProductModel)this.productProvider.startPreview()).quantity = ((ProductModel)this.productProvider.startPreview()).minimumOrderQuantity;
          }
          // Runs on the already reset quantity, so the delete and minus buttons match the starting
          // value.
          this.updateVisibility();
          ProductQuantityBinding binding2 = this.binding;
          SN.hasSystemLabels(binding2);
-         binding2.nameText.setText((CharSequence)((ProductModel)this.productProvider.startPreview()).name);
+         binding2.nameText.setText((CharSequence)((ProductModel)this.productProvider.startPreview()).shortDescription);
          TextView textView = binding2.priceText;
-         final Tc stringCompanion = Tc.Ed25519KeyFormat;
+         final StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
          // The output has a trailing space after the formatted price.
-         java.lang.String s = java.lang.String.format("%s %s ", Arrays.copyOf(new java.lang.Object[] { ((ProductModel)this.productProvider.startPreview()).currency, PriceFormatter.format(((ProductModel)this.productProvider.startPreview()).price) }, 2));
+         java.lang.String s = java.lang.String.format("%s %s ", Arrays.copyOf(new java.lang.Object[] { ((ProductModel)this.productProvider.startPreview()).currencyType, PriceFormatter.formatPrice(BigDecimal.valueOf(((ProductModel)this.productProvider.startPreview()).price)) }, 2));
          SN.Ed25519KeyFormat(s, "");
          textView.setText((CharSequence)s);
          final AppCompatImageView productImage = binding2.productImage;
          SN.Ed25519KeyFormat(productImage, "");
-         ImageUtils.loadImage((ImageView)productImage, ((ProductModel)this.productProvider.startPreview()).imageUrl);
-         final setBoolean quantityInput2 = binding2.quantityInput;
+         ImageLoader.loadImage((ImageView)productImage, ((ProductModel)this.productProvider.startPreview()).imageUrl);
+         final AppCompatEditText quantityInput2 = binding2.quantityInput;
          final ProductModel productModel2 = (ProductModel)this.productProvider.startPreview();
          SN.Ed25519KeyFormat(productModel2, "");
          // An unset quantity falls back to the minimum, and to 1 when there is no minimum.
          quantityInput2.setText((CharSequence)java.lang.String.valueOf(productModel2.quantity == 0
-                   ? productModel2.minQuantity == 0 ? 1 : productModel2.minQuantity : productModel2.quantity));
+                   ? productModel2.minimumOrderQuantity == 0 ? 1 : productModel2.minimumOrderQuantity : productModel2.quantity));
          quantityInput2.requestFocus();
          SN.Ed25519KeyFormat(quantityInput2, "");
          KeyboardUtils.showKeyboard((View)quantityInput2);
@@ -238,7 +244,7 @@ public final class ProductQuantityFragment extends BaseFragment {
          SN.hasSystemLabels(binding2);
          // The units row is hidden only when the unit check on sale and presentation units passes
          // and unitsPerPackage is 1. In every other case it shows the units text.
-         if (SN.getFeaturesCount((java.lang.Object)((ProductModel)this.productProvider.startPreview()).saleUnit.unit, (java.lang.Object)((ProductModel)this.productProvider.startPreview()).presentation.unit) && ((ProductModel)this.productProvider.startPreview()).unitsPerPackage == 1) {
+         if (SN.getFeaturesCount((java.lang.Object)((ProductModel)this.productProvider.startPreview()).saleUnitMeasureModel.code, (java.lang.Object)((ProductModel)this.productProvider.startPreview()).baseUnitMeasureModel.code) && ((ProductModel)this.productProvider.startPreview()).conversionFactor == 1) {
               final View unitsContainer = (View)binding2.unitsContainer;
               if (unitsContainer != null) {
                    unitsContainer.setVisibility(8);
@@ -250,8 +256,8 @@ public final class ProductQuantityFragment extends BaseFragment {
               // Argument order must match the placeholders of the string resource: units per
               // package, "Unidades", "1", then the unit's display name.
               final java.lang.Object[] formatArgs = new java.lang.Object[4];
-              final int unitsPerPackage = ((ProductModel)this.productProvider.startPreview()).unitsPerPackage;
-              final java.lang.String unitName = UnitFormatter.getDisplayName(((ProductModel)this.productProvider.startPreview()).presentation.unit);
+              final int unitsPerPackage = ((ProductModel)this.productProvider.startPreview()).conversionFactor;
+              final java.lang.String unitName = UnitFormatter.getDisplayName(((ProductModel)this.productProvider.startPreview()).baseUnitMeasureModel);
               formatArgs[0] = java.lang.String.valueOf(unitsPerPackage);
               formatArgs[1] = "Unidades";
               formatArgs[2] = "1";
@@ -261,7 +267,7 @@ public final class ProductQuantityFragment extends BaseFragment {
     }
 
     @Override
-    public final void setupObservers() {
+    public final void loadData() {
          ((LiveData)((CartViewModel)this.cartProvider.startPreview()).cartResult).observe((LifecycleOwner)this, this.quirkObserver);
     }
 
@@ -286,7 +292,7 @@ public final class ProductQuantityFragment extends BaseFragment {
          final ProductQuantityBinding binding = this.binding;
          SN.hasSystemLabels(binding);
          final int quantity = ((ProductModel)this.productProvider.startPreview()).quantity;
-         final int minQuantity = ((ProductModel)this.productProvider.startPreview()).minQuantity;
+         final int minQuantity = ((ProductModel)this.productProvider.startPreview()).minimumOrderQuantity;
          // The threshold is minQuantity, or 1 when minQuantity is 0. With min 6, quantity 6 shows
          // delete and 7 shows minus. With min 0, quantity 1 shows delete.
          if (quantity <= (minQuantity == 0 ? 1 : minQuantity)) {
@@ -325,10 +331,10 @@ public final class ProductQuantityFragment extends BaseFragment {
          SN.Ed25519KeyFormat(productModel, "");
          productQuantityFragment.updateAlpha(productModel);
          binding.quantityInput.setText((CharSequence)java.lang.String.valueOf(((ProductModel)productQuantityFragment.productProvider.startPreview()).quantity));
-         final CartAnalytics analytics = (CartAnalytics)productQuantityFragment.bundleProvider.startPreview();
+         final AnalyticsTracker analytics = (AnalyticsTracker)productQuantityFragment.bundleProvider.startPreview();
          final ProductModel productModel2 = (ProductModel)productQuantityFragment.productProvider.startPreview();
          SN.Ed25519KeyFormat(productModel2, "");
-         analytics.trackIncrease(productModel2);
+         analytics.logIncrement(productModel2);
     }
 
     /**
@@ -341,7 +347,7 @@ public final class ProductQuantityFragment extends BaseFragment {
          final ProductModel productModel = (ProductModel)productQuantityFragment.productProvider.startPreview();
          SN.Ed25519KeyFormat(productModel, "");
          SN.DrawerLayoutSavedState1(productModel, "");
-         addJwtLocations.getFeaturesCount(ViewModelKt.getViewModelScope((ViewModel)cartViewModel), (Sb)new CartViewModel$ErrorHandler(cartViewModel), (Si)new CartViewModel$RemoveProductBlock(cartViewModel, productModel, null));
+         CoroutinesKt.launchCatching(ViewModelKt.getViewModelScope((ViewModel)cartViewModel), new CartViewModel.ErrorHandler(cartViewModel), new CartViewModel.RemoveProductBlock(cartViewModel, productModel, null));
     }
 
     /**
@@ -350,29 +356,29 @@ public final class ProductQuantityFragment extends BaseFragment {
      */
     public static void addToCart(final ProductQuantityFragment productQuantityFragment, final int previousQuantity) {
          SN.DrawerLayoutSavedState1(productQuantityFragment, "");
-         if (((ProductModel)productQuantityFragment.productProvider.startPreview()).quantity < ((ProductModel)productQuantityFragment.productProvider.startPreview()).minQuantity) {
+         if (((ProductModel)productQuantityFragment.productProvider.startPreview()).quantity < ((ProductModel)productQuantityFragment.productProvider.startPreview()).minimumOrderQuantity) {
               final java.lang.String message = productQuantityFragment.getString(2131820894);
               SN.Ed25519KeyFormat(message, "");
-              Toast.makeText(productQuantityFragment.isSidewinderDevice(), (CharSequence)message, 0).show();
+              Toast.makeText(productQuantityFragment.requireContext(), (CharSequence)message, 0).show();
          }
          else if (((ProductModel)productQuantityFragment.productProvider.startPreview()).quantity == 0) {
               final java.lang.String message2 = productQuantityFragment.getString(2131821353);
               SN.Ed25519KeyFormat(message2, "");
-              Toast.makeText(productQuantityFragment.isSidewinderDevice(), (CharSequence)message2, 0).show();
+              Toast.makeText(productQuantityFragment.requireContext(), (CharSequence)message2, 0).show();
          }
          else {
-              ((ProductModel)productQuantityFragment.productProvider.startPreview()).cartQuantity = ((ProductModel)productQuantityFragment.productProvider.startPreview()).quantity;
+              ((ProductModel)productQuantityFragment.productProvider.startPreview()).reservedCount = ((ProductModel)productQuantityFragment.productProvider.startPreview()).quantity;
               final CartViewModel cartViewModel = (CartViewModel)productQuantityFragment.cartProvider.startPreview();
               final ProductModel productModel = (ProductModel)productQuantityFragment.productProvider.startPreview();
               SN.Ed25519KeyFormat(productModel, "");
               cartViewModel.addProduct(productModel);
-              final CartAnalytics analytics = (CartAnalytics)productQuantityFragment.bundleProvider.startPreview();
+              final AnalyticsTracker analytics = (AnalyticsTracker)productQuantityFragment.bundleProvider.startPreview();
               final ProductModel productModel2 = (ProductModel)productQuantityFragment.productProvider.startPreview();
               SN.Ed25519KeyFormat(productModel2, "");
-              analytics.trackAddToCart(productModel2, previousQuantity);
+              analytics.logQuantityChange(productModel2, previousQuantity);
          }
          // Logged on every path, including the two rejected ones.
-         CartAnalytics.logEvent((CartAnalytics)productQuantityFragment.bundleProvider.startPreview(), "button_click", "confirmar", null, 4);
+         AnalyticsTracker.trackEvent((AnalyticsTracker)productQuantityFragment.bundleProvider.startPreview(), "button_click", "confirmar", null, 4);
     }
 
     /**
@@ -382,7 +388,7 @@ public final class ProductQuantityFragment extends BaseFragment {
     public static void decrement(final ProductQuantityFragment productQuantityFragment, final ProductQuantityBinding binding) {
          SN.DrawerLayoutSavedState1(productQuantityFragment, "");
          SN.DrawerLayoutSavedState1(binding, "");
-         if (((ProductModel)productQuantityFragment.productProvider.startPreview()).quantity > ((ProductModel)productQuantityFragment.productProvider.startPreview()).minQuantity) {
+         if (((ProductModel)productQuantityFragment.productProvider.startPreview()).quantity > ((ProductModel)productQuantityFragment.productProvider.startPreview()).minimumOrderQuantity) {
               final ProductModel productModel = (ProductModel)productQuantityFragment.productProvider.startPreview();
               --productModel.quantity;
          }
@@ -390,10 +396,10 @@ public final class ProductQuantityFragment extends BaseFragment {
          SN.Ed25519KeyFormat(productModel2, "");
          productQuantityFragment.updateAlpha(productModel2);
          binding.quantityInput.setText((CharSequence)java.lang.String.valueOf(((ProductModel)productQuantityFragment.productProvider.startPreview()).quantity));
-         final CartAnalytics analytics = (CartAnalytics)productQuantityFragment.bundleProvider.startPreview();
+         final AnalyticsTracker analytics = (AnalyticsTracker)productQuantityFragment.bundleProvider.startPreview();
          final ProductModel productModel3 = (ProductModel)productQuantityFragment.productProvider.startPreview();
          SN.Ed25519KeyFormat(productModel3, "");
-         analytics.trackDecrease(productModel3);
+         analytics.logDecrement(productModel3);
     }
 
     /**

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -31,6 +32,7 @@ class WorldDetailFragment : BaseFragment() {
     private lateinit var root: View
     private lateinit var emptyView: View
     private lateinit var progress: View
+    private var selected: Subworld? = null
 
     private val args by lazy { WorldDetailFragmentArgs.fromBundle(requireArguments()) }
     private val world: WorldModel? get() = args.arguments["world_model"] as WorldModel?
@@ -60,7 +62,9 @@ class WorldDetailFragment : BaseFragment() {
                 viewModel.setQuantity(product, quantity)
             }
 
-            override fun onProductClick(product: ProductModel, position: Int) = Unit
+            override fun onProductClick(product: ProductModel, position: Int) {
+                findNavController().navigate(WorldDetailDirections.ToAddProductFragment(product, 0))
+            }
         }
         root.findViewById<RecyclerView>(R.id.catalogProducts).apply {
             layoutManager = GridLayoutManager(context, 2)
@@ -91,13 +95,16 @@ class WorldDetailFragment : BaseFragment() {
                 if (message.isNotEmpty()) Snackbar.make(root, message, Snackbar.LENGTH_LONG).show()
             }
         }
+        // The chip chosen before going to a quantity screen stays chosen on the way back.
         val chosen = args.arguments["subWorlds"] as IntArray?
-        val subworld = world?.subWorlds?.firstOrNull { chosen != null && it.id in chosen } ?: Subworld.getAll()
+        val subworld = selected
+            ?: world?.subWorlds?.firstOrNull { chosen != null && it.id in chosen } ?: Subworld.getAll()
         subworldAdapter.selectedId = subworld.id
-        load(subworld)
+        load(subworld, refresh = true)
     }
 
-    private fun load(subworld: Subworld) {
+    private fun load(subworld: Subworld, refresh: Boolean = false) {
+        selected = subworld
         val order = args.arguments["option_selected"] as OrderByModel?
         val query = ProductQuery(
             world?.id ?: 0,
@@ -106,6 +113,6 @@ class WorldDetailFragment : BaseFragment() {
             emptyList(),
             order?.optionId ?: 0,
         )
-        viewModel.load(query)
+        viewModel.load(query, refresh = refresh)
     }
 }

@@ -32,9 +32,12 @@ class WorldDetailViewModel(private val repository: CatalogRepository) : ViewMode
     private var nextPage = 0
     private var hasNext = false
 
-    /** Loads the first page of [query]; the same query again keeps what is loaded. */
-    fun load(query: ProductQuery, text: String = "") {
-        if (query == this.query && text == this.text && _products.value != null) return
+    /**
+     * Loads the first page of [query]; the same query again keeps what is loaded unless [refresh]
+     * asks for the cart quantities anew (back from a quantity screen).
+     */
+    fun load(query: ProductQuery, text: String = "", refresh: Boolean = false) {
+        if (!refresh && query == this.query && text == this.text && _products.value != null) return
         this.query = query
         this.text = text
         nextPage = 0
