@@ -67,6 +67,22 @@ class WorldProductsTest {
         assertFalse("Arroz Costeño Extra 5 kg" in aceites)
     }
 
+    /** The recommended section's "Ver todo" opens the product list of every world. */
+    @Test
+    fun seeAllListsEveryWorld() {
+        val home = Screens.run(Screens.launch(Screens.launcherIntent()), 4000L) {}
+        home.findViewById<View>(R.id.homeRecommendedSeeAll).performClick()
+        Screens.run(home, 1500L) {}
+        val list = home.findViewById<RecyclerView>(R.id.catalogProducts)
+        repeat(3) {
+            list.scrollToPosition(list.adapter!!.itemCount - 1)
+            Screens.run(home, 1000L) {}
+        }
+        // Twelve products in three pages, from every world.
+        assertEquals(12, list.adapter!!.itemCount)
+        assertTrue("Arroz Faraón Amarillo 750 g" in Screens.visibleTexts(home.window.decorView))
+    }
+
     companion object {
         /** Clicks the shown view with [text], or its nearest clickable parent. */
         fun tap(screen: Activity, text: String) {
