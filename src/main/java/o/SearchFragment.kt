@@ -19,6 +19,7 @@ import com.obdelia.alimarket.features.orderandfilter.model.OrderByModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -27,6 +28,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class SearchFragment : BaseFragment() {
     private val viewModel: WorldDetailViewModel by viewModel()
+    private val hostViewModel: HomeViewModel by activityViewModel()
     private val productsAdapter = WorldProductsAdapter()
     private lateinit var root: View
     private lateinit var input: EditText
@@ -89,6 +91,9 @@ class SearchFragment : BaseFragment() {
                 if (message.isNotEmpty()) Snackbar.make(root, message, Snackbar.LENGTH_LONG).show()
             }
         }
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.cartChanges.collect { refreshHostCart() }
+        }
         search(input.text.toString())
     }
 
@@ -108,5 +113,17 @@ class SearchFragment : BaseFragment() {
 
     private companion object {
         const val TYPING_PAUSE = 2000L
+    }
+
+    /** The toolbar's cart badge and total follow the changes made on this screen. */
+    private fun refreshHostCart() {
+        viewLifecycleOwner.lifecycleScope.launch {
+            try {
+                hostViewModel.refreshCartSummary()
+                hostViewModel.refreshCartTotal()
+            } catch (e: Exception) {
+                // The toolbar keeps what it showed; HomeActivity refreshes it on resume.
+            }
+        }
     }
 }

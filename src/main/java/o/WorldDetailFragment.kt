@@ -19,6 +19,7 @@ import com.obdelia.alimarket.features.home.model.WorldModel
 import com.obdelia.alimarket.features.orderandfilter.model.OrderByModel
 import com.obdelia.domain.entity.Subworld
 import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -27,6 +28,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class WorldDetailFragment : BaseFragment() {
     private val viewModel: WorldDetailViewModel by viewModel()
+    private val hostViewModel: HomeViewModel by activityViewModel()
     private val subworldAdapter = SubworldAdapter()
     private val productsAdapter = WorldProductsAdapter()
     private lateinit var root: View
@@ -95,12 +97,16 @@ class WorldDetailFragment : BaseFragment() {
                 if (message.isNotEmpty()) Snackbar.make(root, message, Snackbar.LENGTH_LONG).show()
             }
         }
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.cartChanges.collect { refreshHostCart() }
+        }
         // The chip chosen before going to a quantity screen stays chosen on the way back.
         val chosen = args.arguments["subWorlds"] as IntArray?
         val subworld = selected
             ?: world?.subWorlds?.firstOrNull { chosen != null && it.id in chosen } ?: Subworld.getAll()
         subworldAdapter.selectedId = subworld.id
         load(subworld, refresh = true)
+        refreshHostCart()
     }
 
     private fun load(subworld: Subworld, refresh: Boolean = false) {
@@ -114,5 +120,17 @@ class WorldDetailFragment : BaseFragment() {
             order?.optionId ?: 0,
         )
         viewModel.load(query, refresh = refresh)
+    }
+
+    /** The toolbar's cart badge and total follow the changes made on this screen. */
+    private fun refreshHostCart() {
+        viewLifecycleOwner.lifecycleScope.launch {
+            try {
+                hostViewModel.refreshCartSummary()
+                hostViewModel.refreshCartTotal()
+            } catch (e: Exception) {
+                // The toolbar keeps what it showed; HomeActivity refreshes it on resume.
+            }
+        }
     }
 }

@@ -19,12 +19,16 @@ class WorldDetailViewModel(private val repository: CatalogRepository) : ViewMode
     private val _products = MutableLiveData<List<ProductModel>>()
     private val _isLoading = MutableLiveData(false)
     private val _messages = MutableSharedFlow<String>(extraBufferCapacity = 1)
+    private val _cartChanges = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
     val products: LiveData<List<ProductModel>> = _products
     val isLoading: LiveData<Boolean> = _isLoading
 
     /** Cart answers and failures, to be shown once. */
     val messages: Flow<String> = _messages
+
+    /** A product's cart quantity changed, so the toolbar's cart is to be shown anew. */
+    val cartChanges: Flow<Unit> = _cartChanges
 
     var query: ProductQuery? = null
         private set
@@ -72,6 +76,7 @@ class WorldDetailViewModel(private val repository: CatalogRepository) : ViewMode
                 repository.setCartQuantity(product.code, quantity)
                 product.quantity = quantity
                 _products.value = _products.value
+                _cartChanges.tryEmit(Unit)
             } catch (e: ServerErrorException) {
                 _messages.tryEmit(e.message ?: "")
             } catch (e: Exception) {

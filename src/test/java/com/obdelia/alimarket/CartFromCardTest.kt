@@ -8,6 +8,7 @@ import common.SessionStore
 import java.nio.file.Paths
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,15 +47,17 @@ class CartFromCardTest {
         val quantity = card.findViewById<TextView>(R.id.catalogProductQuantity)
 
         card.findViewById<View>(R.id.catalogProductAdd).performClick()
-        Screens.run(home, 500L) {}
+        Screens.run(home, 2000L) {}
         assertEquals("3", quantity.text.toString())
+        // The toolbar's total follows: S/ 89.20 and 3 x S/ 9.80.
+        assertTrue("S/ 118.60" in Screens.visibleTexts(home.window.decorView))
         card.findViewById<View>(R.id.catalogProductPlus).performClick()
-        Screens.run(home, 500L) {}
+        Screens.run(home, 2000L) {}
         assertEquals("4", quantity.text.toString())
         card.findViewById<View>(R.id.catalogProductMinus).performClick()
-        Screens.run(home, 500L) {}
+        Screens.run(home, 2000L) {}
         card.findViewById<View>(R.id.catalogProductMinus).performClick()
-        Screens.run(home, 500L) {}
+        Screens.run(home, 2000L) {}
         assertEquals(View.VISIBLE, card.findViewById<View>(R.id.catalogProductAdd).visibility)
         assertEquals(View.GONE, card.findViewById<View>(R.id.catalogProductStepper).visibility)
     }

@@ -45,7 +45,7 @@ class ProductQuantityTest {
         WorldProductsTest.tap(home, "ABARROTES")
         Screens.run(home, 1500L) {}
         WorldProductsTest.tap(home, "Aceite Primor Premium 900 ml")
-        Screens.run(home, 500L) {}
+        Screens.run(home, 1000L) {}
         val input = home.findViewById<EditText>(R.id.productQuantityInput)
         assertEquals("3", input.text.toString())
         assertTrue("Aceite Primor Premium 900 ml" in Screens.visibleTexts(home.window.decorView))
@@ -53,7 +53,7 @@ class ProductQuantityTest {
         home.findViewById<View>(R.id.productQuantityPlus).performClick()
         assertEquals("4", input.text.toString())
         home.findViewById<View>(R.id.productQuantityConfirm).performClick()
-        Screens.run(home, 1500L) {}
+        Screens.run(home, 3000L) {}
 
         // Back on the world's list, the card shows what the cart now holds.
         val list = home.findViewById<android.view.ViewGroup>(R.id.catalogProducts)
