@@ -378,7 +378,10 @@ class HomeFragment : BaseFragment() {
             worldsAdapter.items.addAll(items)
             worldsAdapter.notifyDataSetChanged()
             worldsAdapter.onWorldClick = WorldsAdapter.OnWorldClickListener { url -> openUrl(url) }
-            worldsAdapter.onWorldSelect = WorldsAdapter.OnWorldSelectListener { world -> openWorld(world) }
+            worldsAdapter.onWorldSelect = WorldsAdapter.OnWorldSelectListener { world ->
+                // The PROMOCIONES tile heads the grid but is no catalog world: it keeps its link.
+                if (world === WorldModel.promos()) openUrl(world.urlImage) else openWorld(world)
+            }
             val manager = GridLayoutManager(activity, 3)
             setWorldsVisible(true)
             worldsList = homeBinding.worldsList
