@@ -1,6 +1,6 @@
 #!/usr/bin/env python3
-"""Recomputes build/left-out.txt: tries the files given (default: every listed file that has no
-`# reason` after its path) in the build again, and puts back each one that the compilers reject, until
+"""Recomputes build/left-out.txt: tries the files given (default: every listed file without a
+`# reason` after its path, or whose reason is only `needs ...` missing classes) in the build again, and puts back each one that the compilers reject, until
 `mvn compile` passes.  Usage: build/refresh-left-out.py [--heal | FILE ...]
 (--heal: take nothing off, only put back what fails after a merge)
 """
@@ -48,18 +48,23 @@ def failing():
 
 
 def main():
-    left = set(read_list())
+    before = set(read_list())
     if sys.argv[1:] == ['--heal']:
-        pass  # only put back what fails now
+        left = set(before)  # only put back what fails now
     elif len(sys.argv) > 1:
-        left -= set(sys.argv[1:])
+        left = before - set(sys.argv[1:])
     else:
-        left = set(REASONS)  # a file with a reason stays out unless named
+        # a file whose reason is a decision stays out unless named; `needs ...` reasons are retried
+        left = {p for p, r in REASONS.items() if not r.startswith('needs ')}
+    tried = before - left
     while True:
         write_list(left)
         bad = failing()
         if not bad:
             break
+        # a clash (a redeclared name) marks both sides: blame the files being tried first
+        if bad & tried:
+            bad &= tried
         print(f'{len(bad)} files rejected, {len(left) + len(bad)} left out')
         left |= bad
     print(f'build passes with {len(left)} files left out')

@@ -115,13 +115,366 @@ public final class StubServer {
             case "GET /catalog/products":
             case "GET /cart/summary":
             case "POST /cart/items":
+            case "GET /cart":
+            case "DELETE /cart":
+            case "GET /cart/discount-rules":
             case "GET /menu/counters":
             case "GET /menu/account":
             case "POST /menu/account/seen":
             case "GET /orders/notice":
+            case "GET /home/banners":
                 return home(call, exchange);
+            case "GET /orders/tracking":
+                return orders(exchange);
+            case "GET /checkout/options":
+            case "GET /checkout/summary":
+            case "POST /checkout/availability":
+            case "POST /orders":
+                return checkout(call, exchange);
+            case "GET /help/contact":
+            case "GET /help/questions":
+                return help(call, exchange);
             default:
                 return error(404, "notFound");
+        }
+    }
+
+    /** Checkout: the customer's delivery and payment options, the order summary, placing it. */
+    private Reply checkout(String call, HttpExchange exchange) throws IOException {
+        Customer customer = sessionCustomer(exchange);
+        if (customer == null) {
+            return error(401, "unauthorized");
+        }
+        switch (call) {
+            case "GET /checkout/options":
+                return new Reply(200, checkoutOptions(customer));
+            case "GET /checkout/summary":
+                return new Reply(200, orderSummary(customer, customer.cart));
+            case "POST /checkout/availability":
+                return availability(customer, body(exchange));
+            default:
+                return placeOrder(customer, body(exchange));
+        }
+    }
+
+    private JsonObject checkoutOptions(Customer customer) {
+        CheckoutRules rules = data.checkout;
+        JsonObject answer = new JsonObject();
+        answer.addProperty("minimumAmount", rules.minimumAmount);
+        answer.addProperty("distributor", rules.distributor);
+        JsonArray addresses = new JsonArray();
+        JsonObject address = new JsonObject();
+        address.addProperty("code", customer.userCode + "-01");
+        address.addProperty("description", customer.address);
+        addresses.add(address);
+        answer.add("addresses", addresses);
+        answer.add("deliveryDates", GSON.toJsonTree(rules.deliveryDates));
+        JsonObject cash = new JsonObject();
+        cash.addProperty("id", rules.cashId);
+        cash.addProperty("isAvailable", true);
+        cash.addProperty("description", rules.cashDescription);
+        answer.add("cash", cash);
+        if (customer.credit != null) {
+            BigDecimal available = availableCredit(customer);
+            JsonObject credit = new JsonObject();
+            credit.addProperty("id", customer.credit.id);
+            credit.addProperty("isAvailable", available.compareTo(finalAmount(customer.cart)) >= 0);
+            credit.addProperty("balance", available);
+            answer.add("credit", credit);
+        }
+        return answer;
+    }
+
+    /** Amounts of [lines] at catalog prices: finalAmount = total + discount - perception. */
+    private JsonObject orderSummary(Customer customer, List<Line> lines) {
+        BigDecimal total = linesTotal(lines);
+        BigDecimal discount = promotionDiscount(lines).negate();
+        BigDecimal perception = perception(total);
+        JsonObject summary = new JsonObject();
+        summary.addProperty("distributor", data.checkout.distributor);
+        summary.addProperty("deliveryAddress", customer.address);
+        summary.addProperty("totalQuantityProducts", lines.stream().mapToInt(line -> line.quantity).sum());
+        summary.addProperty("totalAmount", total);
+        summary.addProperty("discount", discount);
+        summary.addProperty("perception", perception);
+        summary.addProperty("finalAmount", total.add(discount).subtract(perception));
+        JsonArray products = new JsonArray();
+        for (Line line : lines) {
+            JsonObject item = GSON.toJsonTree(product(line.code)).getAsJsonObject();
+            item.addProperty("quantity", line.quantity);
+            products.add(item);
+        }
+        summary.add("products", products);
+        return summary;
+    }
+
+    /**
+     * Whether the order can be placed as chosen: SKN0029 when a line is over its stock (the app
+     * reloads), ALI0008 when credit is chosen and does not cover the final amount.
+     */
+    private Reply availability(Customer customer, JsonObject request) {
+        for (Line line : customer.cart) {
+            if (line.quantity > product(line.code).stock) {
+                return error(409, "cartChanged");
+            }
+        }
+        boolean credit = customer.credit != null && customer.credit.id.equals(string(request, "paymentId"));
+        if (credit && availableCredit(customer).compareTo(finalAmount(customer.cart)) < 0) {
+            return error(409, "creditDeclined");
+        }
+        if (!knownDate(string(request, "deliveryDateCode")) || !(customer.userCode + "-01").equals(string(request, "addressCode"))) {
+            return error(400, "badRequest");
+        }
+        customer.pendingCredit = credit;
+        return new Reply(200, new JsonObject());
+    }
+
+    /**
+     * Stores the order when it is the server's own cart at the server's own amount; the same app
+     * order id twice gives the order placed the first time.
+     */
+    private Reply placeOrder(Customer customer, JsonObject request) {
+        String appOrderId = string(request, "orderId");
+        for (Order order : customer.orders) {
+            if (appOrderId != null && appOrderId.equals(order.appOrderId)) {
+                return new Reply(200, placed(customer, order));
+            }
+        }
+        if (appOrderId == null || !customer.userCode.equals(string(request, "userId"))) {
+            return error(401, "unauthorized");
+        }
+        if (!knownDate(string(request, "deliveryDate")) || customer.cart.isEmpty()) {
+            return error(400, "badRequest");
+        }
+        Map<String, Integer> sent = new HashMap<>();
+        for (com.google.gson.JsonElement element : request.getAsJsonArray("products")) {
+            sent.put(string(element.getAsJsonObject(), "code"), element.getAsJsonObject().get("quantity").getAsInt());
+        }
+        Map<String, Integer> kept = new HashMap<>();
+        for (Line line : customer.cart) {
+            kept.put(line.code, line.quantity);
+        }
+        BigDecimal total = request.get("total").getAsBigDecimal();
+        if (!sent.equals(kept) || total.compareTo(finalAmount(customer.cart)) != 0) {
+            return error(409, "cartChanged");
+        }
+        Order order = new Order();
+        order.id = String.format("PED-%04d", nextOrderNumber());
+        order.appOrderId = appOrderId;
+        order.status = "EN_PROCESO";
+        order.date = java.time.LocalDate.now().toString();
+        order.deliveryDate = string(request, "deliveryDate");
+        order.credit = customer.pendingCredit;
+        order.lines = new ArrayList<>(customer.cart);
+        customer.orders.add(order);
+        customer.cart = new ArrayList<>();
+        return new Reply(200, placed(customer, order));
+    }
+
+    private JsonObject placed(Customer customer, Order order) {
+        JsonObject answer = orderSummary(customer, order.lines);
+        answer.addProperty("orderCode", order.id);
+        answer.addProperty("orderDate", order.date);
+        answer.addProperty("deliveryDate", order.deliveryDate);
+        answer.addProperty("status", order.status);
+        return answer;
+    }
+
+    private int nextOrderNumber() {
+        int count = 0;
+        for (Customer each : data.customers) {
+            count += each.orders.size();
+        }
+        return count + 1;
+    }
+
+    private boolean knownDate(String code) {
+        for (Option date : data.checkout.deliveryDates) {
+            if (date.code.equals(code)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private BigDecimal availableCredit(Customer customer) {
+        return BigDecimal.valueOf(customer.credit.limit - customer.credit.used).setScale(2, RoundingMode.HALF_UP);
+    }
+
+    private BigDecimal finalAmount(List<Line> lines) {
+        BigDecimal total = linesTotal(lines);
+        return total.subtract(promotionDiscount(lines)).subtract(perception(total));
+    }
+
+    private BigDecimal linesTotal(List<Line> lines) {
+        BigDecimal total = BigDecimal.ZERO;
+        for (Line line : lines) {
+            total = total.add(BigDecimal.valueOf(product(line.code).price).multiply(BigDecimal.valueOf(line.quantity)));
+        }
+        return total.setScale(2, RoundingMode.HALF_UP);
+    }
+
+    private BigDecimal perception(BigDecimal total) {
+        return total.multiply(BigDecimal.valueOf(data.checkout.perceptionRate)).setScale(2, RoundingMode.HALF_UP);
+    }
+
+    /** The active promotions' discount on [lines], by the rules the cart screen applies too. */
+    private BigDecimal promotionDiscount(List<Line> lines) {
+        BigDecimal discount = BigDecimal.ZERO;
+        for (JsonObject rule : data.catalog.discountRules) {
+            if (!activePromotion(string(rule, "code"))) {
+                continue;
+            }
+            List<String> ids = GSON.fromJson(rule.get("productIds"), List.class);
+            BigDecimal amount = BigDecimal.ZERO;
+            int quantity = 0;
+            for (Line line : lines) {
+                if (ids.contains(line.code)) {
+                    amount = amount.add(BigDecimal.valueOf(product(line.code).price).multiply(BigDecimal.valueOf(line.quantity)));
+                    quantity += line.quantity;
+                }
+            }
+            String type = string(rule, "type");
+            double measured = type.startsWith("quantity") ? quantity : amount.doubleValue();
+            double rate = 0;
+            if (type.endsWith("Tiers")) {
+                for (com.google.gson.JsonElement tier : rule.getAsJsonArray("tiers")) {
+                    JsonObject range = tier.getAsJsonObject();
+                    if (range.get("min").getAsDouble() <= measured && measured < range.get("max").getAsDouble()) {
+                        rate = range.get("rate").getAsDouble();
+                    }
+                }
+            } else if (rule.get("min").getAsDouble() <= measured && measured < rule.get("max").getAsDouble()) {
+                rate = rule.get("rate").getAsDouble();
+            }
+            discount = discount.add(amount.multiply(BigDecimal.valueOf(rate)));
+        }
+        return discount.setScale(2, RoundingMode.HALF_UP);
+    }
+
+    private boolean activePromotion(String code) {
+        for (Promotion promotion : data.catalog.promotions) {
+            if (promotion.active && promotion.code.equals(code)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The customer's orders, newest day first, grouped by the day each was placed. */
+    private Reply orders(HttpExchange exchange) {
+        Customer customer = sessionCustomer(exchange);
+        if (customer == null) {
+            return error(401, "unauthorized");
+        }
+        Map<String, String> query = query(exchange);
+        int page = Integer.parseInt(query.getOrDefault("page", "1"));
+        int size = Integer.parseInt(query.getOrDefault("size", "10"));
+        java.util.TreeMap<String, List<Order>> days = new java.util.TreeMap<>(java.util.Comparator.reverseOrder());
+        for (Order order : customer.orders) {
+            days.computeIfAbsent(order.date, day -> new ArrayList<>()).add(order);
+        }
+        List<String> dates = new ArrayList<>(days.keySet());
+        int from = Math.min((page - 1) * size, dates.size());
+        int to = Math.min(from + size, dates.size());
+        JsonArray groups = new JsonArray();
+        for (String date : dates.subList(from, to)) {
+            JsonArray list = new JsonArray();
+            for (Order order : days.get(date)) {
+                list.add(orderTracking(customer, order));
+            }
+            JsonObject group = new JsonObject();
+            group.addProperty("name", date.substring(8) + "/" + date.substring(5, 7) + "/" + date.substring(0, 4));
+            group.addProperty("count", list.size());
+            group.add("orders", list);
+            groups.add(group);
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("groups", groups);
+        answer.addProperty("lastPage", to >= dates.size());
+        return new Reply(200, answer);
+    }
+
+    /** One order as the tracking screens show it: state, amounts from the catalog, invoices. */
+    private JsonObject orderTracking(Customer customer, Order order) {
+        OrderState state = OrderState.valueOf(order.status);
+        BigDecimal subTotal = BigDecimal.ZERO;
+        BigDecimal discount = BigDecimal.ZERO;
+        JsonArray products = new JsonArray();
+        for (Line line : order.lines) {
+            Product product = product(line.code);
+            BigDecimal price = BigDecimal.valueOf(product.price).setScale(2, RoundingMode.HALF_UP);
+            BigDecimal units = BigDecimal.valueOf(line.quantity);
+            BigDecimal saved = BigDecimal.valueOf(Math.max(0, product.oldPrice - product.price)).multiply(units)
+                    .setScale(2, RoundingMode.HALF_UP);
+            subTotal = subTotal.add(price.multiply(units));
+            discount = discount.add(saved);
+            JsonObject item = new JsonObject();
+            item.addProperty("id", products.size() + 1);
+            item.addProperty("code", product.code);
+            item.addProperty("description", product.description);
+            item.addProperty("type", saved.signum() > 0 ? "PRODUCT_DISCOUNT_CODE" : "REGULAR_PRODUCT_CODE");
+            item.addProperty("price", price.multiply(units));
+            item.addProperty("quantity", String.valueOf(line.quantity));
+            item.addProperty("image", product.imageUrl);
+            item.addProperty("priceDiscount", price.toPlainString());
+            item.addProperty("discount", saved.toPlainString());
+            products.add(item);
+        }
+        long id = Long.parseLong(order.id.replaceAll("\\D", ""));
+        JsonArray invoices = new JsonArray();
+        if (state.invoiced) {
+            JsonObject invoice = new JsonObject();
+            invoice.addProperty("id", id);
+            invoice.addProperty("invoiceCode", String.format("F001-%08d", id));
+            invoice.addProperty("discount", discount);
+            invoice.addProperty("totalAmount", subTotal);
+            invoice.addProperty("messageEndInvoice", "");
+            invoice.add("products", products);
+            invoices.add(invoice);
+        }
+        JsonObject tracking = new JsonObject();
+        tracking.addProperty("id", id);
+        tracking.addProperty("orderCode", order.id);
+        tracking.addProperty("statusCode", state.code);
+        tracking.addProperty("statusShortDescription", state.title);
+        tracking.addProperty("statusDescription", state.description);
+        tracking.addProperty("deliveryAddress", customer.address);
+        tracking.addProperty("deliveryDate", order.deliveryDate);
+        tracking.addProperty("dateCreated", order.date);
+        tracking.addProperty("subTotalPrice", subTotal);
+        tracking.addProperty("perception", BigDecimal.ZERO.setScale(2));
+        tracking.addProperty("bonusesNumber", 0);
+        tracking.addProperty("discount", discount);
+        tracking.addProperty("totalAmount", subTotal);
+        tracking.addProperty("paymentConditionCredit", order.credit);
+        tracking.addProperty("messageEndInvoice", "");
+        tracking.addProperty("eta", order.eta == null ? "" : order.eta);
+        tracking.addProperty("vehicleCode", order.vehicle == null ? "" : order.vehicle);
+        tracking.addProperty("driverName", order.driver == null ? "" : order.driver);
+        tracking.add("invoices", invoices);
+        tracking.add("products", products);
+        return tracking;
+    }
+
+    /** The states the data file names, as the app's order status codes. */
+    private enum OrderState {
+        EN_PROCESO("IN_PROCESS", "En proceso", "Estamos preparando tu pedido.", false),
+        FACTURANDO("BILLING", "Facturando", "Estamos emitiendo los comprobantes de tu pedido.", false),
+        EN_CAMINO("DELIVERING", "En camino", "Tu pedido está en camino.", true),
+        ENTREGADO("DELIVERED", "Entregado", "Tu pedido fue entregado.", true),
+        ANULADO("CANCELED", "Anulado", "Tu pedido fue anulado.", false);
+
+        final String code;
+        final String title;
+        final String description;
+        final boolean invoiced;
+
+        OrderState(String code, String title, String description, boolean invoiced) {
+            this.code = code;
+            this.title = title;
+            this.description = description;
+            this.invoiced = invoiced;
         }
     }
 
@@ -260,6 +613,8 @@ public final class StubServer {
         switch (call) {
             case "GET /home/header":
                 return header(customer);
+            case "GET /home/banners":
+                return banners();
             case "GET /catalog/worlds":
                 JsonObject worlds = new JsonObject();
                 worlds.add("worlds", GSON.toJsonTree(data.catalog.worlds));
@@ -275,6 +630,13 @@ public final class StubServer {
                 return new Reply(200, cartSummary(customer));
             case "POST /cart/items":
                 return setCartItem(customer, body(exchange));
+            case "GET /cart":
+                return cart(customer);
+            case "DELETE /cart":
+                customer.cart.clear();
+                return new Reply(200, cartSummary(customer));
+            case "GET /cart/discount-rules":
+                return discountRules();
             case "GET /menu/counters":
                 return counters(customer);
             case "GET /menu/account":
@@ -290,6 +652,29 @@ public final class StubServer {
         }
     }
 
+    /** Help: the contacts of the customer's sales office, and the frequent questions. */
+    private Reply help(String call, HttpExchange exchange) {
+        Customer customer = sessionCustomer(exchange);
+        if (customer == null) {
+            return error(401, "unauthorized");
+        }
+        if (call.equals("GET /help/contact")) {
+            JsonObject contact = data.help.contacts.get(customer.profile.get("salesOfficeCode").getAsString());
+            return contact == null ? error(404, "notFound") : new Reply(200, contact);
+        }
+        // From the credit screen only the credit questions; else all of them.
+        boolean credit = "true".equals(query(exchange).get("credit"));
+        List<Question> questions = new ArrayList<>();
+        for (Question question : data.help.questions) {
+            if (!credit || question.credit) {
+                questions.add(question);
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("questions", GSON.toJsonTree(questions));
+        return new Reply(200, answer);
+    }
+
     /** A greeting for the time of day with the customer's name, and the loyalty link. */
     private Reply header(Customer customer) {
         int hour = java.time.LocalTime.now().getHour();
@@ -298,6 +683,38 @@ public final class StubServer {
         header.addProperty("greeting", salute + ", <b>" + customer.name + "</b>");
         header.addProperty("actionUrl", data.catalog.loyaltyUrl);
         return new Reply(200, header);
+    }
+
+    /**
+     * The home carousel by position. A promotion banner keeps only its active promotions and is
+     * left out when none is active.
+     */
+    private Reply banners() {
+        Map<String, Boolean> active = new HashMap<>();
+        for (Promotion promotion : data.catalog.promotions) {
+            active.put(promotion.code, promotion.active);
+        }
+        List<JsonObject> banners = new ArrayList<>();
+        for (JsonObject banner : data.catalog.banners) {
+            JsonObject shown = banner.deepCopy();
+            if (banner.has("promotionCodes")) {
+                JsonArray codes = new JsonArray();
+                banner.getAsJsonArray("promotionCodes").forEach(code -> {
+                    if (active.getOrDefault(code.getAsString(), false)) {
+                        codes.add(code);
+                    }
+                });
+                if (codes.isEmpty()) {
+                    continue;
+                }
+                shown.add("promotionCodes", codes);
+            }
+            banners.add(shown);
+        }
+        banners.sort(java.util.Comparator.comparingInt(banner -> banner.get("position").getAsInt()));
+        JsonObject answer = new JsonObject();
+        answer.add("banners", GSON.toJsonTree(banners));
+        return new Reply(200, answer);
     }
 
     /** Products marked unforgivable that are in stock. */
@@ -422,6 +839,34 @@ public final class StubServer {
         summary.addProperty("itemCount", units);
         summary.addProperty("total", total.setScale(2, RoundingMode.HALF_UP));
         return summary;
+    }
+
+    /** The cart's lines as products with their quantity, and the summary of the whole cart. */
+    private Reply cart(Customer customer) {
+        List<Product> products = new ArrayList<>();
+        for (Line line : customer.cart) {
+            products.add(product(line.code));
+        }
+        JsonObject answer = products(customer, products).body;
+        JsonObject summary = cartSummary(customer);
+        answer.add("itemCount", summary.get("itemCount"));
+        answer.add("total", summary.get("total"));
+        return new Reply(200, answer);
+    }
+
+    /** The discount rules of the promotions that are active now. */
+    private Reply discountRules() {
+        JsonArray rules = new JsonArray();
+        for (JsonObject rule : data.catalog.discountRules) {
+            for (Promotion promotion : data.catalog.promotions) {
+                if (promotion.active && promotion.code.equals(string(rule, "code"))) {
+                    rules.add(rule);
+                }
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("rules", rules);
+        return new Reply(200, answer);
     }
 
     /** Puts a quantity of a product in the cart (0 takes it out); stock and minimum are checked. */
@@ -609,13 +1054,48 @@ public final class StubServer {
         Map<String, Message> errors;
         List<Customer> customers;
         Catalog catalog;
+        Help help;
+        CheckoutRules checkout;
+    }
+
+    private static final class CheckoutRules {
+        double minimumAmount;
+        double perceptionRate;
+        String distributor;
+        String cashId;
+        String cashDescription;
+        List<Option> deliveryDates;
+    }
+
+    private static final class Option {
+        String code;
+        String description;
+    }
+
+    private static final class Credit {
+        String id;
+        double limit;
+        double used;
+    }
+
+    private static final class Help {
+        Map<String, JsonObject> contacts;
+        List<Question> questions;
+    }
+
+    private static final class Question {
+        String question;
+        String answer;
+        boolean credit;
     }
 
     private static final class Catalog {
         List<JsonObject> worlds;
         List<Product> products;
         List<Promotion> promotions;
+        List<JsonObject> discountRules;
         String loyaltyUrl;
+        List<JsonObject> banners;
     }
 
     private static final class Product {
@@ -643,7 +1123,14 @@ public final class StubServer {
 
     private static final class Order {
         String id;
+        String appOrderId;
         String status;
+        String date;
+        String deliveryDate;
+        boolean credit;
+        String driver;
+        String vehicle;
+        String eta;
         List<Line> lines;
     }
 
@@ -694,5 +1181,9 @@ public final class StubServer {
         List<String> seenPromotions;
         List<Line> cart;
         List<Order> orders;
+        String address;
+        Credit credit;
+        // The payment chosen at the last availability check, which the order then takes.
+        boolean pendingCredit;
     }
 }

@@ -14,6 +14,8 @@ class CatalogRepository(
     private val service: CoreService,
     private val sessionStore: SessionStore,
 ) {
+    private val productMapper = ProductModelMapper()
+
     /** Page [page] of the products [query] selects whose name holds [text] (any name when empty). */
     suspend fun products(query: ProductQuery, page: Int, text: String = ""): ProductPage {
         val answer = service.products(
@@ -21,7 +23,7 @@ class CatalogRepository(
             query.categories.joinToString(","), query.brands.joinToString(","), text,
             query.orderBy, page, PAGE_SIZE,
         )
-        return ProductPage(answer.products.map { it.toModel(ProductOrigin.RegularSale.INSTANCE) }, answer.hasNext)
+        return ProductPage(answer.products.map { productMapper.toProductModel(it, ProductOrigin.RegularSale.INSTANCE) }, answer.hasNext)
     }
 
     /** Puts [quantity] units of the product in the cart (0 takes it out); answers the units in the cart. */

@@ -7,17 +7,27 @@ import com.obdelia.data.datasource.remote.response.worlds.GetWorldsResponse
 import com.obdelia.data.entity.AccountMenuEntity
 import com.obdelia.data.entity.AppStatusDetailEntity
 import com.obdelia.data.entity.AuthEntity
+import com.obdelia.data.entity.AvailabilityRequest
+import com.obdelia.data.entity.BannersResponse
+import com.obdelia.data.entity.CartDiscountRulesResponse
+import com.obdelia.data.entity.CartEntity
 import com.obdelia.data.entity.CartItemRequest
 import com.obdelia.data.entity.CartSummaryEntity
 import com.obdelia.data.entity.ChangePasswordEntity
+import com.obdelia.data.entity.CheckoutOptionsEntity
+import com.obdelia.data.entity.FrequentQuestionsResponse
+import com.obdelia.data.entity.HelpInformationEntity
 import com.obdelia.data.entity.HomeHeaderEntity
 import com.obdelia.data.entity.MenuCountersResponse
 import com.obdelia.data.entity.OrderNoticeEntity
+import com.obdelia.data.entity.OrderSummaryResponse
+import com.obdelia.data.entity.OrderTrackingPageResponse
 import com.obdelia.data.entity.ProductPageEntity
 import com.obdelia.data.entity.ProductsResponse
 import com.obdelia.data.entity.RecoverPasswordEntity
 import com.obdelia.data.entity.UserInformationEntity
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.POST
@@ -53,6 +63,9 @@ interface CoreService {
     @GET("home/header")
     suspend fun homeHeader(@Header("Authorization") authorization: String): HomeHeaderEntity
 
+    @GET("home/banners")
+    suspend fun banners(@Header("Authorization") authorization: String): BannersResponse
+
     @GET("catalog/worlds")
     suspend fun worlds(@Header("Authorization") authorization: String): GetWorldsResponse
 
@@ -86,6 +99,21 @@ interface CoreService {
     @GET("cart/summary")
     suspend fun cartSummary(@Header("Authorization") authorization: String): CartSummaryEntity
 
+    /** The cart's products with their quantities and the cart's summary. */
+    @GET("cart")
+    suspend fun cart(@Header("Authorization") authorization: String): CartEntity
+
+    /** Takes every product out of the cart; answers the new (empty) summary. */
+    @DELETE("cart")
+    suspend fun clearCart(@Header("Authorization") authorization: String): CartSummaryEntity
+
+    /** The promotion rules that discount the cart's lines, for the list named [key]. */
+    @GET("cart/discount-rules")
+    suspend fun discountRules(
+        @Header("Authorization") authorization: String,
+        @Query("key") key: String,
+    ): CartDiscountRulesResponse
+
     /** Sets the quantity of one product in the cart (0 takes it out); answers the new summary. */
     @POST("cart/items")
     suspend fun setCartItem(
@@ -104,4 +132,44 @@ interface CoreService {
 
     @GET("orders/notice")
     suspend fun orderNotice(@Header("Authorization") authorization: String): OrderNoticeEntity
+
+    /** Page [page] (from 1) of the customer's orders, [size] days a page. */
+    @GET("orders/tracking")
+    suspend fun orderTracking(
+        @Header("Authorization") authorization: String,
+        @Query("page") page: Int,
+        @Query("size") size: Int,
+    ): OrderTrackingPageResponse
+
+    @GET("help/contact")
+    suspend fun helpInformation(@Header("Authorization") authorization: String): HelpInformationEntity
+
+    /** All frequent questions, or with [credit] only those about the credit line. */
+    @GET("help/questions")
+    suspend fun frequentQuestions(
+        @Header("Authorization") authorization: String,
+        @Query("credit") credit: Boolean,
+    ): FrequentQuestionsResponse
+
+    /** Delivery addresses and dates, payment methods and the minimum order amount. */
+    @GET("checkout/options")
+    suspend fun checkoutOptions(@Header("Authorization") authorization: String): CheckoutOptionsEntity
+
+    /** The cart's amounts as the order would be placed now. */
+    @GET("checkout/summary")
+    suspend fun checkoutSummary(@Header("Authorization") authorization: String): OrderSummaryResponse
+
+    /** Fails with SKN0029 when the cart changed, ALI0008 when credit does not cover the order. */
+    @POST("checkout/availability")
+    suspend fun checkAvailability(
+        @Header("Authorization") authorization: String,
+        @Body request: AvailabilityRequest,
+    )
+
+    /** Places the order of the cart; answers the placed order's summary. */
+    @POST("orders")
+    suspend fun createOrder(
+        @Header("Authorization") authorization: String,
+        @Body request: OrderRequest,
+    ): OrderSummaryResponse
 }

@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Sets up the no-connection dialog by giving its action button a DismissClickListener, along with
+ * Sets up the no-connection dialog by giving its button a setRemoteIpBytes, along with
  * a supplier that only returns Unit.
  */
 final class NewPasswordFragment$ClickBinder extends LambdaBase implements Transformer2 {
@@ -11,11 +12,11 @@ final class NewPasswordFragment$ClickBinder extends LambdaBase implements Transf
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
-        DialogScope companion = (DialogScope) obj;
+        CustomDialog companion = (CustomDialog) obj;
         Preconditions.checkParameter(companion, "");
-        Supplier<Unit> supplier = (Supplier) UnitSupplier.INSTANCE;
-        ((DialogBinding) companion.binding.getValue()).actionButton
-                .setOnClickListener(new DismissClickListener(supplier, companion));
+        Function0<Unit> supplier = (Supplier) UnitSupplier.INSTANCE;
+        companion.binding.startPreview().button
+                .setOnClickListener(new setRemoteIpBytes(supplier, companion));
         return Unit.INSTANCE;
     }
 

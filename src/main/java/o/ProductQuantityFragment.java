@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.navigation.NavArgsLazy;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import app.CartViewModel;
 import app.CoroutinesKt;
 import kotlin.jvm.internal.StringCompanionObject;
 import java.math.BigDecimal;

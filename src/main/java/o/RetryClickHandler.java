@@ -16,11 +16,11 @@ final class RetryClickHandler extends Lambda implements Function1 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object value) {
-        DialogState dialogState = (DialogState) value;
+        CustomDialog dialogState = (CustomDialog) value;
         Preconditions.checkNotNullParameter(dialogState, "");
         Supplier<Unit> start = (Supplier) RetryClickHandler$RetryAction.instance;
-        ((DialogBinding) dialogState.dialogView.get()).positiveButton
-                .setOnClickListener(new DialogClickListener(start, dialogState));
+        dialogState.binding.startPreview().button
+                .setOnClickListener(new setRemoteIpBytes(start, dialogState));
         return Unit.INSTANCE;
     }
 }
