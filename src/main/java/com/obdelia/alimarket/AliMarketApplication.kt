@@ -4,6 +4,7 @@ import android.app.Application
 import app.accountModule
 import app.AppModule as AppRegistry
 import app.cartModule
+import app.catalogModule
 import app.checkoutModule
 import app.homeModule
 import app.ordersModule
@@ -48,5 +49,6 @@ class AliMarketApplication : Application() {
         cartModule,
         checkoutModule,
         helpModule,
+        catalogModule,
     )
 }
