@@ -14,19 +14,25 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
+import androidx.navigation.NavArgsLazy;
 
 import com.obdelia.alimarket.features.yape.validationtype.model.RedemptionResultModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 
 // Asks for the camera permission before moving on to the next screen.
-public final class CameraPermissionFragment extends removeAuthorizationInfo {
+public final class CameraPermissionFragment extends Fragment {
     private addAllPaths binding;
-    private final access3300 viewModel;
+    private final NavArgsLazy<ValidationTypeFragmentArgs> viewModel;
     private final PY viewModelProvider;
-    private final glUniform1iv<java.lang.String> permissionLauncher;
+    private final ActivityResultLauncher<java.lang.String> permissionLauncher;
 
     /**
      * The permission launcher is registered in the constructor, before the fragment has a view, so
@@ -35,12 +41,12 @@ public final class CameraPermissionFragment extends removeAuthorizationInfo {
     public CameraPermissionFragment() {
         // The view model reads the fragment arguments lazily; FragmentArgumentsSupplier throws
         // IllegalStateException if none were set.
-        this.viewModel = new access3300(Reflection.getOrCreateKotlinClass(getLaunchStageValue.class), new FragmentArgumentsSupplier(this));
+        this.viewModel = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(ValidationTypeFragmentArgs.class), new FragmentArgumentsSupplier(this));
         final RX viewModelSupplier = new FragmentViewModelSupplier(this);
         SN.DrawerLayoutSavedState1(viewModelSupplier, "");
         this.viewModelProvider = (PY) new Qi<>(viewModelSupplier);
         // The launcher callback receives whether the camera permission was granted.
-        final glUniform1iv launcher = this.startPreview((setOffset)new hasHttpMethod.hasSystemLabels(), registered -> {
+        final ActivityResultLauncher launcher = this.registerForActivityResult((ActivityResultContract)new ActivityResultContracts.RequestPermission(), registered -> {
             final boolean granted = (boolean) registered;
             SN.DrawerLayoutSavedState1(this, "");
             if (granted) {
@@ -53,16 +59,16 @@ public final class CameraPermissionFragment extends removeAuthorizationInfo {
                 navHostFragment.navigate(2131296365, null, null);
             } else {
                 // Denied without a rationale to show: offer to open the app settings.
-                if (!this.startPreview("android.permission.CAMERA")) {
+                if (!this.shouldShowRequestPermissionRationale("android.permission.CAMERA")) {
                     // The dialog is built from three strings. The second one's action opens the
                     // app settings, and the third one's action does nothing.
                     access6300.Ed25519KeyFormat builder = new access6300.Ed25519KeyFormat();
-                    final java.lang.String s = this.a_(2131821145);
+                    final java.lang.String s = this.getString(2131821145);
                     SN.Ed25519KeyFormat(s, "");
                     SN.DrawerLayoutSavedState1(s, "");
                     final access6300.Ed25519KeyFormat builder2 = (access6300.Ed25519KeyFormat)builder;
                     access6300.hasSystemLabels(builder.startPreview, s);
-                    final java.lang.String s3 = this.a_(2131821144);
+                    final java.lang.String s3 = this.getString(2131821144);
                     SN.Ed25519KeyFormat(s3, "");
                     // App settings is where the user can still grant the permission once the
                     // system no longer shows the prompt.
@@ -71,7 +77,7 @@ public final class CameraPermissionFragment extends removeAuthorizationInfo {
                     SN.DrawerLayoutSavedState1(rx, "");
                     access6300.getFeaturesCount(builder.startPreview, s3);
                     access6300.DrawerLayoutSavedState1(builder.startPreview, rx);
-                    final java.lang.String s4 = this.a_(2131820591);
+                    final java.lang.String s4 = this.getString(2131820591);
                     SN.Ed25519KeyFormat(s4, "");
                     // The other button only returns Unit.INSTANCE. Any closing of the dialog is
                     // left to the builder.
@@ -80,8 +86,8 @@ public final class CameraPermissionFragment extends removeAuthorizationInfo {
                     SN.DrawerLayoutSavedState1(rx2, "");
                     access6300.DrawerLayoutSavedState1(builder.startPreview, s4);
                     access6300.hasSystemLabels(builder.startPreview, rx2);
-                    builder.startPreview.Ed25519KeyFormat(false);
-                    builder.startPreview.getFeaturesCount(this.require(), "");
+                    builder.startPreview.setCancelable(false);
+                    builder.startPreview.show(this.getChildFragmentManager(), "");
                 }
             }
         });
@@ -167,6 +173,7 @@ public final class CameraPermissionFragment extends removeAuthorizationInfo {
     
     @Override
     public final void onStart() {
+        super.onStart();
         // Click listeners are set on every start. This requires onCreateView to have run first.
         final addAllPaths binding = this.binding;
         SN.hasSystemLabels(binding);
@@ -177,25 +184,26 @@ public final class CameraPermissionFragment extends removeAuthorizationInfo {
         final addAllPaths binding3 = this.binding;
         SN.hasSystemLabels(binding3);
         binding3.Ed25519KeyFormat.setOnClickListener((View.OnClickListener)new NotificationTitleEntityCompanion(this));
-        final InterruptedException interruptedException = (InterruptedException)this.viewModelProvider.startPreview();
+        final QrValidationViewModel interruptedException = (QrValidationViewModel)this.viewModelProvider.startPreview();
         // The value under "redemptionResult" is read from the view model state, and it may be
         // absent.
-        final RedemptionResultModel redemptionResultModel = (RedemptionResultModel)((getLaunchStageValue)((PY)this.viewModel).startPreview()).getFeaturesCount.get("redemptionResult");
+        final RedemptionResultModel redemptionResultModel = (RedemptionResultModel)((ValidationTypeFragmentArgs)this.viewModel.getValue()).values.get("redemptionResult");
         if (redemptionResultModel != null) {
             // This posts a dialog state built from the result's two fields; the observer set in
             // onResume shows it.
-            interruptedException.Ed25519KeyFormat.Ed25519KeyFormat(new glUniform4i.getFeaturesCount(redemptionResultModel.DrawerLayoutSavedState1, redemptionResultModel.Ed25519KeyFormat));
+            interruptedException.dialogState.setValue(new glUniform4i.getFeaturesCount(redemptionResultModel.title, redemptionResultModel.description));
         }
     }
     
     @Override
     public final void onResume() {
-        ((LiveData)((InterruptedException)this.viewModelProvider.startPreview()).Ed25519KeyFormat).DrawerLayoutSavedState1(this.setMetrics(), (Observer<glUniform4i>) state -> {
+        super.onResume();
+        ((LiveData)((QrValidationViewModel)this.viewModelProvider.startPreview()).dialogState).observe(this.getViewLifecycleOwner(), (Observer<glUniform4i>) state -> {
             SN.DrawerLayoutSavedState1(this, "");
             if (state instanceof glUniform4i.getFeaturesCount) {
                 final java.lang.String dialogTitle = ((glUniform4i.getFeaturesCount)state).hasSystemLabels;
                 final java.lang.String dialogDescription = ((glUniform4i.getFeaturesCount)state).DrawerLayoutSavedState1;
-                final access3100 activity = this.resume();
+                final FragmentActivity activity = this.requireActivity();
                 SN.Ed25519KeyFormat(activity, "");
                 // The dialog's button is wired by ShowDialogLambda, which dismisses the dialog
                 // when clicked.
@@ -208,7 +216,7 @@ public final class CameraPermissionFragment extends removeAuthorizationInfo {
         SN.DrawerLayoutSavedState1(cameraPermissionFragment, "");
         // A check result of 0 navigates straight on; any other result launches the permission
         // request, whose callback handles the answer.
-        if (setExpression.DrawerLayoutSavedState1(cameraPermissionFragment.writeDelimitedTo(), "android.permission.CAMERA") == 0) {
+        if (ContextCompat.checkSelfPermission(cameraPermissionFragment.requireContext(), "android.permission.CAMERA") == 0) {
             final Fragment fragment = (Fragment)cameraPermissionFragment;
             SN.hasSystemLabels(fragment, "");
             final NavController navHostFragment = NavHostFragment.findNavController(fragment);
@@ -216,7 +224,7 @@ public final class CameraPermissionFragment extends removeAuthorizationInfo {
             navHostFragment.navigate(2131296365, null, null);
         }
         else {
-            cameraPermissionFragment.permissionLauncher.hasSystemLabels("android.permission.CAMERA", null);
+            cameraPermissionFragment.permissionLauncher.launch("android.permission.CAMERA", null);
         }
     }
     
@@ -248,8 +256,8 @@ public final class CameraPermissionFragment extends removeAuthorizationInfo {
         // The "package" URI built from this app's package name opens this app's own details page
         // in system settings.
         final Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
-        final java.lang.String packageName = cameraPermissionFragment.writeDelimitedTo().getPackageName();
+        final java.lang.String packageName = cameraPermissionFragment.requireContext().getPackageName();
         intent.setData(Uri.fromParts("package", packageName, null));
-        cameraPermissionFragment.startPreview(intent);
+        cameraPermissionFragment.startActivity(intent);
     }
 }

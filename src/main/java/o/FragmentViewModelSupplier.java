@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.Qualifier;
 
 /**
- * Each call resolves the InterruptedException view model for viewModelOwner.
+ * Each call resolves the QR validation hub's view model for viewModelOwner.
  */
 public final class FragmentViewModelSupplier extends SL implements RX
 {
@@ -22,6 +22,6 @@ public final class FragmentViewModelSupplier extends SL implements RX
     
     @Override
     public final java.lang.Object DrawerLayoutSavedState1() {
-        return afk.getFeaturesCount(this.viewModelOwner, Reflection.getOrCreateKotlinClass(InterruptedException.class), null, null);
+        return afk.getFeaturesCount(this.viewModelOwner, Reflection.getOrCreateKotlinClass(QrValidationViewModel.class), null, null);
     }
 }

@@ -9,6 +9,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.module.Module
 import o.mainModule
+import o.promoModule
 
 /** Starts the one Koin container that the Java registries and the Kotlin screens resolve from. */
 class AliMarketApplication : Application() {
@@ -22,5 +23,5 @@ class AliMarketApplication : Application() {
     }
 
     /** The app's Koin modules; a module holder's registry hands in its `module`. */
-    private fun appModules(): List<Module> = listOf(remoteModule, splashModule, mainModule, homeModule, accountModule)
+    private fun appModules(): List<Module> = listOf(remoteModule, splashModule, mainModule, homeModule, accountModule, promoModule)
 }

@@ -1,0 +1,19 @@
+package o;
+
+import android.view.View;
+
+/**
+ * The redemption hub's type-a-code card.
+ */
+final class CrashWhenTakingPhotoWithAutoFlashAEModeQuirk implements View.OnClickListener {
+    private final CameraPermissionFragment fragment;
+
+    CrashWhenTakingPhotoWithAutoFlashAEModeQuirk(final CameraPermissionFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(final View view) {
+        CameraPermissionFragment.showRationale(this.fragment);
+    }
+}

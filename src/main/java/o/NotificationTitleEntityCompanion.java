@@ -1,0 +1,19 @@
+package o;
+
+import android.view.View;
+
+/**
+ * The redemption hub's history card.
+ */
+final class NotificationTitleEntityCompanion implements View.OnClickListener {
+    private final CameraPermissionFragment fragment;
+
+    NotificationTitleEntityCompanion(final CameraPermissionFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(final View view) {
+        CameraPermissionFragment.showPermissionDenied(this.fragment);
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+import android.view.View;
+
+/**
+ * The redemption hub's scan card: asks for the camera, then opens the scanner.
+ */
+final class getSalt implements View.OnClickListener {
+    private final CameraPermissionFragment fragment;
+
+    getSalt(final CameraPermissionFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(final View view) {
+        CameraPermissionFragment.requestCameraPermission(this.fragment);
+    }
+}

@@ -1,0 +1,75 @@
+package com.obdelia.alimarket
+
+import android.Manifest
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import backend.StubServer
+import common.SessionStore
+import o.CameraPermissionFragment
+import o.HomeActivity
+import java.nio.file.Paths
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class PromoHubTest {
+    private lateinit var server: StubServer
+
+    @Before
+    fun setUp() {
+        server = StubServer.start(0, Paths.get("stubs/data.json"))
+        System.setProperty("alimarket.api.url", server.baseUrl())
+        RuntimeEnvironment.getApplication().getSharedPreferences(SessionStore.FILE, Context.MODE_PRIVATE).edit()
+            .putString(SessionStore.USER_CODE, "1000123")
+            .putString(SessionStore.PASSWORD, "Bodega2024")
+            .commit()
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        server.stop()
+        System.clearProperty("alimarket.api.url")
+    }
+
+    /** The side menu's promotions item opens the hub; a camera denied for good offers the settings. */
+    @Test
+    fun deniedCameraOffersSettings() {
+        val home = Screens.run(Screens.launch(Screens.launcherIntent()), 4000L) {} as HomeActivity
+        val hub = PromoScreens.openHub(home)
+        assertTrue(Screens.visibleTexts(hub.requireView()).contains("Canjea tus códigos de promoción"))
+
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA)
+        hub.requireView().findViewById<View>(R.id.promoHubScanCard).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        // The system answers "denied, don't ask again": no rationale to show, so the app's dialog comes up.
+        val launcherResult = shadowOf(home).lastRequestedPermission
+        assertEquals(Manifest.permission.CAMERA, launcherResult.requestedPermissions.single())
+        hub.requireActivity().onRequestPermissionsResult(launcherResult.requestCode, arrayOf(Manifest.permission.CAMERA), intArrayOf(-1))
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = hub.childFragmentManager.fragments.filterIsInstance<DialogFragment>().single().requireDialog()
+        val texts = Screens.visibleTexts(dialog.window!!.decorView)
+        assertTrue(texts.toString(), "Ir a configuración" in texts)
+    }
+}
+
+object PromoScreens {
+    fun openHub(home: FragmentActivity): CameraPermissionFragment {
+        home.findViewById<View>(2131297158).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = home.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
+        return host.childFragmentManager.primaryNavigationFragment as CameraPermissionFragment
+    }
+}
