@@ -113,6 +113,8 @@ public final class StubServer {
             case "POST /menu/account/seen":
             case "GET /orders/notice":
                 return home(call, exchange);
+            case "POST /promotions/redeem":
+                return redeemPromotionCode(exchange);
             default:
                 return error(404, "notFound");
         }
@@ -279,6 +281,15 @@ public final class StubServer {
             default:
                 return orderNotice(customer);
         }
+    }
+
+    /** Redeems the code of the request's body for the session's customer. */
+    private Reply redeemPromotionCode(HttpExchange exchange) throws IOException {
+        Customer customer = sessionCustomer(exchange);
+        if (customer == null) {
+            return error(401, "unauthorized");
+        }
+        return new Reply(200, data.promotionCodes.redeem(customer.userCode, string(body(exchange), "code")));
     }
 
     /** A greeting for the time of day with the customer's name, and the loyalty link. */
@@ -532,6 +543,7 @@ public final class StubServer {
         Map<String, Message> errors;
         List<Customer> customers;
         Catalog catalog;
+        PromotionCodes promotionCodes;
     }
 
     private static final class Catalog {

@@ -14,8 +14,10 @@ import com.obdelia.data.entity.HomeHeaderEntity
 import com.obdelia.data.entity.MenuCountersResponse
 import com.obdelia.data.entity.OrderNoticeEntity
 import com.obdelia.data.entity.ProductsResponse
+import com.obdelia.data.entity.PromotionCodeRequest
 import com.obdelia.data.entity.RecoverPasswordEntity
 import com.obdelia.data.entity.UserInformationEntity
+import o.PromotionValidation
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Header
@@ -85,4 +87,11 @@ interface CoreService {
 
     @GET("orders/notice")
     suspend fun orderNotice(@Header("Authorization") authorization: String): OrderNoticeEntity
+
+    /** Redeems a promotion code: its status (SUCCESS, EXPIRED, USED, INVALID) and, on success, the promotion. */
+    @POST("promotions/redeem")
+    suspend fun redeemPromotionCode(
+        @Header("Authorization") authorization: String,
+        @Body request: PromotionCodeRequest,
+    ): PromotionValidation
 }

@@ -94,7 +94,7 @@ class CustomDialog(context: Context) : AppDialog(context) {
     companion object {
         /** The button's click: closes the dialog, then runs the caller's [action]. */
         @JvmStatic
-        fun DrawerLayoutSavedState1(action: () -> Any?, dialog: CustomDialog) {
+        fun DrawerLayoutSavedState1(action: () -> Any?, dialog: AppDialog) {
             dialog.dismiss()
             action.invoke()
         }

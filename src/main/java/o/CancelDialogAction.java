@@ -7,10 +7,10 @@ import kotlin.Unit;
  * redemption result.
  */
 final class CancelDialogAction extends Lambda implements Supplier {
-    private ErrorDialog dialog;
+    private ConfirmDialog dialog;
     private VerificationCodeFragment fragment;
 
-    CancelDialogAction(ErrorDialog errorDialog, VerificationCodeFragment verificationCodeFragment) {
+    CancelDialogAction(ConfirmDialog errorDialog, VerificationCodeFragment verificationCodeFragment) {
         super(0);
         this.dialog = errorDialog;
         this.fragment = verificationCodeFragment;

@@ -7,10 +7,10 @@ import kotlin.Unit;
  * redemption result.
  */
 final class DialogDismissAction extends Lambda implements Supplier {
-    private RetryDialog dialog;
+    private StyledDialog dialog;
     private VerificationCodeFragment fragment;
 
-    DialogDismissAction(RetryDialog retryDialog, VerificationCodeFragment verificationCodeFragment) {
+    DialogDismissAction(StyledDialog retryDialog, VerificationCodeFragment verificationCodeFragment) {
         super(0);
         this.dialog = retryDialog;
         this.fragment = verificationCodeFragment;

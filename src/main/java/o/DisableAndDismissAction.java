@@ -7,10 +7,10 @@ import kotlin.Unit;
  * model, staying on this screen.
  */
 final class DisableAndDismissAction extends Lambda implements Supplier {
-    private ErrorDialog dialog;
+    private ConfirmDialog dialog;
     private VerificationCodeFragment fragment;
 
-    DisableAndDismissAction(ErrorDialog errorDialog, VerificationCodeFragment verificationCodeFragment) {
+    DisableAndDismissAction(ConfirmDialog errorDialog, VerificationCodeFragment verificationCodeFragment) {
         super(0);
         this.dialog = errorDialog;
         this.fragment = verificationCodeFragment;

@@ -17,11 +17,11 @@ final class ErrorDialogHandler extends Lambda implements Function1 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
-        ErrorDialog errorDialog = (ErrorDialog) obj;
-        ((ErrorDialogBinding) errorDialog.views.getValue()).positiveButton
-                .setOnClickListener(new DialogPositiveListener(new CancelDialogAction(errorDialog, this.fragment), errorDialog));
-        ((ErrorDialogBinding) errorDialog.views.getValue()).negativeButton
-                .setOnClickListener(new DialogNegativeListener(new DisableAndDismissAction(errorDialog, this.fragment), errorDialog));
+        ConfirmDialog errorDialog = (ConfirmDialog) obj;
+        ((ConfirmDialogBinding) errorDialog.binding.getValue()).confirmButton
+                .setOnClickListener(new setRemoteIpBytes(new CancelDialogAction(errorDialog, this.fragment), errorDialog));
+        ((ConfirmDialogBinding) errorDialog.binding.getValue()).cancelButton
+                .setOnClickListener(new setRemoteIpBytes(new DisableAndDismissAction(errorDialog, this.fragment), errorDialog));
         return Unit.INSTANCE;
     }
 }

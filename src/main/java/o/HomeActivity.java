@@ -580,6 +580,11 @@ public final class HomeActivity extends BaseActivity {
         }
     }
 
+    /** Screens with a header of their own (the promotion-code entry) hide the toolbar while they show. */
+    public final void setToolbarVisible(boolean visible) {
+        ((setPrincipalEmail) binding.startPreview()).toolbar.root.setVisibility(visible ? 0 : 8);
+    }
+
     public final void setSearchVisible(boolean visible) {
         View searchBar = (View) ((setPrincipalEmail) binding.startPreview()).toolbar.searchBar;
         if (searchBar != null) {

@@ -1,9 +1,12 @@
 package o
 
+import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
-/** Promotion codes: the redemption hub. */
+/** Promotion codes: the redemption hub and redeeming a typed code against the backend. */
 val promoModule = module {
+    single { PromotionCodeRepository(get(), get()) }
     viewModel { QrValidationViewModel() }
+    viewModel { VerificationViewModel(get(), androidContext()) }
 }

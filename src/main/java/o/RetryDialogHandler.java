@@ -17,9 +17,9 @@ final class RetryDialogHandler extends Lambda implements Function1 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
-        RetryDialog retryDialog = (RetryDialog) obj;
-        ((RetryDialogBinding) retryDialog.views.getValue()).negativeButton
-                .setOnClickListener(new DismissOnClickListener(new DialogDismissAction(retryDialog, this.fragment), retryDialog));
+        StyledDialog retryDialog = (StyledDialog) obj;
+        ((EmojiDialogHolder) retryDialog.viewProvider.get()).button
+                .setOnClickListener(new setRemoteIpBytes(new DialogDismissAction(retryDialog, this.fragment), retryDialog));
         return Unit.INSTANCE;
     }
 }

@@ -12,8 +12,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.appcompat.widget.AppCompatEditText;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import androidx.navigation.NavDirections;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
 
 import com.obdelia.alimarket.features.yape.scanner.model.ValidPromotionCodeModel;
 import com.obdelia.alimarket.features.yape.validationtype.model.RedemptionResultModel;
@@ -49,7 +55,7 @@ public final class VerificationCodeFragment extends BaseFragment {
 
             @Override
             public final java.lang.Object get() {
-                return (HostActivity) this.fragment.requireActivity();
+                return (HomeActivity) this.fragment.requireActivity();
             }
         }
         // Both providers defer their work until the first getValue, so requireActivity and the
@@ -86,11 +92,11 @@ public final class VerificationCodeFragment extends BaseFragment {
     private final void navigateToResult(RedemptionResultModel it) {
         Fragment fragment = this;
         FragmentHelper.clearMessage(fragment);
-        VerificationFragmentDirections.ActionVerificationCodeFragmentToRedemptionResultFragment directions =
-                new VerificationFragmentDirections.ActionVerificationCodeFragmentToRedemptionResultFragment((byte) 0);
+        WriteCodeFragmentDirections.ActionWriteCodeFragmentToQrValidationFragment directions =
+                new WriteCodeFragmentDirections.ActionWriteCodeFragmentToQrValidationFragment((byte) 0);
         directions.arguments.put("redemptionResult", it);
         NavController navController = NavHostFragment.findNavController(fragment);
-        NavigationDirections navDirections = (NavigationDirections) directions;
+        NavDirections navDirections = (NavDirections) directions;
         navController.navigate(navDirections.getActionId(), navDirections.getArguments(), null);
     }
 
@@ -103,16 +109,16 @@ public final class VerificationCodeFragment extends BaseFragment {
         int missingId = 2131298057;
         // Each lookup first records its ID in missingId, and the chain stops at the first null.
         // This way the exception below names the first child that was not found.
-        CodeFormView form = (CodeFormView) ViewFinder.findChildViewById(view, 2131298057);
+        MaterialButton form = (MaterialButton) ViewFinder.findChildViewById(view, 2131298057);
         if (form != null) {
             missingId = 2131298058;
             ConstraintLayout layout = (ConstraintLayout) ViewFinder.findChildViewById(view, 2131298058);
             if (layout != null) {
                 missingId = 2131298059;
-                CodeInputView codeInput = (CodeInputView) ViewFinder.findChildViewById(view, 2131298059);
+                AppCompatEditText codeInput = (AppCompatEditText) ViewFinder.findChildViewById(view, 2131298059);
                 if (codeInput != null) {
                     missingId = 2131298060;
-                    CodeLabelView label = (CodeLabelView) ViewFinder.findChildViewById(view, 2131298060);
+                    MaterialTextView label = (MaterialTextView) ViewFinder.findChildViewById(view, 2131298060);
                     if (label != null) {
                         missingId = 2131298061;
                         View headerView = ViewFinder.findChildViewById(view, 2131298061);
@@ -121,10 +127,10 @@ public final class VerificationCodeFragment extends BaseFragment {
                             // headerView.
                             HeaderBinding header = HeaderBinding.bind(headerView);
                             missingId = 2131298062;
-                            CodeTextView firstText = (CodeTextView) ViewFinder.findChildViewById(view, 2131298062);
+                            MaterialTextView firstText = (MaterialTextView) ViewFinder.findChildViewById(view, 2131298062);
                             if (firstText != null) {
                                 missingId = 2131298063;
-                                CodeTextView secondText = (CodeTextView) ViewFinder.findChildViewById(view, 2131298063);
+                                MaterialTextView secondText = (MaterialTextView) ViewFinder.findChildViewById(view, 2131298063);
                                 if (secondText != null) {
                                     VerificationFragmentBinding binding = new VerificationFragmentBinding(
                                             (ConstraintLayout) view, form, layout, codeInput, label, header, firstText, secondText);
@@ -146,12 +152,13 @@ public final class VerificationCodeFragment extends BaseFragment {
 
     @Override
     public final void onStart() {
+        super.onStart();
         // The loading flag is cleared here and set back to true in onDestroyView.
         FragmentHelper.showMessage(this, 2131034178);
-        ((HostActivity) this.activityProvider.getValue()).setLoading(false);
+        ((HomeActivity) this.activityProvider.getValue()).setToolbarVisible(false);
         VerificationFragmentBinding binding = getBinding(this);
         binding.codeInput.requestFocus();
-        KeyboardHelper.showKeyboard((View) binding.codeInput);
+        KeyboardUtils.showKeyboard((View) binding.codeInput);
         binding.resendButton.setOnClickListener(new ResendClickListener(this));
         final VerificationCodeFragment fragment = this;
         ((TextView) binding.codeInput).addTextChangedListener(new TextWatcher() {
@@ -171,8 +178,8 @@ public final class VerificationCodeFragment extends BaseFragment {
             public final void onTextChanged(CharSequence sequence, int start, int before, int count) {}
         });
         binding.submitButton.setOnClickListener(new SubmitClickListener(this));
-        ((HostActivity) this.activityProvider.getValue()).getOnBackPressedDispatcher()
-                .addCallback(getViewLifecycleOwner(), new BackPressedCallback(true) {
+        ((HomeActivity) this.activityProvider.getValue()).getOnBackPressedDispatcher()
+                .addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(true) {
             @Override
             public final void handleOnBackPressed() {
                 VerificationCodeFragment.navigateWithoutResult(fragment);
@@ -182,9 +189,10 @@ public final class VerificationCodeFragment extends BaseFragment {
 
     @Override
     public final void onResume() {
+        super.onResume();
         ((LiveData) ((VerificationViewModel) this.viewModelProvider.getValue()).stateLiveData)
                 .observe(getViewLifecycleOwner(),
-                        (ValueObserver<VerificationState>) state -> onStateChanged(this, state));
+                        (Observer<VerificationState>) state -> onStateChanged(this, state));
     }
 
     /**
@@ -193,10 +201,10 @@ public final class VerificationCodeFragment extends BaseFragment {
     private static void onStateChanged(VerificationCodeFragment fragment, VerificationState state) {
         if (state instanceof VerificationState.Success) {
             ValidPromotionCodeModel result = ((VerificationState.Success) state).result;
-            VerificationFragmentDirections.ActionVerificationCodeFragmentToPromotionFragment directions =
-                    new VerificationFragmentDirections.ActionVerificationCodeFragmentToPromotionFragment(result, (byte) 0);
+            WriteCodeFragmentDirections.ActionWriteCodeFragmentToValidCodeFragment directions =
+                    new WriteCodeFragmentDirections.ActionWriteCodeFragmentToValidCodeFragment(result, (byte) 0);
             NavController navController = NavHostFragment.findNavController(fragment);
-            NavigationDirections navDirections = (NavigationDirections) directions;
+            NavDirections navDirections = (NavDirections) directions;
             navController.navigate(navDirections.getActionId(), navDirections.getArguments(), null);
         } else if (state instanceof VerificationState.ResultReady) {
             fragment.navigateToResult(((VerificationState.ResultReady) state).model);
@@ -215,15 +223,15 @@ public final class VerificationCodeFragment extends BaseFragment {
         } else if (Intrinsics.areEqual(state, VerificationState.ShowErrorDialog.INSTANCE)) {
             // Error dialog: its buttons are wired in ErrorDialogHandler. Positive leaves with no
             // result; negative stays and disables submitting.
-            DialogHelper.showDialog((Activity) (HostActivity) fragment.activityProvider.getValue(), DialogType.PLUG,
+            Dialogs.showConfirmDialog((Activity) (HomeActivity) fragment.activityProvider.getValue(), Emoji.PLUG,
                     fragment.getString(2131821074), fragment.getString(2131821344),
-                    fragment.getString(2131820604), fragment.getString(2131820593),
+                    fragment.getString(2131820604), fragment.getString(2131820593), false,
                     new ErrorDialogHandler(fragment));
         } else if (Intrinsics.areEqual(state, VerificationState.ShowRetryDialog.INSTANCE)) {
             // Retry dialog: its negative button, wired in RetryDialogHandler, leaves with no
             // result.
-            DialogHelper.showDialogWithDefaults((Activity) (HostActivity) fragment.activityProvider.getValue(), null,
-                    fragment.getString(2131821096), DialogType.PLUG, fragment.getString(2131821344), false,
+            DialogFactory.createStyledDialog$default((Activity) (HomeActivity) fragment.activityProvider.getValue(), null,
+                    fragment.getString(2131821096), Emoji.PLUG, fragment.getString(2131821344), false,
                     new RetryDialogHandler(fragment), 17);
         }
     }
@@ -233,9 +241,9 @@ public final class VerificationCodeFragment extends BaseFragment {
         // Undoes what onStart set up: clears the message, turns loading back on and hides the
         // keyboard. This all runs before super.onDestroyView, while the view still exists.
         FragmentHelper.clearMessage(this);
-        ((HostActivity) this.activityProvider.getValue()).setLoading(true);
+        ((HomeActivity) this.activityProvider.getValue()).setToolbarVisible(true);
         VerificationFragmentBinding binding = getBinding(this);
-        KeyboardHelper.hideKeyboard((View) binding.codeInput);
+        KeyboardUtils.hideKeyboard((View) binding.codeInput);
         super.onDestroyView();
     }
 
@@ -243,7 +251,7 @@ public final class VerificationCodeFragment extends BaseFragment {
      * Hides the keyboard before leaving with no redemption result.
      */
     public static void resetAndNavigate(VerificationCodeFragment fragment) {
-        KeyboardHelper.hideKeyboard((View) getBinding(fragment).codeInput);
+        KeyboardUtils.hideKeyboard((View) getBinding(fragment).codeInput);
         fragment.navigateToResult((RedemptionResultModel) null);
     }
 
@@ -251,7 +259,7 @@ public final class VerificationCodeFragment extends BaseFragment {
      * Hides the keyboard, then submits the current text with false as the second argument.
      */
     public static void submitCode(VerificationCodeFragment fragment) {
-        KeyboardHelper.hideKeyboard((View) getBinding(fragment).codeInput);
+        KeyboardUtils.hideKeyboard((View) getBinding(fragment).codeInput);
         getViewModel(fragment).submitCode(java.lang.String.valueOf(getBinding(fragment).codeInput.getText()), false);
     }
 

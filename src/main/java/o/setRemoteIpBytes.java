@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class setRemoteIpBytes implements View.OnClickListener {
     private Function0 supplier;
-    private CustomDialog pattern;
+    private AppDialog pattern;
 
-    public setRemoteIpBytes(Function0 supplier, CustomDialog customHttpPattern) {
+    public setRemoteIpBytes(Function0 supplier, AppDialog customHttpPattern) {
         this.supplier = supplier;
         this.pattern = customHttpPattern;
     }

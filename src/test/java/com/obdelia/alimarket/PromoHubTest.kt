@@ -66,10 +66,24 @@ class PromoHubTest {
 }
 
 object PromoScreens {
+    /** The side menu's promotions item, as a customer taps it; the hub it opens. */
     fun openHub(home: FragmentActivity): CameraPermissionFragment {
         home.findViewById<View>(2131297158).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val host = home.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
-        return host.childFragmentManager.primaryNavigationFragment as CameraPermissionFragment
+        return currentFragment(home) as CameraPermissionFragment
+    }
+
+    fun currentFragment(home: FragmentActivity) =
+        home.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
+            .childFragmentManager.primaryNavigationFragment
+
+    /** Runs the main looper while backend calls answer on their own threads, until [done] or 5 s. */
+    fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        check(done()) { "timed out" }
     }
 }

@@ -1,0 +1,65 @@
+package com.obdelia.alimarket
+
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import backend.StubServer
+import common.SessionStore
+import o.CameraPermissionFragment
+import o.HomeActivity
+import java.nio.file.Paths
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class PromoCodeTest {
+    private lateinit var server: StubServer
+
+    @Before
+    fun setUp() {
+        server = StubServer.start(0, Paths.get("stubs/data.json"))
+        System.setProperty("alimarket.api.url", server.baseUrl())
+        RuntimeEnvironment.getApplication().getSharedPreferences(SessionStore.FILE, Context.MODE_PRIVATE).edit()
+            .putString(SessionStore.USER_CODE, "1000123")
+            .putString(SessionStore.PASSWORD, "Bodega2024")
+            .commit()
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        server.stop()
+        System.clearProperty("alimarket.api.url")
+    }
+
+    /** A typed code the backend refuses sends the customer back to the hub, which says why. */
+    @Test
+    fun refusedCodesReturnToTheHubWithTheReason() {
+        val home = Screens.run(Screens.launch(Screens.launcherIntent()), 4000L) {} as HomeActivity
+        assertTrue("Código ya utilizado" in PromoScreens.submitCode(home, "ALIMK500"))
+        assertTrue("Esta promoción venció" in PromoScreens.submitCode(home, "VERANO24"))
+        assertTrue("El código no existe" in PromoScreens.submitCode(home, "NOEXISTE1"))
+    }
+}
+
+/** Types [code] on the code-entry screen reached from the hub; the texts of the hub's result dialog. */
+fun PromoScreens.submitCode(home: HomeActivity, code: String): List<String> {
+    PromoScreens.openHub(home).requireView().findViewById<View>(R.id.promoHubCodeCard).performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+    home.findViewById<EditText>(R.id.promoCodeInput).setText(code)
+    home.findViewById<View>(R.id.promoCodeSubmitButton).performClick()
+    PromoScreens.waitFor { PromoScreens.currentFragment(home) is CameraPermissionFragment && ShadowDialog.getLatestDialog()?.isShowing == true }
+    val dialog = ShadowDialog.getLatestDialog()
+    val texts = Screens.visibleTexts(dialog.window!!.decorView)
+    dialog.dismiss()
+    return texts
+}
