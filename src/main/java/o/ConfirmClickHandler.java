@@ -17,12 +17,12 @@ final class ConfirmClickHandler extends Lambda implements Function1 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object value) {
-        DialogState dialogState = (DialogState) value;
+        CustomDialog dialogState = (CustomDialog) value;
         Preconditions.checkNotNullParameter(dialogState, "");
-        CreatePasswordFragment.getNavigator(this.fragment).showScreen("crear contrasena");
+        CreatePasswordFragment.getNavigator(this.fragment).logModalView("crear contrasena");
         Supplier<Unit> rx = (Supplier) new ConfirmClickHandler$ConfirmAction(this.fragment);
-        ((DialogBinding) dialogState.dialogView.get()).positiveButton
-                .setOnClickListener(new DialogClickListener(rx, dialogState));
+        dialogState.binding.startPreview().button
+                .setOnClickListener(new setRemoteIpBytes(rx, dialogState));
         return Unit.INSTANCE;
     }
 }

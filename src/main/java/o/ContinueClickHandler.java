@@ -17,11 +17,11 @@ final class ContinueClickHandler extends Lambda implements Function1 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object value) {
-        DialogState dialogState = (DialogState) value;
+        CustomDialog dialogState = (CustomDialog) value;
         Preconditions.checkNotNullParameter(dialogState, "");
         Supplier<Unit> rx = (Supplier) new ContinueClickHandler$ContinueClickAction(dialogState, this.fragment);
-        ((DialogBinding) dialogState.dialogView.get()).positiveButton
-                .setOnClickListener(new DialogClickListener(rx, dialogState));
+        dialogState.binding.startPreview().button
+                .setOnClickListener(new setRemoteIpBytes(rx, dialogState));
         return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,18 @@ package com.obdelia.alimarket
 
 import android.app.Application
 import app.accountModule
+import app.AppModule as AppRegistry
+import app.cartModule
 import app.homeModule
+import app.ordersModule
 import com.obdelia.data.datasource.remote.remoteModule
 import common.splashModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.module.Module
+import o.ComponentRegistryProvider
+import o.ServiceModule
+import o.helpModule
 import o.mainModule
 import o.promoModule
 
@@ -22,6 +28,23 @@ class AliMarketApplication : Application() {
         }
     }
 
-    /** The app's Koin modules; a module holder's registry hands in its `module`. */
-    private fun appModules(): List<Module> = listOf(remoteModule, splashModule, mainModule, homeModule, accountModule, promoModule)
+    /**
+     * The app's Koin modules, one a line: first the first commit's module holders (each registry
+     * hands in its `module`), then the Kotlin modules, whose definitions override a holder's of the
+     * same type.
+     */
+    private fun appModules(): List<Module> = listOf(
+        AppRegistry.getRegistry().module,
+        ServiceModule.getRegistry().module,
+        ComponentRegistryProvider.getRegistry().module,
+        remoteModule,
+        splashModule,
+        mainModule,
+        homeModule,
+        accountModule,
+        ordersModule,
+        cartModule,
+        helpModule,
+        promoModule,
+    )
 }
