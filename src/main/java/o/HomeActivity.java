@@ -581,7 +581,7 @@ public final class HomeActivity extends BaseActivity {
     }
 
     /** Screens with a header of their own (the promotion-code entry) hide the toolbar while they show. */
-    public final void setToolbarVisible(boolean visible) {
+    public final void setNavigationVisible(boolean visible) {
         ((setPrincipalEmail) binding.startPreview()).toolbar.root.setVisibility(visible ? 0 : 8);
     }
 

@@ -13,7 +13,11 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ScrollView;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.NavArgsLazy;
+import com.google.android.material.textview.MaterialTextView;
 
 import com.obdelia.alimarket.features.yape.scanner.model.ValidPromotionCodeModel;
 import kotlin.jvm.internal.Reflection;
@@ -22,28 +26,28 @@ import kotlin.jvm.internal.Reflection;
  * Shows the outcome held in the "validPromotionCode" argument. Closing it always navigates with a
  * null "redemptionResult".
  */
-public final class ValidPromotionCodeFragment extends removeAuthorizationInfo
+public final class ValidPromotionCodeFragment extends Fragment
 {
     /**
      * Arguments come from the fragment's Bundle through the arguments provider. A fragment with no
      * arguments fails with IllegalStateException.
      */
-    private final access3300 args;
+    private final NavArgsLazy<ValidPromotionCodeFragmentArgs> args;
     private FragmentValidPromotionCodeBinding binding;
     private final PY hostActivity;
     
     public ValidPromotionCodeFragment() {
-        this.args = new access3300<>(Reflection.getOrCreateKotlinClass(ValidPromotionCodeFragmentArgs.class), (RX)new ValidPromotionCodeFragment$argumentsProvider((Fragment)this));
-        // The activity is cast to HostActivity, so hosting this fragment in any other activity
+        this.args = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(ValidPromotionCodeFragmentArgs.class), (RX)new ValidPromotionCodeFragment$argumentsProvider((Fragment)this));
+        // The activity is cast to HomeActivity, so hosting this fragment in any other activity
         // type fails with ClassCastException.
         final class ActivityProvider extends SL implements RX {
             private ValidPromotionCodeFragment fragment;
             
             @Override
             public final java.lang.Object DrawerLayoutSavedState1() {
-                final access3100 activity = this.fragment.setLayoutDirection();
+                final FragmentActivity activity = this.fragment.requireActivity();
                 SN.startPreview(activity, "");
-                return (HostActivity)activity;
+                return (HomeActivity)activity;
             }
             
             ActivityProvider(final ValidPromotionCodeFragment fragment) {
@@ -65,20 +69,20 @@ public final class ValidPromotionCodeFragment extends removeAuthorizationInfo
     }
     
     @Override
-    public final View startPreview(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
+    public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
         SN.DrawerLayoutSavedState1(layoutInflater, "");
         final View inflate = layoutInflater.inflate(2131492970, viewGroup, false);
         int missingId = 2131297965;
-        final mT firstView = (mT)ViewFinder.findChildViewById(inflate, 2131297965);
+        final MaterialTextView firstView = (MaterialTextView)ViewFinder.findChildViewById(inflate, 2131297965);
         if (firstView != null) {
             missingId = 2131297966;
-            final mT secondView = (mT)ViewFinder.findChildViewById(inflate, 2131297966);
+            final MaterialTextView secondView = (MaterialTextView)ViewFinder.findChildViewById(inflate, 2131297966);
             if (secondView != null) {
                 missingId = 2131297967;
-                final mX thirdView = (mX)ViewFinder.findChildViewById(inflate, 2131297967);
+                final MaterialTextView thirdView = (MaterialTextView)ViewFinder.findChildViewById(inflate, 2131297967);
                 if (thirdView != null) {
                     missingId = 2131297968;
-                    final mX fourthView = (mX)ViewFinder.findChildViewById(inflate, 2131297968);
+                    final MaterialTextView fourthView = (MaterialTextView)ViewFinder.findChildViewById(inflate, 2131297968);
                     if (fourthView != null) {
                         missingId = 2131297969;
                         final ConstraintLayout fifthView = (ConstraintLayout)ViewFinder.findChildViewById(inflate, 2131297969);
@@ -138,36 +142,37 @@ public final class ValidPromotionCodeFragment extends removeAuthorizationInfo
     }
     
     @Override
-    public final void startPreview() {
+    public final void onStart() {
+        super.onStart();
         // The host's navigation is hidden each time this runs.
-        FragmentUtils.setStatusBarColor((Fragment)this, 2131034178);
-        ((HostActivity)this.hostActivity.startPreview()).setNavigationVisible(false);
+        FragmentHelper.showMessage((Fragment)this, 2131034178);
+        ((HomeActivity)this.hostActivity.startPreview()).setNavigationVisible(false);
         final FragmentValidPromotionCodeBinding currentBinding = this.binding;
         SN.hasSystemLabels(currentBinding);
         final FragmentValidPromotionCodeBinding views = currentBinding;
         // The argument is read again at every use. If "validPromotionCode" is missing, the first
         // field access fails with NullPointerException. The title is one of two strings, chosen by
         // the valid flag.
-        if (((ValidPromotionCodeModel)((ValidPromotionCodeFragmentArgs)((PY)this.args).startPreview()).arguments.get("validPromotionCode")).valid) {
+        if (((ValidPromotionCodeModel)((ValidPromotionCodeFragmentArgs)this.args.getValue()).arguments.get("validPromotionCode")).isQrCode) {
             views.titleText.setText((CharSequence)this.getString(2131821323));
         }
         else {
             views.titleText.setText((CharSequence)this.getString(2131821325));
         }
-        views.descriptionText.setText((CharSequence)((ValidPromotionCodeModel)((ValidPromotionCodeFragmentArgs)((PY)this.args).startPreview()).arguments.get("validPromotionCode")).description);
+        views.descriptionText.setText((CharSequence)((ValidPromotionCodeModel)((ValidPromotionCodeFragmentArgs)this.args.getValue()).arguments.get("validPromotionCode")).description);
         final AppCompatImageView promotionImage = views.promotionImage;
         SN.Ed25519KeyFormat(promotionImage, "");
-        ImageLoading.load((ImageView)promotionImage, ((ValidPromotionCodeModel)((ValidPromotionCodeFragmentArgs)((PY)this.args).startPreview()).arguments.get("validPromotionCode")).imageUrl);
+        GlideUtil.load((ImageView)promotionImage, ((ValidPromotionCodeModel)((ValidPromotionCodeFragmentArgs)this.args.getValue()).arguments.get("validPromotionCode")).imageUrl);
         // The formatted amount is the only argument to the format string.
-        views.amountText.setText((CharSequence)this.writeDelimitedTo().getString(2131821225, new java.lang.Object[] { AmountFormatter.format(((ValidPromotionCodeModel)((ValidPromotionCodeFragmentArgs)((PY)this.args).startPreview()).arguments.get("validPromotionCode")).amount) }));
+        views.amountText.setText((CharSequence)this.requireContext().getString(2131821225, new java.lang.Object[] { PriceFormatter.formatPrice(((ValidPromotionCodeModel)((ValidPromotionCodeFragmentArgs)this.args.getValue()).arguments.get("validPromotionCode")).price) }));
         views.primaryButton.setOnClickListener((View.OnClickListener)new PrimaryClickListener(this));
         views.secondaryButton.setOnClickListener((View.OnClickListener)new SecondaryClickListener(this));
         final ValidPromotionCodeFragment fragment = this;
         // Back presses are sent to handleBack, so leaving by back gives the same navigation and
         // result as closing.
-        this.resume().y_().hasSystemLabels(this.setMetrics(), (clearCount)new clearCount(true) {
+        this.requireActivity().getOnBackPressedDispatcher().addCallback(this.getViewLifecycleOwner(), (OnBackPressedCallback)new OnBackPressedCallback(true) {
             @Override
-            public final void Ed25519KeyFormat() {
+            public final void handleOnBackPressed() {
                 ValidPromotionCodeFragment.handleBack(fragment);
             }
         });
@@ -179,8 +184,8 @@ public final class ValidPromotionCodeFragment extends removeAuthorizationInfo
      */
     private final void closeWithResult() {
         final Fragment fragment = (Fragment)this;
-        FragmentUtils.hideKeyboard(fragment);
-        final ValidPromotionCodeFragmentDirections.ResultAction action = new ValidPromotionCodeFragmentDirections.ResultAction((byte)0);
+        KeyboardUtils.hideKeyboard(fragment.requireView());
+        final ValidCodeFragmentDirections.ActionValidCodeFragmentToQrValidationFragment action = new ValidCodeFragmentDirections.ActionValidCodeFragmentToQrValidationFragment((byte)0);
         SN.Ed25519KeyFormat(action, "");
         action.arguments.put("redemptionResult", null);
         SN.hasSystemLabels(fragment, "");

@@ -155,7 +155,7 @@ public final class VerificationCodeFragment extends BaseFragment {
         super.onStart();
         // The loading flag is cleared here and set back to true in onDestroyView.
         FragmentHelper.showMessage(this, 2131034178);
-        ((HomeActivity) this.activityProvider.getValue()).setToolbarVisible(false);
+        ((HomeActivity) this.activityProvider.getValue()).setNavigationVisible(false);
         VerificationFragmentBinding binding = getBinding(this);
         binding.codeInput.requestFocus();
         KeyboardUtils.showKeyboard((View) binding.codeInput);
@@ -241,7 +241,7 @@ public final class VerificationCodeFragment extends BaseFragment {
         // Undoes what onStart set up: clears the message, turns loading back on and hides the
         // keyboard. This all runs before super.onDestroyView, while the view still exists.
         FragmentHelper.clearMessage(this);
-        ((HomeActivity) this.activityProvider.getValue()).setToolbarVisible(true);
+        ((HomeActivity) this.activityProvider.getValue()).setNavigationVisible(true);
         VerificationFragmentBinding binding = getBinding(this);
         KeyboardUtils.hideKeyboard((View) binding.codeInput);
         super.onDestroyView();

@@ -8,6 +8,7 @@ import backend.StubServer
 import common.SessionStore
 import o.CameraPermissionFragment
 import o.HomeActivity
+import o.ValidPromotionCodeFragment
 import java.nio.file.Paths
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -49,14 +50,33 @@ class PromoCodeTest {
         assertTrue("Esta promoción venció" in PromoScreens.submitCode(home, "VERANO24"))
         assertTrue("El código no existe" in PromoScreens.submitCode(home, "NOEXISTE1"))
     }
+
+    /** A good code shows the promotion it gave; the backend keeps it redeemed, so it is refused next time. */
+    @Test
+    fun validCodeShowsThePromotionOnce() {
+        val home = Screens.run(Screens.launch(Screens.launcherIntent()), 4000L) {} as HomeActivity
+        PromoScreens.typeCode(home, "yape2025")
+        PromoScreens.waitFor { PromoScreens.currentFragment(home) is ValidPromotionCodeFragment }
+        val texts = Screens.visibleTexts(PromoScreens.currentFragment(home)!!.requireView())
+        assertTrue(texts.toString(), listOf("¡Tu código es válido!", "Aceite Primor Premium 1 L", "S/ 11.90").all { it in texts })
+        home.findViewById<View>(R.id.promoValidCloseButton).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(PromoScreens.currentFragment(home) is CameraPermissionFragment)
+        assertTrue("Código ya utilizado" in PromoScreens.submitCode(home, "YAPE2025"))
+    }
 }
 
-/** Types [code] on the code-entry screen reached from the hub; the texts of the hub's result dialog. */
-fun PromoScreens.submitCode(home: HomeActivity, code: String): List<String> {
+/** Opens the code-entry screen from the hub and sends [code]. */
+fun PromoScreens.typeCode(home: HomeActivity, code: String) {
     PromoScreens.openHub(home).requireView().findViewById<View>(R.id.promoHubCodeCard).performClick()
     shadowOf(Looper.getMainLooper()).idle()
     home.findViewById<EditText>(R.id.promoCodeInput).setText(code)
     home.findViewById<View>(R.id.promoCodeSubmitButton).performClick()
+}
+
+/** Types [code] on the code-entry screen reached from the hub; the texts of the hub's result dialog. */
+fun PromoScreens.submitCode(home: HomeActivity, code: String): List<String> {
+    PromoScreens.typeCode(home, code)
     PromoScreens.waitFor { PromoScreens.currentFragment(home) is CameraPermissionFragment && ShadowDialog.getLatestDialog()?.isShowing == true }
     val dialog = ShadowDialog.getLatestDialog()
     val texts = Screens.visibleTexts(dialog.window!!.decorView)
