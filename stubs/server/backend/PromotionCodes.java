@@ -1,17 +1,24 @@
 package backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import java.math.BigDecimal;
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+import java.util.TreeMap;
 
 /**
  * The promotion codes of data.json ("promotionCodes") and their redemptions: a code is good once,
  * until its last valid day; redeeming it records who took it and when.
  */
 final class PromotionCodes {
+    private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("dd/MM/yyyy");
+
     List<Code> codes;
     private transient int redemptions;
 
@@ -42,16 +49,35 @@ final class PromotionCodes {
         return answer;
     }
 
-    /** The codes {@code userCode} redeemed, latest first. */
-    List<Code> redeemedBy(String userCode) {
-        List<Code> taken = new ArrayList<>();
+    /**
+     * Page {@code page} (from 0) of {@code size} days of what {@code userCode} redeemed, newest day
+     * first, each day with its products.
+     */
+    JsonObject history(String userCode, int page, int size) {
+        Map<String, JsonArray> days = new TreeMap<>(Comparator.reverseOrder());
         for (Code code : codes) {
             if (userCode.equals(code.redeemedBy)) {
-                taken.add(code);
+                JsonObject product = new JsonObject();
+                product.addProperty("description", code.description);
+                product.addProperty("regularPrice", code.price);
+                product.addProperty("quantity", 1);
+                product.addProperty("imageUrl", code.imageUrl);
+                product.addProperty("date", code.redeemedOn);
+                days.computeIfAbsent(code.redeemedOn, day -> new JsonArray()).add(product);
             }
         }
-        taken.sort((a, b) -> b.redeemedOn.compareTo(a.redeemedOn));
-        return taken;
+        List<String> order = new ArrayList<>(days.keySet());
+        JsonArray redemptions = new JsonArray();
+        for (int i = page * size; i < Math.min(order.size(), (page + 1) * size); i++) {
+            JsonObject day = new JsonObject();
+            day.addProperty("rangeDate", LocalDate.parse(order.get(i)).format(DAY));
+            day.add("redemptionProductsList", days.get(order.get(i)));
+            redemptions.add(day);
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("redemptions", redemptions);
+        answer.addProperty("hasMore", (page + 1) * size < order.size());
+        return answer;
     }
 
     private Code find(String text) {

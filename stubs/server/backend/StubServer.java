@@ -123,6 +123,8 @@ public final class StubServer {
                 return help(call, exchange);
             case "POST /promotions/redeem":
                 return redeemPromotionCode(exchange);
+            case "GET /promotions/redemptions":
+                return redemptionHistory(exchange);
             default:
                 return error(404, "notFound");
         }
@@ -445,6 +447,18 @@ public final class StubServer {
             return error(401, "unauthorized");
         }
         return new Reply(200, data.promotionCodes.redeem(customer.userCode, string(body(exchange), "code")));
+    }
+
+    /** A page of the session customer's redemptions ("page" from 0, "size" days). */
+    private Reply redemptionHistory(HttpExchange exchange) {
+        Customer customer = sessionCustomer(exchange);
+        if (customer == null) {
+            return error(401, "unauthorized");
+        }
+        Map<String, String> query = query(exchange);
+        int page = Integer.parseInt(query.getOrDefault("page", "0"));
+        int size = Integer.parseInt(query.getOrDefault("size", "10"));
+        return new Reply(200, data.promotionCodes.history(customer.userCode, page, size));
     }
 
     /** A greeting for the time of day with the customer's name, and the loyalty link. */

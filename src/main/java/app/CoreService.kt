@@ -20,6 +20,7 @@ import com.obdelia.data.entity.OrderNoticeEntity
 import com.obdelia.data.entity.OrderTrackingPageResponse
 import com.obdelia.data.entity.ProductsResponse
 import com.obdelia.data.entity.PromotionCodeRequest
+import com.obdelia.data.entity.RedemptionHistoryResponse
 import com.obdelia.data.entity.RecoverPasswordEntity
 import com.obdelia.data.entity.UserInformationEntity
 import retrofit2.http.Body
@@ -133,4 +134,12 @@ interface CoreService {
         @Header("Authorization") authorization: String,
         @Body request: PromotionCodeRequest,
     ): PromotionValidation
+
+    /** The customer's redeemed promotion codes, grouped by day, newest first; [page] counts from 0. */
+    @GET("promotions/redemptions")
+    suspend fun redemptionHistory(
+        @Header("Authorization") authorization: String,
+        @Query("page") page: Int,
+        @Query("size") size: Int,
+    ): RedemptionHistoryResponse
 }

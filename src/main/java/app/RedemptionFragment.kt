@@ -6,10 +6,24 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import androidx.activity.OnBackPressedCallback
+import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavDirections
+import androidx.navigation.fragment.findNavController
+import androidx.paging.CombinedLoadStates
+import androidx.paging.LoadState
+import common.RedemptionHistoryFragmentDirections
 import com.obdelia.domain.exception.EmptyDataException
 import com.obdelia.domain.exception.UnauthorizedException
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import o.BaseFragment
+import o.FragmentHelper
+import o.HomeActivity
+import o.ViewFinder
 import o.afk
 
 class RedemptionFragment : BaseFragment() {
@@ -17,12 +31,12 @@ class RedemptionFragment : BaseFragment() {
     private var isLoading = false
     private var loadFinished = false
     private var _binding: RedemptionBinding? = null
-    private val host by lazy { setLayoutDirection() as HostActivity }
+    private val host by lazy { requireActivity() as HomeActivity }
     private val viewModel: RedemptionViewModel by lazy {
         afk.getFeaturesCount(this, RedemptionViewModel::class, null, null)
     }
 
-    public override fun startPreview(
+    override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -69,42 +83,43 @@ class RedemptionFragment : BaseFragment() {
         return binding.root
     }
 
-    public override fun startPreview() {
-        FragmentUtils.prepare(this)
+    override fun onStart() {
+        super.onStart()
+        FragmentHelper.showMessage(this, 2131034178)
         host.setNavigationVisible(false)
         // Failures from loadData go to viewModel.onError instead of escaping the scope.
-        TaskLauncher.launch(ViewModelScopes.of(viewModel), { error -> viewModel.onError(error) }) {
+        viewModel.viewModelScope.launch(CoroutineExceptionHandler { _, error -> viewModel.onError(error) }) {
             viewModel.loadData()
         }
-        LifecycleScopes.of(setMetrics().lifecycle()).launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest cancels the block still running for an older emission, so a newer page
             // set replaces an unfinished submitData; any shown error is hidden first.
             viewModel.pages.collectLatest { data ->
                 showError(false)
                 adapter.submitData(data)
             }
-            viewModel.errorVisible.DrawerLayoutSavedState1(setMetrics(), ChangeObserver<Boolean> { visible ->
+            viewModel.errorVisible.observe(viewLifecycleOwner, Observer<Boolean> { visible ->
                 showError(visible)
             })
         }
         // The binding is set by the inflating startPreview overload, and this throws if that has
         // not run first.
         val binding = _binding!!
-        host.backDispatcher().addCallback(
-            setMetrics(),
-            object : BackCallback(true) {
-                override fun handleBack() {
+        host.onBackPressedDispatcher.addCallback(
+            viewLifecycleOwner,
+            object : OnBackPressedCallback(true) {
+                override fun handleOnBackPressed() {
                     closeWithResult()
                 }
             })
         // Both listeners run on every load-state change and set the same empty and content views.
-        adapter.differ.addLoadStateListener { states ->
+        adapter.addLoadStateListener { states ->
             updateVisibility(states, binding)
         }
-        adapter.differ.addLoadStateListener { states ->
+        adapter.addLoadStateListener { states ->
             updateState(states, binding)
         }
-        binding.list.setAdapter(adapter.withFooter(LoadFooterAdapter {
+        binding.list.setAdapter(adapter.withLoadStateFooter(LoadStateFooterAdapter {
             retry()
         }))
         binding.backButton.setOnClickListener {
@@ -112,52 +127,52 @@ class RedemptionFragment : BaseFragment() {
         }
     }
 
-    public override fun setHmacKeyFormat() {
-        super.setHmacKeyFormat()
+    override fun onDestroyView() {
+        super.onDestroyView()
         // This restores the navigation hidden when the view was set up.
         host.setNavigationVisible(true)
     }
 
     private fun retry() {
         // This does nothing when no receiver is attached.
-        adapter.differ.presenter.receiver?.retry()
+        adapter.retry()
     }
 
     private fun closeWithResult() {
-        val directions = RedemptionDirections.ActionBack(0)
+        val directions = RedemptionHistoryFragmentDirections.ActionRedemptionHistoryFragmentToQrValidationFragment(0)
         // The result key is always sent, with a null value.
-        directions.argumentMap.put("redemptionResult", null)
-        NavControllers.find(this).navigate(directions.actionId(), directions.arguments(), null)
+        directions.arguments.put("redemptionResult", null)
+        findNavController().navigate(directions.actionId, (directions as NavDirections).arguments, null)
     }
 
     // Shows the empty view once everything is loaded and the list has no items.
-    private fun updateVisibility(states: CombinedStates, binding: RedemptionBinding) {
+    private fun updateVisibility(states: CombinedLoadStates, binding: RedemptionBinding) {
         // The list counts as empty only when refresh is idle, the end of pagination is reached and
         // the adapter holds zero items; one item or pending pages keep the content shown.
-        val empty = states.source.refresh is LoadStatus.NotLoading &&
+        val empty = states.source.refresh is LoadState.NotLoading &&
             states.append.endOfPaginationReached &&
-            adapter.itemCount() <= 0
+            adapter.itemCount <= 0
         binding.contentView?.visibility = if (!empty) View.VISIBLE else View.GONE
         binding.emptyView?.visibility = if (empty) View.VISIBLE else View.GONE
     }
 
-    private fun updateState(states: CombinedStates, binding: RedemptionBinding) {
+    private fun updateState(states: CombinedLoadStates, binding: RedemptionBinding) {
         val wasLoading = isLoading
         // isLoading follows the combined refresh state, while the branch below reads the source
         // refresh state, so the two can differ briefly.
-        isLoading = states.refresh is LoadStatus.Loading
+        isLoading = states.refresh is LoadState.Loading
         // Remember that a load just finished so the next idle state re-checks for an empty list.
         if (wasLoading && !isLoading) {
             loadFinished = true
         }
         when (val refresh = states.source.refresh) {
-            is LoadStatus.NotLoading -> {
+            is LoadState.NotLoading -> {
                 binding.loading.placeholder?.visibility = View.GONE
                 // loadFinished is cleared here, so only the first idle state after a load
                 // re-checks for an empty list; later idle states show the content.
                 if (loadFinished) {
                     loadFinished = false
-                    if (states.append.endOfPaginationReached && adapter.itemCount() <= 0) {
+                    if (states.append.endOfPaginationReached && adapter.itemCount <= 0) {
                         binding.emptyView?.visibility = View.VISIBLE
                         binding.contentView?.visibility = View.GONE
                     } else {
@@ -169,15 +184,15 @@ class RedemptionFragment : BaseFragment() {
                     binding.contentView?.visibility = View.VISIBLE
                 }
             }
-            is LoadStatus.Loading -> {
+            is LoadState.Loading -> {
                 binding.loading.placeholder?.visibility = View.VISIBLE
                 binding.contentView?.visibility = View.GONE
                 binding.emptyView?.visibility = View.GONE
             }
-            is LoadStatus.Failed -> {
+            is LoadState.Error -> {
                 // An unauthorized failure is handed to the view model, and the views keep their
                 // current visibility.
-                when (refresh.cause) {
+                when (refresh.error) {
                     is UnauthorizedException -> viewModel.onUnauthorized()
                     is EmptyDataException -> {
                         binding.emptyView?.visibility = View.VISIBLE
@@ -202,6 +217,6 @@ class RedemptionFragment : BaseFragment() {
 
     // Looks up a child view the layout must contain and fails with its resource name when it is missing.
     private fun <T : View> View.requireChild(id: Int): T =
-        ViewFinder.findChild<T>(this, id)
+        ViewFinder.findChildViewById<T>(this, id)
             ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(id))
 }

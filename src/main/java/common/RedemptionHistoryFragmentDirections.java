@@ -16,9 +16,9 @@ public final class RedemptionHistoryFragmentDirections {
      * starts empty.
      */
     public static final class ActionRedemptionHistoryFragmentToQrValidationFragment implements NavDirections {
-        final HashMap arguments;
+        public final HashMap arguments;
 
-        ActionRedemptionHistoryFragmentToQrValidationFragment(byte b) {
+        public ActionRedemptionHistoryFragmentToQrValidationFragment(byte b) {
             this();
         }
 
