@@ -394,7 +394,7 @@ public final class HomeFragmentDirections {
          * Null is rejected here, so every BannerDetailAction holds a promotion_banner from
          * construction on.
          */
-        private BannerDetailAction(PromotionBanner promotionBanner) {
+        public BannerDetailAction(PromotionBanner promotionBanner) {
             if (promotionBanner != null) {
                 arguments.put("promotion_banner", promotionBanner);
                 return;
@@ -511,6 +511,16 @@ public final class HomeFragmentDirections {
 
         public final WorldsAction setItComesFromSeeAll(boolean itComesFromSeeAll) {
             arguments.put("itComesFromSeeAll", itComesFromSeeAll);
+            return this;
+        }
+
+        public final WorldsAction setWorldModel(WorldModel worldModel) {
+            arguments.put("world_model", worldModel);
+            return this;
+        }
+
+        public final WorldsAction setItComesFromWorld(boolean itComesFromWorld) {
+            arguments.put("itComesFromWorld", itComesFromWorld);
             return this;
         }
 
@@ -727,14 +737,14 @@ public final class HomeFragmentDirections {
      * Action with a single optional string argument, base_url.
      */
     public static final class LoyaltyAction implements NavDirections {
-        final HashMap arguments = new HashMap();
+        public final HashMap arguments = new HashMap();
 
         // The byte only tells this overload apart from the private constructor.
         LoyaltyAction(byte marker) {
             this();
         }
 
-        private LoyaltyAction() {
+        public LoyaltyAction() {
         }
 
         @Override
@@ -806,6 +816,11 @@ public final class HomeFragmentDirections {
 
     public static FilterProductsSearchAction actionHomeToSearch() {
         return new FilterProductsSearchAction();
+    }
+
+    /** A world tile opens the world's product list (HomeSectionsClickHandler's WorldAction). */
+    public static WorldsAction actionHomeToWorld() {
+        return new WorldsAction();
     }
 
     /** The recommended products open in the worlds' product list. */

@@ -4,8 +4,11 @@ import android.app.Application
 import app.accountModule
 import app.AppModule as AppRegistry
 import app.cartModule
+import app.catalogModule
+import app.checkoutModule
 import app.homeModule
 import app.ordersModule
+import app.ratingModule
 import com.obdelia.data.datasource.remote.remoteModule
 import common.splashModule
 import org.koin.android.ext.koin.androidContext
@@ -43,8 +46,11 @@ class AliMarketApplication : Application() {
         homeModule,
         accountModule,
         ordersModule,
+        ratingModule,
         cartModule,
+        checkoutModule,
         helpModule,
+        catalogModule,
         promoModule,
     )
 }
