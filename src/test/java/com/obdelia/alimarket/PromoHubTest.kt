@@ -2,6 +2,7 @@ package com.obdelia.alimarket
 
 import android.Manifest
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -46,6 +47,10 @@ class PromoHubTest {
         val dialog = hub.childFragmentManager.fragments.filterIsInstance<DialogFragment>().single().requireDialog()
         val texts = Screens.visibleTexts(dialog.window!!.decorView)
         assertTrue(texts.toString(), "Ir a configuración" in texts)
+        dialog.findViewById<View>(R.id.dialogPrimaryButton).performClick()
+        val settings = shadowOf(home).nextStartedActivity
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.action)
+        assertEquals("package:" + home.packageName, settings.dataString)
     }
 }
 
