@@ -141,6 +141,10 @@ public final class StubServer {
             case "GET /help/contact":
             case "GET /help/questions":
                 return help(call, exchange);
+            case "POST /promotions/redeem":
+                return redeemPromotionCode(exchange);
+            case "GET /promotions/redemptions":
+                return redemptionHistory(exchange);
             default:
                 return error(404, "notFound");
         }
@@ -749,6 +753,27 @@ public final class StubServer {
         return new Reply(200, answer);
     }
 
+    /** Redeems the code of the request's body for the session's customer. */
+    private Reply redeemPromotionCode(HttpExchange exchange) throws IOException {
+        Customer customer = sessionCustomer(exchange);
+        if (customer == null) {
+            return error(401, "unauthorized");
+        }
+        return new Reply(200, data.promotionCodes.redeem(customer.userCode, string(body(exchange), "code")));
+    }
+
+    /** A page of the session customer's redemptions ("page" from 0, "size" days). */
+    private Reply redemptionHistory(HttpExchange exchange) {
+        Customer customer = sessionCustomer(exchange);
+        if (customer == null) {
+            return error(401, "unauthorized");
+        }
+        Map<String, String> query = query(exchange);
+        int page = Integer.parseInt(query.getOrDefault("page", "0"));
+        int size = Integer.parseInt(query.getOrDefault("size", "10"));
+        return new Reply(200, data.promotionCodes.history(customer.userCode, page, size));
+    }
+
     /** A greeting for the time of day with the customer's name, and the loyalty link. */
     private Reply header(Customer customer) {
         int hour = java.time.LocalTime.now().getHour();
@@ -1128,6 +1153,7 @@ public final class StubServer {
         Map<String, Message> errors;
         List<Customer> customers;
         Catalog catalog;
+        PromotionCodes promotionCodes;
         Help help;
         CheckoutRules checkout;
         List<JsonObject> ratingReasons;

@@ -27,8 +27,11 @@ import com.obdelia.data.entity.OrderTrackingEntity
 import com.obdelia.data.entity.OrderTrackingPageResponse
 import com.obdelia.data.entity.ProductPageEntity
 import com.obdelia.data.entity.ProductsResponse
+import com.obdelia.data.entity.PromotionCodeRequest
 import com.obdelia.data.entity.RecoverPasswordEntity
+import com.obdelia.data.entity.RedemptionHistoryResponse
 import com.obdelia.data.entity.UserInformationEntity
+import o.PromotionValidation
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
@@ -201,4 +204,19 @@ interface CoreService {
         @Header("Authorization") authorization: String,
         @Body request: OrderRequest,
     ): OrderSummaryResponse
+
+    /** Redeems a promotion code: its status (SUCCESS, EXPIRED, USED, INVALID) and, on success, the promotion. */
+    @POST("promotions/redeem")
+    suspend fun redeemPromotionCode(
+        @Header("Authorization") authorization: String,
+        @Body request: PromotionCodeRequest,
+    ): PromotionValidation
+
+    /** The customer's redeemed promotion codes, grouped by day, newest first; [page] counts from 0. */
+    @GET("promotions/redemptions")
+    suspend fun redemptionHistory(
+        @Header("Authorization") authorization: String,
+        @Query("page") page: Int,
+        @Query("size") size: Int,
+    ): RedemptionHistoryResponse
 }

@@ -18,6 +18,7 @@ import o.ComponentRegistryProvider
 import o.ServiceModule
 import o.helpModule
 import o.mainModule
+import o.promoModule
 
 /** Starts the one Koin container that the Java registries and the Kotlin screens resolve from. */
 class AliMarketApplication : Application() {
@@ -50,5 +51,6 @@ class AliMarketApplication : Application() {
         checkoutModule,
         helpModule,
         catalogModule,
+        promoModule,
     )
 }
