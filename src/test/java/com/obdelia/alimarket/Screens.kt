@@ -36,7 +36,7 @@ object Screens {
         while (elapsed < millis) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP))
             // Work on background threads (the status call) runs on the real clock.
-            Thread.sleep(5)
+            Thread.sleep(20)
             elapsed += STEP
             val next = shadowOf(current).nextStartedActivity ?: continue
             current = launch(next)
