@@ -121,6 +121,8 @@ public final class StubServer {
                 return home(call, exchange);
             case "GET /orders/tracking":
                 return orders(exchange);
+            case "GET /notifications":
+                return notifications(exchange);
             case "GET /checkout/options":
             case "GET /checkout/summary":
             case "POST /checkout/availability":
@@ -392,6 +394,29 @@ public final class StubServer {
         JsonObject answer = new JsonObject();
         answer.add("groups", groups);
         answer.addProperty("lastPage", to >= dates.size());
+        return new Reply(200, answer);
+    }
+
+    /** The customer's notifications inbox, newest sent first, a page at a time. */
+    private Reply notifications(HttpExchange exchange) {
+        Customer customer = sessionCustomer(exchange);
+        if (customer == null) {
+            return error(401, "unauthorized");
+        }
+        Map<String, String> query = query(exchange);
+        int page = Integer.parseInt(query.getOrDefault("page", "1"));
+        int size = Integer.parseInt(query.getOrDefault("size", "10"));
+        List<Notification> inbox = new ArrayList<>(customer.notifications == null ? List.of() : customer.notifications);
+        inbox.sort(java.util.Comparator.comparingLong((Notification n) -> n.sentDate).reversed());
+        int from = Math.min((page - 1) * size, inbox.size());
+        int to = Math.min(from + size, inbox.size());
+        JsonArray items = new JsonArray();
+        for (Notification notification : inbox.subList(from, to)) {
+            items.add(GSON.toJsonTree(notification));
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("items", items);
+        answer.addProperty("lastPage", to >= inbox.size());
         return new Reply(200, answer);
     }
 
@@ -1191,5 +1216,15 @@ public final class StubServer {
         Credit credit;
         // The payment chosen at the last availability check, which the order then takes.
         boolean pendingCredit;
+        List<Notification> notifications;
+    }
+
+    private static final class Notification {
+        String code;
+        long sentDate;
+        String status;
+        String title;
+        String iconUrl;
+        String actionId;
     }
 }

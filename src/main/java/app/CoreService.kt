@@ -21,6 +21,7 @@ import com.obdelia.data.entity.FrequentQuestionsResponse
 import com.obdelia.data.entity.HelpInformationEntity
 import com.obdelia.data.entity.HomeHeaderEntity
 import com.obdelia.data.entity.MenuCountersResponse
+import com.obdelia.data.entity.NotificationPageResponse
 import com.obdelia.data.entity.OrderNoticeEntity
 import com.obdelia.data.entity.OrderSummaryResponse
 import com.obdelia.data.entity.OrderTrackingEntity
@@ -182,4 +183,12 @@ interface CoreService {
         @Header("Authorization") authorization: String,
         @Body request: OrderRequest,
     ): OrderSummaryResponse
+
+    /** The customer's notifications inbox, newest first, a page at a time. */
+    @GET("notifications")
+    suspend fun notifications(
+        @Header("Authorization") authorization: String,
+        @Query("page") page: Int,
+        @Query("size") size: Int,
+    ): NotificationPageResponse
 }

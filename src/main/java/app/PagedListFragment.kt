@@ -11,15 +11,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import com.obdelia.domain.exception.EmptyDataException
+import androidx.lifecycle.lifecycleScope
+import androidx.paging.LoadState
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.android.material.button.MaterialButton
 import kotlinx.coroutines.launch
-import o.`addJwtLocations$Ed25519KeyFormat`
-import o.addJwtLocations
+import o.BaseFragment
 import o.afk
-import o.native_init
-import o.setDescription
 import o.ViewFinder
-import o.setTransitioning
-import o.toByteArray
 import org.koin.android.ext.android.getKoin
 
 /**
@@ -41,8 +40,8 @@ class PagedListFragment : BaseFragment() {
     }
     private val eventObserver = Observer<PagedListEvent> { event ->
         if (event is PagedListEvent.ShowItems) {
-            addJwtLocations.getFeaturesCount(setTransitioning.startPreview(D_()), `addJwtLocations$Ed25519KeyFormat`.hasSystemLabels) {
-                adapter.hasSystemLabels(event.items)
+            viewLifecycleOwner.lifecycleScope.launch {
+                adapter.submitData(event.items)
             }
         }
         // ShowEmpty can come from the view model as well as from the load-state collector. Both
@@ -52,7 +51,7 @@ class PagedListFragment : BaseFragment() {
         }
     }
 
-    override fun createContentView(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): View {
         val view = inflater.inflate(2131492956, group, false)
         // Every lookup fails with the resource name of the missing view. A layout that lacks an
         // expected child fails here, at inflation, rather than later as a null view.
@@ -85,7 +84,7 @@ class PagedListFragment : BaseFragment() {
             ?: throw NullPointerException("Missing required view with ID: " + errorView.resources.getResourceName(2131297036)))
         val row6 = ErrorRowBinding.bind(ViewFinder.findChildViewById<View>(errorView, 2131297037)
             ?: throw NullPointerException("Missing required view with ID: " + errorView.resources.getResourceName(2131297037)))
-        val errorButton = ViewFinder.findChildViewById<setDescription>(errorView, 2131297038)
+        val errorButton = ViewFinder.findChildViewById<MaterialButton>(errorView, 2131297038)
             ?: throw NullPointerException("Missing required view with ID: " + errorView.resources.getResourceName(2131297038))
         // The six rows and the button are required. Removing any of them from the layout makes
         // inflation throw.
@@ -108,22 +107,22 @@ class PagedListFragment : BaseFragment() {
                 navigator.openItem(itemId, NavHostFragment.findNavController(this@PagedListFragment))
             }
         }
-        setTransitioning.startPreview(D_()).launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Picks the content, loading, empty or error state from the adapter's load states
-            adapter.DrawerLayoutSavedState1_3.collect { state ->
-                if (state.DrawerLayoutSavedState1?.getFeaturesCount is native_init.hasSystemLabels
-                    && state.startPreview.getFeaturesCount is native_init.hasSystemLabels) {
+            adapter.loadStateFlow.collect { state ->
+                if (state.mediator?.refresh is LoadState.NotLoading
+                    && state.source.refresh is LoadState.NotLoading) {
                     showContent(this@PagedListFragment)
-                } else if (state.DrawerLayoutSavedState1?.getFeaturesCount is native_init.DrawerLayoutSavedState1) {
+                } else if (state.mediator?.refresh is LoadState.Loading) {
                     showLoading(this@PagedListFragment)
-                } else if (state.DrawerLayoutSavedState1?.getFeaturesCount is native_init.getFeaturesCount
-                    && state.startPreview.getFeaturesCount is native_init.hasSystemLabels) {
-                    val error = (state.hasSystemLabels as native_init.getFeaturesCount).startPreview
+                } else if (state.mediator?.refresh is LoadState.Error
+                    && state.source.refresh is LoadState.NotLoading) {
+                    val error = (state.refresh as LoadState.Error).error
                     // A failed load does not replace rows already on screen. The list stays
-                    // visible when adapter.z_() is positive. With nothing shown, an
+                    // visible when adapter.itemCount is positive. With nothing shown, an
                     // EmptyDataException means the empty state and any other error means the error
                     // panel.
-                    if (adapter.z_() > 0) {
+                    if (adapter.itemCount > 0) {
                         showContent(this@PagedListFragment)
                     } else if (error is EmptyDataException) {
                         showEmpty()
@@ -136,13 +135,13 @@ class PagedListFragment : BaseFragment() {
         val list = binding!!.list
         // The footer's retry callback shows loading first and then makes the same adapter call as
         // retry, so the shared loading state appears before the reload starts.
-        list.setAdapter(adapter.hasSystemLabels(LoadStateFooterAdapter {
+        list.setAdapter(adapter.withLoadStateFooter(LoadStateFooterAdapter {
             showLoading(this)
-            adapter.Ed25519KeyFormat_3.DrawerLayoutSavedState1.clearCount?.hasSystemLabels()
+            adapter.retry()
         }))
 
         val context = list.context
-        list.Ed25519KeyFormat(toByteArray(context))
+        list.layoutManager = LinearLayoutManager(context)
     }
 
         private fun showEmpty() {
@@ -157,17 +156,13 @@ class PagedListFragment : BaseFragment() {
         private fun hideLoading() {
             binding!!.loadingState.loadingContainer?.visibility = View.GONE
 
-            val creator = binding!!.loadingState.shimmerLayout.Ed25519KeyFormat
-
-            // The object is cancelled only if it was started, so hiding an idle loading state does
+            // The shimmer is stopped only if it was started, so hiding an idle loading state does
             // nothing. showError and showContent repeat this check.
-            if (creator.getFeaturesCount != null && creator.getFeaturesCount?.isStarted == true) {
-                creator.getFeaturesCount?.cancel()
-            }
+            binding!!.loadingState.shimmerLayout.stopShimmer()
         }
 
-    override fun observeViewModel() {
-        viewModel.events.observe(setMetrics(), eventObserver)
+    override fun loadData() {
+        viewModel.events.observe(viewLifecycleOwner, eventObserver)
     }
 
     companion object {
@@ -177,7 +172,7 @@ class PagedListFragment : BaseFragment() {
          */
         fun retry(fragment: PagedListFragment) {
             fragment.binding!!.errorState.errorContainer?.visibility = View.GONE
-            fragment.adapter.Ed25519KeyFormat_3.DrawerLayoutSavedState1.clearCount?.hasSystemLabels()
+            fragment.adapter.retry()
         }
 
         fun showError(fragment: PagedListFragment) {
@@ -187,23 +182,15 @@ class PagedListFragment : BaseFragment() {
 
             fragment.binding!!.loadingState.loadingContainer?.visibility = View.GONE
 
-            val creator = fragment.binding!!.loadingState.shimmerLayout.Ed25519KeyFormat
-
-            if (creator.getFeaturesCount != null && creator.getFeaturesCount?.isStarted == true) {
-                creator.getFeaturesCount?.cancel()
-            }
+            fragment.binding!!.loadingState.shimmerLayout.stopShimmer()
         }
 
         fun showLoading(fragment: PagedListFragment) {
             fragment.binding!!.loadingState.loadingContainer?.visibility = View.VISIBLE
 
-            val creator = fragment.binding!!.loadingState.shimmerLayout.Ed25519KeyFormat
-
-            // The object is started only when it is not already running and creator.callback is
-            // set, so repeated loading states do not restart it.
-            if (creator.getFeaturesCount != null && creator.getFeaturesCount?.isStarted != true && creator.callback != null) {
-                creator.getFeaturesCount?.start()
-            }
+            // The shimmer starts only when it is not already running and is attached to the view,
+            // so repeated loading states do not restart it.
+            fragment.binding!!.loadingState.shimmerLayout.startShimmer()
 
             fragment.binding!!.list?.visibility = View.GONE
             fragment.binding!!.emptyState.emptyContainer?.visibility = View.GONE
@@ -214,11 +201,7 @@ class PagedListFragment : BaseFragment() {
             fragment.binding!!.list?.visibility = View.VISIBLE
             fragment.binding!!.loadingState.loadingContainer?.visibility = View.GONE
 
-            val creator = fragment.binding!!.loadingState.shimmerLayout.Ed25519KeyFormat
-
-            if (creator.getFeaturesCount != null && creator.getFeaturesCount?.isStarted == true) {
-                creator.getFeaturesCount?.cancel()
-            }
+            fragment.binding!!.loadingState.shimmerLayout.stopShimmer()
 
             fragment.binding!!.errorState.errorContainer?.visibility = View.GONE
         }

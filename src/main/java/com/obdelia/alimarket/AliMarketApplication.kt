@@ -6,6 +6,7 @@ import app.AppModule as AppRegistry
 import app.cartModule
 import app.checkoutModule
 import app.homeModule
+import app.notificationsModule
 import app.ordersModule
 import app.ratingModule
 import com.obdelia.data.datasource.remote.remoteModule
@@ -48,5 +49,6 @@ class AliMarketApplication : Application() {
         cartModule,
         checkoutModule,
         helpModule,
+        notificationsModule,
     )
 }
