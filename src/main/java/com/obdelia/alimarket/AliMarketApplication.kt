@@ -7,6 +7,7 @@ import app.cartModule
 import app.catalogModule
 import app.checkoutModule
 import app.homeModule
+import app.notificationsModule
 import app.ordersModule
 import app.ratingModule
 import com.obdelia.data.datasource.remote.remoteModule
@@ -52,5 +53,6 @@ class AliMarketApplication : Application() {
         helpModule,
         catalogModule,
         promoModule,
+        notificationsModule,
     )
 }
