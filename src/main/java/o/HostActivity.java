@@ -6,13 +6,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import android.os.Bundle;
 import android.view.View;
 import androidx.fragment.app.FragmentContainerView;
+import common.CoroutinesKt;
 import kotlin.Unit;
 
 /**
  * Hosts the screen's fragment container and, when started with the "401" extra, shows a dialog
  * telling the user the session ended.
  */
-public final class HostActivity extends setCheckedIconMarginResource {
+public final class HostActivity extends BaseActivity {
 
     private final PY bindingProvider;
     private final PY sessionProvider;
@@ -72,16 +73,16 @@ public final class HostActivity extends setCheckedIconMarginResource {
         if (extras != null && extras.getBoolean("401")) {
             // This is the only place the activity uses sessionProvider.
             HostViewModel viewModel = (HostViewModel) this.sessionProvider.startPreview();
-            addJwtLocations.getFeaturesCount(ViewModelKt.getViewModelScope((ViewModel) viewModel), (Sb) new HostViewModel$Callback(viewModel), (Si) new HostViewModel$Task(viewModel, null));
+            CoroutinesKt.launchInScope(ViewModelKt.getViewModelScope((ViewModel) viewModel), (Sb) new HostViewModel$Callback(viewModel), (Si) new HostViewModel$Task(viewModel, null));
             Sb<CustomDialog, Unit> dialogSetup = (Sb) DismissDialogFunction.INSTANCE;
             SN.DrawerLayoutSavedState1(this, "");
             SN.DrawerLayoutSavedState1(dialogSetup, "");
-            DialogMood mood = DialogMood.HAPPY;
+            Emoji mood = Emoji.HAPPY;
             Theme style = Theme.EDGE;
             SN.Ed25519KeyFormat("Tu sesión finalizó", "");
             SN.Ed25519KeyFormat("Porque queremos mantener a salvo tus datos. Puedes volver a ingresar cuando desees.", "");
             SN.Ed25519KeyFormat("Aceptar", "");
-            DialogHelper.show(this, mood, style, "Tu sesión finalizó", "Porque queremos mantener a salvo tus datos. Puedes volver a ingresar cuando desees.", "Aceptar", true, (Sb) new DialogHelper$Setup(dialogSetup));
+            DialogFactory.createConfigDialog(this, mood, style, "Tu sesión finalizó", "Porque queremos mantener a salvo tus datos. Puedes volver a ingresar cuando desees.", "Aceptar", true, new DialogFactory.CustomDialogBlock(dialogSetup));
         }
     }
 }

@@ -16,6 +16,7 @@ import org.koin.core.module.Module
 import o.ComponentRegistryProvider
 import o.ServiceModule
 import o.helpModule
+import o.hostModule
 import o.mainModule
 
 /** Starts the one Koin container that the Java registries and the Kotlin screens resolve from. */
@@ -48,5 +49,6 @@ class AliMarketApplication : Application() {
         cartModule,
         checkoutModule,
         helpModule,
+        hostModule,
     )
 }
