@@ -18,6 +18,7 @@ import org.koin.core.module.Module
 import o.ComponentRegistryProvider
 import o.ServiceModule
 import o.helpModule
+import o.hostModule
 import o.mainModule
 import o.promoModule
 
@@ -54,5 +55,6 @@ class AliMarketApplication : Application() {
         catalogModule,
         promoModule,
         notificationsModule,
+        hostModule,
     )
 }
