@@ -21,6 +21,11 @@ class AuthenticationWork(private val workManager: WorkManager) {
         workManager.enqueue(request)
     }
 
+    /** Logging out stops the re-login: there are no credentials left to sign in with. */
+    fun cancel() {
+        workManager.cancelAllWorkByTag(TAG)
+    }
+
     companion object {
         const val TAG = "authentication"
     }

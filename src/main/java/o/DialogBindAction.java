@@ -15,10 +15,10 @@ final class DialogBindAction extends LambdaBase implements Transformer2 {
 
     @Override
     public final java.lang.Object transform(java.lang.Object arg0) {
-        DialogHolder arg = (DialogHolder) arg0;
+        ErrorDialog arg = (ErrorDialog) arg0;
         Preconditions.checkNotNullParameter(arg, "");
         Supplier<Unit> noOp = (Supplier) NoOpAction.INSTANCE;
-        ((DialogBinding) arg.binding.getValue()).okButton.setOnClickListener(new DismissClickListener(noOp, arg));
+        ((ErrorDialogBinding) arg.binding.getValue()).actionButton.setOnClickListener(new ErrorDialogActionListener(noOp, arg));
         return Unit.INSTANCE;
     }
 }

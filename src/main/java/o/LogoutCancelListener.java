@@ -8,10 +8,10 @@ import kotlin.Unit;
  * dialog without logging out.
  */
 final class LogoutCancelListener extends LambdaBase implements Supplier {
-    private LogoutDialogFragment dialog;
+    private ConfirmDialog dialog;
     private SettingsFragment fragment;
 
-    LogoutCancelListener(SettingsFragment settingsFragment, LogoutDialogFragment logoutDialogFragment) {
+    LogoutCancelListener(SettingsFragment settingsFragment, ConfirmDialog logoutDialogFragment) {
         super(0);
         this.fragment = settingsFragment;
         this.dialog = logoutDialogFragment;

@@ -16,12 +16,12 @@ final class LogoutDialogInitializer extends LambdaBase implements Transformer2 {
 
     @Override
     public final java.lang.Object transform(java.lang.Object arg0) {
-        LogoutDialogFragment arg = (LogoutDialogFragment) arg0;
+        ConfirmDialog arg = (ConfirmDialog) arg0;
         Preconditions.checkNotNullParameter(arg, "");
         Supplier<Unit> supplier = (Supplier) new LogoutCancelListener(this.fragment, arg);
-        ((LogoutDialogBinding) arg.binding.getValue()).cancelButton.setOnClickListener(new CancelClickListener(supplier, arg));
+        ((ConfirmDialogBinding) arg.binding.getValue()).cancelButton.setOnClickListener(new DialogCancelListener(supplier, arg));
         Supplier<Unit> supplier2 = (Supplier) new LogoutConfirmListener(this.fragment);
-        ((LogoutDialogBinding) arg.binding.getValue()).confirmButton.setOnClickListener(new ConfirmClickListener(supplier2, arg));
+        ((ConfirmDialogBinding) arg.binding.getValue()).confirmButton.setOnClickListener(new DialogConfirmListener(supplier2, arg));
         return Unit.INSTANCE;
     }
 }

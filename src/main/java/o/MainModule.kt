@@ -7,7 +7,7 @@ import org.koin.dsl.module
 val mainModule = module {
     single { DeepLinkNavigator() }
     viewModel { DeepLinkViewModel(get(), get()) }
-    viewModel { SessionViewModel(get()) }
+    viewModel { SessionViewModel(get(), get()) }
     viewModel { HomeViewModel(get()) }
     viewModel { OnboardingViewModel(get()) }
 }

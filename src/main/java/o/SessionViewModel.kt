@@ -3,11 +3,18 @@ package o
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import app.AuthenticationWork
 import common.SessionEvent
 import common.SessionStore
 
-/** The main screen's session: logging out forgets the saved credentials and token. */
-class SessionViewModel(private val sessionStore: SessionStore) : ViewModel() {
+/**
+ * The main screen's session: logging out forgets the saved credentials and token and stops the
+ * background re-login.
+ */
+class SessionViewModel(
+    private val sessionStore: SessionStore,
+    private val authenticationWork: AuthenticationWork
+) : ViewModel() {
     private val _events = MutableLiveData<SessionEvent>()
 
     @JvmField
@@ -15,6 +22,7 @@ class SessionViewModel(private val sessionStore: SessionStore) : ViewModel() {
 
     fun logout() {
         sessionStore.clear()
+        authenticationWork.cancel()
         _events.value = SessionEvent.LoggedOut
     }
 }

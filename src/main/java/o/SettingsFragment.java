@@ -9,9 +9,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import com.obdelia.alimarket.R;
+import common.SessionEvent;
 
 /**
  * Settings screen. It binds the account rows, sends each row to its destination, and reacts to
@@ -20,7 +27,7 @@ import androidx.lifecycle.LifecycleOwner;
 public final class SettingsFragment extends BaseFragment {
 
     private SettingsBinding binding;
-    private final ValueObserver<SettingsEvent> eventObserver;
+    private final Observer<SessionEvent> eventObserver;
 
     /**
      * Both providers wrap a LazyValue, so the view model and tracker are resolved on the first
@@ -35,19 +42,19 @@ public final class SettingsFragment extends BaseFragment {
         // read.
         LifecycleOwner owner = (LifecycleOwner) this;
         Supplier viewModelSupplier = (Supplier) new ViewModelSupplier(owner);
-        viewModelProvider = (Provider2) new LazyValue<>(viewModelSupplier);
+        viewModelProvider = (Provider2) new CachedProvider<>(viewModelSupplier);
         ComponentCallbacks callbacks = (ComponentCallbacks) this;
         Supplier trackerSupplier = (Supplier) new FragmentComponentSupplier(callbacks);
-        trackerProvider = (Provider2) new LazyValue<>(trackerSupplier);
+        trackerProvider = (Provider2) new CachedProvider<>(trackerSupplier);
         // Only NavigateToLogin and ShowError are handled; any other event type is ignored.
         eventObserver = event -> {
-            if (event instanceof SettingsEvent.NavigateToLogin) {
-                HostActivity hostActivity = getHostActivity();
+            if (event instanceof SessionEvent.LoggedOut) {
+                FragmentActivity hostActivity = getActivity();
                 // The host can be null once the fragment is detached, and then the redirect is
                 // skipped.
                 if (hostActivity != null) {
                     Activity activity = (Activity) hostActivity;
-                    Transformer2 configureIntent = (Transformer2) LoginIntentHolder.INSTANCE;
+                    Sb configureIntent = (Sb) IntentInitializer.INSTANCE;
                     Intent intent = new Intent(activity, LoginActivity.class);
                     configureIntent.transform(intent);
                     // NEW_TASK with CLEAR_TASK drops the existing task, so Back from login cannot
@@ -56,22 +63,22 @@ public final class SettingsFragment extends BaseFragment {
                     activity.startActivity(intent);
                     activity.finish();
                 }
-            } else if (event instanceof SettingsEvent.ShowError) {
-                ErrorType type = ((SettingsEvent.ShowError) event).error.type;
+            } else if (event instanceof SessionEvent.Failed) {
+                ErrorType type = ((SessionEvent.Failed) event).error.type;
                 switch (type) {
                     // UNAUTHORIZED hands control to the host's session handler instead of showing
                     // a dialog.
                     case UNAUTHORIZED: {
-                        HostActivity hostActivity = getHostActivity();
-                        ((SessionHandler) hostActivity).resetToLogin();
+                        FragmentActivity hostActivity = getActivity();
+                        ((BaseActivity) hostActivity).onUnauthorized();
                         return;
                     }
                     // Every other error type shows the generic dialog, whose OK button only
                     // dismisses it.
                     default: {
-                        HostActivity hostActivity = getHostActivity();
+                        FragmentActivity hostActivity = getActivity();
                         if (hostActivity != null) {
-                            DialogHelper.showDialog((Activity) hostActivity, (Transformer2) DialogBindAction.INSTANCE);
+                            Dialogs.showErrorDialog((Activity) hostActivity, (Transformer2) DialogBindAction.INSTANCE);
                         }
                         break;
                     }
@@ -89,16 +96,16 @@ public final class SettingsFragment extends BaseFragment {
         // id is updated before each lookup, so after a failed lookup it holds the first missing
         // view's ID.
         int id = R.id.action_edit_personal_data;
-        LayoutContainer action_edit_personal_data = (LayoutContainer) ViewFinder.findChildViewById(inflate, R.id.action_edit_personal_data);
+        ConstraintLayout action_edit_personal_data = (ConstraintLayout) ViewFinder.findChildViewById(inflate, R.id.action_edit_personal_data);
         if (action_edit_personal_data != null) {
             id = R.id.action_edit_payment;
-            LayoutContainer action_edit_payment = (LayoutContainer) ViewFinder.findChildViewById(inflate, R.id.action_edit_payment);
+            ConstraintLayout action_edit_payment = (ConstraintLayout) ViewFinder.findChildViewById(inflate, R.id.action_edit_payment);
             if (action_edit_payment != null) {
                 id = R.id.action_my_addresses;
-                LayoutContainer action_my_addresses = (LayoutContainer) ViewFinder.findChildViewById(inflate, R.id.action_my_addresses);
+                ConstraintLayout action_my_addresses = (ConstraintLayout) ViewFinder.findChildViewById(inflate, R.id.action_my_addresses);
                 if (action_my_addresses != null) {
                     id = R.id.action_logout;
-                    LayoutContainer action_logout = (LayoutContainer) ViewFinder.findChildViewById(inflate, R.id.action_logout);
+                    ConstraintLayout action_logout = (ConstraintLayout) ViewFinder.findChildViewById(inflate, R.id.action_logout);
                     if (action_logout != null) {
                         id = R.id.label_account_info;
                         MaterialTextView label_account_info = (MaterialTextView) ViewFinder.findChildViewById(inflate, R.id.label_account_info);
@@ -115,7 +122,7 @@ public final class SettingsFragment extends BaseFragment {
                                         // The binding is stored in the field here, and initViews
                                         // depends on that.
                                         SettingsBinding settingsBinding = binding = new SettingsBinding(
-                                                (LayoutContainer) inflate,
+                                                (ConstraintLayout) inflate,
                                                 action_edit_personal_data,
                                                 action_edit_payment,
                                                 action_my_addresses,
@@ -176,8 +183,8 @@ public final class SettingsFragment extends BaseFragment {
      * when it is destroyed.
      */
     @Override
-    public final void observeViewModel() {
-        ((LiveData) ((SettingsViewModel) this.viewModelProvider.getValue()).events)
+    public final void loadData() {
+        ((LiveData) ((SessionViewModel) this.viewModelProvider.getValue()).events)
                 .observe((LifecycleOwner) this, this.eventObserver);
     }
 
@@ -188,8 +195,8 @@ public final class SettingsFragment extends BaseFragment {
         return (AnalyticsTracker) settingsFragment.trackerProvider.getValue();
     }
 
-    public static final SettingsViewModel getViewModel(SettingsFragment settingsFragment) {
-        return (SettingsViewModel) settingsFragment.viewModelProvider.getValue();
+    public static final SessionViewModel getViewModel(SettingsFragment settingsFragment) {
+        return (SessionViewModel) settingsFragment.viewModelProvider.getValue();
     }
 
     /**
@@ -200,7 +207,7 @@ public final class SettingsFragment extends BaseFragment {
         AnalyticsTracker.trackEvent((AnalyticsTracker) settingsFragment.trackerProvider.getValue(), "configuracion_click", "seguimiento de pedido", null, 4);
         Fragment fragment = (Fragment) settingsFragment;
         Preconditions.checkNotNull(fragment, "");
-        NavRouter findNavController = FragmentNavigation.findNavController(fragment);
+        NavController findNavController = NavHostFragment.findNavController(fragment);
         Preconditions.checkNotNullExpressionValue(findNavController, "");
         findNavController.navigate(R.id.action_settings_to_trackOrderFragment, null, null);
     }
@@ -212,11 +219,11 @@ public final class SettingsFragment extends BaseFragment {
     public static void onLogoutClicked(SettingsFragment settingsFragment) {
         Preconditions.checkNotNullParameter(settingsFragment, "");
         AnalyticsTracker.trackEvent((AnalyticsTracker) settingsFragment.trackerProvider.getValue(), "configuracion_click", "cerrar sesion", null, 4);
-        ((AnalyticsTracker) settingsFragment.trackerProvider.getValue()).trackAction("cerrar sesion");
-        HostActivity hostActivity = settingsFragment.getHostActivity();
+        ((AnalyticsTracker) settingsFragment.trackerProvider.getValue()).logModalView("cerrar sesion");
+        FragmentActivity hostActivity = settingsFragment.getActivity();
         // Without a host activity, no dialog is shown and nothing further happens.
         if (hostActivity != null) {
-            DialogHelper.showConfirmDialog((Activity) hostActivity, DialogType.THINK, settingsFragment.getString(R.string.end_session_title), settingsFragment.getString(R.string.end_session_message), settingsFragment.getString(R.string.modal_session_yes), settingsFragment.getString(R.string.modal_session_no), true, (Transformer2) new LogoutDialogInitializer(settingsFragment));
+            Dialogs.showConfirmDialog((Activity) hostActivity, Emoji.THINK, settingsFragment.getString(R.string.end_session_title), settingsFragment.getString(R.string.end_session_message), settingsFragment.getString(R.string.modal_session_yes), settingsFragment.getString(R.string.modal_session_no), true, (Transformer2) new LogoutDialogInitializer(settingsFragment));
         }
     }
 
@@ -227,7 +234,7 @@ public final class SettingsFragment extends BaseFragment {
         Preconditions.checkNotNullParameter(settingsFragment, "");
         Fragment fragment = (Fragment) settingsFragment;
         Preconditions.checkNotNull(fragment, "");
-        NavRouter findNavController = FragmentNavigation.findNavController(fragment);
+        NavController findNavController = NavHostFragment.findNavController(fragment);
         Preconditions.checkNotNullExpressionValue(findNavController, "");
         findNavController.navigate(R.id.action_settings_to_profileFragment, null, null);
     }
@@ -239,7 +246,7 @@ public final class SettingsFragment extends BaseFragment {
         Preconditions.checkNotNullParameter(settingsFragment, "");
         Fragment fragment = (Fragment) settingsFragment;
         Preconditions.checkNotNull(fragment, "");
-        NavRouter findNavController = FragmentNavigation.findNavController(fragment);
+        NavController findNavController = NavHostFragment.findNavController(fragment);
         Preconditions.checkNotNullExpressionValue(findNavController, "");
         findNavController.navigate(R.id.action_settings_to_paymentsFragment, null, null);
     }

@@ -7,7 +7,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 /**
- * Resolves SettingsViewModel scoped to owner, or, when built from a component, CartAnalytics
+ * Resolves SessionViewModel scoped to owner, or, when built from a component, AnalyticsTracker
  * through that component's Koin. The qualifier and parameters are always null, and get() passes
  * null for both.
  */
@@ -20,9 +20,9 @@ public final class ViewModelSupplier extends LambdaBase implements Supplier {
     @Override
     public final java.lang.Object get() {
         if (this.owner == null) {
-            return ComponentCallbackExtKt.getKoin(this.callbacks).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(CartAnalytics.class), null, null);
+            return ComponentCallbackExtKt.getKoin(this.callbacks).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
         }
-        return afk.getFeaturesCount(this.owner, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, null);
+        return afk.getFeaturesCount(this.owner, Reflection.getOrCreateKotlinClass(SessionViewModel.class), null, null);
     }
 
     public ViewModelSupplier(LifecycleOwner lifecycleOwner) {

@@ -1,0 +1,110 @@
+package com.obdelia.alimarket
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.navigation.Navigation
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import app.AuthenticationWork
+import backend.StubServer
+import common.SessionStore
+import java.nio.file.Paths
+import java.time.Duration
+import o.LoginActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreenTest {
+    private lateinit var server: StubServer
+
+    @Before
+    fun setUp() {
+        server = StubServer.start(0, Paths.get("stubs/data.json"))
+        System.setProperty("alimarket.api.url", server.baseUrl())
+        RuntimeEnvironment.getApplication().getSharedPreferences(SessionStore.FILE, Context.MODE_PRIVATE).edit()
+            .putString(SessionStore.USER_CODE, "1000123")
+            .putString(SessionStore.PASSWORD, "Bodega2024")
+            .commit()
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        server.stop()
+        System.clearProperty("alimarket.api.url")
+    }
+
+    /** Side menu → "Mi cuenta": the settings rows; "Seguimiento de pedido" opens order tracking. */
+    @Test
+    fun settingsOpensOrderTracking() {
+        val home = Screens.run(Screens.launch(Screens.launcherIntent()), 4000L) {}
+        home.findViewById<View>(R.id.homeMenuAccount).performClick()
+        settle { home.findViewById<View?>(R.id.action_logout)?.isShown == true }
+        val navigation = Navigation.findNavController(home, R.id.nav_host_fragment)
+        assertEquals(R.id.settingsFragment, navigation.currentDestination!!.id)
+
+        home.findViewById<View>(R.id.action_my_addresses).performClick()
+        settle { navigation.currentDestination!!.id == R.id.trackingOrderFragment }
+    }
+
+    /** Settings → "Cerrar sesión" → confirm: session and re-login work gone, login in a new task. */
+    @Test
+    fun logOutFromSettings() {
+        val home = Screens.run(Screens.launch(Screens.launcherIntent()), 4000L) {}
+        home.findViewById<View>(R.id.homeMenuAccount).performClick()
+        settle { home.findViewById<View?>(R.id.action_logout)?.isShown == true }
+        home.findViewById<View>(R.id.action_logout).performClick()
+        confirmAndCheckLoggedOut(home)
+    }
+
+    /** Side menu → "Cerrar sesión" → confirm: the same end. */
+    @Test
+    fun logOutFromSideMenu() {
+        val home = Screens.run(Screens.launch(Screens.launcherIntent()), 4000L) {}
+        home.findViewById<View>(R.id.homeMenuLogout).performClick()
+        confirmAndCheckLoggedOut(home)
+    }
+
+    private fun confirmAndCheckLoggedOut(home: Activity) {
+        GlobalContext.get().get<AuthenticationWork>().schedule()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals("¿Deseas cerrar sesión?", dialog.findViewById<android.widget.TextView>(R.id.dialogTitle).text.toString())
+        dialog.findViewById<View>(R.id.dialogPrimaryButton).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertNull(SessionStore(home).loadCredentials())
+        assertNull(SessionStore(home).token())
+        val work = WorkManager.getInstance(home).getWorkInfosByTag(AuthenticationWork.TAG).get()
+        // Earlier runs in this JVM leave their (cancelled) work behind: none may still be pending.
+        assertTrue(work.isNotEmpty() && work.all { it.state == WorkInfo.State.CANCELLED })
+        val next = shadowOf(home).nextStartedActivity
+        assertEquals(LoginActivity::class.java.name, next.component!!.className)
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, next.flags)
+        assertTrue(home.isFinishing)
+    }
+
+    /** Lets the app's clock and its background calls run until [done] holds (at most 3 s). */
+    private fun settle(done: () -> Boolean) {
+        repeat(30) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("the screen did not get there")
+    }
+}
