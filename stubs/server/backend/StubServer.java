@@ -2,6 +2,7 @@ package backend;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 import com.sun.net.httpserver.HttpExchange;
@@ -20,9 +21,14 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 /**
@@ -39,6 +45,8 @@ public final class StubServer {
     private final Map<String, Session> sessions = new HashMap<>();
     // Tokens of checked receipts, each good for one password reset.
     private final Map<String, Session> verifications = new HashMap<>();
+    // Delivery ratings by "<userCode>/<orderCode>".
+    private final Map<String, Rating> ratings = new HashMap<>();
 
     private StubServer(HttpServer server, Data data) {
         this.server = server;
@@ -106,6 +114,7 @@ public final class StubServer {
             case "GET /catalog/worlds":
             case "GET /catalog/unforgivables":
             case "GET /catalog/recommended":
+            case "GET /catalog/products":
             case "GET /cart/summary":
             case "POST /cart/items":
             case "GET /cart":
@@ -115,15 +124,248 @@ public final class StubServer {
             case "GET /menu/account":
             case "POST /menu/account/seen":
             case "GET /orders/notice":
+            case "GET /home/banners":
                 return home(call, exchange);
             case "GET /orders/tracking":
                 return orders(exchange);
+            case "GET /checkout/options":
+            case "GET /checkout/summary":
+            case "POST /checkout/availability":
+            case "POST /orders":
+                return checkout(call, exchange);
+            case "GET /orders/detail":
+            case "GET /orders/rating":
+            case "POST /orders/rating":
+            case "DELETE /orders/rating":
+                return orderDetail(call, exchange);
             case "GET /help/contact":
             case "GET /help/questions":
                 return help(call, exchange);
             default:
                 return error(404, "notFound");
         }
+    }
+
+    /** Checkout: the customer's delivery and payment options, the order summary, placing it. */
+    private Reply checkout(String call, HttpExchange exchange) throws IOException {
+        Customer customer = sessionCustomer(exchange);
+        if (customer == null) {
+            return error(401, "unauthorized");
+        }
+        switch (call) {
+            case "GET /checkout/options":
+                return new Reply(200, checkoutOptions(customer));
+            case "GET /checkout/summary":
+                return new Reply(200, orderSummary(customer, customer.cart));
+            case "POST /checkout/availability":
+                return availability(customer, body(exchange));
+            default:
+                return placeOrder(customer, body(exchange));
+        }
+    }
+
+    private JsonObject checkoutOptions(Customer customer) {
+        CheckoutRules rules = data.checkout;
+        JsonObject answer = new JsonObject();
+        answer.addProperty("minimumAmount", rules.minimumAmount);
+        answer.addProperty("distributor", rules.distributor);
+        JsonArray addresses = new JsonArray();
+        JsonObject address = new JsonObject();
+        address.addProperty("code", customer.userCode + "-01");
+        address.addProperty("description", customer.address);
+        addresses.add(address);
+        answer.add("addresses", addresses);
+        answer.add("deliveryDates", GSON.toJsonTree(rules.deliveryDates));
+        JsonObject cash = new JsonObject();
+        cash.addProperty("id", rules.cashId);
+        cash.addProperty("isAvailable", true);
+        cash.addProperty("description", rules.cashDescription);
+        answer.add("cash", cash);
+        if (customer.credit != null) {
+            BigDecimal available = availableCredit(customer);
+            JsonObject credit = new JsonObject();
+            credit.addProperty("id", customer.credit.id);
+            credit.addProperty("isAvailable", available.compareTo(finalAmount(customer.cart)) >= 0);
+            credit.addProperty("balance", available);
+            answer.add("credit", credit);
+        }
+        return answer;
+    }
+
+    /** Amounts of [lines] at catalog prices: finalAmount = total + discount - perception. */
+    private JsonObject orderSummary(Customer customer, List<Line> lines) {
+        BigDecimal total = linesTotal(lines);
+        BigDecimal discount = promotionDiscount(lines).negate();
+        BigDecimal perception = perception(total);
+        JsonObject summary = new JsonObject();
+        summary.addProperty("distributor", data.checkout.distributor);
+        summary.addProperty("deliveryAddress", customer.address);
+        summary.addProperty("totalQuantityProducts", lines.stream().mapToInt(line -> line.quantity).sum());
+        summary.addProperty("totalAmount", total);
+        summary.addProperty("discount", discount);
+        summary.addProperty("perception", perception);
+        summary.addProperty("finalAmount", total.add(discount).subtract(perception));
+        JsonArray products = new JsonArray();
+        for (Line line : lines) {
+            JsonObject item = GSON.toJsonTree(product(line.code)).getAsJsonObject();
+            item.addProperty("quantity", line.quantity);
+            products.add(item);
+        }
+        summary.add("products", products);
+        return summary;
+    }
+
+    /**
+     * Whether the order can be placed as chosen: SKN0029 when a line is over its stock (the app
+     * reloads), ALI0008 when credit is chosen and does not cover the final amount.
+     */
+    private Reply availability(Customer customer, JsonObject request) {
+        for (Line line : customer.cart) {
+            if (line.quantity > product(line.code).stock) {
+                return error(409, "cartChanged");
+            }
+        }
+        boolean credit = customer.credit != null && customer.credit.id.equals(string(request, "paymentId"));
+        if (credit && availableCredit(customer).compareTo(finalAmount(customer.cart)) < 0) {
+            return error(409, "creditDeclined");
+        }
+        if (!knownDate(string(request, "deliveryDateCode")) || !(customer.userCode + "-01").equals(string(request, "addressCode"))) {
+            return error(400, "badRequest");
+        }
+        customer.pendingCredit = credit;
+        return new Reply(200, new JsonObject());
+    }
+
+    /**
+     * Stores the order when it is the server's own cart at the server's own amount; the same app
+     * order id twice gives the order placed the first time.
+     */
+    private Reply placeOrder(Customer customer, JsonObject request) {
+        String appOrderId = string(request, "orderId");
+        for (Order order : customer.orders) {
+            if (appOrderId != null && appOrderId.equals(order.appOrderId)) {
+                return new Reply(200, placed(customer, order));
+            }
+        }
+        if (appOrderId == null || !customer.userCode.equals(string(request, "userId"))) {
+            return error(401, "unauthorized");
+        }
+        if (!knownDate(string(request, "deliveryDate")) || customer.cart.isEmpty()) {
+            return error(400, "badRequest");
+        }
+        Map<String, Integer> sent = new HashMap<>();
+        for (com.google.gson.JsonElement element : request.getAsJsonArray("products")) {
+            sent.put(string(element.getAsJsonObject(), "code"), element.getAsJsonObject().get("quantity").getAsInt());
+        }
+        Map<String, Integer> kept = new HashMap<>();
+        for (Line line : customer.cart) {
+            kept.put(line.code, line.quantity);
+        }
+        BigDecimal total = request.get("total").getAsBigDecimal();
+        if (!sent.equals(kept) || total.compareTo(finalAmount(customer.cart)) != 0) {
+            return error(409, "cartChanged");
+        }
+        Order order = new Order();
+        order.id = String.format("PED-%04d", nextOrderNumber());
+        order.appOrderId = appOrderId;
+        order.status = "EN_PROCESO";
+        order.date = java.time.LocalDate.now().toString();
+        order.deliveryDate = string(request, "deliveryDate");
+        order.credit = customer.pendingCredit;
+        order.lines = new ArrayList<>(customer.cart);
+        customer.orders.add(order);
+        customer.cart = new ArrayList<>();
+        return new Reply(200, placed(customer, order));
+    }
+
+    private JsonObject placed(Customer customer, Order order) {
+        JsonObject answer = orderSummary(customer, order.lines);
+        answer.addProperty("orderCode", order.id);
+        answer.addProperty("orderDate", order.date);
+        answer.addProperty("deliveryDate", order.deliveryDate);
+        answer.addProperty("status", order.status);
+        return answer;
+    }
+
+    private int nextOrderNumber() {
+        int count = 0;
+        for (Customer each : data.customers) {
+            count += each.orders.size();
+        }
+        return count + 1;
+    }
+
+    private boolean knownDate(String code) {
+        for (Option date : data.checkout.deliveryDates) {
+            if (date.code.equals(code)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private BigDecimal availableCredit(Customer customer) {
+        return BigDecimal.valueOf(customer.credit.limit - customer.credit.used).setScale(2, RoundingMode.HALF_UP);
+    }
+
+    private BigDecimal finalAmount(List<Line> lines) {
+        BigDecimal total = linesTotal(lines);
+        return total.subtract(promotionDiscount(lines)).subtract(perception(total));
+    }
+
+    private BigDecimal linesTotal(List<Line> lines) {
+        BigDecimal total = BigDecimal.ZERO;
+        for (Line line : lines) {
+            total = total.add(BigDecimal.valueOf(product(line.code).price).multiply(BigDecimal.valueOf(line.quantity)));
+        }
+        return total.setScale(2, RoundingMode.HALF_UP);
+    }
+
+    private BigDecimal perception(BigDecimal total) {
+        return total.multiply(BigDecimal.valueOf(data.checkout.perceptionRate)).setScale(2, RoundingMode.HALF_UP);
+    }
+
+    /** The active promotions' discount on [lines], by the rules the cart screen applies too. */
+    private BigDecimal promotionDiscount(List<Line> lines) {
+        BigDecimal discount = BigDecimal.ZERO;
+        for (JsonObject rule : data.catalog.discountRules) {
+            if (!activePromotion(string(rule, "code"))) {
+                continue;
+            }
+            List<String> ids = GSON.fromJson(rule.get("productIds"), List.class);
+            BigDecimal amount = BigDecimal.ZERO;
+            int quantity = 0;
+            for (Line line : lines) {
+                if (ids.contains(line.code)) {
+                    amount = amount.add(BigDecimal.valueOf(product(line.code).price).multiply(BigDecimal.valueOf(line.quantity)));
+                    quantity += line.quantity;
+                }
+            }
+            String type = string(rule, "type");
+            double measured = type.startsWith("quantity") ? quantity : amount.doubleValue();
+            double rate = 0;
+            if (type.endsWith("Tiers")) {
+                for (com.google.gson.JsonElement tier : rule.getAsJsonArray("tiers")) {
+                    JsonObject range = tier.getAsJsonObject();
+                    if (range.get("min").getAsDouble() <= measured && measured < range.get("max").getAsDouble()) {
+                        rate = range.get("rate").getAsDouble();
+                    }
+                }
+            } else if (rule.get("min").getAsDouble() <= measured && measured < rule.get("max").getAsDouble()) {
+                rate = rule.get("rate").getAsDouble();
+            }
+            discount = discount.add(amount.multiply(BigDecimal.valueOf(rate)));
+        }
+        return discount.setScale(2, RoundingMode.HALF_UP);
+    }
+
+    private boolean activePromotion(String code) {
+        for (Promotion promotion : data.catalog.promotions) {
+            if (promotion.active && promotion.code.equals(code)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The customer's orders, newest day first, grouped by the day each was placed. */
@@ -158,6 +400,73 @@ public final class StubServer {
         answer.add("groups", groups);
         answer.addProperty("lastPage", to >= dates.size());
         return new Reply(200, answer);
+    }
+
+    /**
+     * One order's detail and its delivery rating. Only a delivered order can be rated; each new
+     * rating of an order counts one more attempt.
+     */
+    private Reply orderDetail(String call, HttpExchange exchange) throws IOException {
+        Customer customer = sessionCustomer(exchange);
+        if (customer == null) {
+            return error(401, "unauthorized");
+        }
+        JsonObject request = call.startsWith("POST") ? body(exchange) : null;
+        String code = request == null ? query(exchange).get("code") : string(request, "orderCode");
+        Order order = null;
+        for (Order candidate : customer.orders) {
+            if (candidate.id.equals(code)) {
+                order = candidate;
+            }
+        }
+        if (order == null) {
+            return error(404, "notFound");
+        }
+        if (call.equals("GET /orders/detail")) {
+            return new Reply(200, orderTracking(customer, order));
+        }
+        if (OrderState.valueOf(order.status) != OrderState.ENTREGADO) {
+            return error(400, "badRequest");
+        }
+        if (call.equals("POST /orders/rating")) {
+            int score = request.get("score").getAsInt();
+            if (score < 1 || score > 5) {
+                return error(400, "badRequest");
+            }
+            Rating rating = ratings.computeIfAbsent(customer.userCode + "/" + code, key -> new Rating());
+            rating.attempt++;
+            rating.score = score;
+            rating.reasonId = request.has("reasonId") && !request.get("reasonId").isJsonNull()
+                    ? request.get("reasonId").getAsInt() : 0;
+            String comment = string(request, "comment");
+            rating.comment = comment == null ? "" : comment.trim();
+            rating.skipped = request.has("skipped") && request.get("skipped").getAsBoolean();
+        } else if (call.equals("DELETE /orders/rating")) {
+            Rating rating = ratings.get(customer.userCode + "/" + code);
+            if (rating != null) {
+                rating.score = 0;
+                rating.reasonId = 0;
+                rating.comment = "";
+            }
+        }
+        return new Reply(200, rating(ratings.get(customer.userCode + "/" + code)));
+    }
+
+    /** A rating with every reason of the data file, the chosen one marked; score 0 is not rated. */
+    private JsonObject rating(Rating rating) {
+        JsonArray reasons = new JsonArray();
+        for (JsonObject reason : data.ratingReasons) {
+            JsonObject copy = reason.deepCopy();
+            copy.addProperty("isMarked", rating != null && rating.reasonId == reason.get("id").getAsInt());
+            reasons.add(copy);
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("score", rating == null ? 0 : rating.score);
+        answer.addProperty("comment", rating == null ? "" : rating.comment);
+        answer.addProperty("attempt", rating == null ? 0 : rating.attempt);
+        answer.addProperty("skipped", rating != null && rating.skipped);
+        answer.add("scoreDescriptions", reasons);
+        return answer;
     }
 
     /** One order as the tracking screens show it: state, amounts from the catalog, invoices. */
@@ -378,6 +687,8 @@ public final class StubServer {
         switch (call) {
             case "GET /home/header":
                 return header(customer);
+            case "GET /home/banners":
+                return banners();
             case "GET /catalog/worlds":
                 JsonObject worlds = new JsonObject();
                 worlds.add("worlds", GSON.toJsonTree(data.catalog.worlds));
@@ -387,6 +698,8 @@ public final class StubServer {
             case "GET /catalog/recommended":
                 String limit = query(exchange).get("limit");
                 return products(customer, recommended(customer, limit == null ? 6 : Integer.parseInt(limit)));
+            case "GET /catalog/products":
+                return productPage(customer, query(exchange));
             case "GET /cart/summary":
                 return new Reply(200, cartSummary(customer));
             case "POST /cart/items":
@@ -446,6 +759,38 @@ public final class StubServer {
         return new Reply(200, header);
     }
 
+    /**
+     * The home carousel by position. A promotion banner keeps only its active promotions and is
+     * left out when none is active.
+     */
+    private Reply banners() {
+        Map<String, Boolean> active = new HashMap<>();
+        for (Promotion promotion : data.catalog.promotions) {
+            active.put(promotion.code, promotion.active);
+        }
+        List<JsonObject> banners = new ArrayList<>();
+        for (JsonObject banner : data.catalog.banners) {
+            JsonObject shown = banner.deepCopy();
+            if (banner.has("promotionCodes")) {
+                JsonArray codes = new JsonArray();
+                banner.getAsJsonArray("promotionCodes").forEach(code -> {
+                    if (active.getOrDefault(code.getAsString(), false)) {
+                        codes.add(code);
+                    }
+                });
+                if (codes.isEmpty()) {
+                    continue;
+                }
+                shown.add("promotionCodes", codes);
+            }
+            banners.add(shown);
+        }
+        banners.sort(java.util.Comparator.comparingInt(banner -> banner.get("position").getAsInt()));
+        JsonObject answer = new JsonObject();
+        answer.add("banners", GSON.toJsonTree(banners));
+        return new Reply(200, answer);
+    }
+
     /** Products marked unforgivable that are in stock. */
     private List<Product> unforgivables() {
         List<Product> products = new ArrayList<>();
@@ -487,6 +832,74 @@ public final class StubServer {
         JsonObject answer = new JsonObject();
         answer.add("products", list);
         return new Reply(200, answer);
+    }
+
+    /**
+     * One page of the catalog: the products of a world (of the chosen sub-worlds, or all of them),
+     * or of every world when worldId is 0; narrowed by categories, brands and a text in the
+     * name; sorted by order 0 (as listed), 1 (price up), 2 (price down) or 3 (name A-Z).
+     */
+    private Reply productPage(Customer customer, Map<String, String> query) {
+        int worldId = intParam(query, "worldId", 0);
+        List<String> subWorlds = listParam(query, "subWorlds");
+        Set<String> categories = new HashSet<>();
+        for (JsonObject world : data.catalog.worlds) {
+            if (worldId != 0 && world.get("id").getAsInt() != worldId) {
+                continue;
+            }
+            for (JsonElement element : world.getAsJsonArray("subworlds")) {
+                JsonObject subWorld = element.getAsJsonObject();
+                if (subWorlds.isEmpty() || subWorlds.contains(subWorld.get("id").getAsString())) {
+                    for (JsonElement category : subWorld.getAsJsonArray("categories")) {
+                        categories.add(category.getAsString());
+                    }
+                }
+            }
+        }
+        List<String> chosenCategories = listParam(query, "categories");
+        List<String> brands = listParam(query, "brands");
+        String text = query.getOrDefault("text", "").trim().toLowerCase(Locale.ROOT);
+        List<Product> products = new ArrayList<>();
+        for (Product product : data.catalog.products) {
+            if (categories.contains(product.categoryCode)
+                    && (chosenCategories.isEmpty() || chosenCategories.contains(product.categoryCode))
+                    && (brands.isEmpty() || brands.contains(product.brandCode))
+                    && product.description.toLowerCase(Locale.ROOT).contains(text)) {
+                products.add(product);
+            }
+        }
+        switch (intParam(query, "order", 0)) {
+            case 1:
+                products.sort(Comparator.comparingDouble(product -> product.price));
+                break;
+            case 2:
+                products.sort(Comparator.comparingDouble((Product product) -> product.price).reversed());
+                break;
+            case 3:
+                products.sort(Comparator.comparing(product -> product.description));
+                break;
+            default:
+                break;
+        }
+        int page = intParam(query, "page", 0);
+        int pageSize = Math.max(1, intParam(query, "pageSize", 10));
+        int from = Math.min(page * pageSize, products.size());
+        int to = Math.min(from + pageSize, products.size());
+        Reply reply = products(customer, products.subList(from, to));
+        reply.body.addProperty("page", page);
+        reply.body.addProperty("hasNext", to < products.size());
+        return reply;
+    }
+
+    private static int intParam(Map<String, String> query, String name, int fallback) {
+        String value = query.get(name);
+        return value == null || value.isEmpty() ? fallback : Integer.parseInt(value);
+    }
+
+    /** A comma-separated list; empty when absent. */
+    private static List<String> listParam(Map<String, String> query, String name) {
+        String value = query.get(name);
+        return value == null || value.isEmpty() ? new ArrayList<>() : Arrays.asList(value.split(","));
     }
 
     private JsonObject cartSummary(Customer customer) {
@@ -716,6 +1129,36 @@ public final class StubServer {
         List<Customer> customers;
         Catalog catalog;
         Help help;
+        CheckoutRules checkout;
+        List<JsonObject> ratingReasons;
+    }
+
+    private static final class CheckoutRules {
+        double minimumAmount;
+        double perceptionRate;
+        String distributor;
+        String cashId;
+        String cashDescription;
+        List<Option> deliveryDates;
+    }
+
+    private static final class Option {
+        String code;
+        String description;
+    }
+
+    private static final class Credit {
+        String id;
+        double limit;
+        double used;
+    }
+
+    private static final class Rating {
+        int score;
+        int reasonId;
+        String comment;
+        int attempt;
+        boolean skipped;
     }
 
     private static final class Help {
@@ -735,6 +1178,7 @@ public final class StubServer {
         List<Promotion> promotions;
         List<JsonObject> discountRules;
         String loyaltyUrl;
+        List<JsonObject> banners;
     }
 
     private static final class Product {
@@ -762,6 +1206,7 @@ public final class StubServer {
 
     private static final class Order {
         String id;
+        String appOrderId;
         String status;
         String date;
         String deliveryDate;
@@ -820,5 +1265,8 @@ public final class StubServer {
         List<Line> cart;
         List<Order> orders;
         String address;
+        Credit credit;
+        // The payment chosen at the last availability check, which the order then takes.
+        boolean pendingCredit;
     }
 }

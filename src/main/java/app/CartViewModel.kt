@@ -6,16 +6,21 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.obdelia.data.entity.ProductEntity
 import com.obdelia.domain.exception.NetworkConnectionException
+import com.obdelia.alimarket.features.home.model.ProductModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import o.CartItem
+import o.CartResult
 import o.CartSummary
 import o.DiscountApplier
 import o.ErrorMapper
 import o.Event
 import o.LineItem
+import o.PriceFormatter
 import java.math.BigDecimal
 import java.math.RoundingMode
+import kotlin.coroutines.Continuation
 
 /**
  * The cart screen's state. The backend keeps the cart and its prices; this view model loads it,
@@ -41,6 +46,11 @@ class CartViewModel(
     val discountState: LiveData<DiscountState> = _discountState
     private val _cartRefresh = MutableLiveData<Unit>()
     val cartRefresh: LiveData<Unit> = _cartRefresh
+    private val _cartResult = MutableLiveData<CartResult>()
+
+    /** The answer to a quantity chosen on the quantity screen (o.ProductQuantityFragment). */
+    @JvmField
+    val cartResult: LiveData<CartResult> = _cartResult
 
     /** Quantity changes wait here, so they reach the backend one at a time and in order. */
     private val quantityChanges = Channel<List<CartItem>>(Channel.UNLIMITED)
@@ -186,8 +196,19 @@ class CartViewModel(
         }
     }
 
+    /** Checkout starts from the backend's minimum order amount on; below it, the minimum is said. */
     fun checkout() {
-        _dialogEvent.value = Event(CartDialog.Navigate)
+        viewModelScope.launch {
+            try {
+                val minimum = repository.minimumOrderAmount()
+                val total = items.fold(BigDecimal.ZERO) { sum, item -> sum.add(item.lineTotal()) }
+                _dialogEvent.value = Event(
+                    if (total >= minimum) CartDialog.Navigate else CartDialog.CartWarning(PriceFormatter.formatPrice(minimum))
+                )
+            } catch (e: Exception) {
+                showError(e)
+            }
+        }
     }
 
     fun logout() {
@@ -215,5 +236,37 @@ class CartViewModel(
     private companion object {
         const val SUGGESTIONS = 6
         const val DISCOUNT_KEY = "cart"
+    }
+
+    /** Puts the product in the cart with the quantity chosen on the quantity screen. */
+    fun addProduct(product: ProductModel) {
+        viewModelScope.launch {
+            _cartResult.value = try {
+                repository.setQuantity(product.code, product.quantity)
+                CartResult.Success
+            } catch (e: Exception) {
+                CartResult.Failure(e.message.orEmpty())
+            }
+        }
+    }
+
+    /** Failures of a launched cart change reach the quantity screen as [CartResult.Failure]. */
+    class ErrorHandler(private val viewModel: CartViewModel) : (Throwable) -> Unit {
+        override fun invoke(error: Throwable) {
+            viewModel._cartResult.postValue(CartResult.Failure(error.message.orEmpty()))
+        }
+    }
+
+    /** The quantity screen's delete: takes the product out of the cart. */
+    class RemoveProductBlock(
+        private val viewModel: CartViewModel,
+        private val product: ProductModel,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) {
+            viewModel.repository.setQuantity(product.code, 0)
+            product.quantity = 0
+            viewModel._cartResult.value = CartResult.Success
+        }
     }
 }

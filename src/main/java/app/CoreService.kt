@@ -3,21 +3,29 @@ package app
 import com.obdelia.data.datasource.remote.request.authentication.AuthRequest
 import com.obdelia.data.datasource.remote.request.authentication.ResetPasswordRequest
 import com.obdelia.data.datasource.remote.request.authentication.ValidateInvoiceRequest
+import com.obdelia.data.datasource.remote.request.service_rating.SendServiceRatingRequest
+import com.obdelia.data.datasource.remote.response.service_rating.GetServiceRatingResponse
 import com.obdelia.data.datasource.remote.response.worlds.GetWorldsResponse
 import com.obdelia.data.entity.AccountMenuEntity
 import com.obdelia.data.entity.AppStatusDetailEntity
 import com.obdelia.data.entity.AuthEntity
+import com.obdelia.data.entity.AvailabilityRequest
+import com.obdelia.data.entity.BannersResponse
 import com.obdelia.data.entity.CartDiscountRulesResponse
 import com.obdelia.data.entity.CartEntity
 import com.obdelia.data.entity.CartItemRequest
 import com.obdelia.data.entity.CartSummaryEntity
 import com.obdelia.data.entity.ChangePasswordEntity
+import com.obdelia.data.entity.CheckoutOptionsEntity
 import com.obdelia.data.entity.FrequentQuestionsResponse
 import com.obdelia.data.entity.HelpInformationEntity
 import com.obdelia.data.entity.HomeHeaderEntity
 import com.obdelia.data.entity.MenuCountersResponse
 import com.obdelia.data.entity.OrderNoticeEntity
+import com.obdelia.data.entity.OrderSummaryResponse
+import com.obdelia.data.entity.OrderTrackingEntity
 import com.obdelia.data.entity.OrderTrackingPageResponse
+import com.obdelia.data.entity.ProductPageEntity
 import com.obdelia.data.entity.ProductsResponse
 import com.obdelia.data.entity.RecoverPasswordEntity
 import com.obdelia.data.entity.UserInformationEntity
@@ -58,6 +66,9 @@ interface CoreService {
     @GET("home/header")
     suspend fun homeHeader(@Header("Authorization") authorization: String): HomeHeaderEntity
 
+    @GET("home/banners")
+    suspend fun banners(@Header("Authorization") authorization: String): BannersResponse
+
     @GET("catalog/worlds")
     suspend fun worlds(@Header("Authorization") authorization: String): GetWorldsResponse
 
@@ -69,6 +80,24 @@ interface CoreService {
         @Header("Authorization") authorization: String,
         @Query("limit") limit: Int,
     ): ProductsResponse
+
+    /**
+     * A page of the catalog: a world's products (worldId 0: every world), narrowed by
+     * comma-separated sub-world ids, category and brand codes and a text in the name, sorted by
+     * [order] (0 as listed, 1 price up, 2 price down, 3 name).
+     */
+    @GET("catalog/products")
+    suspend fun products(
+        @Header("Authorization") authorization: String,
+        @Query("worldId") worldId: Int,
+        @Query("subWorlds") subWorlds: String,
+        @Query("categories") categories: String,
+        @Query("brands") brands: String,
+        @Query("text") text: String,
+        @Query("order") order: Int,
+        @Query("page") page: Int,
+        @Query("pageSize") pageSize: Int,
+    ): ProductPageEntity
 
     @GET("cart/summary")
     suspend fun cartSummary(@Header("Authorization") authorization: String): CartSummaryEntity
@@ -115,6 +144,32 @@ interface CoreService {
         @Query("size") size: Int,
     ): OrderTrackingPageResponse
 
+    /** One order as the tracking list shows it, read again by its code. */
+    @GET("orders/detail")
+    suspend fun orderDetail(
+        @Header("Authorization") authorization: String,
+        @Query("code") orderCode: String,
+    ): OrderTrackingEntity
+
+    /** The delivery rating of a delivered order. */
+    @GET("orders/rating")
+    suspend fun serviceRating(
+        @Header("Authorization") authorization: String,
+        @Query("code") orderCode: String,
+    ): GetServiceRatingResponse
+
+    @POST("orders/rating")
+    suspend fun sendServiceRating(
+        @Header("Authorization") authorization: String,
+        @Body request: SendServiceRatingRequest,
+    ): GetServiceRatingResponse
+
+    @DELETE("orders/rating")
+    suspend fun deleteServiceRating(
+        @Header("Authorization") authorization: String,
+        @Query("code") orderCode: String,
+    ): GetServiceRatingResponse
+
     @GET("help/contact")
     suspend fun helpInformation(@Header("Authorization") authorization: String): HelpInformationEntity
 
@@ -124,4 +179,26 @@ interface CoreService {
         @Header("Authorization") authorization: String,
         @Query("credit") credit: Boolean,
     ): FrequentQuestionsResponse
+
+    /** Delivery addresses and dates, payment methods and the minimum order amount. */
+    @GET("checkout/options")
+    suspend fun checkoutOptions(@Header("Authorization") authorization: String): CheckoutOptionsEntity
+
+    /** The cart's amounts as the order would be placed now. */
+    @GET("checkout/summary")
+    suspend fun checkoutSummary(@Header("Authorization") authorization: String): OrderSummaryResponse
+
+    /** Fails with SKN0029 when the cart changed, ALI0008 when credit does not cover the order. */
+    @POST("checkout/availability")
+    suspend fun checkAvailability(
+        @Header("Authorization") authorization: String,
+        @Body request: AvailabilityRequest,
+    )
+
+    /** Places the order of the cart; answers the placed order's summary. */
+    @POST("orders")
+    suspend fun createOrder(
+        @Header("Authorization") authorization: String,
+        @Body request: OrderRequest,
+    ): OrderSummaryResponse
 }
