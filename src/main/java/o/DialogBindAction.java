@@ -18,7 +18,7 @@ final class DialogBindAction extends LambdaBase implements Transformer2 {
         ErrorDialog arg = (ErrorDialog) arg0;
         Preconditions.checkNotNullParameter(arg, "");
         Supplier<Unit> noOp = (Supplier) NoOpAction.INSTANCE;
-        ((ErrorDialogBinding) arg.binding.getValue()).actionButton.setOnClickListener(new ErrorDialogActionListener(noOp, arg));
+        ((ErrorDialogBinding) arg.binding.getValue()).actionButton.setOnClickListener(new DialogConfirmListener(noOp, arg));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package com.obdelia.alimarket
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -9,44 +8,29 @@ import androidx.navigation.Navigation
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.AuthenticationWork
-import backend.StubServer
 import common.SessionStore
-import java.nio.file.Paths
 import java.time.Duration
 import o.LoginActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
-    private lateinit var server: StubServer
+    @get:Rule
+    val backend = TestBackend()
 
     @Before
     fun setUp() {
-        server = StubServer.start(0, Paths.get("stubs/data.json"))
-        System.setProperty("alimarket.api.url", server.baseUrl())
-        RuntimeEnvironment.getApplication().getSharedPreferences(SessionStore.FILE, Context.MODE_PRIVATE).edit()
-            .putString(SessionStore.USER_CODE, "1000123")
-            .putString(SessionStore.PASSWORD, "Bodega2024")
-            .commit()
-    }
-
-    @After
-    fun tearDown() {
-        stopKoin()
-        server.stop()
-        System.clearProperty("alimarket.api.url")
+        backend.saveSession("1000123", "Bodega2024")
     }
 
     /** Side menu → "Mi cuenta": the settings rows; "Seguimiento de pedido" opens order tracking. */
