@@ -47,6 +47,8 @@ public final class StubServer {
     private final Map<String, Session> verifications = new HashMap<>();
     // Delivery ratings by "<userCode>/<orderCode>".
     private final Map<String, Rating> ratings = new HashMap<>();
+    // Partner-portal tokens, each good for five minutes.
+    private final Map<String, Session> portalTokens = new HashMap<>();
 
     private StubServer(HttpServer server, Data data) {
         this.server = server;
@@ -68,6 +70,12 @@ public final class StubServer {
 
     public String baseUrl() {
         return "http://localhost:" + server.getAddress().getPort() + "/";
+    }
+
+    /** The customer a partner-portal token was issued to while it is good, as the portal asks; else null. */
+    public synchronized String portalCustomer(String token) {
+        Session session = portalTokens.get(token);
+        return session == null || session.expiresAt < System.currentTimeMillis() ? null : session.userCode;
     }
 
     public void stop() {
@@ -141,6 +149,8 @@ public final class StubServer {
             case "GET /help/contact":
             case "GET /help/questions":
                 return help(call, exchange);
+            case "POST /loyalty/token":
+                return portalToken(exchange);
             default:
                 return error(404, "notFound");
         }
@@ -746,6 +756,19 @@ public final class StubServer {
         }
         JsonObject answer = new JsonObject();
         answer.add("questions", GSON.toJsonTree(questions));
+        return new Reply(200, answer);
+    }
+
+    /** A short-lived token with which the partner portal recognises the session's customer. */
+    private Reply portalToken(HttpExchange exchange) {
+        Customer customer = sessionCustomer(exchange);
+        if (customer == null) {
+            return error(401, "unauthorized");
+        }
+        String token = UUID.randomUUID().toString();
+        portalTokens.put(token, new Session(customer.userCode, System.currentTimeMillis() + 5 * 60_000L));
+        JsonObject answer = new JsonObject();
+        answer.addProperty("token", token);
         return new Reply(200, answer);
     }
 

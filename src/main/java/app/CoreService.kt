@@ -25,6 +25,7 @@ import com.obdelia.data.entity.OrderNoticeEntity
 import com.obdelia.data.entity.OrderSummaryResponse
 import com.obdelia.data.entity.OrderTrackingEntity
 import com.obdelia.data.entity.OrderTrackingPageResponse
+import com.obdelia.data.entity.PortalTokenEntity
 import com.obdelia.data.entity.ProductPageEntity
 import com.obdelia.data.entity.ProductsResponse
 import com.obdelia.data.entity.RecoverPasswordEntity
@@ -201,4 +202,8 @@ interface CoreService {
         @Header("Authorization") authorization: String,
         @Body request: OrderRequest,
     ): OrderSummaryResponse
+
+    /** A short-lived token that opens the partner web portal signed in. */
+    @POST("loyalty/token")
+    suspend fun portalToken(@Header("Authorization") authorization: String): PortalTokenEntity
 }

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ProgressBar
 import androidx.activity.OnBackPressedCallback
+import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.browser.customtabs.CustomTabsIntent
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
@@ -29,34 +30,33 @@ class RedirectFragment : BaseFragment() {
     private val binding get() = _binding!!
 
     private val viewModel: RedirectViewModel by viewModel()
-    private val args: RedirectFragmentArgs by navArgs()
+    private val args: LoyaltyFragmentArgs by navArgs()
     /**
      * Read once on first use; null if the argument is absent.
      */
-    private val baseUrl by lazy { args.arguments["base_url"] as String? }
+    private val baseUrl by lazy { args.values["base_url"] as String? }
     private val scope = MainScope()
 
     private val eventObserver = Observer<RedirectEvent> { event ->
         when (event) {
             is RedirectEvent.Failure -> {
-                findNavController().startPreview()
+                findNavController().popBackStack()
                 val hostActivity = activity
                 // No dialog is shown once the fragment is detached.
                 if (hostActivity != null) {
-                    showDialog(
+                    DialogFactory.createConfigDialog(
                         hostActivity,
-                        DialogType.ALARM,
-                        null,
+                        Emoji.ALARM,
+                        Theme.NORMAL,
                         getString(2131821099),
                         getString(2131821106),
                         getString(2131820599),
                         true,
-                        { dialog: MessageDialog ->
-                            dialog.binding.actionButton.setOnClickListener(
-                                DialogClickListener({ dialog.dismiss() }, dialog)
+                        { dialog: CustomDialog ->
+                            dialog.binding.value.button.setOnClickListener(
+                                setRemoteIpBytes({ dialog.dismiss() }, dialog)
                             )
-                        },
-                        2
+                        }
                     )
                 }
             }
@@ -64,7 +64,7 @@ class RedirectFragment : BaseFragment() {
                 // The token is appended as it is, without encoding: base "b" and token "t" give
                 // "b?token=t".
                 val url = "$baseUrl?token=${event.token}"
-                findNavController().startPreview()
+                findNavController().popBackStack()
                 try {
                     val customTabsIntent = CustomTabsIntent.Builder().build()
                     customTabsIntent.launchUrl(requireContext(), Uri.parse(url))
@@ -85,7 +85,7 @@ class RedirectFragment : BaseFragment() {
             delay(30L)
             progressBar.setProgress(progressBar.progress + step, true)
         }
-        // Resetting to 0 lets the endless loop in getFeaturesCount start a new pass; without it,
+        // Resetting to 0 lets the endless loop in onActivityCreated start a new pass; without it,
         // later calls would return at once without suspending and spin on the main thread.
         progressBar.progress = 0
     }
@@ -103,10 +103,10 @@ class RedirectFragment : BaseFragment() {
                 val progressBar = ViewBindings.findChildViewById<ProgressBar>(view, 2131297029)
                 if (progressBar != null) {
                     missingId = 2131297030
-                    val statusView = ViewBindings.findChildViewById<StatusView>(view, 2131297030)
+                    val statusView = ViewBindings.findChildViewById<ConstraintLayout>(view, 2131297030)
                     if (statusView != null) {
                         _binding = FragmentRedirectBinding(
-                            view as ScreenLayout,
+                            view as ConstraintLayout,
                             firstLabel,
                             secondLabel,
                             progressBar,
@@ -121,10 +121,10 @@ class RedirectFragment : BaseFragment() {
         throw NullPointerException("Missing required view with ID: " + resourceName)
     }
 
-    override fun getFeaturesCount(bundle: Bundle?) {
-        super.getFeaturesCount(bundle)
+    override fun onActivityCreated(bundle: Bundle?) {
+        super.onActivityCreated(bundle)
         viewModel.requestToken()
-        // This flag is cleared in both getNameOrBuilderList and setOwner, so it is removed
+        // This flag is cleared in both onPause and onStop, so it is removed
         // whichever of them runs.
         activity?.window?.addFlags(512)
         // The callback is tied to this fragment's lifecycle, so back presses are blocked only
@@ -133,7 +133,7 @@ class RedirectFragment : BaseFragment() {
             // Swallows back presses on this screen.
             override fun handleOnBackPressed() {}
         })
-        // Runs until setHmacKeyFormat cancels the scope, with cancellation taking effect at the
+        // Runs until onDestroyView cancels the scope, with cancellation taking effect at the
         // delay; a cancelled scope starts no new coroutines.
         scope.launch {
             while (true) {
@@ -142,22 +142,22 @@ class RedirectFragment : BaseFragment() {
         }
     }
 
-    override fun observeViewModel() {
+    override fun loadData() {
         viewModel.events.observe(this, eventObserver)
     }
 
-    override fun setHmacKeyFormat() {
-        super.setHmacKeyFormat()
+    override fun onDestroyView() {
+        super.onDestroyView()
         scope.cancel()
     }
 
-    override fun getNameOrBuilderList() {
-        super.getNameOrBuilderList()
+    override fun onPause() {
+        super.onPause()
         activity?.window?.clearFlags(512)
     }
 
-    override fun setOwner() {
-        super.setOwner()
+    override fun onStop() {
+        super.onStop()
         activity?.window?.clearFlags(512)
     }
 }

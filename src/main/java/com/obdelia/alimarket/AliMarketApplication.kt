@@ -17,6 +17,7 @@ import org.koin.core.module.Module
 import o.ComponentRegistryProvider
 import o.ServiceModule
 import o.helpModule
+import o.settingsModule
 import o.mainModule
 
 /** Starts the one Koin container that the Java registries and the Kotlin screens resolve from. */
@@ -50,5 +51,6 @@ class AliMarketApplication : Application() {
         checkoutModule,
         helpModule,
         catalogModule,
+        settingsModule,
     )
 }

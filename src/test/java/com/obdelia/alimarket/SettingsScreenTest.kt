@@ -4,7 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import androidx.browser.customtabs.CustomTabsIntent
 import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.AuthenticationWork
@@ -62,6 +64,24 @@ class SettingsScreenTest {
         val home = Screens.run(Screens.launch(Screens.launcherIntent()), 4000L) {}
         home.findViewById<View>(R.id.homeMenuLogout).performClick()
         confirmAndCheckLoggedOut(home)
+    }
+
+    /** Home's "Mis puntos" banner: a portal token from the backend, then the portal in a browser tab. */
+    @Test
+    fun partnerPortalOpensWithToken() {
+        val home = Screens.run(Screens.launch(Screens.launcherIntent()), 4000L) {}
+        val banners = home.findViewById<RecyclerView>(R.id.homeBannerList)
+        banners.scrollToPosition(1)
+        shadowOf(Looper.getMainLooper()).idle()
+        banners.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+
+        var portal: Intent? = null
+        settle { shadowOf(home).nextStartedActivity?.also { portal = it } != null }
+        assertEquals(Intent.ACTION_VIEW, portal!!.action)
+        assertTrue(portal!!.hasExtra(CustomTabsIntent.EXTRA_SESSION))
+        val url = portal!!.data!!
+        assertEquals("https://club.example/puntos", url.toString().substringBefore('?'))
+        assertEquals("1000123", backend.stub.portalCustomer(url.getQueryParameter("token")!!))
     }
 
     private fun confirmAndCheckLoggedOut(home: Activity) {

@@ -17,6 +17,8 @@ class TestBackend : ExternalResource() {
 
     val baseUrl: String get() = server.baseUrl()
 
+    val stub: StubServer get() = server
+
     override fun before() {
         server = StubServer.start(0, Paths.get("stubs/data.json"))
         System.setProperty(URL, server.baseUrl())
