@@ -26,6 +26,7 @@ import com.obdelia.data.entity.OrderNoticeEntity
 import com.obdelia.data.entity.OrderSummaryResponse
 import com.obdelia.data.entity.OrderTrackingEntity
 import com.obdelia.data.entity.OrderTrackingPageResponse
+import com.obdelia.data.entity.PortalTokenEntity
 import com.obdelia.data.entity.ProductPageEntity
 import com.obdelia.data.entity.ProductsResponse
 import com.obdelia.data.entity.PromotionCodeRequest
@@ -228,4 +229,8 @@ interface CoreService {
         @Query("page") page: Int,
         @Query("size") size: Int,
     ): NotificationPageResponse
+
+    /** A short-lived token that opens the partner web portal signed in. */
+    @POST("loyalty/token")
+    suspend fun portalToken(@Header("Authorization") authorization: String): PortalTokenEntity
 }

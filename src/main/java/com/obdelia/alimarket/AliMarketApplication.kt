@@ -19,6 +19,7 @@ import o.ComponentRegistryProvider
 import o.ServiceModule
 import o.helpModule
 import o.hostModule
+import o.settingsModule
 import o.mainModule
 import o.promoModule
 
@@ -56,5 +57,6 @@ class AliMarketApplication : Application() {
         promoModule,
         notificationsModule,
         hostModule,
+        settingsModule,
     )
 }
