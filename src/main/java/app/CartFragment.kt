@@ -479,8 +479,14 @@ class CartFragment : BaseFragment() {
         cartAdapter.listener = object : CartListener {
             override fun onItemRemoved(item: CartItem, items: List<CartItem>) = showRemoveItemDialog(item, items)
 
-            // Typing a quantity belongs to the quantity screen, which nav_cart does not hold.
-            override fun onQuantityClick(item: CartItem) = Unit
+            // Typing a quantity goes to the quantity screen, through the same action as a suggestion.
+            override fun onQuantityClick(item: CartItem) {
+                val product = cartViewModel.productOf(item) ?: return
+                val directions = CartFragmentDirections.ActionToProductDetail(-1, item.quantity)
+                directions.argumentMap["product_model"] = productMapper.toProductModel(product)
+                directions.argumentMap["origin"] = ""
+                findNavController().navigate(directions.actionId, directions.arguments, null)
+            }
 
             override fun onQuantityChanged(item: CartItem, items: List<CartItem>) =
                 cartViewModel.updateQuantity(item, items)

@@ -7,7 +7,7 @@ import java.io.Serializable
 
 /** Where the cart screen goes. */
 class CartFragmentDirections private constructor() {
-    /** To a product's detail (action 2131296373), with the row it came from and its quantity. */
+    /** To the quantity screen (action 2131296373), with the row it came from and its quantity. */
     class ActionToProductDetail(adapterPosition: Int, quantity: Int) : NavDirections {
         val argumentMap = hashMapOf<String, Any?>("adapter_position" to adapterPosition, "quantity" to quantity)
 

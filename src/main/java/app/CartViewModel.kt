@@ -56,11 +56,13 @@ class CartViewModel(
     private val quantityChanges = Channel<List<CartItem>>(Channel.UNLIMITED)
     private val pendingItems = mutableMapOf<String, CartItem>()
     private var items: List<CartItem> = emptyList()
+    private var products: List<ProductEntity> = emptyList()
 
     fun loadCart() {
         viewModelScope.launch {
             try {
                 val cart = repository.cart()
+                products = cart.products
                 val loaded = cart.products.map { it.toCartItem() }
                 correctToStock(loaded)
                 items = loaded
@@ -105,6 +107,9 @@ class CartViewModel(
     fun selectProduct(product: ProductEntity) {
         _cartState.value = CartState.ProductSelected(product)
     }
+
+    /** The loaded product behind a cart row, for the quantity screen. */
+    fun productOf(item: CartItem): ProductEntity? = products.firstOrNull { it.code == item.id }
 
     /** Totals of [items] as shown, and the discount their promotions give. */
     fun calculateTotals(items: List<CartItem>) {
