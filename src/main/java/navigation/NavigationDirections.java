@@ -29,10 +29,10 @@ public final class NavigationDirections {
          * This field is package-private so code in this package can fill it. This class only reads
          * it, so a key left unset takes the default chosen in getArguments.
          */
-        final HashMap arguments;
+        public final HashMap arguments;
 
         // The byte parameter only sets this constructor apart from the private one.
-        ToFilterProductsByDescriptionFragment(byte unused) {
+        public ToFilterProductsByDescriptionFragment(byte unused) {
             this();
         }
 
@@ -175,10 +175,10 @@ public final class NavigationDirections {
          * This field is package-private so code in this package can fill it. This class only reads
          * it, and unset keys get their defaults in getArguments.
          */
-        final HashMap arguments;
+        public final HashMap arguments;
 
         // The byte parameter only sets this constructor apart from the private one.
-        ToOrderFilterBottomSheetDialogFragment(byte unused) {
+        public ToOrderFilterBottomSheetDialogFragment(byte unused) {
             this();
         }
 
@@ -408,10 +408,10 @@ public final class NavigationDirections {
          * This field is package-private so code in this package can fill it. This class only reads
          * it, and unset keys get their defaults in getArguments.
          */
-        final HashMap arguments;
+        public final HashMap arguments;
 
         // The byte parameter only sets this constructor apart from the private one.
-        ToWorldDetailFragment(byte unused) {
+        public ToWorldDetailFragment(byte unused) {
             this();
         }
 

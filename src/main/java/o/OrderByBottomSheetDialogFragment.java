@@ -9,6 +9,11 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.RadioGroup;
 
+import androidx.navigation.NavArgsLazy;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDirections;
+import androidx.navigation.fragment.NavHostFragment;
+
 import androidx.fragment.app.Fragment;
 
 import com.obdelia.alimarket.features.home.model.WorldModel;
@@ -16,66 +21,73 @@ import com.obdelia.alimarket.features.orderandfilter.model.OrderByModel;
 import com.obdelia.alimarket.features.worlds.category.model.FilterArgumentsModel;
 import com.obdelia.alimarket.features.worlds.category.model.FilterBrandArgumentsModel;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.radiobutton.MaterialRadioButton;
+import android.widget.LinearLayout;
+import kotlin.jvm.internal.Ref;
+import navigation.NavigationDirections;
 import kotlin.jvm.internal.Reflection;
 
-public final class FilterBottomSheetFragment extends BaseBottomSheetFragment {
+public final class OrderByBottomSheetDialogFragment extends BottomSheetDialogFragment {
    private FilterViewHolder views;
    private BottomSheetBehavior<?> sheetBehavior;
-   private SheetDialog bottomSheetDialog;
+   private BottomSheetDialog bottomSheetDialog;
    private final Provider2 brandsModelProvider;
    private final Provider2 filterModelProvider;
    private final Provider2 fromSeeAllProvider;
    private final Provider2 fromWorldProvider;
    private final Provider2 orderProvider;
-   private final ModelProvider paramsProvider;
+   private final NavArgsLazy<OrderByBottomSheetDialogFragmentArgs> paramsProvider;
    private final Provider2 subWorldsProvider;
 
    static {
-      new FilterBottomSheetFragment.ConstructorAccess((byte)0);
+      new OrderByBottomSheetDialogFragment.ConstructorAccess((byte)0);
    }
    
-   public FilterBottomSheetFragment() {
+   public OrderByBottomSheetDialogFragment() {
       // Every provider below reads from the fragment arguments. ArgumentsSupplier throws an
       // IllegalStateException when the fragment has none.
       ArgumentsSupplier argumentsSupplier = new ArgumentsSupplier((Fragment)this);
-      this.paramsProvider = new ModelProvider(Reflection.getOrCreateKotlinClass(FilterParams.class), (Supplier)argumentsSupplier);
-      FilterBottomSheetFragment.OrderSupplier orderSupplier = new FilterBottomSheetFragment.OrderSupplier(this);
+      this.paramsProvider = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(OrderByBottomSheetDialogFragmentArgs.class), (Supplier)argumentsSupplier);
+      OrderByBottomSheetDialogFragment.OrderSupplier orderSupplier = new OrderByBottomSheetDialogFragment.OrderSupplier(this);
       Supplier orderFactory = (Supplier)orderSupplier;
       Preconditions.checkParameterIsNotNull(orderFactory, "");
       // Each argument value is wrapped in a CachedProvider built from a supplier that reads one
       // key of the params.
       this.orderProvider = (Provider2)(new CachedProvider(orderFactory));
-      FilterBottomSheetFragment.FilterSupplier filterSupplier = new FilterBottomSheetFragment.FilterSupplier(this);
+      OrderByBottomSheetDialogFragment.FilterSupplier filterSupplier = new OrderByBottomSheetDialogFragment.FilterSupplier(this);
       Supplier filterFactory = (Supplier)filterSupplier;
       Preconditions.checkParameterIsNotNull(filterFactory, "");
       this.filterModelProvider = (Provider2)(new CachedProvider(filterFactory));
-      FilterBottomSheetFragment.BrandsSupplier brandsSupplier = new FilterBottomSheetFragment.BrandsSupplier(this);
+      OrderByBottomSheetDialogFragment.BrandsSupplier brandsSupplier = new OrderByBottomSheetDialogFragment.BrandsSupplier(this);
       Supplier brandsFactory = (Supplier)brandsSupplier;
       Preconditions.checkParameterIsNotNull(brandsFactory, "");
       this.brandsModelProvider = (Provider2)(new CachedProvider(brandsFactory));
-      FilterBottomSheetFragment.FromWorldSupplier fromWorldSupplier = new FilterBottomSheetFragment.FromWorldSupplier(this);
+      OrderByBottomSheetDialogFragment.FromWorldSupplier fromWorldSupplier = new OrderByBottomSheetDialogFragment.FromWorldSupplier(this);
       Supplier fromWorldFactory = (Supplier)fromWorldSupplier;
       Preconditions.checkParameterIsNotNull(fromWorldFactory, "");
       this.fromWorldProvider = (Provider2)(new CachedProvider(fromWorldFactory));
-      FilterBottomSheetFragment.FromSeeAllSupplier fromSeeAllSupplier = new FilterBottomSheetFragment.FromSeeAllSupplier(this);
+      OrderByBottomSheetDialogFragment.FromSeeAllSupplier fromSeeAllSupplier = new OrderByBottomSheetDialogFragment.FromSeeAllSupplier(this);
       Supplier fromSeeAllFactory = (Supplier)fromSeeAllSupplier;
       Preconditions.checkParameterIsNotNull(fromSeeAllFactory, "");
       this.fromSeeAllProvider = (Provider2)(new CachedProvider(fromSeeAllFactory));
-      FilterBottomSheetFragment.SubWorldsSupplier subWorldsSupplier = new FilterBottomSheetFragment.SubWorldsSupplier(this);
+      OrderByBottomSheetDialogFragment.SubWorldsSupplier subWorldsSupplier = new OrderByBottomSheetDialogFragment.SubWorldsSupplier(this);
       Supplier subWorldsFactory = (Supplier)subWorldsSupplier;
       Preconditions.checkParameterIsNotNull(subWorldsFactory, "");
       this.subWorldsProvider = (Provider2)(new CachedProvider(subWorldsFactory));
    }
    
-   public static final FilterParams access$getParams(FilterBottomSheetFragment fragment) {
-      return (FilterParams)((Provider2)fragment.paramsProvider).get();
+   public static final OrderByBottomSheetDialogFragmentArgs access$getParams(OrderByBottomSheetDialogFragment fragment) {
+      return fragment.paramsProvider.getValue();
    }
    
    /**
     * Sends the full filter result only when the sheet was opened from a world or from see-all.
     * From anywhere else it just closes, and the caller gets no result.
     */
-   public static void applyFilters(FilterBottomSheetFragment fragment, Refs.SelectionState state) {
+   public static void applyFilters(OrderByBottomSheetDialogFragment fragment, Ref.ObjectRef<OrderByModel> state) {
       Preconditions.checkParameterIsNotNull(fragment, "");
       Preconditions.checkParameterIsNotNull(state, "");
       boolean fromSeeAll = ((Boolean)fragment.fromSeeAllProvider.get()).booleanValue();
@@ -87,27 +99,27 @@ public final class FilterBottomSheetFragment extends BaseBottomSheetFragment {
          }
       }
       // This may still be null if no option was ever checked. It is passed on as null.
-      OrderByModel selected = (OrderByModel)state.selected;
-      FilterDirections.FullResultBuilder builder = new FilterDirections.FullResultBuilder((byte)0);
+      OrderByModel selected = (OrderByModel)state.element;
+      NavigationDirections.ToWorldDetailFragment builder = new NavigationDirections.ToWorldDetailFragment((byte)0);
       Preconditions.checkExpressionValueIsNotNull(builder, "");
-      builder.values.put("option_selected", selected);
-      WorldModel worldModel = (WorldModel)((FilterParams)((Provider2)fragment.paramsProvider).get()).values.get("world_model");
-      builder.values.put("world_model", worldModel);
+      builder.arguments.put("option_selected", selected);
+      WorldModel worldModel = (WorldModel)fragment.paramsProvider.getValue().arguments.get("world_model");
+      builder.arguments.put("world_model", worldModel);
       boolean itComesFromWorld = (Boolean)fragment.fromWorldProvider.get();
-      builder.values.put("itComesFromWorld", itComesFromWorld);
+      builder.arguments.put("itComesFromWorld", itComesFromWorld);
       boolean itComesFromSeeAll = (Boolean)fragment.fromSeeAllProvider.get();
-      builder.values.put("itComesFromSeeAll", itComesFromSeeAll);
+      builder.arguments.put("itComesFromSeeAll", itComesFromSeeAll);
       FilterArgumentsModel filterModel = (FilterArgumentsModel)fragment.filterModelProvider.get();
-      builder.values.put("filter_model", filterModel);
+      builder.arguments.put("filter_model", filterModel);
       FilterBrandArgumentsModel brandsModel = (FilterBrandArgumentsModel)fragment.brandsModelProvider.get();
-      builder.values.put("filter_brands_model", brandsModel);
+      builder.arguments.put("filter_brands_model", brandsModel);
       int[] subWorlds = (int[])fragment.subWorldsProvider.get();
-      builder.values.put("subWorlds", subWorlds);
+      builder.arguments.put("subWorlds", subWorlds);
       Fragment host = (Fragment)fragment;
       Preconditions.checkArgumentIsNotNull(host, "");
-      ResultSender sender = FragmentResults.from(host);
-      ResultRequest request = (ResultRequest)builder;
-      sender.send(request.getKey(), request.getBundle(), null);
+      NavController sender = NavHostFragment.findNavController(host);
+      NavDirections request = (NavDirections)builder;
+      sender.navigate(request.getActionId(), request.getArguments(), null);
       fragment.dismiss();
    }
    
@@ -115,52 +127,52 @@ public final class FilterBottomSheetFragment extends BaseBottomSheetFragment {
     * Does nothing, and leaves the sheet open, when no order option is selected. Otherwise it sends
     * exactly one of two results and then dismisses.
     */
-   public static void applySearch(Refs.SelectionState state, FilterBottomSheetFragment fragment) {
+   public static void applySearch(Ref.ObjectRef<OrderByModel> state, OrderByBottomSheetDialogFragment fragment) {
       Preconditions.checkParameterIsNotNull(state, "");
       Preconditions.checkParameterIsNotNull(fragment, "");
-      OrderByModel selected = (OrderByModel)state.selected;
+      OrderByModel selected = (OrderByModel)state.element;
       if(selected != null) {
-         CharSequence previousSearch = (CharSequence)(java.lang.String)((FilterParams)((Provider2)fragment.paramsProvider).get()).values.get("previous_search");
+         CharSequence previousSearch = (CharSequence)(java.lang.String)fragment.paramsProvider.getValue().arguments.get("previous_search");
          // A previous search outside the world and see-all screens goes back to the search results
          if(previousSearch != null && previousSearch.length() != 0 && !(Boolean)fragment.fromWorldProvider.get()
                && !(Boolean)fragment.fromSeeAllProvider.get()) {
-            FilterDirections.SearchResultBuilder searchBuilder = new FilterDirections.SearchResultBuilder((byte)0);
+            NavigationDirections.ToFilterProductsByDescriptionFragment searchBuilder = new NavigationDirections.ToFilterProductsByDescriptionFragment((byte)0);
             Preconditions.checkExpressionValueIsNotNull(searchBuilder, "");
-            searchBuilder.values.put("option_selected", selected);
-            java.lang.String search = (java.lang.String)((FilterParams)((Provider2)fragment.paramsProvider).get()).values.get("previous_search");
-            searchBuilder.values.put("previous_search", search);
+            searchBuilder.arguments.put("option_selected", selected);
+            java.lang.String search = (java.lang.String)fragment.paramsProvider.getValue().arguments.get("previous_search");
+            searchBuilder.arguments.put("previous_search", search);
             boolean itComesFromWorld = (Boolean)fragment.fromWorldProvider.get();
-            searchBuilder.values.put("itComesFromWorld", itComesFromWorld);
+            searchBuilder.arguments.put("itComesFromWorld", itComesFromWorld);
             Fragment host = (Fragment)fragment;
             Preconditions.checkArgumentIsNotNull(host, "");
-            ResultSender sender = FragmentResults.from(host);
-            ResultRequest request = (ResultRequest)searchBuilder;
-            sender.send(request.getKey(), request.getBundle(), null);
+            NavController sender = NavHostFragment.findNavController(host);
+            NavDirections request = (NavDirections)searchBuilder;
+            sender.navigate(request.getActionId(), request.getArguments(), null);
             fragment.dismiss();
             return;
          }
          // Used whenever the search branch does not apply. It carries the same keys as
          // applyFilters, so receivers of either result can read them the same way.
-         FilterDirections.OrderedResultBuilder builder = new FilterDirections.OrderedResultBuilder((byte)0);
+         NavigationDirections.ToWorldDetailFragment builder = new NavigationDirections.ToWorldDetailFragment((byte)0);
          Preconditions.checkExpressionValueIsNotNull(builder, "");
-         WorldModel worldModel = (WorldModel)((FilterParams)((Provider2)fragment.paramsProvider).get()).values.get("world_model");
-         builder.values.put("world_model", worldModel);
+         WorldModel worldModel = (WorldModel)fragment.paramsProvider.getValue().arguments.get("world_model");
+         builder.arguments.put("world_model", worldModel);
          boolean itComesFromWorld = (Boolean)fragment.fromWorldProvider.get();
-         builder.values.put("itComesFromWorld", itComesFromWorld);
+         builder.arguments.put("itComesFromWorld", itComesFromWorld);
          boolean itComesFromSeeAll = (Boolean)fragment.fromSeeAllProvider.get();
-         builder.values.put("itComesFromSeeAll", itComesFromSeeAll);
-         builder.values.put("option_selected", selected);
+         builder.arguments.put("itComesFromSeeAll", itComesFromSeeAll);
+         builder.arguments.put("option_selected", selected);
          FilterArgumentsModel filterModel = (FilterArgumentsModel)fragment.filterModelProvider.get();
-         builder.values.put("filter_model", filterModel);
+         builder.arguments.put("filter_model", filterModel);
          FilterBrandArgumentsModel brandsModel = (FilterBrandArgumentsModel)fragment.brandsModelProvider.get();
-         builder.values.put("filter_brands_model", brandsModel);
+         builder.arguments.put("filter_brands_model", brandsModel);
          int[] subWorlds = (int[])fragment.subWorldsProvider.get();
-         builder.values.put("subWorlds", subWorlds);
+         builder.arguments.put("subWorlds", subWorlds);
          Fragment host = (Fragment)fragment;
          Preconditions.checkArgumentIsNotNull(host, "");
-         ResultSender sender = FragmentResults.from(host);
-         ResultRequest request = (ResultRequest)builder;
-         sender.send(request.getKey(), request.getBundle(), null);
+         NavController sender = NavHostFragment.findNavController(host);
+         NavDirections request = (NavDirections)builder;
+         sender.navigate(request.getActionId(), request.getArguments(), null);
          fragment.dismiss();
       }
    }
@@ -170,25 +182,25 @@ public final class FilterBottomSheetFragment extends BaseBottomSheetFragment {
     * onViewCreated maps these ids back to buttons, so both places must change together. An unknown
     * id leaves state unchanged.
     */
-   public static void onOptionChecked(FilterViewHolder holder, Refs.SelectionState state, int checkedId) {
+   public static void onOptionChecked(FilterViewHolder holder, Ref.ObjectRef<OrderByModel> state, int checkedId) {
       Preconditions.checkParameterIsNotNull(holder, "");
       Preconditions.checkParameterIsNotNull(state, "");
       if(checkedId == holder.optionAll.getId()) {
-         state.selected = new OrderByModel(0, holder.optionAll.getText().toString());
+         state.element = new OrderByModel(0, holder.optionAll.getText().toString());
          return;
       }
       if(checkedId == holder.optionOne.getId()) {
          java.lang.String label = holder.optionOne.getText().toString();
-         state.selected = new OrderByModel(1, label);
+         state.element = new OrderByModel(1, label);
          return;
       }
       if(checkedId == holder.optionTwo.getId()) {
          java.lang.String label = holder.optionTwo.getText().toString();
-         state.selected = new OrderByModel(2, label);
+         state.element = new OrderByModel(2, label);
          return;
       }
       if(checkedId == holder.optionThree.getId()) {
-         state.selected = new OrderByModel(3, holder.optionThree.getText().toString());
+         state.element = new OrderByModel(3, holder.optionThree.getText().toString());
       }
    }
    
@@ -196,12 +208,12 @@ public final class FilterBottomSheetFragment extends BaseBottomSheetFragment {
     * Sets id 0 with a resource label and a third flag, then checks the first button. This needs
     * views to be set, so it fails with a NullPointerException if called before onCreateView.
     */
-   public static void resetSelection(Refs.SelectionState state, FilterBottomSheetFragment fragment) {
+   public static void resetSelection(Ref.ObjectRef<OrderByModel> state, OrderByBottomSheetDialogFragment fragment) {
       Preconditions.checkParameterIsNotNull(state, "");
       Preconditions.checkParameterIsNotNull(fragment, "");
       java.lang.String label = fragment.getString(2131820981);
       Preconditions.checkExpressionValueIsNotNull(label, "");
-      state.selected = new OrderByModel(0, label, true);
+      state.element = new OrderByModel(0, label, true);
       FilterViewHolder holder = fragment.views;
       Preconditions.checkNotNull(holder);
       holder.optionAll.setChecked(true);
@@ -213,42 +225,42 @@ public final class FilterBottomSheetFragment extends BaseBottomSheetFragment {
       View view = inflater.inflate(2131492957, parent, false);
       // Binds every child view, reporting the first id that is missing
       int missingId = 2131297245;
-      HeaderView header = (HeaderView)BindingViews.findChildViewById(view, 2131297245);
+      HeaderView header = (HeaderView)ViewFinder.findChildViewById(view, 2131297245);
       if(header != null) {
          missingId = 2131297246;
-         FilterContainer content = (FilterContainer)BindingViews.findChildViewById(view, 2131297246);
+         LinearLayout content = (LinearLayout)ViewFinder.findChildViewById(view, 2131297246);
          if(content != null) {
             missingId = 2131297247;
-            MaterialTextView firstLabel = (MaterialTextView)BindingViews.findChildViewById(view, 2131297247);
+            MaterialTextView firstLabel = (MaterialTextView)ViewFinder.findChildViewById(view, 2131297247);
             if(firstLabel != null) {
                missingId = 2131297248;
-               MaterialTextView secondLabel = (MaterialTextView)BindingViews.findChildViewById(view, 2131297248);
+               MaterialTextView secondLabel = (MaterialTextView)ViewFinder.findChildViewById(view, 2131297248);
                if(secondLabel != null) {
                   missingId = 2131297249;
-                  OptionRadioButton firstOption = (OptionRadioButton)BindingViews.findChildViewById(view, 2131297249);
+                  MaterialRadioButton firstOption = (MaterialRadioButton)ViewFinder.findChildViewById(view, 2131297249);
                   if(firstOption != null) {
                      missingId = 2131297250;
-                     OptionRadioButton secondOption = (OptionRadioButton)BindingViews.findChildViewById(view, 2131297250);
+                     MaterialRadioButton secondOption = (MaterialRadioButton)ViewFinder.findChildViewById(view, 2131297250);
                      if(secondOption != null) {
                         missingId = 2131297251;
-                        OptionRadioButton thirdOption = (OptionRadioButton)BindingViews.findChildViewById(view, 2131297251);
+                        MaterialRadioButton thirdOption = (MaterialRadioButton)ViewFinder.findChildViewById(view, 2131297251);
                         if(thirdOption != null) {
                            missingId = 2131297252;
-                           OptionRadioButton fourthOption = (OptionRadioButton)BindingViews.findChildViewById(view, 2131297252);
+                           MaterialRadioButton fourthOption = (MaterialRadioButton)ViewFinder.findChildViewById(view, 2131297252);
                            if(fourthOption != null) {
                               missingId = 2131297253;
-                              RadioGroup optionGroup = (RadioGroup)BindingViews.findChildViewById(view, 2131297253);
+                              RadioGroup optionGroup = (RadioGroup)ViewFinder.findChildViewById(view, 2131297253);
                               if(optionGroup != null) {
                                  missingId = 2131297254;
-                                 DividerView divider = (DividerView)BindingViews.findChildViewById(view, 2131297254);
+                                 DividerView divider = (DividerView)ViewFinder.findChildViewById(view, 2131297254);
                                  if(divider != null) {
                                     missingId = 2131297255;
-                                    ActionButton firstAction = (ActionButton)BindingViews.findChildViewById(view, 2131297255);
+                                    MaterialButton firstAction = (MaterialButton)ViewFinder.findChildViewById(view, 2131297255);
                                     if(firstAction != null) {
                                        missingId = 2131297256;
-                                       ActionButton secondAction = (ActionButton)BindingViews.findChildViewById(view, 2131297256);
+                                       MaterialButton secondAction = (MaterialButton)ViewFinder.findChildViewById(view, 2131297256);
                                        if(secondAction != null) {
-                                          FilterViewHolder holder = new FilterViewHolder((FilterContainer)view, header, content,
+                                          FilterViewHolder holder = new FilterViewHolder((LinearLayout)view, header, content,
                                                 firstLabel, secondLabel, firstOption, secondOption, thirdOption, fourthOption,
                                                 optionGroup, divider, firstAction, secondAction);
                                           // applyFilters' siblings, resetSelection and
@@ -257,7 +269,7 @@ public final class FilterBottomSheetFragment extends BaseBottomSheetFragment {
                                           this.views = holder;
                                           FilterViewHolder boundViews = this.views;
                                           Preconditions.checkNotNull(boundViews);
-                                          FilterContainer rootView = boundViews.rootView;
+                                          LinearLayout rootView = boundViews.rootView;
                                           Preconditions.checkExpressionValueIsNotNull(rootView, "");
                                           return (View)rootView;
                                        }
@@ -284,20 +296,17 @@ public final class FilterBottomSheetFragment extends BaseBottomSheetFragment {
       super.onViewCreated(view, savedInstanceState);
       Dialog dialog = this.getDialog();
       Preconditions.checkFieldIsNotNull(dialog, "");
-      SheetDialog sheetDialog = (SheetDialog)dialog;
+      BottomSheetDialog sheetDialog = (BottomSheetDialog)dialog;
       this.bottomSheetDialog = sheetDialog;
-      SheetDialog currentDialog = this.bottomSheetDialog;
+      BottomSheetDialog currentDialog = this.bottomSheetDialog;
       if(currentDialog == null) {
          Preconditions.throwNullValue("");
       } else {
-         // The behavior is created lazily by the dialog, so it must be ensured before it is read.
-         if(currentDialog.behavior == null) {
-            currentDialog.ensureBehavior();
-         }
-         BottomSheetBehavior<FrameLayout> behavior = currentDialog.behavior;
+         // getBehavior creates the behavior on first read.
+         BottomSheetBehavior<FrameLayout> behavior = currentDialog.getBehavior();
          Preconditions.checkExpressionValueIsNotNull(behavior, "");
          this.sheetBehavior = behavior;
-         SheetDialog cancelDialog = this.bottomSheetDialog;
+         BottomSheetDialog cancelDialog = this.bottomSheetDialog;
          if(cancelDialog == null) {
             Preconditions.throwNullValue("");
          } else {
@@ -312,22 +321,22 @@ public final class FilterBottomSheetFragment extends BaseBottomSheetFragment {
                currentBehavior.setState(3);
                // A single selection state is shared by the option, apply, clear and reset
                // listeners, so they all see the same choice.
-               Refs.SelectionState state = new Refs.SelectionState();
+               Ref.ObjectRef<OrderByModel> state = new Ref.ObjectRef<>();
                FilterViewHolder holder = this.views;
                Preconditions.checkNotNull(holder);
                holder.clearButton.setOnClickListener(new ClearClickListener(this, state));
                // This is registered before the saved option is checked below, so that checking it
-               // also fills state.selected.
+               // also fills state.element.
                holder.optionGroup.setOnCheckedChangeListener(new OptionCheckedListener(holder, state));
                OrderByModel model = (OrderByModel)this.orderProvider.get();
                Number order;
                if(model != null) {
-                  order = model.id;
+                  order = model.optionId;
                } else {
                   order = null;
                }
                // A missing model, a null id, or an id outside 0 to 3 leaves every button unchecked
-               // and state.selected null.
+               // and state.element null.
                if(order != null && order.intValue() == 0) {
                   holder.optionAll.setChecked(true);
                } else if(order != null && order.intValue() == 1) {
@@ -345,51 +354,51 @@ public final class FilterBottomSheetFragment extends BaseBottomSheetFragment {
    }
 
    private static final class OrderSupplier extends LambdaBase implements Supplier {
-      private FilterBottomSheetFragment fragment;
+      private OrderByBottomSheetDialogFragment fragment;
 
-      OrderSupplier(FilterBottomSheetFragment fragment) {
+      OrderSupplier(OrderByBottomSheetDialogFragment fragment) {
          super(0);
          this.fragment = fragment;
       }
 
       @Override
       public final java.lang.Object get() {
-         return (OrderByModel)FilterBottomSheetFragment.access$getParams(this.fragment).values.get("option_selected");
+         return (OrderByModel)OrderByBottomSheetDialogFragment.access$getParams(this.fragment).arguments.get("option_selected");
       }
    }
 
    private static final class FilterSupplier extends LambdaBase implements Supplier {
-      private FilterBottomSheetFragment fragment;
+      private OrderByBottomSheetDialogFragment fragment;
 
-      FilterSupplier(FilterBottomSheetFragment fragment) {
+      FilterSupplier(OrderByBottomSheetDialogFragment fragment) {
          super(0);
          this.fragment = fragment;
       }
 
       @Override
       public final java.lang.Object get() {
-         return (FilterArgumentsModel)FilterBottomSheetFragment.access$getParams(this.fragment).values.get("filter_model");
+         return (FilterArgumentsModel)OrderByBottomSheetDialogFragment.access$getParams(this.fragment).arguments.get("filter_model");
       }
    }
 
    private static final class BrandsSupplier extends LambdaBase implements Supplier {
-      private FilterBottomSheetFragment fragment;
+      private OrderByBottomSheetDialogFragment fragment;
 
-      BrandsSupplier(FilterBottomSheetFragment fragment) {
+      BrandsSupplier(OrderByBottomSheetDialogFragment fragment) {
          super(0);
          this.fragment = fragment;
       }
 
       @Override
       public final java.lang.Object get() {
-         return (FilterBrandArgumentsModel)FilterBottomSheetFragment.access$getParams(this.fragment).values.get("filter_brands_model");
+         return (FilterBrandArgumentsModel)OrderByBottomSheetDialogFragment.access$getParams(this.fragment).arguments.get("filter_brands_model");
       }
    }
 
    private static final class FromWorldSupplier extends LambdaBase implements Supplier {
-      private FilterBottomSheetFragment fragment;
+      private OrderByBottomSheetDialogFragment fragment;
 
-      FromWorldSupplier(FilterBottomSheetFragment fragment) {
+      FromWorldSupplier(OrderByBottomSheetDialogFragment fragment) {
          super(0);
          this.fragment = fragment;
       }
@@ -397,14 +406,14 @@ public final class FilterBottomSheetFragment extends BaseBottomSheetFragment {
       @Override
       public final java.lang.Object get() {
          // Unboxing fails with a NullPointerException if the arguments lack itComesFromWorld.
-         return ((Boolean)FilterBottomSheetFragment.access$getParams(this.fragment).values.get("itComesFromWorld")).booleanValue();
+         return ((Boolean)OrderByBottomSheetDialogFragment.access$getParams(this.fragment).arguments.get("itComesFromWorld")).booleanValue();
       }
    }
 
    private static final class FromSeeAllSupplier extends LambdaBase implements Supplier {
-      private FilterBottomSheetFragment fragment;
+      private OrderByBottomSheetDialogFragment fragment;
 
-      FromSeeAllSupplier(FilterBottomSheetFragment fragment) {
+      FromSeeAllSupplier(OrderByBottomSheetDialogFragment fragment) {
          super(0);
          this.fragment = fragment;
       }
@@ -412,14 +421,14 @@ public final class FilterBottomSheetFragment extends BaseBottomSheetFragment {
       @Override
       public final java.lang.Object get() {
          // Unboxing fails with a NullPointerException if the arguments lack itComesFromSeeAll.
-         return ((Boolean)FilterBottomSheetFragment.access$getParams(this.fragment).values.get("itComesFromSeeAll")).booleanValue();
+         return ((Boolean)OrderByBottomSheetDialogFragment.access$getParams(this.fragment).arguments.get("itComesFromSeeAll")).booleanValue();
       }
    }
 
    private static final class SubWorldsSupplier extends LambdaBase implements Supplier {
-      private FilterBottomSheetFragment fragment;
+      private OrderByBottomSheetDialogFragment fragment;
 
-      SubWorldsSupplier(FilterBottomSheetFragment fragment) {
+      SubWorldsSupplier(OrderByBottomSheetDialogFragment fragment) {
          super(0);
          this.fragment = fragment;
       }
@@ -427,10 +436,70 @@ public final class FilterBottomSheetFragment extends BaseBottomSheetFragment {
       @Override
       public final java.lang.Object get() {
          // Returns null when the key is absent. The null is forwarded as-is in the result bundle.
-         return (int[])FilterBottomSheetFragment.access$getParams(this.fragment).values.get("subWorlds");
+         return (int[])OrderByBottomSheetDialogFragment.access$getParams(this.fragment).arguments.get("subWorlds");
       }
    }
    
+   private static final class ClearClickListener implements View.OnClickListener {
+      private final OrderByBottomSheetDialogFragment fragment;
+      private final Ref.ObjectRef<OrderByModel> state;
+
+      ClearClickListener(OrderByBottomSheetDialogFragment fragment, Ref.ObjectRef<OrderByModel> state) {
+         this.fragment = fragment;
+         this.state = state;
+      }
+
+      @Override
+      public final void onClick(View view) {
+         OrderByBottomSheetDialogFragment.applyFilters(this.fragment, this.state);
+      }
+   }
+
+   private static final class OptionCheckedListener implements RadioGroup.OnCheckedChangeListener {
+      private final FilterViewHolder holder;
+      private final Ref.ObjectRef<OrderByModel> state;
+
+      OptionCheckedListener(FilterViewHolder holder, Ref.ObjectRef<OrderByModel> state) {
+         this.holder = holder;
+         this.state = state;
+      }
+
+      @Override
+      public final void onCheckedChanged(RadioGroup group, int checkedId) {
+         OrderByBottomSheetDialogFragment.onOptionChecked(this.holder, this.state, checkedId);
+      }
+   }
+
+   private static final class ApplyClickListener implements View.OnClickListener {
+      private final Ref.ObjectRef<OrderByModel> state;
+      private final OrderByBottomSheetDialogFragment fragment;
+
+      ApplyClickListener(Ref.ObjectRef<OrderByModel> state, OrderByBottomSheetDialogFragment fragment) {
+         this.state = state;
+         this.fragment = fragment;
+      }
+
+      @Override
+      public final void onClick(View view) {
+         OrderByBottomSheetDialogFragment.applySearch(this.state, this.fragment);
+      }
+   }
+
+   private static final class ResetClickListener implements View.OnClickListener {
+      private final Ref.ObjectRef<OrderByModel> state;
+      private final OrderByBottomSheetDialogFragment fragment;
+
+      ResetClickListener(Ref.ObjectRef<OrderByModel> state, OrderByBottomSheetDialogFragment fragment) {
+         this.state = state;
+         this.fragment = fragment;
+      }
+
+      @Override
+      public final void onClick(View view) {
+         OrderByBottomSheetDialogFragment.resetSelection(this.state, this.fragment);
+      }
+   }
+
    public static final class ConstructorAccess {
       private ConstructorAccess() {
       }
