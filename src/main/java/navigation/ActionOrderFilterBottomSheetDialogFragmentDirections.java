@@ -26,13 +26,13 @@ public final class ActionOrderFilterBottomSheetDialogFragmentDirections {
      */
     public static final class ActionToFilterProductsByCategory implements NavDirections {
         // Argument values keyed by their navigation argument names.
-        final HashMap arguments = new HashMap<>();
+        public final HashMap arguments = new HashMap<>();
 
         /**
-         * Package-visible constructor. The byte argument is ignored and construction goes through
+         * Public constructor, for the sheet in package o. The byte argument is ignored and construction goes through
          * the private constructor, so the argument map starts empty.
          */
-        ActionToFilterProductsByCategory(byte b) {
+        public ActionToFilterProductsByCategory(byte b) {
             this();
         }
 
@@ -286,13 +286,13 @@ public final class ActionOrderFilterBottomSheetDialogFragmentDirections {
      */
     public static final class ActionToOrderByBottomSheet implements NavDirections {
         // Argument values keyed by their navigation argument names.
-        final HashMap arguments = new HashMap<>();
+        public final HashMap arguments = new HashMap<>();
 
         /**
-         * Package-visible constructor. The byte argument is ignored and the argument map starts
+         * Public constructor, for the sheet in package o. The byte argument is ignored and the argument map starts
          * empty.
          */
-        ActionToOrderByBottomSheet(byte b) {
+        public ActionToOrderByBottomSheet(byte b) {
             this();
         }
 
@@ -513,13 +513,13 @@ public final class ActionOrderFilterBottomSheetDialogFragmentDirections {
      */
     public static final class ActionToWorldDetail implements NavDirections {
         // Argument values keyed by their navigation argument names.
-        final HashMap arguments = new HashMap<>();
+        public final HashMap arguments = new HashMap<>();
 
         /**
-         * Package-visible constructor. The byte argument is ignored and the argument map starts
+         * Public constructor, for the sheet in package o. The byte argument is ignored and the argument map starts
          * empty.
          */
-        ActionToWorldDetail(byte b) {
+        public ActionToWorldDetail(byte b) {
             this();
         }
 

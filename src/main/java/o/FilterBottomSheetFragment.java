@@ -7,7 +7,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.navigation.NavArgsLazy;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDirections;
+import androidx.navigation.fragment.NavHostFragment;
 
 import androidx.fragment.app.Fragment;
 
@@ -18,30 +24,35 @@ import com.obdelia.alimarket.features.worlds.category.model.FilterBrandArguments
 import com.obdelia.alimarket.features.worlds.category.model.FilterBrandModel;
 import com.obdelia.alimarket.features.worlds.category.model.FilterModel;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import navigation.ActionOrderFilterBottomSheetDialogFragmentDirections;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Reflection;
 
 /**
  * Bottom sheet with order-by, category and brand rows. Its state lives in the arguments bundle,
  * and each apply path forwards the current values to a destination.
  */
-public final class FilterBottomSheetFragment extends BaseBottomSheetFragment {
+public final class FilterBottomSheetFragment extends BottomSheetDialogFragment {
     static {
         new Marker((byte) 0);
     }
 
-    private final ModelProvider filterStateProvider;
-    private final Presenter filterPresenter;
-    private final Presenter brandsPresenter;
-    private final Presenter orderPresenter;
-    private final Presenter itComesFromWorldPresenter;
-    private final Presenter itComesFromSeeAllPresenter;
-    private final Presenter subWorldsPresenter;
-    private final Presenter categoriesPresenter;
-    private SheetDialog dialog;
+    private final NavArgsLazy<OrderFilterBottomSheetDialogFragmentArgs> filterStateProvider;
+    private final Lazy filterPresenter;
+    private final Lazy brandsPresenter;
+    private final Lazy orderPresenter;
+    private final Lazy itComesFromWorldPresenter;
+    private final Lazy itComesFromSeeAllPresenter;
+    private final Lazy subWorldsPresenter;
+    private final Lazy categoriesPresenter;
+    private BottomSheetDialog dialog;
     private BottomSheetBehavior<?> behavior;
     private ViewHolder viewHolder;
 
@@ -49,30 +60,30 @@ public final class FilterBottomSheetFragment extends BaseBottomSheetFragment {
         Fragment fragment = this;
         // Reads the fragment's arguments bundle on demand. Any access before arguments are set
         // throws IllegalStateException from ArgumentsSupplier.
-        filterStateProvider = new ModelProvider<>(Reflection.getOrCreateKotlinClass(FilterState.class), (Supplier) new ArgumentsSupplier(fragment));
+        filterStateProvider = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(OrderFilterBottomSheetDialogFragmentArgs.class), (Supplier) new ArgumentsSupplier(fragment));
         Supplier filterSupplier = new FilterModelSupplier(this);
         NullChecks.checkNotNullParameter(filterSupplier, "");
         // The supplier, not its result, is handed over, so the constructor itself never reads the
         // arguments. The same pattern holds for the six presenters below.
-        filterPresenter = (Presenter) new LazyHolder<>(filterSupplier);
+        filterPresenter = LazyKt.lazy(filterSupplier);
         Supplier brandsSupplier = new BrandsModelSupplier(this);
         NullChecks.checkNotNullParameter(brandsSupplier, "");
-        brandsPresenter = (Presenter) new LazyHolder<>(brandsSupplier);
+        brandsPresenter = LazyKt.lazy(brandsSupplier);
         Supplier optionSupplier = new OptionSupplier(this);
         NullChecks.checkNotNullParameter(optionSupplier, "");
-        orderPresenter = (Presenter) new LazyHolder<>(optionSupplier);
+        orderPresenter = LazyKt.lazy(optionSupplier);
         Supplier worldFlagSupplier = new WorldFlagSupplier(this);
         NullChecks.checkNotNullParameter(worldFlagSupplier, "");
-        itComesFromWorldPresenter = (Presenter) new LazyHolder<>(worldFlagSupplier);
+        itComesFromWorldPresenter = LazyKt.lazy(worldFlagSupplier);
         Supplier seeAllFlagSupplier = new SeeAllFlagSupplier(this);
         NullChecks.checkNotNullParameter(seeAllFlagSupplier, "");
-        itComesFromSeeAllPresenter = (Presenter) new LazyHolder<>(seeAllFlagSupplier);
+        itComesFromSeeAllPresenter = LazyKt.lazy(seeAllFlagSupplier);
         Supplier subWorldsSupplier = new SubWorldsSupplier(this);
         NullChecks.checkNotNullParameter(subWorldsSupplier, "");
-        subWorldsPresenter = (Presenter) new LazyHolder<>(subWorldsSupplier);
+        subWorldsPresenter = LazyKt.lazy(subWorldsSupplier);
         Supplier categoriesSupplier = new CategoriesSupplier(this);
         NullChecks.checkNotNullParameter(categoriesSupplier, "");
-        categoriesPresenter = (Presenter) new LazyHolder<>(categoriesSupplier);
+        categoriesPresenter = LazyKt.lazy(categoriesSupplier);
     }
 
     public static final class Marker {
@@ -194,71 +205,71 @@ public final class FilterBottomSheetFragment extends BaseBottomSheetFragment {
      * Every supplier reads through this one FilterState, so all presenters view the same arguments
      * bundle.
      */
-    public static final FilterState getFilterState(FilterBottomSheetFragment e) {
-        return (FilterState) ((Presenter) e.filterStateProvider).getValue();
+    public static final OrderFilterBottomSheetDialogFragmentArgs getFilterState(FilterBottomSheetFragment e) {
+        return e.filterStateProvider.getValue();
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         NullChecks.checkNotNullParameter(layoutInflater, "");
         // attachToRoot is false because the dialog, not the given parent, hosts the returned view.
-        View inflate = layoutInflater.inflate(R.layout.f61612131492958, viewGroup, false);
+        View inflate = layoutInflater.inflate(2131492958, viewGroup, false);
         // i always holds the id of the view being looked up, so the exception below names the
         // first missing view.
-        int i = R.id.f41892131297265;
-        HeaderView headerView = (HeaderView) ViewFinder.findChildViewById(inflate, R.id.f41892131297265);
+        int i = 2131297265;
+        HeaderView headerView = (HeaderView) ViewFinder.findChildViewById(inflate, 2131297265);
         if (headerView != null) {
-            i = R.id.f41902131297266;
-            ActionView actionView = (ActionView) ViewFinder.findChildViewById(inflate, R.id.f41902131297266);
+            i = 2131297266;
+            LinearLayout actionView = (LinearLayout) ViewFinder.findChildViewById(inflate, 2131297266);
             if (actionView != null) {
-                i = R.id.f41912131297267;
-                ActionView actionView2 = (ActionView) ViewFinder.findChildViewById(inflate, R.id.f41912131297267);
+                i = 2131297267;
+                LinearLayout actionView2 = (LinearLayout) ViewFinder.findChildViewById(inflate, 2131297267);
                 if (actionView2 != null) {
-                    i = R.id.f41922131297268;
-                    ActionView actionView3 = (ActionView) ViewFinder.findChildViewById(inflate, R.id.f41922131297268);
+                    i = 2131297268;
+                    LinearLayout actionView3 = (LinearLayout) ViewFinder.findChildViewById(inflate, 2131297268);
                     if (actionView3 != null) {
-                        i = R.id.f41932131297269;
-                        ActionView actionView4 = (ActionView) ViewFinder.findChildViewById(inflate, R.id.f41932131297269);
+                        i = 2131297269;
+                        LinearLayout actionView4 = (LinearLayout) ViewFinder.findChildViewById(inflate, 2131297269);
                         if (actionView4 != null) {
-                            i = R.id.f41942131297270;
-                            ActionTextView actionTextView = (ActionTextView) ViewFinder.findChildViewById(inflate, R.id.f41942131297270);
+                            i = 2131297270;
+                            TextView actionTextView = (TextView) ViewFinder.findChildViewById(inflate, 2131297270);
                             if (actionTextView != null) {
-                                i = R.id.f41952131297271;
-                                ActionTextView actionTextView2 = (ActionTextView) ViewFinder.findChildViewById(inflate, R.id.f41952131297271);
+                                i = 2131297271;
+                                TextView actionTextView2 = (TextView) ViewFinder.findChildViewById(inflate, 2131297271);
                                 if (actionTextView2 != null) {
-                                    i = R.id.f41962131297272;
-                                    ActionTextView actionTextView3 = (ActionTextView) ViewFinder.findChildViewById(inflate, R.id.f41962131297272);
+                                    i = 2131297272;
+                                    TextView actionTextView3 = (TextView) ViewFinder.findChildViewById(inflate, 2131297272);
                                     if (actionTextView3 != null) {
-                                        i = R.id.f41972131297273;
-                                        MaterialTextView labelView = (MaterialTextView) ViewFinder.findChildViewById(inflate, R.id.f41972131297273);
+                                        i = 2131297273;
+                                        MaterialTextView labelView = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297273);
                                         if (labelView != null) {
-                                            i = R.id.f41982131297274;
-                                            MaterialTextView labelView2 = (MaterialTextView) ViewFinder.findChildViewById(inflate, R.id.f41982131297274);
+                                            i = 2131297274;
+                                            MaterialTextView labelView2 = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297274);
                                             if (labelView2 != null) {
-                                                i = R.id.f41992131297275;
-                                                MaterialTextView labelView3 = (MaterialTextView) ViewFinder.findChildViewById(inflate, R.id.f41992131297275);
+                                                i = 2131297275;
+                                                MaterialTextView labelView3 = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297275);
                                                 if (labelView3 != null) {
-                                                    i = R.id.f42002131297276;
-                                                    MaterialTextView labelView4 = (MaterialTextView) ViewFinder.findChildViewById(inflate, R.id.f42002131297276);
+                                                    i = 2131297276;
+                                                    MaterialTextView labelView4 = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297276);
                                                     if (labelView4 != null) {
-                                                        i = R.id.f42012131297277;
-                                                        MaterialTextView labelView5 = (MaterialTextView) ViewFinder.findChildViewById(inflate, R.id.f42012131297277);
+                                                        i = 2131297277;
+                                                        MaterialTextView labelView5 = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297277);
                                                         if (labelView5 != null) {
-                                                            i = R.id.f42022131297278;
-                                                            MaterialTextView labelView6 = (MaterialTextView) ViewFinder.findChildViewById(inflate, R.id.f42022131297278);
+                                                            i = 2131297278;
+                                                            MaterialTextView labelView6 = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297278);
                                                             if (labelView6 != null) {
-                                                                i = R.id.f42032131297279;
-                                                                MaterialTextView labelView7 = (MaterialTextView) ViewFinder.findChildViewById(inflate, R.id.f42032131297279);
+                                                                i = 2131297279;
+                                                                MaterialTextView labelView7 = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297279);
                                                                 if (labelView7 != null) {
-                                                                    i = R.id.f42042131297280;
-                                                                    MaterialTextView labelView8 = (MaterialTextView) ViewFinder.findChildViewById(inflate, R.id.f42042131297280);
+                                                                    i = 2131297280;
+                                                                    MaterialTextView labelView8 = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297280);
                                                                     if (labelView8 != null) {
-                                                                        // The inflated root itself must be an ActionView for
+                                                                        // The inflated root itself must be an LinearLayout for
                                                                         // this cast to succeed.
-                                                                        ViewHolder binding = new ViewHolder((ActionView) inflate, headerView, actionView, actionView2, actionView3, actionView4, actionTextView, actionTextView2, actionTextView3, labelView, labelView2, labelView3, labelView4, labelView5, labelView6, labelView7, labelView8);
+                                                                        ViewHolder binding = new ViewHolder((LinearLayout) inflate, headerView, actionView, actionView2, actionView3, actionView4, actionTextView, actionTextView2, actionTextView3, labelView, labelView2, labelView3, labelView4, labelView5, labelView6, labelView7, labelView8);
                                                                         this.viewHolder = binding;
                                                                         NullChecks.checkNotNull(binding);
-                                                                        ActionView actionView5 = binding.root;
+                                                                        LinearLayout actionView5 = binding.root;
                                                                         NullChecks.checkNotNullExpressionValue(actionView5, "");
                                                                         return actionView5;
                                                                     }
@@ -291,19 +302,15 @@ public final class FilterBottomSheetFragment extends BaseBottomSheetFragment {
         // to be a SheetDialog, or a ClassCastException follows.
         Dialog sheetDialog = getDialog();
         NullChecks.checkNotNullValue(sheetDialog, "");
-        SheetDialog bottomSheetDialog = (SheetDialog) sheetDialog;
+        BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) sheetDialog;
         this.dialog = bottomSheetDialog;
         BottomSheetBehavior<?> bottomSheetBehavior = null;
         if (bottomSheetDialog == null) {
             NullChecks.fail("");
             bottomSheetDialog = null;
         }
-        // The dialog creates its behavior on demand, so it is forced here before it is read and
-        // stored.
-        if (bottomSheetDialog.behavior == null) {
-            bottomSheetDialog.ensureBehavior();
-        }
-        BottomSheetBehavior<FrameLayout> bottomSheetBehavior2 = bottomSheetDialog.behavior;
+        // The dialog creates its behavior on demand; getBehavior forces it.
+        BottomSheetBehavior<FrameLayout> bottomSheetBehavior2 = bottomSheetDialog.getBehavior();
         NullChecks.checkNotNullExpressionValue(bottomSheetBehavior2, "");
         this.behavior = bottomSheetBehavior2;
         Dialog bottomSheetDialog2 = this.dialog;
@@ -348,14 +355,14 @@ public final class FilterBottomSheetFragment extends BaseBottomSheetFragment {
             // Active filters and brand choices lock each other out. Any filter greys out and
             // disables the brand row, and brands below do the same to the category row. Nothing
             // here re-enables a row; only resetFilters does.
-            if (!((Collection) filterModel.filters).isEmpty()) {
+            if (!((Collection) filterModel.filterList).isEmpty()) {
                 View view = (View) binding.filterCountBadge;
                 if (view != null) {
                     // 0 is View.VISIBLE and 8 below is View.GONE, so a hidden badge takes no
                     // space.
                     view.setVisibility(0);
                 }
-                binding.filterCountBadge.setText(java.lang.String.valueOf(filterModel.filters.size()));
+                binding.filterCountBadge.setText(java.lang.String.valueOf(filterModel.filterList.size()));
                 binding.brandRow.setAlpha(0.6f);
                 View view2 = (View) binding.brandRow;
                 if (view2 != null) {
@@ -370,18 +377,18 @@ public final class FilterBottomSheetFragment extends BaseBottomSheetFragment {
         }
         FilterBrandArgumentsModel brandsModel = (FilterBrandArgumentsModel) this.brandsPresenter.getValue();
         if (brandsModel != null) {
-            if (!((Collection) brandsModel.brands).isEmpty()) {
+            if (!((Collection) brandsModel.filterBrands).isEmpty()) {
                 View view4 = (View) binding.brandCountBadge;
                 if (view4 != null) {
                     view4.setVisibility(0);
                 }
                 TextView textView = binding.brandCountBadge;
-                Iterable iterable = (Iterable) brandsModel.brands;
+                Iterable iterable = (Iterable) brandsModel.filterBrands;
                 Collection arrayList = new ArrayList();
                 for (java.lang.Object obj : iterable) {
                     // The "ALL" entry is left out of the count, so brands [ALL, A, B] show 2. A
                     // list holding only "ALL" still shows the badge, with 0.
-                    if (!NullChecks.areEqual((java.lang.Object) ((FilterBrandModel) obj).id, (java.lang.Object) "ALL")) {
+                    if (!NullChecks.areEqual((java.lang.Object) ((FilterBrandModel) obj).brandCode, (java.lang.Object) "ALL")) {
                         arrayList.add(obj);
                     }
                 }
@@ -401,7 +408,7 @@ public final class FilterBottomSheetFragment extends BaseBottomSheetFragment {
         // A null order model leaves whatever label the layout or an earlier call set.
         OrderByModel orderModel = (OrderByModel) this.orderPresenter.getValue();
         if (orderModel != null) {
-            binding.orderByText.setText(orderModel.name);
+            binding.orderByText.setText(orderModel.optionText);
         }
     }
 
@@ -411,11 +418,11 @@ public final class FilterBottomSheetFragment extends BaseBottomSheetFragment {
      */
     public static void applyWorldFilter(FilterBottomSheetFragment e) {
         NullChecks.checkNotNullParameter(e, "");
-        ArgumentMaps.ShortArgs directions = new ArgumentMaps.ShortArgs((byte) 0);
+        ActionOrderFilterBottomSheetDialogFragmentDirections.ActionToOrderByBottomSheet directions = new ActionOrderFilterBottomSheetDialogFragmentDirections.ActionToOrderByBottomSheet((byte) 0);
         NullChecks.checkNotNullExpressionValue(directions, "");
         // world_model is read straight from the state arguments rather than through a presenter,
         // and a missing value is forwarded as null.
-        WorldModel worldModel = (WorldModel) ((FilterState) ((Presenter) e.filterStateProvider).getValue()).arguments.get("world_model");
+        WorldModel worldModel = (WorldModel) (e.filterStateProvider.getValue()).arguments.get("world_model");
         directions.arguments.put("world_model", worldModel);
         // Unboxing throws if the flag presenter yields null. This holds for every apply path.
         boolean itComesFromWorld = (Boolean) e.itComesFromWorldPresenter.getValue();
@@ -432,10 +439,10 @@ public final class FilterBottomSheetFragment extends BaseBottomSheetFragment {
         directions.arguments.put("subWorlds", subWorlds);
         Fragment fragment = e;
         NullChecks.checkReceiver(fragment, "");
-        ScreenNavigator navigator = FragmentHelper.findNavigator(fragment);
+        NavController navigator = NavHostFragment.findNavController(fragment);
         NullChecks.checkNotNullResult(navigator, "");
-        NavigationTarget target = (NavigationTarget) directions;
-        navigator.navigate(target.getRoute(), target.getArgs(), null);
+        NavDirections target = directions;
+        navigator.navigate(target.getActionId(), target.getArguments(), null);
     }
 
     /**
@@ -443,10 +450,10 @@ public final class FilterBottomSheetFragment extends BaseBottomSheetFragment {
      */
     public static void applyFilterTypeOne(FilterBottomSheetFragment e) {
         NullChecks.checkNotNullParameter(e, "");
-        ArgumentMaps.TypeArgs directions = new ArgumentMaps.TypeArgs((byte) 0);
+        ActionOrderFilterBottomSheetDialogFragmentDirections.ActionToFilterProductsByCategory directions = new ActionOrderFilterBottomSheetDialogFragmentDirections.ActionToFilterProductsByCategory((byte) 0);
         NullChecks.checkNotNullExpressionValue(directions, "");
         directions.arguments.put("filterType", 1);
-        WorldModel worldModel = (WorldModel) ((FilterState) ((Presenter) e.filterStateProvider).getValue()).arguments.get("world_model");
+        WorldModel worldModel = (WorldModel) (e.filterStateProvider.getValue()).arguments.get("world_model");
         directions.arguments.put("world_model", worldModel);
         FilterArgumentsModel filterModel = (FilterArgumentsModel) e.filterPresenter.getValue();
         directions.arguments.put("filter_model", filterModel);
@@ -462,10 +469,10 @@ public final class FilterBottomSheetFragment extends BaseBottomSheetFragment {
         directions.arguments.put("categories", categories);
         Fragment fragment = e;
         NullChecks.checkReceiver(fragment, "");
-        ScreenNavigator navigator = FragmentHelper.findNavigator(fragment);
+        NavController navigator = NavHostFragment.findNavController(fragment);
         NullChecks.checkNotNullResult(navigator, "");
-        NavigationTarget target = (NavigationTarget) directions;
-        navigator.navigate(target.getRoute(), target.getArgs(), null);
+        NavDirections target = directions;
+        navigator.navigate(target.getActionId(), target.getArguments(), null);
     }
 
     /**
@@ -474,10 +481,10 @@ public final class FilterBottomSheetFragment extends BaseBottomSheetFragment {
      */
     public static void applyFilterTypeTwo(FilterBottomSheetFragment e) {
         NullChecks.checkNotNullParameter(e, "");
-        ArgumentMaps.TypeArgs directions = new ArgumentMaps.TypeArgs((byte) 0);
+        ActionOrderFilterBottomSheetDialogFragmentDirections.ActionToFilterProductsByCategory directions = new ActionOrderFilterBottomSheetDialogFragmentDirections.ActionToFilterProductsByCategory((byte) 0);
         NullChecks.checkNotNullExpressionValue(directions, "");
         directions.arguments.put("filterType", 2);
-        WorldModel worldModel = (WorldModel) ((FilterState) ((Presenter) e.filterStateProvider).getValue()).arguments.get("world_model");
+        WorldModel worldModel = (WorldModel) (e.filterStateProvider.getValue()).arguments.get("world_model");
         directions.arguments.put("world_model", worldModel);
         FilterArgumentsModel filterModel = (FilterArgumentsModel) e.filterPresenter.getValue();
         directions.arguments.put("filter_model", filterModel);
@@ -495,10 +502,10 @@ public final class FilterBottomSheetFragment extends BaseBottomSheetFragment {
         directions.arguments.put("categories", categories);
         Fragment fragment = e;
         NullChecks.checkReceiver(fragment, "");
-        ScreenNavigator navigator = FragmentHelper.findNavigator(fragment);
+        NavController navigator = NavHostFragment.findNavController(fragment);
         NullChecks.checkNotNullResult(navigator, "");
-        NavigationTarget target = (NavigationTarget) directions;
-        navigator.navigate(target.getRoute(), target.getArgs(), null);
+        NavDirections target = directions;
+        navigator.navigate(target.getActionId(), target.getArguments(), null);
     }
 
     /**
@@ -507,9 +514,9 @@ public final class FilterBottomSheetFragment extends BaseBottomSheetFragment {
      */
     public static void applyFilters(FilterBottomSheetFragment e) {
         NullChecks.checkNotNullParameter(e, "");
-        ArgumentMaps.WorldArgs directions = new ArgumentMaps.WorldArgs((byte) 0);
+        ActionOrderFilterBottomSheetDialogFragmentDirections.ActionToWorldDetail directions = new ActionOrderFilterBottomSheetDialogFragmentDirections.ActionToWorldDetail((byte) 0);
         NullChecks.checkNotNullExpressionValue(directions, "");
-        WorldModel worldModel = (WorldModel) ((FilterState) ((Presenter) e.filterStateProvider).getValue()).arguments.get("world_model");
+        WorldModel worldModel = (WorldModel) (e.filterStateProvider.getValue()).arguments.get("world_model");
         directions.arguments.put("world_model", worldModel);
         FilterArgumentsModel filterModel = (FilterArgumentsModel) e.filterPresenter.getValue();
         directions.arguments.put("filter_model", filterModel);
@@ -525,10 +532,10 @@ public final class FilterBottomSheetFragment extends BaseBottomSheetFragment {
         directions.arguments.put("subWorlds", subWorlds);
         Fragment fragment = e;
         NullChecks.checkReceiver(fragment, "");
-        ScreenNavigator navigator = FragmentHelper.findNavigator(fragment);
+        NavController navigator = NavHostFragment.findNavController(fragment);
         NullChecks.checkNotNullResult(navigator, "");
-        NavigationTarget target = (NavigationTarget) directions;
-        navigator.navigate(target.getRoute(), target.getArgs(), null);
+        NavDirections target = directions;
+        navigator.navigate(target.getActionId(), target.getArguments(), null);
         // dismiss() comes after navigate because findNavigator needs the fragment attached.
         e.dismiss();
     }
@@ -543,15 +550,15 @@ public final class FilterBottomSheetFragment extends BaseBottomSheetFragment {
         NullChecks.checkNotNull(orderModel);
         // The order model is mutated rather than replaced, so every later read through
         // orderPresenter sees id 0 and the default label.
-        orderModel.id = 0;
-        java.lang.String string = e.getString(R.string.f72082131820981);
+        orderModel.optionId = 0;
+        java.lang.String string = e.getString(2131820981);
         NullChecks.checkNotNullExpressionValue(string, "");
         NullChecks.checkNotNullParameter(string, "");
-        orderModel.name = string;
-        orderModel.selected = true;
+        orderModel.optionText = string;
+        orderModel.isSelected = true;
         ViewHolder binding = e.viewHolder;
         NullChecks.checkNotNull(binding);
-        binding.orderByText.setText(orderModel.name);
+        binding.orderByText.setText(orderModel.optionText);
         FilterBrandArgumentsModel brandsModel = (FilterBrandArgumentsModel) e.brandsPresenter.getValue();
         if (brandsModel != null) {
             // Brands and filters are swapped for fresh empty lists, not left null. The next
@@ -559,13 +566,13 @@ public final class FilterBottomSheetFragment extends BaseBottomSheetFragment {
             // block.
             List<FilterBrandModel> emptyBrands = new ArrayList<>();
             NullChecks.checkNotNullParameter(emptyBrands, "");
-            brandsModel.brands = emptyBrands;
+            brandsModel.filterBrands = emptyBrands;
         }
         FilterArgumentsModel filterModel = (FilterArgumentsModel) e.filterPresenter.getValue();
         if (filterModel != null) {
             List<FilterModel> emptyFilters = new ArrayList<>();
             NullChecks.checkNotNullParameter(emptyFilters, "");
-            filterModel.filters = emptyFilters;
+            filterModel.filterList = emptyFilters;
         }
         ViewHolder binding2 = e.viewHolder;
         NullChecks.checkNotNull(binding2);
@@ -598,5 +605,123 @@ public final class FilterBottomSheetFragment extends BaseBottomSheetFragment {
     public static void dismissSheet(FilterBottomSheetFragment e) {
         NullChecks.checkNotNullParameter(e, "");
         e.dismiss();
+    }
+
+    /**
+     * The sheet's views (layout 2131492958): the order-by, category and brand rows with their
+     * texts and counters, and the close, reset and apply actions.
+     */
+    private static final class ViewHolder {
+        final LinearLayout root;
+        final LinearLayout brandRow;
+        final LinearLayout categoryRow;
+        final LinearLayout closeButton;
+        final LinearLayout orderByRow;
+        final TextView applyButton;
+        final TextView resetButton;
+        final TextView brandCountBadge;
+        final TextView filterCountBadge;
+        final TextView orderByText;
+
+        ViewHolder(LinearLayout root, HeaderView header, LinearLayout brandRow, LinearLayout categoryRow,
+                LinearLayout closeButton, LinearLayout orderByRow, TextView applyButton, TextView resetButton,
+                TextView title, MaterialTextView brandCountBadge, MaterialTextView brandLabel,
+                MaterialTextView filterCountBadge, MaterialTextView categoryLabel, MaterialTextView orderByLabel,
+                MaterialTextView orderByText, MaterialTextView brandHint, MaterialTextView categoryHint) {
+            this.root = root;
+            this.brandRow = brandRow;
+            this.categoryRow = categoryRow;
+            this.closeButton = closeButton;
+            this.orderByRow = orderByRow;
+            this.applyButton = applyButton;
+            this.resetButton = resetButton;
+            this.brandCountBadge = brandCountBadge;
+            this.filterCountBadge = filterCountBadge;
+            this.orderByText = orderByText;
+        }
+    }
+
+    /** Clears the order, the filters and the brands. */
+    private static final class ResetClickListener implements View.OnClickListener {
+        private final FilterBottomSheetFragment fragment;
+
+        ResetClickListener(FilterBottomSheetFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            FilterBottomSheetFragment.resetFilters(this.fragment);
+        }
+    }
+
+    /** Back to the world with the chosen order, filters and brands. */
+    private static final class ApplyClickListener implements View.OnClickListener {
+        private final FilterBottomSheetFragment fragment;
+
+        ApplyClickListener(FilterBottomSheetFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            FilterBottomSheetFragment.applyFilters(this.fragment);
+        }
+    }
+
+    /** Closes without applying. */
+    private static final class CloseClickListener implements View.OnClickListener {
+        private final FilterBottomSheetFragment fragment;
+
+        CloseClickListener(FilterBottomSheetFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            FilterBottomSheetFragment.dismissSheet(this.fragment);
+        }
+    }
+
+    /** Opens the order-by sheet over this one. */
+    private static final class OrderByClickListener implements View.OnClickListener {
+        private final FilterBottomSheetFragment fragment;
+
+        OrderByClickListener(FilterBottomSheetFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            FilterBottomSheetFragment.applyWorldFilter(this.fragment);
+        }
+    }
+
+    /** Opens the category filter for the world's categories. */
+    private static final class CategoryClickListener implements View.OnClickListener {
+        private final FilterBottomSheetFragment fragment;
+
+        CategoryClickListener(FilterBottomSheetFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            FilterBottomSheetFragment.applyFilterTypeOne(this.fragment);
+        }
+    }
+
+    /** Opens the brand filter for the chosen sub-worlds and categories. */
+    private static final class BrandClickListener implements View.OnClickListener {
+        private final FilterBottomSheetFragment fragment;
+
+        BrandClickListener(FilterBottomSheetFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            FilterBottomSheetFragment.applyFilterTypeTwo(this.fragment);
+        }
     }
 }

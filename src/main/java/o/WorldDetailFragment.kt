@@ -68,6 +68,7 @@ class WorldDetailFragment : BaseFragment() {
                 findNavController().navigate(WorldDetailDirections.ToAddProductFragment(product, 0))
             }
         }
+        root.findViewById<View>(R.id.worldSortButton).setOnClickListener { openOrderFilter() }
         root.findViewById<RecyclerView>(R.id.catalogProducts).apply {
             layoutManager = GridLayoutManager(context, 2)
             adapter = productsAdapter
@@ -120,6 +121,21 @@ class WorldDetailFragment : BaseFragment() {
             order?.optionId ?: 0,
         )
         viewModel.load(query, refresh = refresh)
+    }
+
+    /** The order and filter sheet starts from what this list shows; its apply comes back here. */
+    private fun openOrderFilter() {
+        val directions = WorldDetailDirections.ToOrderFilterBottomSheetDialogFragment(0)
+        val chosen = selected?.takeIf { it.id != Subworld.getAll().id }
+        directions.arguments["world_model"] = world
+        directions.arguments["option_selected"] = args.arguments["option_selected"] as OrderByModel?
+            ?: OrderByModel(0, getString(R.string.filters_order_default))
+        directions.arguments["itComesFromWorld"] = args.arguments["itComesFromWorld"] as Boolean? ?: false
+        directions.arguments["itComesFromSeeAll"] = args.arguments["itComesFromSeeAll"] as Boolean? ?: false
+        directions.arguments["filter_model"] = args.arguments["filter_model"]
+        directions.arguments["filter_brands_model"] = args.arguments["filter_brands_model"]
+        directions.arguments["subWorlds"] = chosen?.let { intArrayOf(it.id) }
+        findNavController().navigate(directions)
     }
 
     /** The toolbar's cart badge and total follow the changes made on this screen. */
