@@ -1,46 +1,30 @@
 package com.obdelia.alimarket
 
 import android.Manifest
-import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageInfo
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import backend.StubServer
-import common.SessionStore
-import java.nio.file.Paths
 import java.time.Duration
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class HelpScreenTest {
-    private lateinit var server: StubServer
+    @get:Rule
+    val backend = TestBackend()
 
     @Before
     fun setUp() {
-        server = StubServer.start(0, Paths.get("stubs/data.json"))
-        System.setProperty("alimarket.api.url", server.baseUrl())
-        RuntimeEnvironment.getApplication().getSharedPreferences(SessionStore.FILE, Context.MODE_PRIVATE).edit()
-            .putString(SessionStore.USER_CODE, "1000123")
-            .putString(SessionStore.PASSWORD, "Bodega2024")
-            .commit()
-    }
-
-    @After
-    fun tearDown() {
-        stopKoin()
-        server.stop()
-        System.clearProperty("alimarket.api.url")
+        backend.saveSession("1000123", "Bodega2024")
     }
 
     /** Side menu → help: the sales office's contacts; call, WhatsApp (or the notice without it), e-mail. */

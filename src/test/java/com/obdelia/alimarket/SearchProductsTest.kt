@@ -1,39 +1,22 @@
 package com.obdelia.alimarket
 
-import android.content.Context
 import android.widget.EditText
-import backend.StubServer
-import common.SessionStore
-import java.nio.file.Paths
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class SearchProductsTest {
-    private lateinit var server: StubServer
+    @get:Rule
+    val backend = TestBackend()
 
     @Before
     fun setUp() {
-        server = StubServer.start(0, Paths.get("stubs/data.json"))
-        System.setProperty("alimarket.api.url", server.baseUrl())
-        RuntimeEnvironment.getApplication().getSharedPreferences(SessionStore.FILE, Context.MODE_PRIVATE).edit()
-            .putString(SessionStore.USER_CODE, "1000123")
-            .putString(SessionStore.PASSWORD, "Bodega2024")
-            .commit()
-    }
-
-    @After
-    fun tearDown() {
-        stopKoin()
-        server.stop()
-        System.clearProperty("alimarket.api.url")
+        backend.saveSession("1000123", "Bodega2024")
     }
 
     /** The home's search button opens the search; a typed name lists the products of every world holding it. */
