@@ -3,8 +3,8 @@ package o;
 import android.graphics.Point;
 
 /**
- * Stand-in for ML Kit's parcelled barcode record (ML Kit's barcode scanning is not rebuilt): the
- * fields BarcodeAdapter reads.
+ * Stand-in for the record ML Kit's native barcode decoder hands back (an obfuscated parcelable of
+ * Play services): the fields BarcodeAdapter reads, filled by CodeDecoder.
  */
 public final class BarcodeData {
     public java.lang.String rawValue;

@@ -3,7 +3,14 @@ package o;
 import android.graphics.Point;
 import android.graphics.Rect;
 
-public final class BarcodeAdapter implements BarcodeGeometry {
+import com.google.mlkit.vision.barcode.common.Barcode;
+import com.google.mlkit.vision.barcode.common.internal.BarcodeSource;
+
+/**
+ * ML Kit's view of one decoder record as a barcode source, which its Barcode wraps. The decoder
+ * record carries no structured content (contact, e-mail, Wi-Fi...), so those parts are absent.
+ */
+public final class BarcodeAdapter implements BarcodeGeometry, BarcodeSource {
     private final BarcodeData barcode;
 
     @Override
@@ -57,6 +64,66 @@ public final class BarcodeAdapter implements BarcodeGeometry {
     @Override
     public final int getValueType() {
         return barcode.valueType;
+    }
+
+    @Override
+    public final Point[] getCornerPoints() {
+        return barcode.cornerPoints;
+    }
+
+    @Override
+    public final String getDisplayValue() {
+        return barcode.rawValue;
+    }
+
+    @Override
+    public final byte[] getRawBytes() {
+        return barcode.rawValue != null ? barcode.rawValue.getBytes(java.nio.charset.StandardCharsets.UTF_8) : null;
+    }
+
+    @Override
+    public final Barcode.CalendarEvent getCalendarEvent() {
+        return null;
+    }
+
+    @Override
+    public final Barcode.ContactInfo getContactInfo() {
+        return null;
+    }
+
+    @Override
+    public final Barcode.DriverLicense getDriverLicense() {
+        return null;
+    }
+
+    @Override
+    public final Barcode.Email getEmail() {
+        return null;
+    }
+
+    @Override
+    public final Barcode.GeoPoint getGeoPoint() {
+        return null;
+    }
+
+    @Override
+    public final Barcode.Phone getPhone() {
+        return null;
+    }
+
+    @Override
+    public final Barcode.Sms getSms() {
+        return null;
+    }
+
+    @Override
+    public final Barcode.UrlBookmark getUrl() {
+        return null;
+    }
+
+    @Override
+    public final Barcode.WiFi getWifi() {
+        return null;
     }
 
     public BarcodeAdapter(BarcodeData barcodedata) {

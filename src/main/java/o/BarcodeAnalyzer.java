@@ -2,10 +2,18 @@ package o;
 
 import android.media.Image;
 
-import java.nio.Buffer;
-import java.util.concurrent.Executor;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.ImageProxy;
 
-public final class BarcodeAnalyzer implements OperationsCounter.Analyzer {
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.mlkit.vision.barcode.common.Barcode;
+import com.google.mlkit.vision.common.InputImage;
+
+import java.nio.Buffer;
+import java.util.List;
+
+public final class BarcodeAnalyzer implements ImageAnalysis.Analyzer {
     /**
      * True from the moment a frame is submitted, so later frames are skipped while a scan is in
      * flight.
@@ -18,7 +26,7 @@ public final class BarcodeAnalyzer implements OperationsCounter.Analyzer {
         this.scanSession = scanSession;
     }
 
-    @Override // o.OperationsCounter.Analyzer
+    @Override // androidx.camera.core.ImageAnalysis.Analyzer
     public final void analyze(ImageProxy imageProxy) {
         Preconditions.checkNotNull(imageProxy, "");
         Image image = imageProxy.getImage();
@@ -26,64 +34,71 @@ public final class BarcodeAnalyzer implements OperationsCounter.Analyzer {
         // any scan.
         if (image != null && !this.processing) {
             int rotationDegrees = imageProxy.getImageInfo().getRotationDegrees();
-            long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
-            if (image == null) {
-                throw new java.lang.NullPointerException("Please provide a valid image");
-            }
-            ImageFrame.validateRotation(rotationDegrees);
-            boolean supported = true;
-            // Only JPEG (256) and YUV_420_888 (35) are accepted; anything else throws before a
-            // scanner is built.
-            if (!(image.getFormat() == 256 || image.getFormat() == 35)) {
-                supported = false;
-            }
-            if (!supported) {
-                throw new java.lang.IllegalArgumentException("Only JPEG and YUV_420_888 are supported now");
-            }
             Image.Plane[] planes = image.getPlanes();
-            ImageFrame frame;
-            int limit;
-            if (image.getFormat() == 256) {
-                // For JPEG, the logged size is plane 0's buffer limit, that is, the compressed
-                // byte count.
-                limit = image.getPlanes()[0].getBuffer().limit();
-                YuvConverter.getInstance();
-                frame = new ImageFrame(YuvConverter.convert(image, rotationDegrees));
-            } else {
+            if (image.getFormat() != 256) {
                 // Rewind plane buffers before wrapping the YUV image
                 for (Image.Plane plane : planes) {
                     if (plane.getBuffer() != null) {
                         ((Buffer) plane.getBuffer()).rewind();
                     }
                 }
-                frame = new ImageFrame(image, image.getWidth(), image.getHeight(), rotationDegrees, null);
-                // The YUV size is taken as 1.5 times the plane 0 limit, e.g. a limit of 307200
-                // gives 460800.
-                limit = image.getPlanes()[0].getBuffer().limit() * 3 / 2;
             }
-            int format = image.getFormat();
-            int height = image.getHeight();
-            int width = image.getWidth();
-            ImageStatsLogger.log(VisionLogging.getLogger("vision-common"), format, 5, elapsedRealtime, height, width,
-                    limit, rotationDegrees);
+            // Only JPEG and YUV_420_888 are accepted; anything else throws before a scanner is
+            // built.
+            InputImage frame = InputImage.fromMediaImage(image, rotationDegrees);
             Preconditions.checkResultNotNull(frame, "");
-            ScannerDependencies dependencies = ComponentHub.getInstance().get(ScannerDependencies.class);
-            ScannerOptions options = com.google.mlkit.vision.barcode.internal.zzh.getFeaturesCount();
-            Detector detector = (Detector) dependencies.detectorPool.get(options);
-            ExecutorSource executorSource = dependencies.executorSource;
-            Executor optionsExecutor = options.executor;
-            // An executor set in the options wins; otherwise the shared provider supplies one.
-            Executor executor = optionsExecutor != null ? optionsExecutor
-                    : (Executor) executorSource.executorProvider.get();
-            java.lang.String libraryName = LibraryInfo.getName();
-            Scanner scanner = new com.google.mlkit.vision.barcode.internal.zzh(options, detector, executor,
-                    UsageLogger.forLibrary(libraryName), dependencies.context);
+            // ML Kit's decoder is native and cannot run here: stubs/ stands in for it.
+            CodeDecoder scanner = CodeDecoder.getClient();
             Preconditions.checkResultNotNull(scanner, "");
             // Set only after every step above has succeeded, so an exception earlier leaves later
             // frames accepted; both listeners receive this analyzer and the proxy.
             this.processing = true;
             scanner.process(frame).addOnSuccessListener(new ResultListener(this, imageProxy))
                     .addOnFailureListener(new ErrorListener(this, imageProxy));
+        }
+    }
+
+    /**
+     * The first code found goes to the session, and scanning stays stopped; a frame without a
+     * code lets the next one in. The frame goes back to the camera either way.
+     */
+    static final class ResultListener implements OnSuccessListener<List<Barcode>> {
+        private final BarcodeAnalyzer analyzer;
+        private final ImageProxy imageProxy;
+
+        ResultListener(BarcodeAnalyzer analyzer, ImageProxy imageProxy) {
+            this.analyzer = analyzer;
+            this.imageProxy = imageProxy;
+        }
+
+        @Override
+        public void onSuccess(List<Barcode> barcodes) {
+            imageProxy.close();
+            for (Barcode barcode : barcodes) {
+                java.lang.String value = barcode.getRawValue();
+                if (value != null && !value.isEmpty()) {
+                    analyzer.scanSession.onResult(value);
+                    return;
+                }
+            }
+            analyzer.processing = false;
+        }
+    }
+
+    /** A failed scan lets the next frame in. */
+    static final class ErrorListener implements OnFailureListener {
+        private final BarcodeAnalyzer analyzer;
+        private final ImageProxy imageProxy;
+
+        ErrorListener(BarcodeAnalyzer analyzer, ImageProxy imageProxy) {
+            this.analyzer = analyzer;
+            this.imageProxy = imageProxy;
+        }
+
+        @Override
+        public void onFailure(Exception e) {
+            imageProxy.close();
+            analyzer.processing = false;
         }
     }
 }

@@ -11,4 +11,5 @@ val promoModule = module {
     viewModel { QrValidationViewModel() }
     viewModel { VerificationViewModel(get(), androidContext()) }
     viewModel { RedemptionViewModel(get()) }
+    viewModel { o.RedemptionViewModel(get(), androidContext()) }
 }

@@ -7,10 +7,10 @@ import kotlin.Unit;
  * shown.
  */
 final class PromotionCodeDismissAction extends LambdaBase implements Supplier {
-    private MessageDialog dialog;
+    private StyledDialog dialog;
     private RedemptionFragment fragment;
 
-    PromotionCodeDismissAction(MessageDialog messageDialog, RedemptionFragment redemptionFragment) {
+    PromotionCodeDismissAction(StyledDialog messageDialog, RedemptionFragment redemptionFragment) {
         super(0);
         this.dialog = messageDialog;
         this.fragment = redemptionFragment;

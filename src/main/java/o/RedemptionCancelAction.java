@@ -6,10 +6,10 @@ import kotlin.Unit;
  * Closes the choice dialog first, then leaves the scanner without a result.
  */
 final class RedemptionCancelAction extends LambdaBase implements Supplier {
-    private ChoiceDialog dialog;
+    private ConfirmDialog dialog;
     private RedemptionFragment fragment;
 
-    RedemptionCancelAction(ChoiceDialog choiceDialog, RedemptionFragment redemptionFragment) {
+    RedemptionCancelAction(ConfirmDialog choiceDialog, RedemptionFragment redemptionFragment) {
         super(0);
         this.dialog = choiceDialog;
         this.fragment = redemptionFragment;

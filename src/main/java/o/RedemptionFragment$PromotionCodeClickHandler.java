@@ -16,11 +16,11 @@ final class RedemptionFragment$PromotionCodeClickHandler extends LambdaBase impl
 
     @Override
     public final Object apply(Object obj) {
-        MessageDialog dialog = (MessageDialog) obj;
+        StyledDialog dialog = (StyledDialog) obj;
         Checks.checkNotNullParameter(dialog, "");
         Supplier<Unit> dismissAction = (Supplier) new PromotionCodeDismissAction(dialog, this.fragment);
-        ((MessageDialogBinding) dialog.bindingProvider.get()).confirmButton
-                .setOnClickListener(new MessageDialogClickListener(dismissAction, dialog));
+        ((EmojiDialogHolder) dialog.viewProvider.get()).button
+                .setOnClickListener(new setRemoteIpBytes(dismissAction, dialog));
         return Unit.INSTANCE;
     }
 }

@@ -17,14 +17,14 @@ final class RedemptionFragment$RedemptionClickHandler extends LambdaBase impleme
 
     @Override
     public final Object apply(Object obj) {
-        ChoiceDialog dialog = (ChoiceDialog) obj;
+        ConfirmDialog dialog = (ConfirmDialog) obj;
         Checks.checkNotNullParameter(dialog, "");
         Supplier<Unit> cancelAction = (Supplier) new RedemptionCancelAction(dialog, this.fragment);
-        ((ChoiceDialogBinding) dialog.bindingProvider.get()).dismissButton
-                .setOnClickListener(new ChoiceDismissListener(cancelAction, dialog));
+        ((ConfirmDialogBinding) dialog.binding.getValue()).cancelButton
+                .setOnClickListener(new setRemoteIpBytes(cancelAction, dialog));
         Supplier<Unit> retryAction = (Supplier) new RedemptionDismissAction(this.fragment);
-        ((ChoiceDialogBinding) dialog.bindingProvider.get()).retryButton
-                .setOnClickListener(new ChoiceRetryListener(retryAction, dialog));
+        ((ConfirmDialogBinding) dialog.binding.getValue()).confirmButton
+                .setOnClickListener(new setRemoteIpBytes(retryAction, dialog));
         return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,24 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.Preview;
+import androidx.camera.core.UseCase;
+import androidx.camera.core.impl.ImageAnalysisConfig;
+import androidx.camera.core.impl.ImageOutputConfig;
+import androidx.camera.core.impl.utils.Threads;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.camera.view.PreviewView;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDirections;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.obdelia.alimarket.features.yape.scanner.model.ValidPromotionCodeModel;
 import com.obdelia.alimarket.features.yape.validationtype.model.RedemptionResultModel;
@@ -19,6 +35,8 @@ import com.obdelia.alimarket.features.yape.validationtype.model.RedemptionResult
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+
+import com.google.common.util.concurrent.ListenableFuture;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
@@ -27,7 +45,7 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public final class RedemptionFragment extends BaseFragment {
     private RedemptionBinding binding;
-    private Call<CameraProvider> pendingLoad;
+    private ListenableFuture<ProcessCameraProvider> pendingLoad;
     private ExecutorService executor;
     private final Provider2 viewModelProvider;
     private final Provider2 presenterProvider;
@@ -40,7 +58,7 @@ public final class RedemptionFragment extends BaseFragment {
         LifecycleOwner owner = (LifecycleOwner) this;
         Supplier viewModelSupplier = (Supplier) new RedemptionFragment$ViewModelSupplier(owner);
         Checks.checkNotNullParameter(viewModelSupplier, "");
-        viewModelProvider = (Provider2) new LazyProvider<>(viewModelSupplier);
+        viewModelProvider = (Provider2) new CachedProvider<>(viewModelSupplier);
 
         // Resolves the hosting activity lazily, once it is attached.
         final class PresenterSupplier extends LambdaBase implements Supplier {
@@ -48,11 +66,11 @@ public final class RedemptionFragment extends BaseFragment {
 
             @Override
             public final Object get() {
-                HostActivity activity = fragment.getActivity();
+                FragmentActivity activity = fragment.getActivity();
                 Checks.checkNotNullCast(activity, "");
-                // The cast assumes the host is a MainActivity. It fails if the fragment is hosted
+                // The cast assumes the host is a HomeActivity. It fails if the fragment is hosted
                 // elsewhere.
-                return (MainActivity) activity;
+                return (HomeActivity) activity;
             }
 
             PresenterSupplier(RedemptionFragment fragment) {
@@ -62,7 +80,7 @@ public final class RedemptionFragment extends BaseFragment {
         }
         Supplier presenterSupplier = (Supplier) new PresenterSupplier(this);
         Checks.checkNotNullParameter(presenterSupplier, "");
-        presenterProvider = (Provider2) new LazyProvider<>(presenterSupplier);
+        presenterProvider = (Provider2) new CachedProvider<>(presenterSupplier);
     }
 
     /**
@@ -98,7 +116,7 @@ public final class RedemptionFragment extends BaseFragment {
                     MaterialTextView viewRef2 = (MaterialTextView) ViewFinder.findChildViewById(inflate, i);
                     if (viewRef2 != null) {
                         i = 2131297546;
-                        CameraPreviewView previewView = (CameraPreviewView) ViewFinder.findChildViewById(inflate, i);
+                        PreviewView previewView = (PreviewView) ViewFinder.findChildViewById(inflate, i);
                         if (previewView != null) {
                             i = 2131297547;
                             ScannerOverlayView overlayView = (ScannerOverlayView) ViewFinder.findChildViewById(inflate, i);
@@ -121,24 +139,20 @@ public final class RedemptionFragment extends BaseFragment {
     }
 
     @Override
-    public final void setupObservers() {
-        ((MainActivity) this.presenterProvider.get()).setNavigationVisible(false);
-        CameraProvider.Companion companion = CameraProvider.Companion;
+    public final void initViews() {
+        ((HomeActivity) this.presenterProvider.get()).setNavigationVisible(false);
         Context context = requireContext();
         Checks.checkNotNullExpressionValue(context, "");
         Checks.checkNotNullParameter(context, "");
-        Call instanceLoad = CameraProvider.loadInstance(CameraProvider.getSharedInstance(), context);
-        CameraProvider$Companion$InstanceMapper instanceMapper = new CameraProvider$Companion$InstanceMapper(context);
-        // The loaded instance is mapped with the context on the default executor. pendingLoad
-        // keeps the result so the listener can read it.
-        Call transformed = FutureUtils.transform(instanceLoad, new FunctionAdapter((Transformer2) instanceMapper), DefaultExecutors.get());
+        // pendingLoad keeps the loading provider so the listener can read it.
+        ListenableFuture<ProcessCameraProvider> transformed = ProcessCameraProvider.getInstance(context);
         Checks.checkNotNullExpressionValue(transformed, "");
         this.pendingLoad = transformed;
         ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();
         Checks.checkNotNullExpressionValue(newSingleThreadExecutor, "");
         this.executor = newSingleThreadExecutor;
         // pendingLoad was assigned just above, so the uninitialized branch is not taken here.
-        Call call = this.pendingLoad;
+        ListenableFuture<ProcessCameraProvider> call = this.pendingLoad;
         if (call == null) {
             Checks.throwUninitializedPropertyAccessException("");
             call = null;
@@ -151,7 +165,7 @@ public final class RedemptionFragment extends BaseFragment {
             public final void run() {
                 try {
                     Checks.checkNotNullParameter(redemptionFragment, "");
-                    Call<CameraProvider> load = redemptionFragment.pendingLoad;
+                    ListenableFuture<ProcessCameraProvider> load = redemptionFragment.pendingLoad;
                     ExecutorService executorService = null;
                     if (load == null) {
                         Checks.throwUninitializedPropertyAccessException("");
@@ -159,7 +173,7 @@ public final class RedemptionFragment extends BaseFragment {
                     }
                     // get() does not block, because listeners run only after the future completes.
                     // A failed load surfaces here and is rethrown by sneakyThrow.
-                    CameraProvider cameraProvider = load.get();
+                    ProcessCameraProvider cameraProvider = load.get();
                     // The load can finish after the screen has been left. Binding is then skipped,
                     // so nothing is bound to a finishing or destroyed activity.
                     if (!redemptionFragment.requireActivity().isDestroyed() && !redemptionFragment.requireActivity().isFinishing()) {
@@ -168,15 +182,13 @@ public final class RedemptionFragment extends BaseFragment {
                             // preview and analysis are bound.
                             cameraProvider.unbindAll();
                         }
-                        PreviewUseCase.Builder previewBuilder = new PreviewUseCase.Builder();
-                        PreviewConfig previewConfig = new PreviewConfig(ConfigBundle.from(previewBuilder.config));
-                        OutputConfigs.validate(previewConfig);
-                        PreviewUseCase preview = new PreviewUseCase(previewConfig);
+                        Preview.Builder previewBuilder = new Preview.Builder();
+                        Preview preview = previewBuilder.build();
                         Checks.checkNotNullExpressionValue(preview, "");
-                        CameraChooser.Builder chooserBuilder = new CameraChooser.Builder().setLensFacing(1);
-                        CameraChooser cameraChooser = new CameraChooser(chooserBuilder.filters, chooserBuilder.cameraId);
+                        CameraSelector.Builder chooserBuilder = new CameraSelector.Builder().requireLensFacing(1);
+                        CameraSelector cameraChooser = chooserBuilder.build();
                         Checks.checkNotNullExpressionValue(cameraChooser, "");
-                        FrameAnalysis.Builder analysisBuilder = new FrameAnalysis.Builder();
+                        ImageAnalysis.Builder analysisBuilder = new ImageAnalysis.Builder();
                         RedemptionBinding redemptionBinding = redemptionFragment.binding;
                         Checks.checkNotNull(redemptionBinding);
                         // Analysis resolution is the preview view's current size, e.g. 1080 x 1920
@@ -186,15 +198,13 @@ public final class RedemptionFragment extends BaseFragment {
                         Checks.checkNotNull(redemptionBinding);
                         int height = redemptionBinding.previewView.getHeight();
                         Size size = new Size(width, height);
-                        analysisBuilder.config.insertOption(OutputConfigs.RESOLUTION, size);
-                        analysisBuilder.config.insertOption(AnalysisConfig.STRATEGY, Integer.valueOf(0));
-                        AnalysisConfig analysisConfig = new AnalysisConfig(ConfigBundle.from(analysisBuilder.config));
-                        OutputConfigs.validate(analysisConfig);
-                        FrameAnalysis analysis = new FrameAnalysis(analysisConfig);
+                        analysisBuilder.getMutableConfig().insertOption(ImageOutputConfig.OPTION_TARGET_RESOLUTION, size);
+                        analysisBuilder.getMutableConfig().insertOption(ImageAnalysisConfig.OPTION_BACKPRESSURE_STRATEGY, Integer.valueOf(0));
+                        ImageAnalysis analysis = analysisBuilder.build();
                         Checks.checkNotNullExpressionValue(analysis, "");
                         // Decoded codes reach ResultCallback on the analyzer thread. It hands them
                         // to the UI thread.
-                        FrameAnalysis.Analyzer analyzer = (FrameAnalysis.Analyzer) new CodeAnalyzer((ResultListener) new ResultCallback(redemptionFragment, analysis, cameraProvider));
+                        ImageAnalysis.Analyzer analyzer = (ImageAnalysis.Analyzer) new BarcodeAnalyzer((ScanSession) new ResultCallback(redemptionFragment, analysis, cameraProvider));
                         ExecutorService fragmentExecutor = redemptionFragment.executor;
                         if (fragmentExecutor == null) {
                             Checks.throwUninitializedPropertyAccessException("");
@@ -206,22 +216,22 @@ public final class RedemptionFragment extends BaseFragment {
                         analysis.setAnalyzer((Executor) executorService, analyzer);
                         redemptionBinding = redemptionFragment.binding;
                         Checks.checkNotNull(redemptionBinding);
-                        CameraPreviewView previewView = redemptionBinding.previewView;
-                        ThreadChecks.checkMainThread();
-                        preview.setSurfaceProvider(previewView.surfaceProvider);
+                        PreviewView previewView = redemptionBinding.previewView;
+                        Threads.checkMainThread();
+                        preview.setSurfaceProvider(previewView.getSurfaceProvider());
                         if (cameraProvider != null) {
                             // Bound to the view lifecycle, not the fragment's, so the camera stops
                             // when the view is destroyed.
                             LifecycleOwner owner = redemptionFragment.getViewLifecycleOwner();
                             Checks.checkNotNullExpressionValue(owner, "");
-                            cameraProvider.bindToLifecycle(owner, cameraChooser, (CameraUseCase) analysis, (CameraUseCase) preview);
+                            cameraProvider.bindToLifecycle(owner, cameraChooser, (UseCase) analysis, (UseCase) preview);
                         }
                     }
                 } catch (Throwable thrown) {
                     throw sneakyThrow(thrown);
                 }
             }
-        }, ContextExecutors.getMainExecutor(requireContext()));
+        }, ContextCompat.getMainExecutor(requireContext()));
         RedemptionBinding redemptionBinding = this.binding;
         Checks.checkNotNull(redemptionBinding);
         // Posted so the viewfinder is set after the overlay has been measured and laid out.
@@ -237,8 +247,8 @@ public final class RedemptionFragment extends BaseFragment {
         RedemptionBinding redemptionBinding2 = this.binding;
         Checks.checkNotNull(redemptionBinding2);
         redemptionBinding2.actionButton.setOnClickListener(new ActionClickListener(this));
-        ((MainActivity) this.presenterProvider.get()).getOnBackPressedDispatcher()
-                .addCallback(getViewLifecycleOwner(), new BackPressedCallback(true) {
+        ((HomeActivity) this.presenterProvider.get()).getOnBackPressedDispatcher()
+                .addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(true) {
             @Override
             public final void handleOnBackPressed() {
                 RedemptionFragment.dismissWithoutResult(redemptionFragment);
@@ -247,23 +257,23 @@ public final class RedemptionFragment extends BaseFragment {
     }
 
     @Override
-    public final void observeState() {
+    public final void loadData() {
         final RedemptionFragment redemptionFragment = this;
         ((LiveData) ((RedemptionViewModel) this.viewModelProvider.get()).state).observe(getViewLifecycleOwner(),
-                (StateObserver<RedemptionState>) state -> {
+                (Observer<RedemptionState>) state -> {
             Checks.checkNotNullParameter(redemptionFragment, "");
             if (state instanceof RedemptionState.PromotionFound) {
                 ValidPromotionCodeModel promotion = ((RedemptionState.PromotionFound) state).promotion;
                 Fragment fragment = (Fragment) redemptionFragment;
-                FragmentUi.hideKeyboard(fragment);
+                FragmentHelper.clearMessage(fragment);
                 // The found promotion is passed as the navigation argument to the promotion code
                 // screen.
                 RedemptionDirections.ToPromotionCode action = new RedemptionDirections.ToPromotionCode(promotion, (byte) 0);
                 Checks.checkNotNullExpressionValue(action, "");
                 Checks.checkReceiverNotNull(fragment, "");
-                NavController navController = NavigationUtils.findNavController(fragment);
+                NavController navController = NavHostFragment.findNavController(fragment);
                 Checks.checkResultNotNull(navController, "");
-                NavAction navAction = (NavAction) action;
+                NavDirections navAction = (NavDirections) action;
                 navController.navigate(navAction.getActionId(), navAction.getArguments(), null);
                 return;
             }
@@ -272,7 +282,7 @@ public final class RedemptionFragment extends BaseFragment {
                 return;
             }
             if (Checks.areEqual(state, RedemptionState.ShowErrorView.INSTANCE)) {
-                FragmentUi.setStatusBarColor((Fragment) redemptionFragment, 2131034179);
+                FragmentHelper.showMessage((Fragment) redemptionFragment, 2131034179);
                 RedemptionBinding redemptionBinding = redemptionFragment.binding;
                 Checks.checkNotNull(redemptionBinding);
                 View errorView = (View) redemptionBinding.errorLayout.root;
@@ -285,7 +295,7 @@ public final class RedemptionFragment extends BaseFragment {
             if (Checks.areEqual(state, RedemptionState.ShowRetryDialog.INSTANCE)) {
                 // Retry dialog. The click handler wires its retry button to the view model and its
                 // cancel button to leaving without a result.
-                Activity activity = (Activity) (MainActivity) redemptionFragment.presenterProvider.get();
+                Activity activity = (Activity) (HomeActivity) redemptionFragment.presenterProvider.get();
                 Emoji icon = Emoji.PLUG;
                 String title = redemptionFragment.getString(2131821074);
                 Checks.checkNotNullExpressionValue(title, "");
@@ -295,12 +305,12 @@ public final class RedemptionFragment extends BaseFragment {
                 Checks.checkNotNullExpressionValue(confirmText, "");
                 String cancelText = redemptionFragment.getString(2131820593);
                 Checks.checkNotNullExpressionValue(cancelText, "");
-                Dialogs.showChoiceDialog(activity, icon, title, message, confirmText, cancelText,
-                        (Transformer2) new RedemptionFragment$RedemptionClickHandler(redemptionFragment));
+                Dialogs.showConfirmDialog(activity, icon, title, message, confirmText, cancelText, false,
+                        new RedemptionFragment$RedemptionClickHandler(redemptionFragment));
                 return;
             }
             if (Checks.areEqual(state, RedemptionState.ShowMessageDialog.INSTANCE)) {
-                MainActivity mainActivity = (MainActivity) redemptionFragment.presenterProvider.get();
+                HomeActivity mainActivity = (HomeActivity) redemptionFragment.presenterProvider.get();
                 String text = redemptionFragment.getString(2131821096);
                 String buttonText = redemptionFragment.getString(2131821344);
                 Emoji icon = Emoji.PLUG;
@@ -309,8 +319,8 @@ public final class RedemptionFragment extends BaseFragment {
                 Checks.checkNotNullExpressionValue(buttonText, "");
                 // Message dialog. Its confirm button closes the dialog and leaves the screen
                 // without a result.
-                Dialogs.showMessageDialog$default(activity, null, text, icon, buttonText, false,
-                        (Transformer2) new RedemptionFragment$PromotionCodeClickHandler(redemptionFragment), 17);
+                DialogFactory.createStyledDialog$default(activity, null, text, icon, buttonText, false,
+                        new RedemptionFragment$PromotionCodeClickHandler(redemptionFragment), 17);
             }
         });
     }
@@ -321,21 +331,21 @@ public final class RedemptionFragment extends BaseFragment {
      */
     private final void navigateToResult(RedemptionResultModel redemptionResultModel) {
         Fragment fragment = (Fragment) this;
-        FragmentUi.hideKeyboard(fragment);
+        FragmentHelper.clearMessage(fragment);
         RedemptionDirections.ToRedemptionResult action = new RedemptionDirections.ToRedemptionResult((byte) 0);
         Checks.checkNotNullExpressionValue(action, "");
         action.arguments.put("redemptionResult", redemptionResultModel);
         Checks.checkReceiverNotNull(fragment, "");
-        NavController navController = NavigationUtils.findNavController(fragment);
+        NavController navController = NavHostFragment.findNavController(fragment);
         Checks.checkResultNotNull(navController, "");
-        NavAction navAction = (NavAction) action;
+        NavDirections navAction = (NavDirections) action;
         navController.navigate(navAction.getActionId(), navAction.getArguments(), null);
     }
 
     @Override
     public final void onDestroyView() {
-        FragmentUi.hideKeyboard((Fragment) this);
-        ((MainActivity) this.presenterProvider.get()).setNavigationVisible(true);
+        FragmentHelper.clearMessage((Fragment) this);
+        ((HomeActivity) this.presenterProvider.get()).setNavigationVisible(true);
         super.onDestroyView();
     }
 
@@ -353,19 +363,35 @@ public final class RedemptionFragment extends BaseFragment {
     }
 
     /**
+     * The close button leaves the scanner without a result.
+     */
+    static final class ActionClickListener implements View.OnClickListener {
+        private final RedemptionFragment fragment;
+
+        ActionClickListener(RedemptionFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void onClick(View view) {
+            RedemptionFragment.closeWithoutResult(fragment);
+        }
+    }
+
+    /**
      * Forwards each decoded string, with the analysis and provider it was built with, to the UI
      * thread through ResultDispatch.
      */
-    public static final class ResultCallback implements ResultListener {
+    public static final class ResultCallback implements ScanSession {
         private RedemptionFragment fragment;
-        private FrameAnalysis count;
-        private CameraProvider caps;
+        private ImageAnalysis count;
+        private ProcessCameraProvider caps;
 
         /**
          * cameraProvider is stored unchecked and may be null. Only the fragment and analysis are
          * checked.
          */
-        public ResultCallback(RedemptionFragment redemptionFragment, FrameAnalysis analysis, CameraProvider cameraProvider) {
+        public ResultCallback(RedemptionFragment redemptionFragment, ImageAnalysis analysis, ProcessCameraProvider cameraProvider) {
             Checks.checkNotNullParameter(redemptionFragment, "");
             Checks.checkNotNullParameter(analysis, "");
             this.fragment = redemptionFragment;
