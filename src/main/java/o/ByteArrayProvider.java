@@ -1,6 +1,8 @@
 package o;
 
-public final class ByteArrayProvider implements MediaFrame {
+import com.google.firebase.inject.Provider;
+
+public final class ByteArrayProvider implements Provider {
     public final Transport transport;
 
     @Override

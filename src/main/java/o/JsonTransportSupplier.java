@@ -1,9 +1,11 @@
 package o;
 
+import com.google.firebase.inject.Provider;
+
 /**
  * Creates the JSON-encoded transport for the FIREBASE_ML_SDK log source.
  */
-public final class JsonTransportSupplier implements MediaFrame {
+public final class JsonTransportSupplier implements Provider {
     public final TransportFactory factory;
 
     public JsonTransportSupplier(TransportFactory factory) {

@@ -1,13 +1,15 @@
 package o;
 
+import com.google.firebase.inject.Provider;
+
 import android.content.Context;
 
 /**
  * Routes log requests to the proto or JSON transport, chosen by options mode.
  */
 public final class MlTransportManager implements Processor {
-    private MediaFrame jsonTransportProvider;
-    private final MediaFrame protoTransportProvider;
+    private Provider jsonTransportProvider;
+    private final Provider protoTransportProvider;
     private final VisionOptions options;
 
     public MlTransportManager(Context context, VisionOptions options) {
@@ -35,7 +37,7 @@ public final class MlTransportManager implements Processor {
             ((TransportScheduler) this.protoTransportProvider.get()).schedule(toTransportEvent(this.options, logRequest));
             return;
         }
-        MediaFrame mediaFrame = this.jsonTransportProvider;
+        Provider mediaFrame = this.jsonTransportProvider;
         // In mode 0, the request is dropped without error when no JSON transport was created.
         if (mediaFrame != null) {
             ((TransportScheduler) mediaFrame.get()).schedule(toTransportEvent(this.options, logRequest));

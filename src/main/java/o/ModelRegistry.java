@@ -1,5 +1,7 @@
 package o;
 
+import com.google.firebase.inject.Provider;
+
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -25,9 +27,9 @@ public class ModelRegistry {
      */
     public static class Registration {
         final Class modelClass;
-        final MediaFrame provider;
+        final Provider provider;
 
-        public <RemoteT extends RemoteModel> Registration(Class<RemoteT> cls, MediaFrame<?> mediaFrame) {
+        public <RemoteT extends RemoteModel> Registration(Class<RemoteT> cls, Provider<?> mediaFrame) {
             this.modelClass = cls;
             this.provider = mediaFrame;
         }

@@ -1,9 +1,11 @@
 package o;
 
+import com.google.firebase.inject.Provider;
+
 /**
  * Creates the proto-encoded transport for the FIREBASE_ML_SDK log source.
  */
-public final class ProtoTransportSupplier implements MediaFrame {
+public final class ProtoTransportSupplier implements Provider {
     public final TransportFactory factory;
 
     public ProtoTransportSupplier(TransportFactory factory) {

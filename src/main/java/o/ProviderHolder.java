@@ -1,12 +1,14 @@
 package o;
 
+import com.google.firebase.inject.Provider;
+
 /**
  * Holds a single provider, fixed at construction.
  */
 public class ProviderHolder {
-    public final MediaFrame provider;
+    public final Provider provider;
 
-    public ProviderHolder(MediaFrame mediaFrame) {
+    public ProviderHolder(Provider mediaFrame) {
         this.provider = mediaFrame;
     }
 }
