@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.datatransport.Transformer;
+
 /**
  * Passes the payload through unchanged. It must already be a byte array.
  */
@@ -10,7 +12,7 @@ public final class ProtoByteArrayTransformer implements Transformer {
     }
 
     @Override
-    public final java.lang.Object transform(java.lang.Object obj) {
+    public final java.lang.Object apply(java.lang.Object obj) {
         return (byte[]) obj;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.TransportFactory;
 import com.google.firebase.inject.Provider;
 
 /**
