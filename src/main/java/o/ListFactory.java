@@ -1,12 +1,16 @@
 package o;
 
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+import com.google.mlkit.common.sdkinternal.MlKitThreadPool;
+
 public final class ListFactory implements ComponentFactory {
   @Override
-  public final Object create(ComponentRegistry registry) {
-    // Passes a provider rather than a resolved SerialExecutor instance.
+  public final Object create(ComponentContainer registry) {
+    // Passes a provider rather than a resolved thread pool.
     return new ProviderHolder(
       registry.getProvider(
-        SerialExecutor.class
+        MlKitThreadPool.class
       )
     );
   }
