@@ -28,7 +28,7 @@ public final class TaskRunnable implements Runnable {
             taskCompletionSource.setException(e);
             return;
         } catch (Exception e) {
-            taskCompletionSource.setException(new MlKitException("Internal error has occurred when executing ML Kit tasks", e));
+            taskCompletionSource.setException(new MlKitException("Internal error has occurred when executing ML Kit tasks", MlKitException.INTERNAL, e));
             return;
         }
         // This runs outside the try, so an exception from setResult is not turned into a failure.
