@@ -93,7 +93,11 @@ public final class CodeCamera {
         private final int maxImages;
         // The capture session needs a real surface to stream to; frames themselves are made here.
         private final ImageReader output;
-        private final ScheduledExecutorService clock = Executors.newSingleThreadScheduledExecutor();
+        private final ScheduledExecutorService clock = Executors.newSingleThreadScheduledExecutor(task -> {
+            Thread thread = new Thread(task, "CodeCamera");
+            thread.setDaemon(true);
+            return thread;
+        });
         private OnImageAvailableListener listener;
         private Executor listenerExecutor;
         private FrameProxy pending;

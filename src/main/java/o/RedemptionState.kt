@@ -11,7 +11,7 @@ sealed class RedemptionState {
     /** The code was refused (expired, already used, unknown): the message the hub shows. */
     class RedemptionCompleted(@JvmField val result: RedemptionResultModel) : RedemptionState()
 
-    /** The camera could not start. */
+    /** The error view covers the camera picture. */
     object ShowErrorView : RedemptionState()
 
     /** No connection: try the code again or leave. */

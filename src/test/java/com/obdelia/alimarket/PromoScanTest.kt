@@ -50,7 +50,7 @@ class PromoScanTest {
         shadowOf(Looper.getMainLooper()).idle()
         PromoScreens.waitFor { PromoScreens.currentFragment(home) is ValidPromotionCodeFragment }
         val texts = Screens.visibleTexts(PromoScreens.currentFragment(home)!!.requireView())
-        assertTrue(texts.toString(), listOf("Detergente Bolívar 2.6 kg", "S/ 27.90").all { it in texts })
+        assertTrue(texts.toString(), listOf("¡Tu código QR es válido!", "Detergente Bolívar 2.6 kg", "S/ 27.90").all { it in texts })
     }
 
     /** The phone's back camera, as the camera service lists it. */
