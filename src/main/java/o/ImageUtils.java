@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.GmsLogger;
+
 import android.graphics.Bitmap;
 import android.media.Image;
 import android.media.Image.Plane;
@@ -31,10 +33,10 @@ public final class ImageUtils {
             return 0;
         } else {
             Plane[] planes;
-            if (input.wrapper == null) {
+            if (input.imageWrapper == null) {
                 planes = null;
             } else {
-                planes = input.wrapper.image.getPlanes();
+                planes = input.imageWrapper.image.getPlanes();
             }
             if (planes == null) {
                 throw new NullPointerException("null reference");
@@ -62,10 +64,10 @@ public final class ImageUtils {
         } else if (input.format != 17 && input.format != 842094169) {
             if (input.format == 35) {
                 Image image;
-                if (input.wrapper == null) {
+                if (input.imageWrapper == null) {
                     image = null;
                 } else {
-                    image = input.wrapper.image;
+                    image = input.imageWrapper.image;
                 }
                 return ObjectWrapper.wrap(image);
             }
@@ -84,7 +86,7 @@ public final class ImageUtils {
 
     static {
         // This object is built before instance is assigned and is not kept.
-        new MLKitImageUtils("MLKitImageUtils", "");
+        new GmsLogger("MLKitImageUtils", "");
         instance = new ImageUtils();
     }
 }
