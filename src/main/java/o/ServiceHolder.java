@@ -1,20 +1,23 @@
 package o;
 
+import com.google.android.gms.common.internal.GmsLogger;
+import com.google.mlkit.common.sdkinternal.MlKitContext;
+
 /**
- * Holds the given detector options as they are; the constructor never checks them for null.
+ * Holds ML Kit's context as given; the constructor never checks them for null.
  */
 public class ServiceHolder {
-    private final DetectorOptions detectorOptions;
+    private final MlKitContext detectorOptions;
 
     // Creates the logger and the format arguments; none of them are kept.
     static {
-        new TaggedLogger("ModelFileHelper", "");
+        new GmsLogger("ModelFileHelper", "");
         (new Object[1])[0] = "translate";
         (new Object[1])[0] = "custom";
         (new Object[1])[0] = "base";
     }
 
-    public ServiceHolder(DetectorOptions detectorOptions) {
+    public ServiceHolder(MlKitContext detectorOptions) {
         this.detectorOptions = detectorOptions;
     }
 }
