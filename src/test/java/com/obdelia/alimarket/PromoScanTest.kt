@@ -10,6 +10,7 @@ import android.hardware.camera2.CameraMetadata
 import android.os.Looper
 import android.util.Size
 import android.view.View
+import o.CameraPermissionFragment
 import o.CodeCamera
 import o.HomeActivity
 import o.ValidPromotionCodeFragment
@@ -19,11 +20,13 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import com.google.mlkit.common.internal.MlKitInitProvider
+import com.google.mlkit.common.sdkinternal.MlKitContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCameraCharacteristics
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.StreamConfigurationMapBuilder
 
 @RunWith(RobolectricTestRunner::class)
@@ -36,8 +39,10 @@ class PromoScanTest {
         backend.saveSession("1000123", "Bodega2024")
         addBackCamera()
         // Android creates the manifest's content providers when the process starts; Robolectric
-        // only on demand. ML Kit's starts ML Kit.
-        Robolectric.setupContentProvider(MlKitInitProvider::class.java, "com.obdelia.alimarket.mlkitinitprovider")
+        // only on demand, and keeps ML Kit started between tests. ML Kit's provider starts ML Kit.
+        if (runCatching { MlKitContext.getInstance() }.isFailure) {
+            Robolectric.setupContentProvider(MlKitInitProvider::class.java, "com.obdelia.alimarket.mlkitinitprovider")
+        }
     }
 
     /** The camera sees a QR code: the scanner reads it, the backend redeems it and the promotion shows. */
@@ -45,12 +50,27 @@ class PromoScanTest {
     fun scannedCodeShowsThePromotion() {
         val home = Screens.run(Screens.launch(Screens.launcherIntent()), 4000L) {} as HomeActivity
         CodeCamera.show("QRBOLIVAR26")
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        PromoScreens.openHub(home).requireView().findViewById<View>(R.id.promoHubScanCard).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        scan(home)
         PromoScreens.waitFor { PromoScreens.currentFragment(home) is ValidPromotionCodeFragment }
         val texts = Screens.visibleTexts(PromoScreens.currentFragment(home)!!.requireView())
         assertTrue(texts.toString(), listOf("¡Tu código QR es válido!", "Detergente Bolívar 2.6 kg", "S/ 27.90").all { it in texts })
+    }
+
+    /** A scanned code that was used before sends the customer back to the hub, which says why. */
+    @Test
+    fun usedCodeReturnsToTheHubWithTheReason() {
+        val home = Screens.run(Screens.launch(Screens.launcherIntent()), 4000L) {} as HomeActivity
+        CodeCamera.show("BODEGA10")
+        scan(home)
+        PromoScreens.waitFor { PromoScreens.currentFragment(home) is CameraPermissionFragment && ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue("Código ya utilizado" in Screens.visibleTexts(ShadowDialog.getLatestDialog().window!!.decorView))
+    }
+
+    /** The hub's scan card, with the camera allowed. */
+    private fun scan(home: HomeActivity) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        PromoScreens.openHub(home).requireView().findViewById<View>(R.id.promoHubScanCard).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** The phone's back camera, as the camera service lists it. */
