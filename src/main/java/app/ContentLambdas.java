@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
 /**
@@ -8,27 +11,25 @@ import kotlin.Unit;
  */
 public final class ContentLambdas {
     public static final ContentLambdas INSTANCE = new ContentLambdas();
-    private static BinaryFunction<Track, Integer, Unit> labelsAction;
-    private static BinaryFunction<Track, Integer, Unit> featuresCountAction;
+    private static BinaryFunction<Composer, Integer, Unit> labelsAction;
+    private static BinaryFunction<Composer, Integer, Unit> featuresCountAction;
 
     static {
         FeaturesCountAction featuresCount = FeaturesCountAction.INSTANCE;
         NullChecks.checkNotNullParameter(featuresCount, "");
-        Listener listener = new Listener(954879418, false);
-        listener.attach(featuresCount);
-        featuresCountAction = (BinaryFunction) (TrackedLambda) listener;
+        ComposableLambda listener = ComposableLambdaKt.composableLambdaInstance(954879418, false, featuresCount);
+        featuresCountAction = (BinaryFunction) listener;
         LabelsAction labels = LabelsAction.INSTANCE;
         NullChecks.checkNotNullParameter(labels, "");
-        Listener listener2 = new Listener(1918065384, false);
-        listener2.attach(labels);
-        labelsAction = (BinaryFunction) (TrackedLambda) listener2;
+        ComposableLambda listener2 = ComposableLambdaKt.composableLambdaInstance(1918065384, false, labels);
+        labelsAction = (BinaryFunction) listener2;
     }
 
-    public static BinaryFunction<Track, Integer, Unit> labelsAction() {
+    public static BinaryFunction<Composer, Integer, Unit> labelsAction() {
         return labelsAction;
     }
 
-    public static BinaryFunction<Track, Integer, Unit> featuresCountAction() {
+    public static BinaryFunction<Composer, Integer, Unit> featuresCountAction() {
         return featuresCountAction;
     }
 }

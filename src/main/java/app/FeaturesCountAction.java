@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -15,9 +16,9 @@ final class FeaturesCountAction extends ArityLambda implements BinaryFunction {
     
     @Override
     public final Object invoke(Object trackObject, Object o) {
-        final Track track = (Track)trackObject;
+        final Composer track = (Composer)trackObject;
         // Nothing changed and the track may skip: jump over this group.
-        if ((((Number)o).intValue() & 0xB) == 0x2 && track.isSkipping()) {
+        if ((((Number)o).intValue() & 0xB) == 0x2 && track.getSkipping()) {
             track.skipToGroupEnd();
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
 
@@ -14,7 +15,7 @@ public final class VectorImageCache {
      * Value type: two entries are equal only when both the vector and configFlags match.
      */
     public static final class ImageVectorEntry {
-        private VectorImage imageVector;
+        private ImageVector imageVector;
         public int configFlags;
 
         @Override // java.lang.Object

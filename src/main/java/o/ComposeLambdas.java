@@ -1,5 +1,8 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -13,10 +16,9 @@ public final class ComposeLambdas {
     static {
         SkipBlock skipBlock = SkipBlock.INSTANCE;
         Intrinsics.checkNotNullParameter(skipBlock, "");
-        ComposableBlockImpl composableBlock = new ComposableBlockImpl(-1759434350, false);
         // The wrapped body is the skip lambda below.
-        composableBlock.update(skipBlock);
-        block = (Function2) (ComposableBlock) composableBlock;
+        ComposableLambda composableBlock = ComposableLambdaKt.composableLambdaInstance(-1759434350, false, skipBlock);
+        block = (Function2) composableBlock;
     }
 
     public static Function2<Composer, Integer, Unit> getBlock() {

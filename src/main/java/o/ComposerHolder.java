@@ -1,15 +1,17 @@
 package o;
 
-public final class ComposerHolder<T> {
-    public final UiComposer composer;
+import androidx.compose.runtime.Composer;
 
-    public ComposerHolder(UiComposer composer) {
+public final class ComposerHolder<T> {
+    public final Composer composer;
+
+    public ComposerHolder(Composer composer) {
         this.composer = composer;
     }
 
     @Override
     public final boolean equals(java.lang.Object other) {
-        UiComposer composer = this.composer;
+        Composer composer = this.composer;
         // Equality goes by the wrapped composer only, matching hashCode, which throws on a null
         // composer.
         return !(other instanceof ComposerHolder) ? false : Checks.areEqual(composer, ((ComposerHolder) other).composer);
@@ -22,7 +24,7 @@ public final class ComposerHolder<T> {
 
     @Override
     public final java.lang.String toString() {
-        UiComposer composer = this.composer;
+        Composer composer = this.composer;
         StringBuilder stringBuilder = new StringBuilder("SkippableUpdater(composer=");
         stringBuilder.append(composer);
         stringBuilder.append(')');

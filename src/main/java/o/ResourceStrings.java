@@ -1,16 +1,19 @@
 package o;
 
 import android.content.res.Resources;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class ResourceStrings {
    /**
     * Resolves a string resource through the Context found in the given scope.
     */
-   public static final java.lang.String getString(int resId, Scope scope) {
-      ClassKey requiredKey = (ClassKey)ClassKeys.requiredKey();
-      scope.get(requiredKey);
-      ClassKey contextKey = (ClassKey)ClassKeys.contextKey();
-      java.lang.Object instance = scope.get(contextKey);
+   public static final java.lang.String getString(int resId, Composer scope) {
+      CompositionLocal requiredKey = (CompositionLocal)AndroidCompositionLocals_androidKt.getLocalConfiguration();
+      scope.consume(requiredKey);
+      CompositionLocal contextKey = (CompositionLocal)AndroidCompositionLocals_androidKt.getLocalContext();
+      java.lang.Object instance = scope.consume(contextKey);
       android.content.Context context = (android.content.Context)instance;
       Resources resources = context.getResources();
       java.lang.String message = "";
