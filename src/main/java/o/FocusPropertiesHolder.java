@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.focus.FocusProperties;
+
 /**
  * Holds a non-null FocusProperties set at construction.
  */
