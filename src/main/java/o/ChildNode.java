@@ -1,30 +1,33 @@
 package o;
 
+import androidx.constraintlayout.core.Cache;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+
 import java.util.ArrayList;
 
-public class ChildNode extends NotificationResponseCompanion {
-    public ArrayList<NotificationResponseCompanion> children = new ArrayList<>();
+public class ChildNode extends ConstraintWidget {
+    public ArrayList<ConstraintWidget> children = new ArrayList<>();
 
     @Override
-    public void setMaxEms() {
+    public void reset() {
         this.children.clear();
-        super.setMaxEms();
+        super.reset();
     }
 
-    public final void addChild(NotificationResponseCompanion constraintWidget) {
+    public final void addChild(ConstraintWidget constraintWidget) {
         this.children.add(constraintWidget);
-        if (constraintWidget.access23600 != null) {
-            ((ChildNode) constraintWidget.access23600).children.remove(constraintWidget);
-            constraintWidget.setMaxEms();
+        if (constraintWidget.mParent != null) {
+            ((ChildNode) constraintWidget.mParent).children.remove(constraintWidget);
+            constraintWidget.reset();
         }
-        constraintWidget.access23600 = this;
+        constraintWidget.mParent = this;
     }
 
     public void invalidateAll() {
         if (this.children != null) {
             int size = this.children.size();
             for (int i = 0; i < size; i++) {
-                NotificationResponseCompanion constraintWidget = this.children.get(i);
+                ConstraintWidget constraintWidget = this.children.get(i);
                 if (constraintWidget instanceof ChildNode) {
                     ((ChildNode) constraintWidget).invalidateAll();
                 }
@@ -33,11 +36,11 @@ public class ChildNode extends NotificationResponseCompanion {
     }
 
     @Override
-    public final void DrawerLayoutSavedState1(setDivider constraintWidgetContainer) {
-        super.DrawerLayoutSavedState1(constraintWidgetContainer);
+    public final void resetSolverVariables(Cache constraintWidgetContainer) {
+        super.resetSolverVariables(constraintWidgetContainer);
         int size = this.children.size();
         for (int i = 0; i < size; i++) {
-            this.children.get(i).DrawerLayoutSavedState1(constraintWidgetContainer);
+            this.children.get(i).resetSolverVariables(constraintWidgetContainer);
         }
     }
 }

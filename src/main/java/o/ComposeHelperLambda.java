@@ -1,5 +1,8 @@
 package o;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 
 /**
@@ -20,9 +23,9 @@ final class ComposeHelperLambda extends Lambda implements Function5 {
         Checks.checkNotNull(direction, "");
         Checks.checkNotNull(density, "");
         Checks.checkNotNull(positions, "");
-        ItemArrangement arrangement = ItemArrangement.INSTANCE;
+        Arrangement arrangement = Arrangement.INSTANCE;
         // Fills positions in place from sizes and totalSize; the return value carries nothing.
-        ItemArrangement.getDefault().arrange(density, totalSize, sizes, positions);
+        arrangement.getTop().arrange(density, totalSize, sizes, positions);
         return Unit.INSTANCE;
     }
 
