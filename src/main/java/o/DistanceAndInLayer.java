@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.FloatCompanionObject;
+
 final class DistanceAndInLayer {
     private long packedValue;
 
@@ -23,9 +25,9 @@ final class DistanceAndInLayer {
             }
             return 1;
         }
-        SH companion = SH.getFeaturesCount;
+        FloatCompanionObject companion = FloatCompanionObject.INSTANCE;
         float distance = java.lang.Float.intBitsToFloat((int) (packed >> 32));
-        SH otherCompanion = SH.getFeaturesCount;
+        FloatCompanionObject otherCompanion = FloatCompanionObject.INSTANCE;
         // The sign of the float difference gives -1, 0 or 1. For example, 2.5 against 4.0 gives
         // -1, and a NaN distance gives 0.
         return (int) java.lang.Math.signum(distance - java.lang.Float.intBitsToFloat((int) (otherPacked >> 32)));

@@ -1,7 +1,10 @@
 package o;
 
+import androidx.compose.ui.modifier.ModifierLocal;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class HintResolver {
-    public abstract <T> T resolve(final Hint<T> p0);
+    public abstract <T> T resolve(final ModifierLocal<T> p0);
     
     private HintResolver() {
     }
@@ -9,9 +12,9 @@ public abstract class HintResolver {
     /**
      * The marker is ignored; this constructor only exposes the private one to callers.
      */
-    public HintResolver(final ConstructorMarker marker) {
+    public HintResolver(final DefaultConstructorMarker marker) {
         this();
     }
     
-    public abstract boolean isSupported(final Hint<?> p0);
+    public abstract boolean isSupported(final ModifierLocal<?> p0);
 }

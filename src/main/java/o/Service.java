@@ -3,6 +3,9 @@ package o;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Outline;
+import androidx.compose.ui.graphics.CanvasHolder;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.RenderEffect;
 import kotlin.Unit;
 
 /**
@@ -24,9 +27,9 @@ public interface Service {
 
     void setElevation(float value);
 
-    void record(PrivilegedActionException recorder, RecordingClip clip, UnaryFunction<? super RsaSsaPkcs1Params, Unit> drawBlock);
+    void record(CanvasHolder recorder, Path clip, UnaryFunction<? super androidx.compose.ui.graphics.Canvas, Unit> drawBlock);
 
-    void setRenderEffect(NodeEffect effect);
+    void setRenderEffect(RenderEffect effect);
 
     boolean setHasOverlappingRendering(boolean value);
 
