@@ -1,8 +1,11 @@
 package o;
 
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.Placeable;
+
 /**
- * Extends setOrganization with one method keyed by a long value.
+ * Extends IntrinsicMeasurable with one method keyed by a long value.
  */
-public interface getRequestMetadata extends setOrganization {
-   setOverviewBytes DrawerLayoutSavedState1(long value);
+public interface getRequestMetadata extends IntrinsicMeasurable {
+   Placeable DrawerLayoutSavedState1(long value);
 }
