@@ -157,6 +157,9 @@ public final class StubServer {
                 return redemptionHistory(exchange);
             case "POST /loyalty/token":
                 return portalToken(exchange);
+            case "GET /onboarding":
+            case "POST /onboarding/seen":
+                return onboarding(call, exchange);
             default:
                 return error(404, "notFound");
         }
@@ -822,6 +825,22 @@ public final class StubServer {
         return new Reply(200, answer);
     }
 
+    /** The onboarding pages, pending until the customer has been shown them once. */
+    private Reply onboarding(String call, HttpExchange exchange) {
+        Customer customer = sessionCustomer(exchange);
+        if (customer == null) {
+            return error(401, "unauthorized");
+        }
+        if (call.startsWith("POST")) {
+            customer.onboardingPending = false;
+            return new Reply(200, new JsonObject());
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("isViewed", !customer.onboardingPending);
+        answer.add("onBoardingPages", GSON.toJsonTree(data.onboarding));
+        return new Reply(200, answer);
+    }
+
     /** A greeting for the time of day with the customer's name, and the loyalty link. */
     private Reply header(Customer customer) {
         int hour = java.time.LocalTime.now().getHour();
@@ -1205,6 +1224,7 @@ public final class StubServer {
         Help help;
         CheckoutRules checkout;
         List<JsonObject> ratingReasons;
+        List<JsonObject> onboarding;
     }
 
     private static final class CheckoutRules {
@@ -1343,6 +1363,8 @@ public final class StubServer {
         // The payment chosen at the last availability check, which the order then takes.
         boolean pendingCredit;
         List<Notification> notifications;
+        // Set for a customer who is to see the onboarding pages at the next start.
+        boolean onboardingPending;
     }
 
     private static final class Notification {

@@ -4,6 +4,7 @@ import com.obdelia.data.datasource.remote.request.authentication.AuthRequest
 import com.obdelia.data.datasource.remote.request.authentication.ResetPasswordRequest
 import com.obdelia.data.datasource.remote.request.authentication.ValidateInvoiceRequest
 import com.obdelia.data.datasource.remote.request.service_rating.SendServiceRatingRequest
+import com.obdelia.data.datasource.remote.response.onboarding.OnBoardingResponse
 import com.obdelia.data.datasource.remote.response.service_rating.GetServiceRatingResponse
 import com.obdelia.data.datasource.remote.response.worlds.GetWorldsResponse
 import com.obdelia.data.entity.AccountMenuEntity
@@ -233,4 +234,11 @@ interface CoreService {
     /** A short-lived token that opens the partner web portal signed in. */
     @POST("loyalty/token")
     suspend fun portalToken(@Header("Authorization") authorization: String): PortalTokenEntity
+
+    /** The onboarding pages for the session's customer, and whether they were seen. */
+    @GET("onboarding")
+    suspend fun onBoarding(@Header("Authorization") authorization: String): OnBoardingResponse
+
+    @POST("onboarding/seen")
+    suspend fun onBoardingSeen(@Header("Authorization") authorization: String)
 }

@@ -14,5 +14,8 @@ val splashModule = module {
     single<AppStatusRepository> { BackendAppStatusRepository(get()) }
     single<SessionAuthenticator> { BackendSessionAuthenticator(get(), get()) }
     single { SessionManager(get(), get()) }
-    viewModel { SplashViewModel(get(), get()) }
+    viewModel { SplashViewModel(get(), get(), get(), get()) }
+    single { BackendUnforgivableRepository(get(), get()) } bind UnforgivableRepository::class
+    factory { UnforgivableRequestUseCase(get()) }
+    factory { UnforgivableWork(get()) }
 }

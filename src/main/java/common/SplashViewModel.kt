@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import o.AppStatus
 import o.MaintenanceModel
+import o.OnboardingRepository
 
 /**
  * Decides where the app starts: the backend's status for this version first (maintenance or a
@@ -17,7 +18,9 @@ import o.MaintenanceModel
  */
 class SplashViewModel(
     private val statusRepository: AppStatusRepository,
-    private val sessionManager: SessionManager
+    private val sessionManager: SessionManager,
+    private val onboardingRepository: OnboardingRepository,
+    private val unforgivableWork: UnforgivableWork
 ) : ViewModel() {
     private val _navigation = MutableLiveData<SplashNavigation>()
     val navigation: LiveData<SplashNavigation> get() = _navigation
@@ -37,13 +40,21 @@ class SplashViewModel(
     init {
         sessionManager.results.onEach { result ->
             _sessionResult.value = result
+            // Signed in again: the imperdonables are refreshed in the background.
+            if (result == SessionResult.Success) unforgivableWork.schedule()
             // A refused or failed sign-in leaves the user without a session.
-            _navigation.value = if (result == SessionResult.Success) {
-                SplashNavigation.ToMain(sectionValue)
-            } else {
-                SplashNavigation.ToWelcome
+            _navigation.value = when {
+                result != SessionResult.Success -> SplashNavigation.ToWelcome
+                onboardingPending() -> SplashNavigation.ToOnboarding
+                else -> SplashNavigation.ToMain(sectionValue)
             }
         }.launchIn(viewModelScope)
+    }
+
+    /** A signed-in customer who has not seen the onboarding pages sees them before the main screen. */
+    private suspend fun onboardingPending(): Boolean {
+        val onBoarding = runCatching { onboardingRepository.onBoarding() }.getOrNull() ?: return false
+        return !onBoarding.isViewed && onBoarding.onBoardingPages.isNotEmpty()
     }
 
     suspend fun checkAppStatus() {

@@ -10,4 +10,5 @@ val mainModule = module {
     viewModel { SessionViewModel(get(), get()) }
     viewModel { HomeViewModel(get()) }
     viewModel { OnboardingViewModel(get()) }
+    single<OnboardingRepository> { BackendOnboardingRepository(get(), get()) }
 }

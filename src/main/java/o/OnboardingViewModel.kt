@@ -14,6 +14,8 @@ class OnboardingViewModel(private val repository: OnboardingRepository) : ViewMo
     suspend fun loadPages() {
         val pages = repository.pages()
         _state.value = if (pages.isEmpty()) OnboardingState.Completed else OnboardingState.Loaded(pages)
+        // Once shown, the splash no longer routes here.
+        if (pages.isNotEmpty()) repository.markViewed()
     }
 
     /** Without pages there is nothing to show: the user goes on to the main screen. */
@@ -22,7 +24,11 @@ class OnboardingViewModel(private val repository: OnboardingRepository) : ViewMo
     }
 }
 
-/** Where the onboarding pages come from. */
+/** Where the onboarding pages come from, and whether the customer has seen them. */
 interface OnboardingRepository {
-    suspend fun pages(): List<OnboardingPage>
+    suspend fun onBoarding(): OnBoarding
+
+    suspend fun pages(): List<OnboardingPage> = onBoarding().onBoardingPages
+
+    suspend fun markViewed()
 }

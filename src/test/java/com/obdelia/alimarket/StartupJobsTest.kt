@@ -5,24 +5,32 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
 import android.provider.Settings
+import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import backend.StubServer
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import common.BackendUnforgivableRepository
 import common.MessageActivity
 import common.SessionStore
 import common.NotificationSettingsDialog
+import common.UnforgivableWork
 import common.UpdateDialog
 import common.WelcomeActivity
 import java.nio.file.Files
 import java.nio.file.Paths
 import java.time.Duration
 import o.HomeActivity
+import o.ResponseType
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,10 +39,12 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** The start-up jobs past the first route: maintenance, the update prompt, notifications. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,9 +52,12 @@ class StartupJobsTest {
     private var server: StubServer? = null
 
     /** Serves stubs/data.json with [change] applied to its "app" block (the app's status). */
-    private fun startBackend(change: (JsonObject) -> Unit) {
+    private fun startBackend(change: (JsonObject) -> Unit) = startBackendWith { change(it.getAsJsonObject("app")) }
+
+    /** Serves stubs/data.json with [change] applied to the whole of it. */
+    private fun startBackendWith(change: (JsonObject) -> Unit) {
         val data = JsonParser.parseString(Files.readString(Paths.get("stubs/data.json"))).asJsonObject
-        change(data.getAsJsonObject("app"))
+        change(data)
         val file = Files.createTempFile("data", ".json")
         file.toFile().deleteOnExit()
         Files.writeString(file, data.toString())
@@ -141,19 +154,64 @@ class StartupJobsTest {
         assertNull(shownDialog(splash, NotificationSettingsDialog::class.java)?.takeIf { it.isShowing })
     }
 
-    /** A notification's link reaches the main screen through the splash and the link screen. */
-    @Test
-    fun linkOpensMainScreen() {
-        startBackend {}
-        // A customer who logged in before: the session file as SessionStore keeps it.
+    /** A customer who logged in before: the session file as SessionStore keeps it. */
+    private fun saveSession() {
         RuntimeEnvironment.getApplication().getSharedPreferences(SessionStore.FILE, Context.MODE_PRIVATE).edit()
             .putString(SessionStore.USER_CODE, "1000123")
             .putString(SessionStore.PASSWORD, "Bodega2024")
             .commit()
+    }
+
+    /** A notification's link reaches the main screen through the splash and the link screen. */
+    @Test
+    fun linkOpensMainScreen() {
+        startBackend {}
+        saveSession()
         val link = "alimarket:launching"
         val start = Screens.launcherIntent().putExtra("sectionValue", link)
         val screen = Screens.run(Screens.launch(start), 4000L) {}
         assertEquals(HomeActivity::class.java, screen.javaClass)
         assertEquals(Uri.parse(link), screen.intent.data)
+    }
+
+    /** A signed-in customer who has not seen the onboarding pages sees them, then the main screen. */
+    @Test
+    fun onboardingBeforeMainScreen() {
+        startBackendWith { it.getAsJsonArray("customers")[0].asJsonObject.addProperty("onboardingPending", true) }
+        saveSession()
+        val onboarding = Screens.run(Screens.launch(Screens.launcherIntent()), 4000L) {}
+        assertEquals(ResponseType::class.java, onboarding.javaClass)
+        assertTrue("Tu bodega, siempre abastecida" in Screens.visibleTexts(onboarding.window.decorView))
+        onboarding.findViewById<View>(R.id.onboardingStartText).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("Ofertas para ti" in Screens.visibleTexts(onboarding.window.decorView))
+        onboarding.findViewById<View>(R.id.onboardingSkipText).performClick()
+        assertEquals(HomeActivity::class.java.name, shadowOf(onboarding).nextStartedActivity.component!!.className)
+        // Seen once: the next start goes straight to the main entry.
+        val next = Screens.run(Screens.launch(Screens.launcherIntent()), 4000L) {}
+        assertEquals(HomeActivity::class.java, next.javaClass)
+    }
+
+    /** A signed-in start refreshes the imperdonables in the background (UnforgivableRequestWorker). */
+    @Test
+    fun mustHavesRefreshedInBackground() {
+        startBackend {}
+        saveSession()
+        val splash = Screens.run(Screens.launch(Screens.launcherIntent()), 4000L) {}
+        // The work waits for a validated network, as the device reports one.
+        val connectivity = splash.getSystemService(ConnectivityManager::class.java)
+        val network = connectivity.activeNetwork!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(network, capabilities)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(network, capabilities) }
+        val workManager = WorkManager.getInstance(splash)
+        Screens.waitFor {
+            workManager.getWorkInfosForUniqueWork(UnforgivableWork.NAME).get()
+                .firstOrNull { it.state == WorkInfo.State.SUCCEEDED }
+        }
+        val stored = GlobalContext.get().get<BackendUnforgivableRepository>().products
+        assertTrue(stored.isNotEmpty())
     }
 }

@@ -1,0 +1,7 @@
+package com.obdelia.data.entity
+
+data class OnBoardingPageEntity(
+    val title: String,
+    val description: String,
+    val imageUrl: String,
+)
