@@ -14,6 +14,7 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import backend.StubServer
@@ -30,6 +31,7 @@ import java.nio.file.Files
 import java.nio.file.Paths
 import java.time.Duration
 import o.HomeActivity
+import o.LaunchIntentFactory
 import o.ResponseType
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -213,5 +215,19 @@ class StartupJobsTest {
         }
         val stored = GlobalContext.get().get<BackendUnforgivableRepository>().products
         assertTrue(stored.isNotEmpty())
+    }
+
+    /** A notification's tap (LaunchIntentFactory's PendingIntent) opens the main screen at home. */
+    @Test
+    fun notificationOpensHome() {
+        startBackend {}
+        saveSession()
+        val main = Screens.run(Screens.launch(Screens.launcherIntent()), 4000L) {}
+        val tap = LaunchIntentFactory.getPendingIntent(main, "alimarket:home")
+        val intent = shadowOf(tap).savedIntent
+        assertEquals(HomeActivity::class.java.name, intent.component!!.className)
+        val screen = Screens.run(Screens.launch(intent), 1000L) {} as FragmentActivity
+        val host = screen.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        assertEquals(R.id.homeFragment, host.navController.currentDestination!!.id)
     }
 }
