@@ -11,6 +11,7 @@ import android.net.Uri
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -18,6 +19,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import backend.StubServer
+import com.obdelia.alimarket.features.splash.view.SplashActivity
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import common.BackendUnforgivableRepository
@@ -44,8 +46,10 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** The start-up jobs past the first route: maintenance, the update prompt, notifications. */
@@ -229,5 +233,29 @@ class StartupJobsTest {
         val screen = Screens.run(Screens.launch(intent), 1000L) {} as FragmentActivity
         val host = screen.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         assertEquals(R.id.homeFragment, host.navController.currentDestination!!.id)
+    }
+
+    /** The must-haves cannot load (the connection was lost): the alert restarts the app from the splash. */
+    @Test
+    fun lostConnectionRestartsApp() {
+        startBackend {}
+        saveSession()
+        val main = Screens.run(Screens.launch(Screens.launcherIntent()), 4000L) {}
+        assertEquals(HomeActivity::class.java, main.javaClass)
+        // The main screen while the app goes to the background and back, without the backend.
+        val controller = Robolectric.buildActivity(HomeActivity::class.java, main.intent).setup()
+        Screens.run(controller.get(), 1000L) {}
+        server!!.stop()
+        server = null
+        controller.pause().resume()
+        val alert = Screens.waitFor {
+            ShadowDialog.getShownDialogs().firstOrNull {
+                it.isShowing && it.findViewById<TextView>(R.id.dialogTitle)?.text == "Se perdió la conexión"
+            }
+        }
+        alert.findViewById<View>(R.id.dialogPrimaryButton).performClick()
+        val restart = shadowOf(controller.get()).nextStartedActivity
+        assertEquals(SplashActivity::class.java.name, restart.component!!.className)
+        assertTrue(controller.get().isFinishing)
     }
 }
