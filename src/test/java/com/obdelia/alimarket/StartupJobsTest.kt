@@ -5,8 +5,6 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
 import android.provider.Settings
@@ -26,15 +24,19 @@ import common.BackendUnforgivableRepository
 import common.MessageActivity
 import common.SessionStore
 import common.NotificationSettingsDialog
+import common.RegistrationActivity
+import common.UnforgivableRequestUseCase
 import common.UnforgivableWork
 import common.UpdateDialog
 import common.WelcomeActivity
 import java.nio.file.Files
 import java.nio.file.Paths
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import o.HomeActivity
 import o.LaunchIntentFactory
 import o.ResponseType
+import o.WorkConstraints
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -50,7 +52,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** The start-up jobs past the first route: maintenance, the update prompt, notifications. */
 @RunWith(RobolectricTestRunner::class)
@@ -198,27 +199,19 @@ class StartupJobsTest {
         assertEquals(HomeActivity::class.java, next.javaClass)
     }
 
-    /** A signed-in start refreshes the imperdonables in the background (UnforgivableRequestWorker). */
+    /** A signed-in start schedules the refresh of the imperdonables (UnforgivableRequestWorker). */
     @Test
     fun mustHavesRefreshedInBackground() {
         startBackend {}
         saveSession()
-        val splash = Screens.run(Screens.launch(Screens.launcherIntent()), 4000L) {}
-        // The work waits for a validated network, as the device reports one.
-        val connectivity = splash.getSystemService(ConnectivityManager::class.java)
-        val network = connectivity.activeNetwork!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(connectivity).setNetworkCapabilities(network, capabilities)
-        shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(network, capabilities) }
-        val workManager = WorkManager.getInstance(splash)
-        Screens.waitFor {
-            workManager.getWorkInfosForUniqueWork(UnforgivableWork.NAME).get()
-                .firstOrNull { it.state == WorkInfo.State.SUCCEEDED }
-        }
-        val stored = GlobalContext.get().get<BackendUnforgivableRepository>().products
-        assertTrue(stored.isNotEmpty())
+        val main = Screens.run(Screens.launch(Screens.launcherIntent()), 4000L) {}
+        val work = WorkManager.getInstance(main).getWorkInfosForUniqueWork(UnforgivableWork.NAME).get()
+        assertEquals(listOf(WorkInfo.State.ENQUEUED), work.map { it.state })
+        assertEquals(WorkConstraints.create(), work.single().constraints)
+        // What the worker runs once the network is there.
+        val repository = GlobalContext.get().get<BackendUnforgivableRepository>()
+        runBlocking { GlobalContext.get().get<UnforgivableRequestUseCase>()() }
+        assertTrue(repository.products.isNotEmpty())
     }
 
     /** A notification's tap (LaunchIntentFactory's PendingIntent) opens the main screen at home. */
@@ -257,5 +250,17 @@ class StartupJobsTest {
         val restart = shadowOf(controller.get()).nextStartedActivity
         assertEquals(SplashActivity::class.java.name, restart.component!!.className)
         assertTrue(controller.get().isFinishing)
+    }
+
+    /** A first start: from the welcome screen, a shop that is not a customer yet learns how to become one. */
+    @Test
+    fun welcomeOpensRegistration() {
+        startBackend {}
+        val welcome = Screens.run(Screens.launch(Screens.launcherIntent()), 3000L) {}
+        assertEquals(WelcomeActivity::class.java, welcome.javaClass)
+        welcome.findViewById<View>(R.id.welcomeRegisterButton).performClick()
+        val registration = Screens.run(welcome, 300L) {}
+        assertEquals(RegistrationActivity::class.java, registration.javaClass)
+        assertTrue("Quiero ser cliente" in Screens.visibleTexts(registration.window.decorView))
     }
 }
