@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.obdelia.data.entity.ProductEntity
 import com.obdelia.domain.exception.NetworkConnectionException
 import com.obdelia.alimarket.features.home.model.ProductModel
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
@@ -16,6 +17,8 @@ import o.CartSummary
 import o.DiscountApplier
 import o.ErrorMapper
 import o.Event
+import o.HandleExceptionReference
+import o.LabelsExceptionHandler
 import o.LineItem
 import o.PriceFormatter
 import java.math.BigDecimal
@@ -167,37 +170,28 @@ class CartViewModel(
                 }
                 _cartState.value = CartState.ItemsUpdated(changed)
             } catch (e: Exception) {
-                showError(e)
-                loadCart()
+                handleUpdatePriceError(e)
             }
         }
     }
 
     fun removeItem(item: CartItem, items: List<CartItem>) {
-        viewModelScope.launch {
-            try {
-                repository.setQuantity(item.id, 0)
-                val left = items.filter { it.id != item.id }
-                this@CartViewModel.items = left
-                _cartState.value = if (left.isEmpty()) CartState.Empty else CartState.ItemRemoved(left)
-                if (left.isEmpty()) calculateTotals(left)
-            } catch (e: Exception) {
-                showError(e)
-            }
+        launchHandled(HandleExceptionReference(this)) {
+            repository.setQuantity(item.id, 0)
+            val left = items.filter { it.id != item.id }
+            this@CartViewModel.items = left
+            _cartState.value = if (left.isEmpty()) CartState.Empty else CartState.ItemRemoved(left)
+            if (left.isEmpty()) calculateTotals(left)
         }
     }
 
     /** Empties the cart on the backend; the screen then shows it empty. */
     fun clearCart() {
-        viewModelScope.launch {
-            try {
-                repository.clear()
-                items = emptyList()
-                _cartState.value = CartState.Empty
-                calculateTotals(emptyList())
-            } catch (e: Exception) {
-                showError(e)
-            }
+        launchHandled(LabelsExceptionHandler(this)) {
+            repository.clear()
+            items = emptyList()
+            _cartState.value = CartState.Empty
+            calculateTotals(emptyList())
         }
     }
 
@@ -211,7 +205,7 @@ class CartViewModel(
                     if (total >= minimum) CartDialog.Navigate else CartDialog.CartWarning(PriceFormatter.formatPrice(minimum))
                 )
             } catch (e: Exception) {
-                showError(e)
+                handleException(e)
             }
         }
     }
@@ -221,10 +215,22 @@ class CartViewModel(
         _cartAction.value = CartAction.Close
     }
 
-    private fun showError(error: Exception) {
+    /** A cart change the backend didn't take: a dialog says whether the connection or the service failed. */
+    fun handleException(error: Throwable) {
         _dialogEvent.value = Event(
             if (error is NetworkConnectionException) CartDialog.ConnectionError else CartDialog.ServiceError
         )
+    }
+
+    /** A quantity the backend didn't price: the error is said and the cart is loaded as the backend has it. */
+    fun handleUpdatePriceError(error: Throwable) {
+        handleException(error)
+        loadCart()
+    }
+
+    /** Runs a cart change; a failure goes to [onError] instead of each change catching its own. */
+    private fun launchHandled(onError: (Throwable) -> Any?, block: suspend CoroutineScope.() -> Unit) {
+        viewModelScope.launch(CoroutineExceptionHandler { _, error -> onError(error) }, block = block)
     }
 
     private fun CartItem.lineTotal(): BigDecimal =

@@ -1,6 +1,8 @@
 package o
 
-internal suspend fun CartPresenter.`cartClear`() {
+import app.CartViewModel
+
+internal suspend fun CartViewModel.`cartClear`() {
     // cartCleared publishes only after the dao clear returns. If the clear throws, nothing is
     // published.
     cartRepository.dao.clear()

@@ -1,6 +1,8 @@
 package o
 
+import app.CartViewModel
+
 /**
  * This is a bound reference, so every call reaches handleException on this presenter.
  */
-internal fun CartPresenter.`exceptionHandler`(): (Throwable) -> Unit = this::handleException
+internal fun CartViewModel.`exceptionHandler`(): (Throwable) -> Unit = this::handleException

@@ -1,8 +1,9 @@
 package o
 
+import app.CartViewModel
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
-internal suspend fun CartLoadCoroutine(template: ShoppingCartViewModel) {
+internal suspend fun CartLoadCoroutine(template: CartViewModel) {
     // Sync runs first so the read below sees the synchronized cart.
     template.cartSynchronizer.sync()
 

@@ -1,6 +1,8 @@
 package o
 
-internal suspend fun CartPresenter.`cartPricing`(element: CartItem, items: List<CartItem>) {
+import app.CartViewModel
+
+internal suspend fun CartViewModel.`cartPricing`(element: CartItem, items: List<CartItem>) {
     // If any step throws, the later steps are skipped: no Updated action, finishPricing or item
     // event.
     terminalManager.service.fetch(element.code, element.quantity, 0, element.amount.toDouble(), element.version)

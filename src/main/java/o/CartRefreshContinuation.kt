@@ -1,6 +1,8 @@
 package o
 
-internal suspend fun CartPresenter.`cartRefresh`() {
+import app.CartViewModel
+
+internal suspend fun CartViewModel.`cartRefresh`() {
     // The reload starts only after timeManager.refresh returns.
     timeManager.refresh()
     reloadCart()

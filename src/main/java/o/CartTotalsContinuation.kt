@@ -1,8 +1,9 @@
 package o
 
+import app.CartViewModel
 import java.math.BigDecimal
 
-internal suspend fun CartPresenter.`cartTotals`(items: List<CartItem>) {
+internal suspend fun CartViewModel.`cartTotals`(items: List<CartItem>) {
     val total = items.fold(BigDecimal.valueOf(0)) { acc, element -> acc + element.total }
     // Each item's price times quantity is summed instead of its stored total, so the two sums can
     // differ. An empty list gives zeros.

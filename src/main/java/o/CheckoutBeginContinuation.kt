@@ -1,8 +1,9 @@
 package o
 
+import app.CartViewModel
 import android.os.Bundle
 
-internal suspend fun CartPresenter.`checkoutBegin`() {
+internal suspend fun CartViewModel.`checkoutBegin`() {
     val price = currentTotal()
     // Checkout starts and begin_checkout is logged only for a valid total. Otherwise, the rejected
     // amount becomes the message.

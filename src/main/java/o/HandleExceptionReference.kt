@@ -1,13 +1,14 @@
 package o
 
+import app.CartViewModel
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
- * Forwards a throwable to ShoppingCartViewModel.handleException; invoke fails if receiver is
+ * Forwards a throwable to CartViewModel.handleException; invoke fails if receiver is
  * another type.
  */
-internal class HandleExceptionReference(receiver: Any) : FunctionReferenceImpl(1, receiver, ShoppingCartViewModel::class.java, "handleException", "handleException(Ljava/lang/Throwable;)V", 0), Function1<Throwable, Unit> {
+internal class HandleExceptionReference(receiver: Any) : FunctionReferenceImpl(1, receiver, CartViewModel::class.java, "handleException", "handleException(Ljava/lang/Throwable;)V", 0), Function1<Throwable, Any?> {
     override fun invoke(e: Throwable) {
-        (receiver as ShoppingCartViewModel).handleException(e)
+        (receiver as CartViewModel).handleException(e)
     }
 }

@@ -1,7 +1,9 @@
 package o
 
+import app.CartViewModel
+
 /**
  * Returns the shopping-cart config value without posting any UI state.
  */
-internal suspend fun MixinsCoroutine(template: ShoppingCartViewModel) =
+internal suspend fun MixinsCoroutine(template: CartViewModel) =
     template.configRepository.get(ConfigKey.ShoppingCart)
