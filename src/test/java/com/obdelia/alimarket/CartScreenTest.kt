@@ -148,4 +148,17 @@ class CartScreenTest {
         assertTrue(texts(cart).toString(), "Tu carrito está vacío" in texts(cart))
         assertFalse("Gaseosa Inca Kola 3 L" in texts(cart))
     }
+
+    /** A removal the backend can't take (it is unreachable) is said in a dialog; the row stays. */
+    @Test
+    fun removalWithoutConnectionSaysSo() {
+        val cart = openCart()
+        server.stop()
+        clickInRow(cart, 0, R.id.cartItemDeleteButton)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialogPrimaryButton).performClick()
+        Screens.run(cart, 1000L) {}
+        val dialog = Screens.visibleTexts(ShadowDialog.getLatestDialog().window!!.decorView)
+        assertTrue(dialog.toString(), cart.getString(2131821063) in dialog)
+        assertTrue("Gaseosa Inca Kola 3 L" in texts(cart))
+    }
 }
