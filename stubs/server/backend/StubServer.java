@@ -133,6 +133,7 @@ public final class StubServer {
             case "POST /menu/account/seen":
             case "GET /orders/notice":
             case "GET /home/banners":
+            case "GET /catalog/launches":
                 return home(call, exchange);
             case "GET /orders/tracking":
                 return orders(exchange);
@@ -734,6 +735,8 @@ public final class StubServer {
                 return new Reply(200, worlds);
             case "GET /catalog/unforgivables":
                 return products(customer, unforgivables());
+            case "GET /catalog/launches":
+                return products(customer, launches(query(exchange).get("world")));
             case "GET /catalog/recommended":
                 String limit = query(exchange).get("limit");
                 return products(customer, recommended(customer, limit == null ? 6 : Integer.parseInt(limit)));
@@ -869,6 +872,31 @@ public final class StubServer {
         List<Product> products = new ArrayList<>();
         for (Product product : data.catalog.products) {
             if (product.unforgivable && product.stock > 0) {
+                products.add(product);
+            }
+        }
+        return products;
+    }
+
+    /**
+     * New products in stock: those of the world whose code is {@code world}, or all of them when
+     * it names no world with sub-worlds (the launches tile itself).
+     */
+    private List<Product> launches(String world) {
+        Set<String> categories = new HashSet<>();
+        for (JsonObject candidate : data.catalog.worlds) {
+            if (candidate.get("code").getAsString().equals(world)) {
+                for (JsonElement subworld : candidate.getAsJsonArray("subworlds")) {
+                    for (JsonElement category : subworld.getAsJsonObject().getAsJsonArray("categories")) {
+                        categories.add(category.getAsString());
+                    }
+                }
+            }
+        }
+        List<Product> products = new ArrayList<>();
+        for (Product product : data.catalog.products) {
+            if (product.launch && product.stock > 0
+                    && (categories.isEmpty() || categories.contains(product.categoryCode))) {
                 products.add(product);
             }
         }
@@ -1267,6 +1295,7 @@ public final class StubServer {
         int minimumOrderQuantity;
         int stock;
         boolean unforgivable;
+        boolean launch;
         String imageUrl;
         String unitCode;
         String unitDescription;

@@ -80,6 +80,13 @@ interface CoreService {
     @GET("catalog/unforgivables")
     suspend fun unforgivables(@Header("Authorization") authorization: String): ProductsResponse
 
+    /** New products in stock, of the world whose code is [world] (all of them for any other name). */
+    @GET("catalog/launches")
+    suspend fun launches(
+        @Header("Authorization") authorization: String,
+        @Query("world") world: String,
+    ): ProductsResponse
+
     @GET("catalog/recommended")
     suspend fun recommended(
         @Header("Authorization") authorization: String,

@@ -17,6 +17,7 @@ class FragmentHomeBinding private constructor(val root: View) {
     val greetingText: TextView = root.findViewById(R.id.homeGreetingText)
     val progressView: View = root.findViewById(R.id.homeProgress)
     val worldsTitle: View = root.findViewById(R.id.homeWorldsTitle)
+    val worldsSeeAll: View = root.findViewById(R.id.homeWorldsSeeAll)
     val worldsList: RecyclerView = root.findViewById(R.id.homeWorldsList)
     val worldsPlaceholder = Placeholder(root.findViewById(R.id.homeWorldsPlaceholder))
     val imperdonablesContainer: View = root.findViewById(R.id.homeImperdonablesContainer)

@@ -15,15 +15,24 @@ import java.math.BigDecimal
 class WorldsAdapter : RecyclerView.Adapter<WorldsAdapter.Holder>() {
     val items = mutableListOf<WorldModel>()
     var onWorldClick: OnWorldClickListener? = null
-    var onWorldSelect: OnWorldSelectListener? = null
+    var listener: Listener? = null
 
     fun interface OnWorldClickListener {
         fun onWorldClick(url: String)
     }
 
-    /** A tile opens its world's products; without this listener it opens the tile's link. */
-    fun interface OnWorldSelectListener {
-        fun onWorldSelect(world: WorldModel)
+    /**
+     * What a tile opens (HomeSectionsClickHandler): the PROMOCIONES tile the promotions, the
+     * LANZAMIENTOS tile the new launches, any other tile its world. Without it a tile opens its link.
+     */
+    interface Listener {
+        fun onLaunchesClick(model: WorldModel)
+
+        fun onWorldClick(model: WorldModel)
+
+        fun onAllWorldsClick()
+
+        fun onPromotionsClick()
     }
 
     class Holder(view: View) : RecyclerView.ViewHolder(view) {
@@ -40,9 +49,19 @@ class WorldsAdapter : RecyclerView.Adapter<WorldsAdapter.Holder>() {
         // Long names ("CUIDADO PERSONAL") break into one word a line.
         holder.name.text = world.name.replace(' ', '\n')
         holder.itemView.setOnClickListener {
-            val select = onWorldSelect
-            if (select != null) select.onWorldSelect(world) else onWorldClick?.onWorldClick(world.urlImage)
+            val listener = listener
+            when {
+                listener == null -> onWorldClick?.onWorldClick(world.urlImage)
+                world === WorldModel.promos() -> listener.onPromotionsClick()
+                world.name == LAUNCHES -> listener.onLaunchesClick(world)
+                else -> listener.onWorldClick(world)
+            }
         }
+    }
+
+    private companion object {
+        /** The code of the world the backend lists for the new launches. */
+        const val LAUNCHES = "LANZAMIENTOS"
     }
 }
 

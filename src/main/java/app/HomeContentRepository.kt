@@ -41,6 +41,10 @@ class HomeContentRepository(
     suspend fun recommended(limit: Int): List<ProductModel> =
         service.recommended(authorization(), limit).products.map { productMapper.toProductModel(it, ProductOrigin.RegularSale.INSTANCE) }
 
+    /** The launches shown for the world named [world], each tagged with the launching origin. */
+    suspend fun launches(world: String): List<ProductModel> =
+        service.launches(authorization(), world).products.map { productMapper.toProductModel(it, ProductOrigin.Launching.INSTANCE) }
+
     /** Puts [quantity] units of the product in the cart; answers how many units the cart holds. */
     suspend fun setCartQuantity(product: ProductModel, quantity: Int): Int =
         service.setCartItem(authorization(), CartItemRequest(product.code, quantity)).itemCount

@@ -33,6 +33,7 @@ import o.BaseFragment
 import o.Emoji
 import o.Dialogs
 import o.HomeActivity
+import o.HomeSectionsClickHandler
 import o.QuantityDialog
 
 class HomeFragment : BaseFragment() {
@@ -55,6 +56,7 @@ class HomeFragment : BaseFragment() {
     private val homeViewModel: HomePageViewModel by viewModel()
     private val mainActivity by lazy { activity as HomeActivity }
     private val worldsAdapter by lazy { WorldsAdapter() }
+    private val sectionsListener by lazy { HomeSectionsClickHandler(this) }
     internal val analytics: AnalyticsTracker by inject()
     private val bannerAdapter by lazy(BannerAdapterSupplier)
     private val imperdonablesAdapter by lazy { ImperdonablesAdapter() }
@@ -226,6 +228,7 @@ class HomeFragment : BaseFragment() {
 
     override fun initViews() {
         bannerAdapter.listener = BannerClickListener(this)
+        binding.worldsSeeAll.setOnClickListener { sectionsListener.onAllWorldsClick() }
         val bannerList = binding.bannerList
         bannerList.layoutManager = LinearLayoutManager(bannerList.context, LinearLayoutManager.HORIZONTAL, false)
         bannerList.adapter = bannerAdapter
@@ -368,13 +371,14 @@ class HomeFragment : BaseFragment() {
         val directions = HomeFragmentDirections.actionHomeToRecommended()
         // Tells the recommended screen it was opened from the "see all" button.
         directions.setItComesFromSeeAll(true)
-        findNavController().navigate(directions.actionId, directions.arguments, null)
+        findNavController().navigate(directions)
     }
 
-    /** As the other home page's HomeSectionsClickHandler.onWorldClick: the world's product list. */
-    private fun openWorld(world: WorldModel) {
-        val directions = HomeFragmentDirections.actionHomeToWorld().setWorldModel(world).setItComesFromWorld(true)
-        findNavController().navigate(directions.actionId, directions.arguments, null)
+    /** Every world's products, as the recommended "see all" opens them. */
+    internal fun openAllWorlds() {
+        val directions = HomeFragmentDirections.actionHomeToWorld()
+        directions.setItComesFromSeeAll(true)
+        findNavController().navigate(directions)
     }
 
     private fun showWorlds(worlds: List<WorldModel>?) {
@@ -392,10 +396,7 @@ class HomeFragment : BaseFragment() {
             worldsAdapter.items.addAll(items)
             worldsAdapter.notifyDataSetChanged()
             worldsAdapter.onWorldClick = WorldsAdapter.OnWorldClickListener { url -> openUrl(url) }
-            worldsAdapter.onWorldSelect = WorldsAdapter.OnWorldSelectListener { world ->
-                // The PROMOCIONES tile heads the grid but is no catalog world: it keeps its link.
-                if (world === WorldModel.promos()) openUrl(world.urlImage) else openWorld(world)
-            }
+            worldsAdapter.listener = sectionsListener
             val manager = GridLayoutManager(activity, 3)
             setWorldsVisible(true)
             worldsList = homeBinding.worldsList

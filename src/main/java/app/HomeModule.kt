@@ -1,6 +1,7 @@
 package app
 
 import o.HomeRepository
+import o.LaunchingViewModel
 import o.RemoteHomeRepository
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -11,4 +12,5 @@ val homeModule = module {
     single { WorldMapper() }
     single { HomeContentRepository(get(), get(), get()) }
     viewModel { HomePageViewModel(get()) }
+    viewModel { LaunchingViewModel(get()) }
 }

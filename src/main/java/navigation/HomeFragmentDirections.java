@@ -30,10 +30,10 @@ public final class HomeFragmentDirections {
          * Keys match the bundle keys exactly, so each map entry turns into the bundle entry of the
          * same name in getArguments.
          */
-        final HashMap arguments = new HashMap();
+        public final HashMap arguments = new HashMap();
 
         // The byte only tells this overload apart from the private constructor.
-        LaunchingAction(byte marker) {
+        public LaunchingAction(byte marker) {
             this();
         }
 
@@ -499,10 +499,10 @@ public final class HomeFragmentDirections {
      * world model, two origin flags and a sub-world id array.
      */
     public static final class WorldsAction implements NavDirections {
-        final HashMap arguments = new HashMap();
+        public final HashMap arguments = new HashMap();
 
         // The byte only tells this overload apart from the private constructor.
-        WorldsAction(byte marker) {
+        public WorldsAction(byte marker) {
             this();
         }
 
