@@ -134,6 +134,7 @@ public final class StubServer {
             case "GET /orders/notice":
             case "GET /home/banners":
             case "GET /catalog/launches":
+            case "GET /catalog/promotion-products":
                 return home(call, exchange);
             case "GET /orders/tracking":
                 return orders(exchange);
@@ -737,6 +738,9 @@ public final class StubServer {
                 return products(customer, unforgivables());
             case "GET /catalog/launches":
                 return products(customer, launches(query(exchange).get("world")));
+            case "GET /catalog/promotion-products":
+                String codes = query(exchange).get("codes");
+                return products(customer, promotionProducts(codes == null ? List.of() : Arrays.asList(codes.split(","))));
             case "GET /catalog/recommended":
                 String limit = query(exchange).get("limit");
                 return products(customer, recommended(customer, limit == null ? 6 : Integer.parseInt(limit)));
@@ -897,6 +901,27 @@ public final class StubServer {
         for (Product product : data.catalog.products) {
             if (product.launch && product.stock > 0
                     && (categories.isEmpty() || categories.contains(product.categoryCode))) {
+                products.add(product);
+            }
+        }
+        return products;
+    }
+
+    /** The products in stock that the active promotions among {@code codes} discount. */
+    private List<Product> promotionProducts(List<String> codes) {
+        Set<String> ids = new HashSet<>();
+        for (JsonObject rule : data.catalog.discountRules) {
+            for (Promotion promotion : data.catalog.promotions) {
+                if (promotion.active && codes.contains(promotion.code) && promotion.code.equals(string(rule, "code"))) {
+                    for (JsonElement id : rule.getAsJsonArray("productIds")) {
+                        ids.add(id.getAsString());
+                    }
+                }
+            }
+        }
+        List<Product> products = new ArrayList<>();
+        for (Product product : data.catalog.products) {
+            if (ids.contains(product.code) && product.stock > 0) {
                 products.add(product);
             }
         }

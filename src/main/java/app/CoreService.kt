@@ -87,6 +87,13 @@ interface CoreService {
         @Query("world") world: String,
     ): ProductsResponse
 
+    /** The products in stock that the active promotions among [codes] (comma-separated) discount. */
+    @GET("catalog/promotion-products")
+    suspend fun promotionProducts(
+        @Header("Authorization") authorization: String,
+        @Query("codes") codes: String,
+    ): ProductsResponse
+
     @GET("catalog/recommended")
     suspend fun recommended(
         @Header("Authorization") authorization: String,

@@ -45,6 +45,11 @@ class HomeContentRepository(
     suspend fun launches(world: String): List<ProductModel> =
         service.launches(authorization(), world).products.map { productMapper.toProductModel(it, ProductOrigin.Launching.INSTANCE) }
 
+    /** The products a promotion banner's promotions discount, each tagged with the promotion origin. */
+    suspend fun promotionProducts(codes: List<String>): List<ProductModel> =
+        service.promotionProducts(authorization(), codes.joinToString(",")).products
+            .map { productMapper.toProductModel(it, ProductOrigin.Promotion.INSTANCE) }
+
     /** Puts [quantity] units of the product in the cart; answers how many units the cart holds. */
     suspend fun setCartQuantity(product: ProductModel, quantity: Int): Int =
         service.setCartItem(authorization(), CartItemRequest(product.code, quantity)).itemCount

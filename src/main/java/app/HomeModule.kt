@@ -1,5 +1,6 @@
 package app
 
+import o.BannerDetailViewModel
 import o.HomeRepository
 import o.LaunchingViewModel
 import o.RemoteHomeRepository
@@ -13,4 +14,5 @@ val homeModule = module {
     single { HomeContentRepository(get(), get(), get()) }
     viewModel { HomePageViewModel(get()) }
     viewModel { LaunchingViewModel(get()) }
+    viewModel { BannerDetailViewModel(get()) }
 }

@@ -1,8 +1,10 @@
 package com.obdelia.alimarket
 
 import android.os.Looper
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import o.BannerAdapter
 import o.BannerLaunchDialog
@@ -46,6 +48,22 @@ class HomeBannersTest {
         tap(list, 2)
         val dialog = fragments(screen.supportFragmentManager.fragments).filterIsInstance<BannerLaunchDialog>().single()
         assertTrue(dialog.isAdded)
+    }
+
+    /** A promotion banner opens its image and the products its promotions discount; one goes to its quantity screen. */
+    @Test
+    fun promotionBannerOpensItsProducts() {
+        val screen = Screens.run(Screens.launch(Screens.launcherIntent()), 4000L) {} as FragmentActivity
+        val navigation = Navigation.findNavController(screen, R.id.nav_host_fragment)
+        tap(screen.findViewById(R.id.homeBannerList), 0)
+
+        val products = Screens.waitFor { screen.findViewById<RecyclerView?>(R.id.productsHomeList)?.takeIf { it.isShown } }
+        assertEquals(R.id.bannerDetailFragment, navigation.currentDestination!!.id)
+        val texts = Screens.visibleTexts(screen.window.decorView)
+        assertTrue("Arroz Costeño Extra 5 kg" in texts && "Aceite Primor Premium 900 ml" in texts)
+
+        products.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.homeProductAction).performClick()
+        Screens.waitFor { navigation.currentDestination!!.id.takeIf { it == R.id.addProductFragment } }
     }
 
     private fun tap(list: RecyclerView, position: Int) {

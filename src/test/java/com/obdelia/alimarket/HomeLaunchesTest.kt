@@ -35,7 +35,7 @@ class HomeLaunchesTest {
         shadowOf(Looper.getMainLooper()).idle()
         worlds.findViewHolderForAdapterPosition(tile)!!.itemView.performClick()
 
-        val list = Screens.waitFor { home.findViewById<RecyclerView?>(R.id.launchingList)?.takeIf { it.isShown } }
+        val list = Screens.waitFor { home.findViewById<RecyclerView?>(R.id.productsHomeList)?.takeIf { it.isShown } }
         assertEquals(R.id.launchingFragment, navigation.currentDestination!!.id)
         val texts = Screens.visibleTexts(home.window.decorView)
         assertEquals(
