@@ -43,7 +43,7 @@ class BannerClickListener internal constructor(private val fragment: HomeFragmen
     }
 
     override fun onLaunchClick(text: String) {
-        val dialog: DialogFragment = BannerLaunchDialog(text)
+        val dialog: DialogFragment = BannerFragment(text)
         val fragmentManager = fragment.childFragmentManager
         // The dialog is shown only if it is not already on screen
         val tag = dialog.javaClass.simpleName

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
-// Resolves the banner presenter from the given scope.
+// Resolves the banner's analytics (AnalyticsTracker) from the given scope.
 public final class BannerFragment$presenterSupplier extends LambdaBase implements Supplier {
     private Scope scope;
     private Qualifier holder = null;
@@ -17,6 +17,6 @@ public final class BannerFragment$presenterSupplier extends LambdaBase implement
 
     @Override
     public final Object get() {
-        return this.scope.get(Reflection.getOrCreateKotlinClass(BannerPresenter.class), null, null);
+        return this.scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
     }
 }

@@ -8,29 +8,38 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+import com.obdelia.alimarket.R;
 import org.koin.core.scope.Scope;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.component.KoinComponent;
 import org.koin.core.KoinApplication;
 import org.koin.core.Koin;
 
-public final class BannerFragment extends BaseFragment implements KoinComponent {
+public final class BannerFragment extends DialogFragment implements KoinComponent {
     BannerViewHolder holder;
     private final String url;
-    private final LazyValue presenter;
+    private final PY presenter;
 
     public BannerFragment(String str) {
         NullChecks.checkNotNullParameter(str, "");
         this.url = str;
         Scope componentScope = ((KoinComponent) this).getKoin().getScopeRegistry().getRootScope();
-        ValueSupplier valueSupplier = (ValueSupplier) new BannerFragment$presenterSupplier(componentScope);
+        Supplier valueSupplier = new BannerFragment$presenterSupplier(componentScope);
         NullChecks.checkNotNullParameter(valueSupplier, "");
-        this.presenter = (LazyValue) new Memoize1<>(valueSupplier);
+        this.presenter = new Qi<>(valueSupplier);
     }
 
-    public static final BannerPresenter getPresenter(BannerFragment bannerFragment) {
-        return (BannerPresenter) bannerFragment.presenter.get();
+    public static final AnalyticsTracker getPresenter(BannerFragment bannerFragment) {
+        return (AnalyticsTracker) bannerFragment.presenter.startPreview();
     }
 
     public static final BannerViewHolder requireHolder(BannerFragment bannerFragment) {
@@ -50,22 +59,22 @@ public final class BannerFragment extends BaseFragment implements KoinComponent 
     }
 
     @Override
-    public final View createContentView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         NullChecks.checkNotNullParameter(layoutInflater, "");
         View inflate = layoutInflater.inflate(2131492933, viewGroup, false);
         int i = R.id.header_view;
-        HeaderView headerView = (HeaderView) ViewFinder.findChildViewById(inflate, i);
+        AppCompatImageView headerView = (AppCompatImageView) ViewFinder.findChildViewById(inflate, i);
         if (headerView != null) {
             i = R.id.imagere_container;
-            BannerButton bannerButton = (BannerButton) ViewFinder.findChildViewById(inflate, i);
+            AppCompatImageView bannerButton = (AppCompatImageView) ViewFinder.findChildViewById(inflate, i);
             if (bannerButton != null) {
                 i = R.id.progress_bar;
                 ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(inflate, i);
                 if (progressBar != null) {
-                    BannerViewHolder bannerViewHolder = new BannerViewHolder((BannerLayout) inflate, headerView, bannerButton, progressBar);
+                    BannerViewHolder bannerViewHolder = new BannerViewHolder((ConstraintLayout) inflate, headerView, bannerButton, progressBar);
                     this.holder = bannerViewHolder;
                     NullChecks.checkNotNull(bannerViewHolder);
-                    BannerLayout bannerLayout = bannerViewHolder.rootView;
+                    ConstraintLayout bannerLayout = bannerViewHolder.rootView;
                     NullChecks.checkNotNullExpressionValue(bannerLayout, "");
                     return bannerLayout;
                 }
@@ -77,17 +86,18 @@ public final class BannerFragment extends BaseFragment implements KoinComponent 
 
     // Loads the banner image; once ready the container takes the image size and the header shows.
     @Override
-    public final void onViewCreated() {
-        ImageRequest imageRequest = com.bumptech.glide.Glide.with((Fragment) this).load(this.url);
-        ImageListener<Drawable> imageListener = new ImageListener() {
+    public final void onViewCreated(View view, Bundle bundle) {
+        setListeners();
+        RequestBuilder<Drawable> imageRequest = com.bumptech.glide.Glide.with((Fragment) this).load(this.url);
+        RequestListener<Drawable> imageListener = new RequestListener<Drawable>() {
             @Override
-            public final boolean onFailed() {
-                BannerFragment.this.dismissBanner();
+            public final boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                BannerFragment.this.dismiss();
                 return false;
             }
 
             @Override
-            public final boolean onReady(Object obj) {
+            public final boolean onResourceReady(Drawable obj, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 Drawable drawable = (Drawable) obj;
                 if (drawable != null) {
                     BannerFragment bannerFragment = BannerFragment.this;
@@ -114,14 +124,13 @@ public final class BannerFragment extends BaseFragment implements KoinComponent 
                 return false;
             }
         };
-        imageRequest.placeholder = null;
-        ImageRequest listenerRequest = imageRequest.listener(imageListener);
+        imageRequest = imageRequest.placeholder((Drawable) null);
+        RequestBuilder<Drawable> listenerRequest = imageRequest.listener(imageListener);
         BannerViewHolder bannerViewHolder = this.holder;
         NullChecks.checkNotNull(bannerViewHolder);
         listenerRequest.into((ImageView) bannerViewHolder.imageContainer);
     }
 
-    @Override
     public final void setListeners() {
         BannerViewHolder bannerViewHolder = this.holder;
         NullChecks.checkNotNull(bannerViewHolder);
@@ -131,9 +140,45 @@ public final class BannerFragment extends BaseFragment implements KoinComponent 
 
     public static void dismiss(BannerFragment bannerFragment) {
         NullChecks.checkNotNullParameter(bannerFragment, "");
-        BannerPresenter.track$default((BannerPresenter) bannerFragment.presenter.get(), "button_click", "close banner launch", null, 4);
-        bannerFragment.dismissBanner();
+        AnalyticsTracker.trackEvent((AnalyticsTracker) bannerFragment.presenter.startPreview(), "button_click", "close banner launch", null, 4);
+        bannerFragment.dismiss();
     }
 
     public static void noOp() {}
+
+    /** The header's close button. */
+    static final class DismissClickListener implements View.OnClickListener {
+        private final BannerFragment fragment;
+
+        DismissClickListener(BannerFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            BannerFragment.dismiss(fragment);
+        }
+    }
+
+    /** Taps around the loaded image close the banner as its close button does. */
+    static final class OpenClickListener implements View.OnClickListener {
+        private final BannerFragment fragment;
+
+        OpenClickListener(BannerFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            BannerFragment.dismiss(fragment);
+        }
+    }
+
+    /** Taps on the image itself are taken, so they do not reach the layout around it. */
+    static final class ImageClickListener implements View.OnClickListener {
+        @Override
+        public final void onClick(View view) {
+            BannerFragment.noOp();
+        }
+    }
 }

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import o.BannerAdapter
-import o.BannerLaunchDialog
+import o.BannerFragment
 import o.BannerType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,7 +46,7 @@ class HomeBannersTest {
         assertEquals("https://recetas.example/", shadowOf(screen).nextStartedActivity.dataString)
 
         tap(list, 2)
-        val dialog = fragments(screen.supportFragmentManager.fragments).filterIsInstance<BannerLaunchDialog>().single()
+        val dialog = fragments(screen.supportFragmentManager.fragments).filterIsInstance<BannerFragment>().single()
         assertTrue(dialog.isAdded)
     }
 
