@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import o.BannerAdapter
 import o.BannerFragment
 import o.BannerType
+import o.CampaignBottomSheetDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -30,7 +31,7 @@ class HomeBannersTest {
 
     /**
      * The carousel shows the stub's banners whose promotions are active; a link banner opens its
-     * page and a launch banner its announcement.
+     * page, a launch banner its announcement and a campaign banner its sheet.
      */
     @Test
     fun bannersShowAndOpen() {
@@ -38,7 +39,7 @@ class HomeBannersTest {
         val list = screen.findViewById<RecyclerView>(R.id.homeBannerList)
         val items = (list.adapter as BannerAdapter).items
         assertEquals(
-            listOf(BannerType.PROMOTION, BannerType.LOYALTY, BannerType.LAUNCH, BannerType.LINK, BannerType.PROMOTION),
+            listOf(BannerType.PROMOTION, BannerType.LOYALTY, BannerType.LAUNCH, BannerType.LINK, BannerType.PROMOTION, BannerType.CAMPAIGN),
             items.map { it.banner.type },
         )
 
@@ -48,6 +49,10 @@ class HomeBannersTest {
         tap(list, 2)
         val dialog = fragments(screen.supportFragmentManager.fragments).filterIsInstance<BannerFragment>().single()
         assertTrue(dialog.isAdded)
+
+        // A campaign banner opens its sheet.
+        tap(list, 5)
+        assertTrue(fragments(screen.supportFragmentManager.fragments).filterIsInstance<CampaignBottomSheetDialogFragment>().single().isAdded)
     }
 
     /** A promotion banner opens its image and the products its promotions discount; one goes to its quantity screen. */
