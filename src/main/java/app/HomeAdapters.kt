@@ -65,13 +65,20 @@ class WorldsAdapter : RecyclerView.Adapter<WorldsAdapter.Holder>() {
     }
 }
 
-/** The imperdonables carousel: one card a page. */
+/**
+ * The imperdonables carousel: one card a page. A tap on the card opens the product; its button
+ * adds the product to the cart, or takes it out when the cart has it (UnforgivablesListener).
+ */
 class ImperdonablesAdapter : RecyclerView.Adapter<ProductHolder>() {
     val items = mutableListOf<ProductModel>()
-    var onItemClick: OnItemClickListener? = null
+    var listener: OnProductListener? = null
 
-    fun interface OnItemClickListener {
-        fun onItemClick(item: ProductModel)
+    interface OnProductListener {
+        fun onRemoveProduct(product: ProductModel)
+
+        fun onAddProduct(product: ProductModel)
+
+        fun onProductClick(product: ProductModel, position: Int)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ProductHolder.create(parent)
@@ -81,8 +88,11 @@ class ImperdonablesAdapter : RecyclerView.Adapter<ProductHolder>() {
     override fun onBindViewHolder(holder: ProductHolder, position: Int) {
         val product = items[position]
         holder.bind(product)
-        holder.itemView.setOnClickListener { onItemClick?.onItemClick(product) }
-        holder.action.setOnClickListener { onItemClick?.onItemClick(product) }
+        if (product.quantity > 0) holder.action.setText(R.string.home_product_remove)
+        holder.itemView.setOnClickListener { listener?.onProductClick(product, holder.bindingAdapterPosition) }
+        holder.action.setOnClickListener {
+            if (product.quantity > 0) listener?.onRemoveProduct(product) else listener?.onAddProduct(product)
+        }
     }
 }
 

@@ -53,7 +53,7 @@ class HomeFragment : BaseFragment() {
      */
     private val binding get() = _binding!!
 
-    private val homeViewModel: HomePageViewModel by viewModel()
+    internal val homeViewModel: HomePageViewModel by viewModel()
     private val mainActivity by lazy { activity as HomeActivity }
     private val worldsAdapter by lazy { WorldsAdapter() }
     private val sectionsListener by lazy { HomeSectionsClickHandler(this) }
@@ -232,9 +232,7 @@ class HomeFragment : BaseFragment() {
         val bannerList = binding.bannerList
         bannerList.layoutManager = LinearLayoutManager(bannerList.context, LinearLayoutManager.HORIZONTAL, false)
         bannerList.adapter = bannerAdapter
-        imperdonablesAdapter.onItemClick = ImperdonablesAdapter.OnItemClickListener { item ->
-            homeViewModel.onImperdonableClick(item)
-        }
+        imperdonablesAdapter.listener = UnforgivablesListener(this)
         val imperdonablesList = binding.imperdonablesList
         imperdonablesList.layoutManager = LinearLayoutManager(imperdonablesList.context, LinearLayoutManager.HORIZONTAL, false)
         imperdonablesList.adapter = imperdonablesAdapter
@@ -248,6 +246,9 @@ class HomeFragment : BaseFragment() {
         homeViewModel.checkSession()
         launchInScope(viewLifecycleOwner.lifecycleScope, {}) {
             homeViewModel.links.collect { url -> openUrl(url) }
+        }
+        launchInScope(viewLifecycleOwner.lifecycleScope, {}) {
+            homeViewModel.productUpdates.collect { product -> redrawProduct(product) }
         }
     }
 
@@ -282,6 +283,21 @@ class HomeFragment : BaseFragment() {
                 analytics.logEvent("impercard_scroll", Bundle())
             }
         })
+    }
+
+    /** An imperdonable's card was tapped: its product opens. */
+    internal fun onProductClicked(product: ProductModel, position: Int) {
+        homeViewModel.onImperdonableClick(product)
+    }
+
+    /** A card acted on its product: the card is redrawn now, and again when the cart answers. */
+    internal fun onProductAction(product: ProductModel) {
+        redrawProduct(product)
+    }
+
+    private fun redrawProduct(product: ProductModel) {
+        imperdonablesAdapter.items.indexOf(product).takeIf { it >= 0 }?.let { imperdonablesAdapter.notifyItemChanged(it) }
+        recommendedAdapter.items.indexOf(product).takeIf { it >= 0 }?.let { recommendedAdapter.notifyItemChanged(it) }
     }
 
     private fun openProductDetail(product: ProductModel?, quantity: Int) {

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.obdelia.alimarket.features.home.model.ProductModel
 import com.obdelia.alimarket.features.home.model.WorldModel
 import com.obdelia.domain.exception.ServerErrorException
+import com.obdelia.domain.sealed.ProductOrigin
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
@@ -29,6 +30,7 @@ class HomePageViewModel(private val repository: HomeContentRepository) : ViewMod
     private val _scrollEvent = MutableLiveData<ScrollEvent>()
     private val _messages = MutableSharedFlow<String>(extraBufferCapacity = 1)
     private val _links = MutableSharedFlow<String>(extraBufferCapacity = 1)
+    private val _productUpdates = MutableSharedFlow<ProductModel>(extraBufferCapacity = 1)
     private var actionUrl: String? = null
     private val scrolled = mutableSetOf<ScrollEvent>()
 
@@ -45,6 +47,9 @@ class HomePageViewModel(private val repository: HomeContentRepository) : ViewMod
 
     /** Short notes shown on top of the page (a product added, a quantity refused). */
     val messages: Flow<String> = _messages
+
+    /** Products whose quantity in the cart changed, to redraw their cards. */
+    val productUpdates: Flow<ProductModel> = _productUpdates
 
     /** Web pages to open. */
     val links: Flow<String> = _links
@@ -126,12 +131,32 @@ class HomePageViewModel(private val repository: HomeContentRepository) : ViewMod
     /** Puts [quantity] units of [product] in the cart, then shows what the cart holds. */
     fun onQuantityConfirmed(product: ProductModel?, quantity: Int) {
         if (product == null) return
+        setQuantity(product, quantity)
+    }
+
+    /** A card's "Agregar": the least that can be ordered of [product], from [origin]. */
+    fun addProduct(product: ProductModel, origin: ProductOrigin) {
+        product.origin = origin
+        setQuantity(product, maxOf(product.minimumOrderQuantity, 1))
+    }
+
+    /** A card's "Quitar": [product] leaves the cart. */
+    fun removeProduct(product: ProductModel) {
+        setQuantity(product, 0)
+    }
+
+    private fun setQuantity(product: ProductModel, quantity: Int) {
         _isLoading.value = true
         viewModelScope.launch {
             val message = try {
                 val units = repository.setCartQuantity(product, quantity)
                 product.quantity = quantity
-                "${product.shortDescription}: $quantity en tu carrito ($units unidades en total)"
+                _productUpdates.tryEmit(product)
+                if (quantity == 0) {
+                    "${product.shortDescription}: fuera de tu carrito ($units unidades en total)"
+                } else {
+                    "${product.shortDescription}: $quantity en tu carrito ($units unidades en total)"
+                }
             } catch (e: ServerErrorException) {
                 e.message ?: ""
             } catch (e: Exception) {

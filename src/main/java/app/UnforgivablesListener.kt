@@ -6,16 +6,16 @@ import com.obdelia.domain.sealed.ProductOrigin
 
 class UnforgivablesListener internal constructor(
     private val fragment: HomeFragment
-) : UnforgivablesAdapter.OnProductListener {
+) : ImperdonablesAdapter.OnProductListener {
 
     override fun onRemoveProduct(product: ProductModel) {
-        fragment.viewModel.removeProduct(product)
+        fragment.homeViewModel.removeProduct(product)
         fragment.onProductAction(product)
     }
 
     override fun onAddProduct(product: ProductModel) {
         // Additions are tagged with the Unforgivable origin; removal takes no origin.
-        fragment.viewModel.addProduct(product, ProductOrigin.Unforgivable)
+        fragment.homeViewModel.addProduct(product, ProductOrigin.Unforgivable.INSTANCE)
         fragment.onProductAction(product)
     }
 
