@@ -25,7 +25,8 @@ class HomeMenuTest {
 
     /**
      * The side menu shows its badges from the counters (a promotion not seen yet, the account not
-     * opened yet) and each item opens its screen, with the toolbar's title for it.
+     * opened yet) and each item opens its screen, with the toolbar for it; the account's badge goes
+     * once the account is opened.
      */
     @Test
     fun sideMenuOpensEachScreen() {
@@ -51,6 +52,13 @@ class HomeMenuTest {
         // Back at the start: nothing else is left under the home page.
         assertNull(navigation.previousBackStackEntry)
         assertEquals(View.VISIBLE, home.findViewById<View>(R.id.toolbarCartBadge).visibility)
+
+        // Opening the account marks it seen: its badge stays off when the menu reloads its state.
+        home.findViewById<View>(R.id.homeMenuAccount).performClick()
+        Screens.waitFor { navigation.currentDestination!!.id.takeIf { it == R.id.settingsFragment } }
+        home.findViewById<View>(R.id.toolbarMenuButton).performClick()
+        Screens.run(home, 1000L) {}
+        assertEquals(View.GONE, home.findViewById<View>(R.id.homeMenuAccountBadge).visibility)
     }
 
     /** Opened with the "OT" extra (the order summary's support link), the host starts on order tracking. */
