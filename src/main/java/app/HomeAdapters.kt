@@ -15,15 +15,24 @@ import java.math.BigDecimal
 class WorldsAdapter : RecyclerView.Adapter<WorldsAdapter.Holder>() {
     val items = mutableListOf<WorldModel>()
     var onWorldClick: OnWorldClickListener? = null
-    var onWorldSelect: OnWorldSelectListener? = null
+    var listener: Listener? = null
 
     fun interface OnWorldClickListener {
         fun onWorldClick(url: String)
     }
 
-    /** A tile opens its world's products; without this listener it opens the tile's link. */
-    fun interface OnWorldSelectListener {
-        fun onWorldSelect(world: WorldModel)
+    /**
+     * What a tile opens (HomeSectionsClickHandler): the PROMOCIONES tile the promotions, the
+     * LANZAMIENTOS tile the new launches, any other tile its world. Without it a tile opens its link.
+     */
+    interface Listener {
+        fun onLaunchesClick(model: WorldModel)
+
+        fun onWorldClick(model: WorldModel)
+
+        fun onAllWorldsClick()
+
+        fun onPromotionsClick()
     }
 
     class Holder(view: View) : RecyclerView.ViewHolder(view) {
@@ -40,19 +49,36 @@ class WorldsAdapter : RecyclerView.Adapter<WorldsAdapter.Holder>() {
         // Long names ("CUIDADO PERSONAL") break into one word a line.
         holder.name.text = world.name.replace(' ', '\n')
         holder.itemView.setOnClickListener {
-            val select = onWorldSelect
-            if (select != null) select.onWorldSelect(world) else onWorldClick?.onWorldClick(world.urlImage)
+            val listener = listener
+            when {
+                listener == null -> onWorldClick?.onWorldClick(world.urlImage)
+                world === WorldModel.promos() -> listener.onPromotionsClick()
+                world.name == LAUNCHES -> listener.onLaunchesClick(world)
+                else -> listener.onWorldClick(world)
+            }
         }
+    }
+
+    private companion object {
+        /** The code of the world the backend lists for the new launches. */
+        const val LAUNCHES = "LANZAMIENTOS"
     }
 }
 
-/** The imperdonables carousel: one card a page. */
+/**
+ * The imperdonables carousel: one card a page. A tap on the card opens the product; its button
+ * adds the product to the cart, or takes it out when the cart has it (UnforgivablesListener).
+ */
 class ImperdonablesAdapter : RecyclerView.Adapter<ProductHolder>() {
     val items = mutableListOf<ProductModel>()
-    var onItemClick: OnItemClickListener? = null
+    var listener: OnProductListener? = null
 
-    fun interface OnItemClickListener {
-        fun onItemClick(item: ProductModel)
+    interface OnProductListener {
+        fun onRemoveProduct(product: ProductModel)
+
+        fun onAddProduct(product: ProductModel)
+
+        fun onProductClick(product: ProductModel, position: Int)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ProductHolder.create(parent)
@@ -62,8 +88,11 @@ class ImperdonablesAdapter : RecyclerView.Adapter<ProductHolder>() {
     override fun onBindViewHolder(holder: ProductHolder, position: Int) {
         val product = items[position]
         holder.bind(product)
-        holder.itemView.setOnClickListener { onItemClick?.onItemClick(product) }
-        holder.action.setOnClickListener { onItemClick?.onItemClick(product) }
+        if (product.quantity > 0) holder.action.setText(R.string.home_product_remove)
+        holder.itemView.setOnClickListener { listener?.onProductClick(product, holder.bindingAdapterPosition) }
+        holder.action.setOnClickListener {
+            if (product.quantity > 0) listener?.onRemoveProduct(product) else listener?.onAddProduct(product)
+        }
     }
 }
 
