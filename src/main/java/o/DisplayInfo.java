@@ -1,22 +1,24 @@
 package o;
 
-public final class DisplayInfo extends ProtoMessage<DisplayInfo, Builder> {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DisplayInfo extends GeneratedMessageLite<DisplayInfo, DisplayInfoBuilder> {
     static final DisplayInfo DEFAULT_INSTANCE = new DisplayInfo();
     private int zze;
     private java.lang.String zzf = "";
     private java.lang.String zzg = "";
 
     static {
-        ProtoMessage.registerDefaultInstance(DisplayInfo.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(DisplayInfo.class, DEFAULT_INSTANCE);
     }
 
     private DisplayInfo() {
     }
 
-    // method codes are one-based
+    // cases are the requested method's ordinal
     @Override
-    protected final java.lang.Object dynamicMethod(int method, java.lang.Object arg0, java.lang.Object arg1) {
-        switch (method - 1) {
+    protected final java.lang.Object dynamicMethod(MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
+        switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
@@ -28,7 +30,7 @@ public final class DisplayInfo extends ProtoMessage<DisplayInfo, Builder> {
             case 3:
                 return new DisplayInfo();
             case 4:
-                return new Builder(null);
+                return new DisplayInfoBuilder(null);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

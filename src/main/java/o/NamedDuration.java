@@ -1,6 +1,8 @@
 package o;
 
-public final class NamedDuration extends setSourceInfo<NamedDuration, addProvided> {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class NamedDuration extends GeneratedMessageLite<NamedDuration, addProvided> {
     static final NamedDuration DEFAULT_INSTANCE;
     int bitField0;
     long durationMillis;
@@ -12,16 +14,16 @@ public final class NamedDuration extends setSourceInfo<NamedDuration, addProvide
     static {
         NamedDuration namedDuration = new NamedDuration();
         DEFAULT_INSTANCE = namedDuration;
-        setSourceInfo.getFeaturesCount(NamedDuration.class, namedDuration);
+        GeneratedMessageLite.registerDefaultInstance(NamedDuration.class, namedDuration);
     }
 
     @Override
-    protected final java.lang.Object Ed25519KeyFormat(int method, java.lang.Object arg0, java.lang.Object arg1) {
-        switch (method - 1) {
+    protected final java.lang.Object dynamicMethod(MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
+        switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return DrawerLayoutSavedState1(DEFAULT_INSTANCE, "", new java.lang.Object[]{"", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new java.lang.Object[]{"", "", ""});
             case 3:
                 return new NamedDuration();
             case 4:
@@ -34,7 +36,7 @@ public final class NamedDuration extends setSourceInfo<NamedDuration, addProvide
     }
 
     public static addProvided newBuilder() {
-        return (addProvided) DEFAULT_INSTANCE.FirebaseRemoteConfigClientException();
+        return (addProvided) DEFAULT_INSTANCE.createBuilder();
     }
 
     static void setName(NamedDuration message, java.lang.String value) {

@@ -1,6 +1,8 @@
 package o;
 
-public final class NamedEntry extends setSourceInfo<NamedEntry, ProductOriginPromotionCreator> {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class NamedEntry extends GeneratedMessageLite<NamedEntry, ProductOriginPromotionCreator> {
   static final NamedEntry DEFAULT_INSTANCE;
   int bitField0;
   private boolean systemLabels;
@@ -9,7 +11,7 @@ public final class NamedEntry extends setSourceInfo<NamedEntry, ProductOriginPro
   java.lang.String name_ = "";
   static {
     DEFAULT_INSTANCE = new NamedEntry();
-    setSourceInfo.getFeaturesCount(NamedEntry.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(NamedEntry.class, DEFAULT_INSTANCE);
   }
   private NamedEntry() {
   }
@@ -22,8 +24,8 @@ public final class NamedEntry extends setSourceInfo<NamedEntry, ProductOriginPro
   }
 
   @Override
-  protected final java.lang.Object Ed25519KeyFormat(int methodToInvoke, java.lang.Object arg1, java.lang.Object arg2) {
-    switch ((int) (methodToInvoke - 1)) {
+  protected final java.lang.Object dynamicMethod(MethodToInvoke methodToInvoke, java.lang.Object arg1, java.lang.Object arg2) {
+    switch (methodToInvoke.ordinal()) {
         case 0: {
             return (byte) 1;
         }
@@ -34,7 +36,7 @@ public final class NamedEntry extends setSourceInfo<NamedEntry, ProductOriginPro
             fieldInfo[2] = "";
             fieldInfo[3] = "";
             fieldInfo[4] = "";
-            return setSourceInfo.DrawerLayoutSavedState1(DEFAULT_INSTANCE, "", fieldInfo);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
         }
         case 3: {
             return new NamedEntry();

@@ -1,19 +1,22 @@
 package o;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import java.util.List;
 
-public final class TraceNode extends ProtoMessage<TraceNode, TraceNodeBuilder> {
+public final class TraceNode extends GeneratedMessageLite<TraceNode, TraceNodeBuilder> {
     static final TraceNode DEFAULT_INSTANCE = new TraceNode();
     java.lang.String nodeName = "";
     java.lang.String nodeValue = "";
     private float sampleRate;
     double scale;
     long durationUs;
-    ProtoList<TraceNode> children = newEmptyList();
+    Internal.ProtobufList<TraceNode> children = emptyProtobufList();
     int presenceBits;
     
     static {
-        ProtoMessage.registerDefault(TraceNode.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(TraceNode.class, DEFAULT_INSTANCE);
     }
     
     private TraceNode() {
@@ -30,16 +33,16 @@ public final class TraceNode extends ProtoMessage<TraceNode, TraceNodeBuilder> {
     }
 
     static void clearChildren(TraceNode node) {
-        node.children = newEmptyList();
+        node.children = emptyProtobufList();
     }
 
     static void addAllChildren(TraceNode node, Iterable iterable) {
         node.ensureChildrenMutable();
-        ListSupport.appendAll(iterable, node.children);
+        AbstractMessageLite.addAll(iterable, node.children);
     }
 
     final void ensureChildrenMutable() {
-        if (!children.isMutable()) this.children = ProtoMessage.copyToMutable(children);
+        if (!children.isModifiable()) this.children = GeneratedMessageLite.mutableCopy(children);
     }
 
     static void setNodeValue(TraceNode node, java.lang.String value) {
@@ -54,14 +57,14 @@ public final class TraceNode extends ProtoMessage<TraceNode, TraceNodeBuilder> {
         node.children.add(child);
     }
     
-    // Answers runtime requests by code: 1 initialization state, 3 schema info, 4 new instance, 5 new builder, 6 default instance.
-    @Override protected final java.lang.Object dispatch(int i, java.lang.Object obj, java.lang.Object obj2) {
-        switch (i - 1) {
+    // Answers runtime requests by ordinal: 0 initialization state, 2 schema info, 3 new instance, 4 new builder, 5 default instance.
+    @Override protected final java.lang.Object dynamicMethod(MethodToInvoke method, java.lang.Object obj, java.lang.Object obj2) {
+        switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
             case 2:
                 java.lang.Object[] objArr = new java.lang.Object[]{"", "", "", "", "", "", "", TraceNode.class};
-                return buildMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new TraceNode();
             case 4:

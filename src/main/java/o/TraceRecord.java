@@ -1,18 +1,21 @@
 package o;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import java.util.List;
 
-public final class TraceRecord extends ProtoMessage<TraceRecord, TraceRecordBuilder> {
+public final class TraceRecord extends GeneratedMessageLite<TraceRecord, TraceRecordBuilder> {
     static final TraceRecord DEFAULT_INSTANCE = new TraceRecord();
     long endTimeUs;
     private int memoizedSize2;
     int presenceBits;
-    ProtoList<TraceNode> subtraces = newEmptyList();
+    Internal.ProtobufList<TraceNode> subtraces = emptyProtobufList();
     long startTimeUs;
     java.lang.String traceName = "";
     
     static {
-        ProtoMessage.registerDefault(TraceRecord.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(TraceRecord.class, DEFAULT_INSTANCE);
     }
     
     private TraceRecord() {
@@ -23,7 +26,7 @@ public final class TraceRecord extends ProtoMessage<TraceRecord, TraceRecordBuil
     }
 
     static void clearSubtraces(TraceRecord record) {
-        record.subtraces = newEmptyList();
+        record.subtraces = emptyProtobufList();
     }
 
     static void setSubtrace(TraceRecord record, int i, TraceNode node) {
@@ -39,12 +42,12 @@ public final class TraceRecord extends ProtoMessage<TraceRecord, TraceRecordBuil
     }
 
     final void ensureSubtracesMutable() {
-        if (!subtraces.isMutable()) this.subtraces = ProtoMessage.copyToMutable(subtraces);
+        if (!subtraces.isModifiable()) this.subtraces = GeneratedMessageLite.mutableCopy(subtraces);
     }
 
     static void addAllSubtraces(TraceRecord record, Iterable iterable) {
         record.ensureSubtracesMutable();
-        ListSupport.appendAll(iterable, record.subtraces);
+        AbstractMessageLite.addAll(iterable, record.subtraces);
     }
 
     static void removeSubtrace(TraceRecord record, int i) {
@@ -58,14 +61,14 @@ public final class TraceRecord extends ProtoMessage<TraceRecord, TraceRecordBuil
         record.subtraces.add(node);
     }
     
-    // Answers runtime requests by code: 1 initialization state, 3 schema info, 4 new instance, 5 new builder, 6 default instance.
-    @Override protected final java.lang.Object dispatch(int i, java.lang.Object obj, java.lang.Object obj2) {
-        switch (i - 1) {
+    // Answers runtime requests by ordinal: 0 initialization state, 2 schema info, 3 new instance, 4 new builder, 5 default instance.
+    @Override protected final java.lang.Object dynamicMethod(MethodToInvoke method, java.lang.Object obj, java.lang.Object obj2) {
+        switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
             case 2:
                 java.lang.Object[] objArr = new java.lang.Object[]{"", "", TraceNode.class, "", "", "", ""};
-                return buildMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new TraceRecord();
             case 4:

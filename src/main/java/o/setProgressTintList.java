@@ -1,6 +1,8 @@
 package o;
 
-public final class setProgressTintList extends setSourceInfo<setProgressTintList, setClipChildren> {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class setProgressTintList extends GeneratedMessageLite<setProgressTintList, setClipChildren> {
     final static setProgressTintList DEFAULT_INSTANCE = new setProgressTintList();
 
     int bitField;
@@ -27,7 +29,7 @@ public final class setProgressTintList extends setSourceInfo<setProgressTintList
     }
 
     public static setClipChildren newBuilder() {
-        return (setClipChildren) DEFAULT_INSTANCE.FirebaseRemoteConfigClientException();
+        return (setClipChildren) DEFAULT_INSTANCE.createBuilder();
     }
 
     static void setName(setProgressTintList message, java.lang.String value) {
@@ -37,12 +39,12 @@ public final class setProgressTintList extends setSourceInfo<setProgressTintList
     }
 
     @Override
-    protected final java.lang.Object Ed25519KeyFormat(int n, java.lang.Object obj, java.lang.Object obj2) {
-        switch (n - 1) {
+    protected final java.lang.Object dynamicMethod(MethodToInvoke n, java.lang.Object obj, java.lang.Object obj2) {
+        switch (n.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return DrawerLayoutSavedState1(DEFAULT_INSTANCE, "", new java.lang.Object[]{"", "", "", "", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new java.lang.Object[]{"", "", "", "", "", "", ""});
             case 3:
                 return new setProgressTintList();
             case 4:
@@ -121,6 +123,6 @@ public final class setProgressTintList extends setSourceInfo<setProgressTintList
     }
 
     static {
-        getFeaturesCount(setProgressTintList.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(setProgressTintList.class, DEFAULT_INSTANCE);
     }
 }
