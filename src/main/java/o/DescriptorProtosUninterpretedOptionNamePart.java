@@ -1,5 +1,6 @@
 package o;
 
+import com.google.protobuf.Internal;
 import java.util.AbstractList;
 import java.util.Collection;
 import java.util.List;
@@ -10,7 +11,7 @@ import java.util.RandomAccess;
  * UnsupportedOperationException instead of deferring to AbstractList. Subclass mutators not
  * overridden here must call ensureMutable themselves.
  */
-abstract class DescriptorProtosUninterpretedOptionNamePart<E> extends AbstractList<E> implements ListSupport.FreezableList<E> {
+abstract class DescriptorProtosUninterpretedOptionNamePart<E> extends AbstractList<E> implements Internal.ProtobufList<E> {
     private boolean mutable = true;
 
     @Override
@@ -20,7 +21,7 @@ abstract class DescriptorProtosUninterpretedOptionNamePart<E> extends AbstractLi
     }
 
     @Override
-    public boolean isMutable() {
+    public boolean isModifiable() {
         return mutable;
     }
 

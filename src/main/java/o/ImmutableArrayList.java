@@ -1,9 +1,10 @@
 package o;
 
+import com.google.protobuf.Internal;
 import java.util.Arrays;
 import java.util.RandomAccess;
 
-public final class ImmutableArrayList<E> extends ProtoListBase<E> implements RandomAccess {
+public final class ImmutableArrayList<E> extends DescriptorProtosUninterpretedOptionNamePart<E> implements RandomAccess {
     private static final ImmutableArrayList<java.lang.Object> EMPTY;
     private E[] elements;
     private int size;
@@ -19,7 +20,7 @@ public final class ImmutableArrayList<E> extends ProtoListBase<E> implements Ran
 
     @Override
     public boolean add(E e) {
-      ensureIsMutable();
+      ensureMutable();
       if (size == elements.length) {
         final int newLength = size * 3 / 2 + 1;
         elements = Arrays.copyOf(elements, newLength);
@@ -31,7 +32,7 @@ public final class ImmutableArrayList<E> extends ProtoListBase<E> implements Ran
 
     @Override
     public void add(int index, E element) {
-      ensureIsMutable();
+      ensureMutable();
       if (index < 0 || index > size) {
         throw new IndexOutOfBoundsException(makeOutOfBoundsExceptionMessage(index));
       }
@@ -61,7 +62,7 @@ public final class ImmutableArrayList<E> extends ProtoListBase<E> implements Ran
 
     @Override
     public E remove(int index) {
-      ensureIsMutable();
+      ensureMutable();
       if (index < 0 || index >= size) {
         throw new IndexOutOfBoundsException(makeOutOfBoundsExceptionMessage(index));
       }
@@ -76,7 +77,7 @@ public final class ImmutableArrayList<E> extends ProtoListBase<E> implements Ran
 
     @Override
     public E set(int index, E element) {
-      ensureIsMutable();
+      ensureMutable();
       if (index < 0 || index >= size) {
         throw new IndexOutOfBoundsException(makeOutOfBoundsExceptionMessage(index));
       }
@@ -100,7 +101,7 @@ public final class ImmutableArrayList<E> extends ProtoListBase<E> implements Ran
     }
 
     @Override
-    public Lookup.MutableList mutableCopyWithCapacity(final int capacity) {
+    public Internal.ProtobufList mutableCopyWithCapacity(final int capacity) {
       if (capacity < size) {
         throw new java.lang.IllegalArgumentException();
       }

@@ -1,8 +1,10 @@
 package o;
 
+import com.google.gson.stream.JsonReader;
+
 /**
- * Produces a Number for the given Request.
+ * Produces a Number for the given JsonReader.
  */
 public interface NumberProvider {
-    Number provide(Request request);
+    Number provide(JsonReader request);
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.crypto.tink.PrimitiveSet;
+
 import java.security.GeneralSecurityException;
 
 /**
@@ -7,7 +9,7 @@ import java.security.GeneralSecurityException;
  * produced type P.
  */
 public interface PrimitiveCombiner<P> {
-    P fromPrimitives(PrimitiveGroup<P> primitiveGroup) throws GeneralSecurityException;
+    P fromPrimitives(PrimitiveSet<P> primitiveGroup) throws GeneralSecurityException;
 
     Class<P> getKeyClass();
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.protobuf.ByteString;
+
 public final class WireFormat {
     /**
      * Tag values: group end 1<<3|4 = 12, group start 11, length-delimited 3<<3|2 = 26, varint
@@ -54,7 +56,7 @@ public final class WireFormat {
         DOUBLE(Double.valueOf(0.0d)),
         BOOLEAN(Boolean.valueOf(false)),
         STRING(""),
-        BYTE_STRING(ByteSequence.EMPTY),
+        BYTE_STRING(ByteString.EMPTY),
         /**
          * ENUM and MESSAGE have no shared default; it stays null.
          */
