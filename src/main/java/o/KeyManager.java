@@ -1,16 +1,18 @@
 package o;
 
 import com.google.crypto.tink.proto.KeyData;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.MessageLite;
 
 import java.security.GeneralSecurityException;
 
 /**
- * Creates key data, reports key status and builds primitives of type P.
+ * Creates key data and new keys from serialized formats, and builds primitives of type P.
  */
 public interface KeyManager<P> {
-    KeyData newKeyData(KeyReference reference) throws GeneralSecurityException;
+    KeyData newKeyData(ByteString reference) throws GeneralSecurityException;
 
-    KeyStatus getKeyStatus(KeyReference reference) throws GeneralSecurityException;
+    MessageLite getKeyStatus(ByteString reference) throws GeneralSecurityException;
 
-    P getPrimitive(KeyReference reference) throws GeneralSecurityException;
+    P getPrimitive(ByteString reference) throws GeneralSecurityException;
 }
