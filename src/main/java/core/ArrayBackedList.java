@@ -1,9 +1,11 @@
 package core;
 
+import com.google.protobuf.Internal;
 import java.util.Arrays;
 import java.util.RandomAccess;
+import o.DescriptorProtosUninterpretedOptionNamePart;
 
-final class ArrayBackedList<E> extends GuardedList<E> implements RandomAccess {
+final class ArrayBackedList<E> extends DescriptorProtosUninterpretedOptionNamePart<E> implements RandomAccess {
 
     /**
      * One shared, immutable empty list returned by emptyList for every element type.
@@ -116,7 +118,7 @@ final class ArrayBackedList<E> extends GuardedList<E> implements RandomAccess {
     }
 
     @Override
-    public final CopyableList copyWithCapacity(int capacity) {
+    public final Internal.ProtobufList mutableCopyWithCapacity(int capacity) {
         // The copy must hold at least the current elements; a larger capacity only adds free
         // slots.
         if (capacity < size) {

@@ -11,7 +11,7 @@ import java.util.RandomAccess;
  * UnsupportedOperationException instead of deferring to AbstractList. Subclass mutators not
  * overridden here must call ensureMutable themselves.
  */
-abstract class DescriptorProtosUninterpretedOptionNamePart<E> extends AbstractList<E> implements Internal.ProtobufList<E> {
+public abstract class DescriptorProtosUninterpretedOptionNamePart<E> extends AbstractList<E> implements Internal.ProtobufList<E> {
     private boolean mutable = true;
 
     @Override
