@@ -5,15 +5,20 @@ import com.google.android.material.textview.MaterialTextView;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import o.TrackStatus;
 
 /**
  * Four-step progress row. setTrackState marks every step before the given state as done and styles
  * the labels of that state's own step as current.
  */
-public final class TrackProgressView extends BaseLayout {
+public final class TrackProgressView extends ConstraintLayout {
     private final int doneColor;
     private final int pendingColor;
-    private final Presenter presenter;
+    private final Lazy<ViewHolderBinding> presenter;
     private final int activeColor;
 
     /**
@@ -29,20 +34,20 @@ public final class TrackProgressView extends BaseLayout {
         // The presenter hands out the ViewHolderBinding built by ViewSupplier. That binding can
         // only be built after the inflate call below has added the child views. If it is asked for
         // earlier, ViewSupplier throws on the first id it cannot find.
-        this.presenter = new LazyHolder(viewSupplier);
+        this.presenter = LazyKt.lazy(viewSupplier);
         // Colors are read once with a null theme and reused for every later state change.
         this.pendingColor = getResources().getColor(2131034212, null);
         this.activeColor = getResources().getColor(2131034214, null);
         this.doneColor = getResources().getColor(2131034173, null);
         // Inflates the step layout into this view itself; every branch of setTrackState depends on
         // these children being present.
-        BaseLayout.inflate(context, 2131492910, this);
+        ConstraintLayout.inflate(context, 2131492910, this);
     }
 
     // Hides the first step's layout, shows its icon and colors the first separator as done.
     private final void markFirstStepDone() {
-        ViewHolderBinding binding = (ViewHolderBinding) this.presenter.get();
-        BaseLayout stepLayout = binding.rootView;
+        ViewHolderBinding binding = (ViewHolderBinding) this.presenter.getValue();
+        ConstraintLayout stepLayout = binding.rootView;
         Preconditions.checkResultNotNull(stepLayout, "");
         AppCompatImageView stepIcon = binding.icon;
         Preconditions.checkResultNotNull(stepIcon, "");
@@ -66,8 +71,8 @@ public final class TrackProgressView extends BaseLayout {
      * and the second separator.
      */
     private final void markSecondStepDone() {
-        ViewHolderBinding binding = (ViewHolderBinding) this.presenter.get();
-        BaseLayout stepLayout = binding.placeholder;
+        ViewHolderBinding binding = (ViewHolderBinding) this.presenter.getValue();
+        ConstraintLayout stepLayout = binding.placeholder;
         Preconditions.checkResultNotNull(stepLayout, "");
         AppCompatImageView stepIcon = binding.secondIcon;
         Preconditions.checkResultNotNull(stepIcon, "");
@@ -82,17 +87,17 @@ public final class TrackProgressView extends BaseLayout {
      * colors or text, so the view shows every change from every state set on it so far. A null
      * state throws.
      */
-    public final void setTrackState(TrackState trackState) {
+    public final void setTrackState(TrackStatus trackState) {
         Preconditions.checkNotNull(trackState, "");
         switch (trackState) {
             case CHECKING_TRACK:
-                ViewHolderBinding checkingBinding = (ViewHolderBinding) this.presenter.get();
-                ViewHolderBinding checkingLabels = (ViewHolderBinding) this.presenter.get();
+                ViewHolderBinding checkingBinding = (ViewHolderBinding) this.presenter.getValue();
+                ViewHolderBinding checkingLabels = (ViewHolderBinding) this.presenter.getValue();
                 MaterialTextView firstPrimary = checkingLabels.firstPrimaryLabel;
                 Preconditions.checkResultNotNull(firstPrimary, "");
                 MaterialTextView firstSecondary = checkingLabels.firstSecondaryLabel;
                 Preconditions.checkResultNotNull(firstSecondary, "");
-                BaseLayout firstLayout = checkingLabels.rootView;
+                ConstraintLayout firstLayout = checkingLabels.rootView;
                 Preconditions.checkResultNotNull(firstLayout, "");
                 MaterialTextView firstStatus = checkingLabels.firstStatusLabel;
                 Preconditions.checkResultNotNull(firstStatus, "");
@@ -102,14 +107,14 @@ public final class TrackProgressView extends BaseLayout {
                 applyLabelStyles(firstPrimary, firstSecondary, firstLayout, firstStatus, firstCleared);
                 return;
             case INVOICED_TRACK:
-                ViewHolderBinding invoicedBinding = (ViewHolderBinding) this.presenter.get();
+                ViewHolderBinding invoicedBinding = (ViewHolderBinding) this.presenter.getValue();
                 markFirstStepDone();
-                ViewHolderBinding invoicedLabels = (ViewHolderBinding) this.presenter.get();
+                ViewHolderBinding invoicedLabels = (ViewHolderBinding) this.presenter.getValue();
                 MaterialTextView secondPrimary = invoicedLabels.secondPrimaryLabel;
                 Preconditions.checkResultNotNull(secondPrimary, "");
                 MaterialTextView secondSecondary = invoicedLabels.secondSecondaryLabel;
                 Preconditions.checkResultNotNull(secondSecondary, "");
-                BaseLayout secondLayout = invoicedLabels.placeholder;
+                ConstraintLayout secondLayout = invoicedLabels.placeholder;
                 Preconditions.checkResultNotNull(secondLayout, "");
                 MaterialTextView secondStatus = invoicedLabels.secondStatusLabel;
                 Preconditions.checkResultNotNull(secondStatus, "");
@@ -118,15 +123,15 @@ public final class TrackProgressView extends BaseLayout {
                 applyLabelStyles(secondPrimary, secondSecondary, secondLayout, secondStatus, secondCleared);
                 return;
             case ON_WAY_TRACK:
-                ViewHolderBinding onWayBinding = (ViewHolderBinding) this.presenter.get();
+                ViewHolderBinding onWayBinding = (ViewHolderBinding) this.presenter.getValue();
                 markFirstStepDone();
                 markSecondStepDone();
-                ViewHolderBinding onWayLabels = (ViewHolderBinding) this.presenter.get();
+                ViewHolderBinding onWayLabels = (ViewHolderBinding) this.presenter.getValue();
                 MaterialTextView thirdPrimary = onWayLabels.thirdPrimaryLabel;
                 Preconditions.checkResultNotNull(thirdPrimary, "");
                 MaterialTextView thirdSecondary = onWayLabels.thirdSecondaryLabel;
                 Preconditions.checkResultNotNull(thirdSecondary, "");
-                BaseLayout thirdLayout = onWayLabels.frame;
+                ConstraintLayout thirdLayout = onWayLabels.frame;
                 Preconditions.checkResultNotNull(thirdLayout, "");
                 MaterialTextView thirdStatus = onWayLabels.thirdStatusLabel;
                 Preconditions.checkResultNotNull(thirdStatus, "");
@@ -135,11 +140,11 @@ public final class TrackProgressView extends BaseLayout {
                 applyLabelStyles(thirdPrimary, thirdSecondary, thirdLayout, thirdStatus, thirdCleared);
                 return;
             case DELIVERED_TRACK:
-                ViewHolderBinding deliveredBinding = (ViewHolderBinding) this.presenter.get();
+                ViewHolderBinding deliveredBinding = (ViewHolderBinding) this.presenter.getValue();
                 markFirstStepDone();
                 markSecondStepDone();
-                ViewHolderBinding deliveredSteps = (ViewHolderBinding) this.presenter.get();
-                BaseLayout thirdStepLayout = deliveredSteps.frame;
+                ViewHolderBinding deliveredSteps = (ViewHolderBinding) this.presenter.getValue();
+                ConstraintLayout thirdStepLayout = deliveredSteps.frame;
                 Preconditions.checkResultNotNull(thirdStepLayout, "");
                 AppCompatImageView thirdStepIcon = deliveredSteps.thirdIcon;
                 Preconditions.checkResultNotNull(thirdStepIcon, "");
@@ -148,12 +153,12 @@ public final class TrackProgressView extends BaseLayout {
                 // Step three has no helper of its own, so DELIVERED_TRACK finishes it here with
                 // the frame, the third icon and the divider.
                 swapViews(thirdStepLayout, thirdStepIcon, thirdSeparator);
-                ViewHolderBinding deliveredLabels = (ViewHolderBinding) this.presenter.get();
+                ViewHolderBinding deliveredLabels = (ViewHolderBinding) this.presenter.getValue();
                 MaterialTextView fourthPrimary = deliveredLabels.fourthPrimaryLabel;
                 Preconditions.checkResultNotNull(fourthPrimary, "");
                 MaterialTextView fourthSecondary = deliveredLabels.fourthSecondaryLabel;
                 Preconditions.checkResultNotNull(fourthSecondary, "");
-                BaseLayout fourthLayout = deliveredLabels.container;
+                ConstraintLayout fourthLayout = deliveredLabels.container;
                 Preconditions.checkResultNotNull(fourthLayout, "");
                 MaterialTextView fourthStatus = deliveredLabels.fourthStatusLabel;
                 Preconditions.checkResultNotNull(fourthStatus, "");
@@ -173,7 +178,7 @@ public final class TrackProgressView extends BaseLayout {
      * clearedLabel is emptied last. Every argument must be non-null; the callers check each one
      * first.
      */
-    private final void applyLabelStyles(MaterialTextView primaryLabel, MaterialTextView secondaryLabel, BaseLayout stepLayout, MaterialTextView statusLabel, MaterialTextView clearedLabel) {
+    private final void applyLabelStyles(MaterialTextView primaryLabel, MaterialTextView secondaryLabel, ConstraintLayout stepLayout, MaterialTextView statusLabel, MaterialTextView clearedLabel) {
         primaryLabel.setTextColor(this.pendingColor);
         secondaryLabel.setTextColor(this.pendingColor);
         stepLayout.setBackgroundResource(2131165440);
@@ -186,7 +191,7 @@ public final class TrackProgressView extends BaseLayout {
      * the icon and paints the separator with the done color. Layout and icon are null-guarded, but
      * a null separator throws NullPointerException.
      */
-    private final void swapViews(BaseLayout stepLayout, AppCompatImageView stepIcon, View separator) {
+    private final void swapViews(ConstraintLayout stepLayout, AppCompatImageView stepIcon, View separator) {
         View layoutView = (View) stepLayout;
         if (layoutView != null) {
             layoutView.setVisibility(4);
@@ -199,26 +204,26 @@ public final class TrackProgressView extends BaseLayout {
     }
 
     // Looks up the inflated child views and fails on the first missing id.
-    final class ViewSupplier extends Lambda implements Supplier {
+    final class ViewSupplier extends Lambda<ViewHolderBinding> implements Supplier<ViewHolderBinding> {
         private TrackProgressView owner;
 
         @Override
-        public final Object get() {
+        public final ViewHolderBinding get() {
             // Lookups search only under this view, so the layout must already be inflated into it.
             View root = this.owner;
             // missingId is set before each lookup, so a null result reports exactly that id. Views
             // are checked in a fixed order, and only the first missing one is reported.
             int missingId = 2131297899;
-            BaseLayout firstLayout = (BaseLayout) ViewBindings.findChildViewById(root, 2131297899);
+            ConstraintLayout firstLayout = (ConstraintLayout) ViewBindings.findChildViewById(root, 2131297899);
             if (firstLayout != null) {
                 missingId = 2131297900;
-                BaseLayout secondLayout = (BaseLayout) ViewBindings.findChildViewById(root, 2131297900);
+                ConstraintLayout secondLayout = (ConstraintLayout) ViewBindings.findChildViewById(root, 2131297900);
                 if (secondLayout != null) {
                     missingId = 2131297901;
-                    BaseLayout thirdLayout = (BaseLayout) ViewBindings.findChildViewById(root, 2131297901);
+                    ConstraintLayout thirdLayout = (ConstraintLayout) ViewBindings.findChildViewById(root, 2131297901);
                     if (thirdLayout != null) {
                         missingId = 2131297902;
-                        BaseLayout fourthLayout = (BaseLayout) ViewBindings.findChildViewById(root, 2131297902);
+                        ConstraintLayout fourthLayout = (ConstraintLayout) ViewBindings.findChildViewById(root, 2131297902);
                         if (fourthLayout != null) {
                             missingId = 2131297903;
                             AppCompatImageView firstIcon = (AppCompatImageView) ViewBindings.findChildViewById(root, 2131297903);
@@ -280,7 +285,7 @@ public final class TrackProgressView extends BaseLayout {
                                                                                                         // Argument order must match ViewHolderBinding's
                                                                                                         // constructor: the root, four step layouts, four
                                                                                                         // icons, twelve labels, then three separators.
-                                                                                                        ViewHolderBinding binding = new ViewHolderBinding((BaseLayout) root, firstLayout, secondLayout, thirdLayout, fourthLayout, firstIcon, secondIcon, thirdIcon, fourthIcon, label1, label2, label3, label4, label5, label6, label7, label8, label9, label10, label11, label12, firstSeparator, secondSeparator, thirdSeparator);
+                                                                                                        ViewHolderBinding binding = new ViewHolderBinding((ConstraintLayout) root, firstLayout, secondLayout, thirdLayout, fourthLayout, firstIcon, secondIcon, thirdIcon, fourthIcon, label1, label2, label3, label4, label5, label6, label7, label8, label9, label10, label11, label12, firstSeparator, secondSeparator, thirdSeparator);
                                                                                                         Preconditions.checkResultNotNull(binding, "");
                                                                                                         return binding;
                                                                                                     }

@@ -16,10 +16,10 @@ final class ServiceRatingFragment$DialogSetup extends SL implements Sb {
      */
     @Override
     public final java.lang.Object DrawerLayoutSavedState1(java.lang.Object value) {
-        DialogBuilder dialogBuilder = (DialogBuilder) value;
+        CustomDialog dialogBuilder = (CustomDialog) value;
         RX<Unit> backPressed = (RX) new BackPressedAction(fragment);
-        ((DialogView) dialogBuilder.dialogHolder.startPreview()).confirmButton
-                .setOnClickListener(new DialogClickListener(backPressed, dialogBuilder));
+        ((EmojiDialogHolder) dialogBuilder.viewProvider.get()).button
+                .setOnClickListener(new setRemoteIpBytes(backPressed, dialogBuilder));
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,18 @@ import androidx.navigation.NavController;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.appcompat.widget.AppCompatImageView;
-import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textview.MaterialTextView;
+import androidx.appcompat.app.AppCompatDialog;
+import androidx.core.os.BundleKt;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavArgsLazy;
+import androidx.navigation.NavBackStackEntry;
+import app.TrackProgressView;
+import com.obdelia.domain.entity.InvoiceTracking;
+import com.obdelia.domain.entity.ProductTracking;
+import common.CoroutinesKt;
+import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ComponentCallbacks;
@@ -47,7 +58,7 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
     private final Observer<ServiceFeedback> feedbackObserver;
     private FragmentBinding binding;
     private final PY activityHolder;
-    private AppDialog progressDialog;
+    private AppCompatDialog progressDialog;
     /**
      * This stays null until a state that carries a model arrives. submitRating, editRating and the
      * saved-state observer all do nothing while it is null.
@@ -58,7 +69,7 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
     private final PY labelAdapterHolder;
     private final PY trackerHolder;
     private final Observer<RefreshEvent> refreshObserver;
-    private final access3300 viewModelLazy;
+    private final NavArgsLazy<OrderTrackingDetailFragmentArgs> viewModelLazy;
 
     static {
         // The marker is created and thrown away. Loading the class runs this once and has no other
@@ -74,7 +85,7 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
         // The view model is looked up by its class. Its arguments come from
         // ServiceRatingFragment$ArgumentsProvider, which throws when the fragment has no arguments
         // bundle.
-        viewModelLazy = new access3300<>(Reflection.getOrCreateKotlinClass(ServiceRatingViewModel.class),
+        viewModelLazy = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(OrderTrackingDetailFragmentArgs.class),
                 (RX) new ServiceRatingFragment$ArgumentsProvider((Fragment) this));
         // This reads the order under the "orderTracking" key of the view model's arguments. A
         // value of another type fails the cast with ClassCastException.
@@ -88,24 +99,24 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
             }
 
             OrderTrackingProvider(ServiceRatingFragment serviceRatingFragment) {
-                fragment = serviceRatingFragment;
                 super(0);
+                fragment = serviceRatingFragment;
             }
         }
         orderTrackingHolder = (PY) new Qi<>((RX) new OrderTrackingProvider(this));
-        // Yields the hosting activity cast to HostActivity. Fragment.getActivity returns null
+        // Yields the hosting activity cast to HomeActivity. Fragment.getActivity returns null
         // while the fragment is detached, and that null passes through the cast.
         final class ActivityProvider extends SL implements RX {
             private ServiceRatingFragment fragment;
 
             @Override
             public final java.lang.Object DrawerLayoutSavedState1() {
-                return (HostActivity) fragment.getActivity();
+                return (HomeActivity) fragment.getActivity();
             }
 
             ActivityProvider(ServiceRatingFragment serviceRatingFragment) {
-                fragment = serviceRatingFragment;
                 super(0);
+                fragment = serviceRatingFragment;
             }
         }
         activityHolder = (PY) new Qi<>((RX) new ActivityProvider(this));
@@ -173,7 +184,7 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
         feedbackObserver = feedback -> {
             if (feedback instanceof ServiceFeedback.Loaded) {
                 ServiceFeedback.Loaded loaded = (ServiceFeedback.Loaded) feedback;
-                DeliveryStatus status = loaded.status;
+                TrackStatus status = loaded.status;
                 FragmentBinding fragmentBinding = binding;
                 View retryButton = (View) fragmentBinding.retryButton;
                 if (retryButton != null) {
@@ -183,7 +194,7 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
                 if (secondLabelView != null) {
                     secondLabelView.setVisibility(0);
                 }
-                RatingBar feedbackRating = fragmentBinding.feedbackRating;
+                TrackProgressView feedbackRating = fragmentBinding.feedbackRating;
                 View feedbackRatingView = (View) feedbackRating;
                 if (feedbackRatingView != null) {
                     feedbackRatingView.setVisibility(0);
@@ -194,12 +205,12 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
                 bindItems(loaded);
                 // Only a DELIVERED_TRACK status launches the submit task with the order code and
                 // reveals the third label.
-                if (loaded.status == DeliveryStatus.DELIVERED_TRACK) {
+                if (loaded.status == TrackStatus.DELIVERED_TRACK) {
                     ServiceRatingPresenter presenter = (ServiceRatingPresenter) presenterHolder.startPreview();
                     java.lang.String orderCode = ((OrderTracking) orderTrackingHolder.startPreview()).orderCode;
                     // Failures of the submit task go to ServiceRatingPresenter$ErrorHandler rather
                     // than escaping the observer.
-                    Coroutines.launchCatching(ViewModelKt.getViewModelScope((ViewModel) presenter),
+                    CoroutinesKt.launchInScope(ViewModelKt.getViewModelScope((ViewModel) presenter),
                             (Sb) new ServiceRatingPresenter$ErrorHandler(presenter),
                             (Si) new ServiceRatingPresenter$SubmitTask(presenter, orderCode, null));
                     FragmentBinding deliveredBinding = binding;
@@ -208,10 +219,10 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
                         thirdLabelView.setVisibility(0);
                     }
                 }
-                ((Tracker) trackerHolder.startPreview()).trackScreen("detalle factura");
+                ((AnalyticsTracker) trackerHolder.startPreview()).trackScreen("detalle factura");
                 // Screen tracking and this event run on every Loaded emission, not once per view,
                 // so a repeated Loaded logs both again.
-                Tracker tracker = (Tracker) trackerHolder.startPreview();
+                AnalyticsTracker tracker = (AnalyticsTracker) trackerHolder.startPreview();
                 tracker.logEvent("view_factura", new Bundle());
             } else if (feedback instanceof ServiceFeedback.Submitted) {
                 hideFeedbackViews();
@@ -240,15 +251,15 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
     /**
      * Static accessor used by BackPressedAction to reach the host activity.
      */
-    public static final HostActivity getActivity(ServiceRatingFragment serviceRatingFragment) {
-        return (HostActivity) serviceRatingFragment.activityHolder.startPreview();
+    public static final HomeActivity getActivity(ServiceRatingFragment serviceRatingFragment) {
+        return (HomeActivity) serviceRatingFragment.activityHolder.startPreview();
     }
 
     /**
      * Static accessor used by the local OrderTrackingProvider to read the view model's arguments.
      */
-    public static final ServiceRatingViewModel getViewModel(ServiceRatingFragment serviceRatingFragment) {
-        return (ServiceRatingViewModel) ((PY) serviceRatingFragment.viewModelLazy).startPreview();
+    public static final OrderTrackingDetailFragmentArgs getViewModel(ServiceRatingFragment serviceRatingFragment) {
+        return serviceRatingFragment.viewModelLazy.getValue();
     }
 
     @Override
@@ -258,7 +269,7 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
         View view = inflater.inflate(2131492961, container, false);
         // Looks up every child view; the first missing one is reported by its resource name.
         int i = 2131297076;
-        mX panel = (mX) ViewFinder.findChildViewById(view, 2131297076);
+        MaterialCardView panel = (MaterialCardView) ViewFinder.findChildViewById(view, 2131297076);
         if (panel != null) {
             i = 2131297344;
             mT headerView = (mT) ViewFinder.findChildViewById(view, 2131297344);
@@ -300,7 +311,7 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
                                                             AppCompatImageView editTextView4 = (AppCompatImageView) ViewFinder.findChildViewById(view, 2131297357);
                                                             if (editTextView4 != null) {
                                                                 i = 2131297358;
-                                                                mX panel2 = (mX) ViewFinder.findChildViewById(view, 2131297358);
+                                                                MaterialCardView panel2 = (MaterialCardView) ViewFinder.findChildViewById(view, 2131297358);
                                                                 if (panel2 != null) {
                                                                     i = 2131297360;
                                                                     RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, 2131297360);
@@ -311,66 +322,66 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
                                                                             // The inflated root is cast here and passed to the
                                                                             // binding twice, both as the root and as a container
                                                                             // argument.
-                                                                            getParametersOrBuilder containerView = (getParametersOrBuilder) view;
+                                                                            ConstraintLayout containerView = (ConstraintLayout) view;
                                                                             i = 2131297363;
-                                                                            RatingBar ratingBar = (RatingBar) ViewFinder.findChildViewById(view, 2131297363);
+                                                                            TrackProgressView ratingBar = (TrackProgressView) ViewFinder.findChildViewById(view, 2131297363);
                                                                             if (ratingBar != null) {
                                                                                 i = 2131297365;
                                                                                 getStableInsets statusView = (getStableInsets) ViewFinder.findChildViewById(view, 2131297365);
                                                                                 if (statusView != null) {
                                                                                     i = 2131297366;
-                                                                                    CircularProgressIndicator labelView = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297366);
+                                                                                    MaterialTextView labelView = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297366);
                                                                                     if (labelView != null) {
                                                                                         i = 2131297367;
-                                                                                        CircularProgressIndicator labelView2 = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297367);
+                                                                                        MaterialTextView labelView2 = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297367);
                                                                                         if (labelView2 != null) {
                                                                                             i = 2131297368;
-                                                                                            CircularProgressIndicator labelView3 = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297368);
+                                                                                            MaterialTextView labelView3 = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297368);
                                                                                             if (labelView3 != null) {
                                                                                                 i = 2131297369;
-                                                                                                CircularProgressIndicator labelView4 = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297369);
+                                                                                                MaterialTextView labelView4 = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297369);
                                                                                                 if (labelView4 != null) {
                                                                                                     i = 2131297370;
-                                                                                                    CircularProgressIndicator labelView5 = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297370);
+                                                                                                    MaterialTextView labelView5 = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297370);
                                                                                                     if (labelView5 != null) {
                                                                                                         i = 2131297371;
-                                                                                                        CircularProgressIndicator labelView6 = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297371);
+                                                                                                        MaterialTextView labelView6 = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297371);
                                                                                                         if (labelView6 != null) {
                                                                                                             i = 2131297372;
-                                                                                                            CircularProgressIndicator labelView7 = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297372);
+                                                                                                            MaterialTextView labelView7 = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297372);
                                                                                                             if (labelView7 != null) {
                                                                                                                 i = 2131297373;
-                                                                                                                CircularProgressIndicator labelView8 = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297373);
+                                                                                                                MaterialTextView labelView8 = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297373);
                                                                                                                 if (labelView8 != null) {
                                                                                                                     i = 2131297374;
-                                                                                                                    CircularProgressIndicator labelView9 = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297374);
+                                                                                                                    MaterialTextView labelView9 = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297374);
                                                                                                                     if (labelView9 != null) {
                                                                                                                         i = 2131297375;
-                                                                                                                        CircularProgressIndicator labelView10 = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297375);
+                                                                                                                        MaterialTextView labelView10 = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297375);
                                                                                                                         if (labelView10 != null) {
                                                                                                                             i = 2131297376;
-                                                                                                                            CircularProgressIndicator labelView11 = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297376);
+                                                                                                                            MaterialTextView labelView11 = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297376);
                                                                                                                             if (labelView11 != null) {
                                                                                                                                 i = 2131297377;
-                                                                                                                                CircularProgressIndicator labelView12 = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297377);
+                                                                                                                                MaterialTextView labelView12 = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297377);
                                                                                                                                 if (labelView12 != null) {
                                                                                                                                     i = 2131297380;
-                                                                                                                                    CircularProgressIndicator labelView13 = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297380);
+                                                                                                                                    MaterialTextView labelView13 = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297380);
                                                                                                                                     if (labelView13 != null) {
                                                                                                                                         i = 2131297381;
-                                                                                                                                        CircularProgressIndicator labelView14 = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297381);
+                                                                                                                                        MaterialTextView labelView14 = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297381);
                                                                                                                                         if (labelView14 != null) {
                                                                                                                                             i = 2131297382;
-                                                                                                                                            CircularProgressIndicator labelView15 = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297382);
+                                                                                                                                            MaterialTextView labelView15 = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297382);
                                                                                                                                             if (labelView15 != null) {
                                                                                                                                                 i = 2131297383;
-                                                                                                                                                CircularProgressIndicator labelView16 = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297383);
+                                                                                                                                                MaterialTextView labelView16 = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297383);
                                                                                                                                                 if (labelView16 != null) {
                                                                                                                                                     i = 2131297384;
-                                                                                                                                                    CircularProgressIndicator labelView17 = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297384);
+                                                                                                                                                    MaterialTextView labelView17 = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297384);
                                                                                                                                                     if (labelView17 != null) {
                                                                                                                                                         i = 2131297385;
-                                                                                                                                                        CircularProgressIndicator labelView18 = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297385);
+                                                                                                                                                        MaterialTextView labelView18 = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297385);
                                                                                                                                                         if (labelView18 != null) {
                                                                                                                                                             i = 2131297386;
                                                                                                                                                             getStableInsets statusView2 = (getStableInsets) ViewFinder.findChildViewById(view, 2131297386);
@@ -382,52 +393,52 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
                                                                                                                                                                     getStableInsets statusView4 = (getStableInsets) ViewFinder.findChildViewById(view, 2131297388);
                                                                                                                                                                     if (statusView4 != null) {
                                                                                                                                                                         i = 2131297390;
-                                                                                                                                                                        CircularProgressIndicator labelView19 = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297390);
+                                                                                                                                                                        MaterialTextView labelView19 = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297390);
                                                                                                                                                                         if (labelView19 != null) {
                                                                                                                                                                             i = 2131297392;
-                                                                                                                                                                            CircularProgressIndicator labelView20 = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297392);
+                                                                                                                                                                            MaterialTextView labelView20 = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297392);
                                                                                                                                                                             if (labelView20 != null) {
                                                                                                                                                                                 i = 2131297393;
-                                                                                                                                                                                CircularProgressIndicator labelView21 = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297393);
+                                                                                                                                                                                MaterialTextView labelView21 = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297393);
                                                                                                                                                                                 if (labelView21 != null) {
                                                                                                                                                                                     i = 2131297394;
                                                                                                                                                                                     getStableInsets statusView5 = (getStableInsets) ViewFinder.findChildViewById(view, 2131297394);
                                                                                                                                                                                     if (statusView5 != null) {
                                                                                                                                                                                         i = 2131297395;
-                                                                                                                                                                                        CircularProgressIndicator labelView22 = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297395);
+                                                                                                                                                                                        MaterialTextView labelView22 = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297395);
                                                                                                                                                                                         if (labelView22 != null) {
                                                                                                                                                                                             i = 2131297396;
-                                                                                                                                                                                            CircularProgressIndicator labelView23 = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297396);
+                                                                                                                                                                                            MaterialTextView labelView23 = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297396);
                                                                                                                                                                                             if (labelView23 != null) {
                                                                                                                                                                                                 i = 2131297397;
-                                                                                                                                                                                                CircularProgressIndicator labelView24 = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297397);
+                                                                                                                                                                                                MaterialTextView labelView24 = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297397);
                                                                                                                                                                                                 if (labelView24 != null) {
                                                                                                                                                                                                     i = 2131297398;
-                                                                                                                                                                                                    CircularProgressIndicator labelView25 = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297398);
+                                                                                                                                                                                                    MaterialTextView labelView25 = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297398);
                                                                                                                                                                                                     if (labelView25 != null) {
                                                                                                                                                                                                         i = 2131297399;
-                                                                                                                                                                                                        CircularProgressIndicator labelView26 = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297399);
+                                                                                                                                                                                                        MaterialTextView labelView26 = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297399);
                                                                                                                                                                                                         if (labelView26 != null) {
                                                                                                                                                                                                             i = 2131297401;
-                                                                                                                                                                                                            CircularProgressIndicator labelView27 = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297401);
+                                                                                                                                                                                                            MaterialTextView labelView27 = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297401);
                                                                                                                                                                                                             if (labelView27 != null) {
                                                                                                                                                                                                                 i = 2131297403;
-                                                                                                                                                                                                                CircularProgressIndicator labelView28 = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297403);
+                                                                                                                                                                                                                MaterialTextView labelView28 = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297403);
                                                                                                                                                                                                                 if (labelView28 != null) {
                                                                                                                                                                                                                     i = 2131297405;
-                                                                                                                                                                                                                    CircularProgressIndicator labelView29 = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297405);
+                                                                                                                                                                                                                    MaterialTextView labelView29 = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297405);
                                                                                                                                                                                                                     if (labelView29 != null) {
                                                                                                                                                                                                                         i = 2131297408;
-                                                                                                                                                                                                                        CircularProgressIndicator labelView30 = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297408);
+                                                                                                                                                                                                                        MaterialTextView labelView30 = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297408);
                                                                                                                                                                                                                         if (labelView30 != null) {
                                                                                                                                                                                                                             i = 2131297409;
-                                                                                                                                                                                                                            CircularProgressIndicator labelView31 = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297409);
+                                                                                                                                                                                                                            MaterialTextView labelView31 = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297409);
                                                                                                                                                                                                                             if (labelView31 != null) {
                                                                                                                                                                                                                                 i = 2131297410;
-                                                                                                                                                                                                                                CircularProgressIndicator labelView32 = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297410);
+                                                                                                                                                                                                                                MaterialTextView labelView32 = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297410);
                                                                                                                                                                                                                                 if (labelView32 != null) {
                                                                                                                                                                                                                                     i = 2131297411;
-                                                                                                                                                                                                                                    CircularProgressIndicator labelView33 = (CircularProgressIndicator) ViewFinder.findChildViewById(view, 2131297411);
+                                                                                                                                                                                                                                    MaterialTextView labelView33 = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297411);
                                                                                                                                                                                                                                     if (labelView33 != null) {
                                                                                                                                                                                                                                         i = 2131297412;
                                                                                                                                                                                                                                         View findView = ViewFinder.findChildViewById(view, 2131297412);
@@ -450,7 +461,7 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
                                                                                                                                                                                                                                                             // this point.
                                                                                                                                                                                                                                                             FragmentBinding fragmentBinding = new FragmentBinding(containerView, panel, headerView, buttonView, buttonView2, buttonView3, buttonView4, buttonView5, buttonView6, buttonView7, ratingBarView, editTextView, editTextView2, editTextView3, editTextView4, panel2, recyclerView, recyclerView2, containerView, ratingBar, statusView, labelView, labelView2, labelView3, labelView4, labelView5, labelView6, labelView7, labelView8, labelView9, labelView10, labelView11, labelView12, labelView13, labelView14, labelView15, labelView16, labelView17, labelView18, statusView2, statusView3, statusView4, labelView19, labelView20, labelView21, statusView5, labelView22, labelView23, labelView24, labelView25, labelView26, labelView27, labelView28, labelView29, labelView30, labelView31, labelView32, labelView33, findView, findView2, findView3, findView4, findView5);
                                                                                                                                                                                                                                                             this.binding = fragmentBinding;
-                                                                                                                                                                                                                                                            getParametersOrBuilder rootView = fragmentBinding.rootView;
+                                                                                                                                                                                                                                                            ConstraintLayout rootView = fragmentBinding.rootView;
                                                                                                                                                                                                                                                             return (View) rootView;
                                                                                                                                                                                                                                                         }
                                                                                                                                                                                                                                                     }
@@ -530,34 +541,34 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
         OrderTracking orderTracking = (OrderTracking) this.orderTrackingHolder.startPreview();
         CoroutineScope scope = ViewModelKt.getViewModelScope((ViewModel) serviceRatingPresenter);
         Sb<Throwable, Unit> failure = (Sb) new ServiceRatingPresenter$Failure(serviceRatingPresenter);
-        setCursorVisible backStackEntry = null;
+        NavBackStackEntry backStackEntry = null;
         // Load failures are routed to ServiceRatingPresenter$Failure.
-        Coroutines.launchCatching(scope, failure, (Si) new ServiceRatingPresenter$LoadTask(serviceRatingPresenter, orderTracking, null));
+        CoroutinesKt.launchInScope(scope, failure, (Si) new ServiceRatingPresenter$LoadTask(serviceRatingPresenter, orderTracking, null));
         FragmentBinding fragmentBinding = this.binding;
         fragmentBinding.ratingBar.setListener((RatingListener) this);
         RecyclerView recyclerView = fragmentBinding.recyclerView;
         // The list gets a vertical LinearLayoutManager built from the recycler's own context.
         recyclerView.setLayoutManager((RecyclerView.LayoutManager) new LinearLayoutManager(recyclerView.getContext()));
         recyclerView.setAdapter((RecyclerView.Adapter) (ServiceRatingAdapter) this.adapterHolder.startPreview());
-        fragmentBinding.submitButton.setOnClickListener(new SubmitClickListener(this));
+        fragmentBinding.submitButton.setOnClickListener(new DetailSubmitClickListener(this));
         fragmentBinding.cancelButton.setOnClickListener(new CancelClickListener(this));
         fragmentBinding.retryButton.setOnClickListener(new RetryClickListener(this));
         NavController navController = NavHostFragment.findNavController((Fragment) this);
         // Only the controller's current back stack entry is used. An empty back stack leaves
         // backStackEntry null and ends setup here.
         if (navController.getCurrentBackStackEntry() != null) {
-            backStackEntry = (setCursorVisible) navController.getCurrentBackStackEntry();
+            backStackEntry = navController.getCurrentBackStackEntry();
         }
         if (backStackEntry == null) {
             return;
         }
-        getExtensionRangeOrBuilderList savedStateHandle = backStackEntry.hasSystemLabels();
+        SavedStateHandle savedStateHandle = backStackEntry.getSavedStateHandle();
         if (savedStateHandle == null) {
             return;
         }
         // Only the value under "serviceRatingSavedState" is watched. A missing handle or LiveData
         // skips the watch silently.
-        LiveData liveData = savedStateHandle.getFeaturesCount("serviceRatingSavedState");
+        LiveData liveData = savedStateHandle.getLiveData("serviceRatingSavedState");
         if (liveData == null) {
             return;
         }
@@ -570,7 +581,7 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
                     ServiceRatingPresenter presenter = (ServiceRatingPresenter) presenterHolder.startPreview();
                     // The save uses the model held when the flag fires, not the one held when the
                     // observer was registered.
-                    Coroutines.launchCatching(ViewModelKt.getViewModelScope((ViewModel) presenter),
+                    CoroutinesKt.launchInScope(ViewModelKt.getViewModelScope((ViewModel) presenter),
                             (Sb) new ServiceRatingPresenter$SaveErrorHandler(presenter),
                             (Si) new ServiceRatingPresenter$SaveTask(presenter, currentModel, null));
                 }
@@ -583,7 +594,7 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
      * from presenterHolder once per stream.
      */
     @Override
-    public final void observeViewModel() {
+    public final void loadData() {
         ((LiveData) ((ServiceRatingPresenter) this.presenterHolder.startPreview()).summary).observe(getViewLifecycleOwner(), this.summaryObserver);
         ((LiveData) ((ServiceRatingPresenter) this.presenterHolder.startPreview()).feedback).observe(getViewLifecycleOwner(), this.feedbackObserver);
         ((LiveData) ((ServiceRatingPresenter) this.presenterHolder.startPreview()).state).observe(getViewLifecycleOwner(), this.stateObserver);
@@ -628,7 +639,7 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
         // shown in both. A total of 0 or below hides the total, discount, total-view and tax views
         // instead. A null total throws on doubleValue.
         if (loaded.total.doubleValue() > 0.0d) {
-            java.lang.String totalText = getString(2131820659, new java.lang.Object[]{PriceFormatter.format(loaded.total)});
+            java.lang.String totalText = getString(2131820659, new java.lang.Object[]{PriceFormatter.formatPrice(loaded.total)});
             fragmentBinding.totalText.setText(totalText);
             fragmentBinding.totalView.setText(totalText);
             return;
@@ -660,8 +671,8 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
         FragmentBinding fragmentBinding = this.binding;
         int i = 0;
         if (loaded.labels.isEmpty()) {
-            for (LabelItem labelItem : loaded.items) {
-                i += labelItem.entries.size();
+            for (InvoiceTracking labelItem : loaded.items) {
+                i += labelItem.productTrackingList.size();
             }
             View loadingView = (View) fragmentBinding.loadingView;
             if (loadingView != null) {
@@ -701,7 +712,7 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
     /**
      * The labels go to the shared LabelAdapter, which is set on the label list again on each call.
      */
-    private final void bindLabels(List<LabelData> list) {
+    private final void bindLabels(List<ProductTracking> list) {
         ((LabelAdapter) this.labelAdapterHolder.startPreview()).submitLabels(list);
         FragmentBinding fragmentBinding = this.binding;
         fragmentBinding.labelRecycler.setAdapter((RecyclerView.Adapter) (LabelAdapter) this.labelAdapterHolder.startPreview());
@@ -711,7 +722,7 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
      * An empty list hides the single-item view and returns without touching the adapter, so any
      * earlier items stay in it.
      */
-    private final void showItems(List<LabelItem> list) {
+    private final void showItems(List<InvoiceTracking> list) {
         if (list.size() == 0) {
             FragmentBinding fragmentBinding = this.binding;
             getStableInsets statusView = fragmentBinding.singleItemView;
@@ -798,9 +809,9 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
         if (serviceRatingModel == null) {
             return;
         }
-        serviceRatingModel.initialScore = serviceRatingModel.score;
-        serviceRatingModel.initialSelection = serviceRatingModel.copySelection();
-        serviceRatingModel.initialDetails = serviceRatingModel.details;
+        serviceRatingModel.flags = serviceRatingModel.score;
+        serviceRatingModel.pendingId = serviceRatingModel.getSelectedId();
+        serviceRatingModel.label = serviceRatingModel.comment;
         Pair[] pairArr = new Pair[4];
         pairArr[0] = new Pair<>("serviceRating", serviceRatingModel);
         Integer score = i;
@@ -809,7 +820,7 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
         pairArr[2] = new Pair<>("order_code", orderCode);
         Boolean isFirstRating = z;
         pairArr[3] = new Pair<>("isFirstRatingArgument", isFirstRating);
-        Bundle bundle = addAllMixins.hasSystemLabels(pairArr);
+        Bundle bundle = BundleKt.bundleOf(pairArr);
         NavController navController = NavHostFragment.findNavController((Fragment) this);
         navController.navigate(2131296383, bundle, null);
     }
@@ -819,8 +830,8 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
      * not cleared, so later calls dismiss the same dialog again.
      */
     @Override
-    public final void setHmacKeyFormat() {
-        super.setHmacKeyFormat();
+    public final void onDestroyView() {
+        super.onDestroyView();
         Dialog dialog = this.progressDialog;
         if (dialog != null) {
             dialog.dismiss();
@@ -828,12 +839,12 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
     }
 
     /**
-     * The dialog is kept in progressDialog so that setHmacKeyFormat can dismiss it. The activity
+     * The dialog is kept in progressDialog so that onDestroyView can dismiss it. The activity
      * is taken from activityHolder and is null if the fragment is detached.
      */
     public static void showDialog(ServiceRatingFragment fragment) {
-        fragment.progressDialog = DialogFactory.show((Activity) (HostActivity) fragment.activityHolder.startPreview(),
-                (Sb) new ServiceRatingFragment$DialogSetup(fragment));
+        fragment.progressDialog = DialogFactory.showErrorDialog((Activity) (HomeActivity) fragment.activityHolder.startPreview(),
+                (Function1) new ServiceRatingFragment$DialogSetup(fragment));
     }
 
     /**

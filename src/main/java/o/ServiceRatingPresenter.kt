@@ -16,7 +16,11 @@ class ServiceRatingPresenter(
     @JvmField val summary = MutableLiveData<ServiceSummary>()
     @JvmField val feedback = MutableLiveData<ServiceFeedback>()
     @JvmField val state = MutableLiveData<ServiceState>()
+
+    /** No answer from the backend: the screen offers to go back. */
+    @JvmField val refresh = MutableLiveData<RefreshEvent>()
     private var orderCode = ""
+    private var saving: ServiceRatingModel? = null
 
     suspend fun load(order: OrderTracking) {
         orderCode = order.orderCode
@@ -33,17 +37,23 @@ class ServiceRatingPresenter(
 
     /** After the rating sheet saved: the rating and the order as they stand now. */
     suspend fun reload(model: ServiceRatingModel) {
-        try {
-            state.postValue(ServiceState.Saved(repository.rating(orderCode)))
-            feedback.postValue(ServiceFeedback.Submitted(loaded(repository.order(orderCode))))
-        } catch (e: Exception) {
-            state.postValue(ServiceState.Failed(model))
-            throw e
-        }
+        saving = model
+        state.postValue(ServiceState.Saved(repository.rating(orderCode)))
+        feedback.postValue(ServiceFeedback.Submitted(loaded(repository.order(orderCode))))
     }
 
     fun loadFailed(throwable: Throwable) {
-        feedback.postValue(ServiceFeedback.Failure(errorMapper.map(throwable).message))
+        val error = errorMapper.map(throwable)
+        if (error.type == ErrorType.NO_CONNECTION || error.type == ErrorType.TIMEOUT) {
+            refresh.postValue(RefreshEvent)
+        } else {
+            feedback.postValue(ServiceFeedback.Failure(error.message ?: ""))
+        }
+    }
+
+    /** Saving went wrong: the rating the sheet had stays, and the bar takes a score again. */
+    fun saveFailed(throwable: Throwable) {
+        saving?.let { state.postValue(ServiceState.Failed(it)) }
     }
 
     fun ratingFailed(throwable: Throwable) {

@@ -1,0 +1,63 @@
+package com.obdelia.alimarket
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class OrderDetailTest {
+    @get:Rule
+    val backend = TestBackend()
+
+    @Before
+    fun setUp() {
+        backend.saveSession("1000123", "Bodega2024")
+    }
+
+    /** "Ver detalle" on an order on its way: its state, tracking steps, amounts and invoice with products. */
+    @Test
+    fun orderDetailShowsStatusInvoicesAndProducts() {
+        val home = openOrder("PED-0002")
+        val texts = Screens.visibleTexts(home.window.decorView)
+        assertTrue("Pedido N° PED-0002" in texts)
+        assertTrue("En camino" in texts)
+        assertTrue("Estado de tu pedido" in texts)
+        assertTrue("Factura F001-00000002" in texts)
+        assertTrue(texts.any { it.startsWith("Total") || it.startsWith("S/ ") })
+    }
+
+    companion object {
+        /** From the launcher to the side menu's orders, then "Ver detalle" on [code]'s card. */
+        fun openOrder(code: String): Activity {
+            val home = Screens.run(Screens.launch(Screens.launcherIntent()), 4000L) {}
+            home.findViewById<View>(R.id.homeMenuOrders).performClick()
+            Screens.run(home, 2000L) {}
+            val list = home.findViewById<RecyclerView>(R.id.orderTrackingList)
+            val card = Screens.waitFor {
+                (0 until (list.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { position ->
+                    list.scrollToPosition(position)
+                    list.measure(0, 0)
+                    list.layout(0, 0, 1080, 4000)
+                    list.findViewHolderForAdapterPosition(position)?.itemView
+                        ?.takeIf { "Pedido N° $code" in texts(it) }
+                }
+            }
+            card.findViewById<View>(R.id.orderCardDetail).performClick()
+            Screens.run(home, 2000L) {}
+            return home
+        }
+
+        private fun texts(view: View): List<String> = when (view) {
+            is android.widget.TextView -> listOf(view.text.toString())
+            is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+    }
+}
