@@ -6,6 +6,7 @@ import o.ScoreConverter
 import o.ServiceRatingMapper
 import o.ServiceRatingPresenter
 import o.ServiceRatingRepository
+import o.ServiceRatingViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -14,4 +15,5 @@ val ratingModule = module {
     factory { ServiceRatingMapper(ScoreConverter(RatingDescriptionConverter())) }
     factory { ServiceRatingRepository(get(), get(), get(), get()) }
     viewModel { ServiceRatingPresenter(get(), ErrorMapper()) }
+    viewModel { ServiceRatingViewModel(get()) }
 }

@@ -11,7 +11,7 @@ import org.koin.android.ext.android.get
  * Base of the app's screens: after onCreate it sets up the views, then subscribes to the view
  * model. Screens build their bindings lazily, so the hooks may run before setContentView.
  */
-abstract class BaseActivity : AppCompatActivity() {
+abstract class BaseActivity : AppCompatActivity(), SurveyRepository {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -33,5 +33,14 @@ abstract class BaseActivity : AppCompatActivity() {
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
         startActivity(intent)
         finish()
+    }
+
+    /** Remembers that the rating sheet of [orderCode] was shown, so the survey is not offered again. */
+    override fun markOrder(orderCode: String) {
+        getSharedPreferences(SURVEY_FILE, MODE_PRIVATE).edit().putBoolean(orderCode, true).apply()
+    }
+
+    private companion object {
+        const val SURVEY_FILE = "delivery_survey"
     }
 }

@@ -6,13 +6,13 @@ import com.obdelia.alimarket.features.ordertracking.service_rating.model.ScoreDe
 
 public final class ScoreDescriptionClickListener implements View.OnClickListener {
     private ScoreDescriptionModel scoreDescription;
-    private ScoreDescriptionCallback action;
+    private Sb action;
 
     /**
      * Captures the callback and model at bind time, so a click reports the score description this
      * view was bound with.
      */
-    public ScoreDescriptionClickListener(ScoreDescriptionCallback action, ScoreDescriptionModel scoreDescription) {
+    public ScoreDescriptionClickListener(Sb action, ScoreDescriptionModel scoreDescription) {
         super();
         this.action = action;
         this.scoreDescription = scoreDescription;
@@ -20,6 +20,6 @@ public final class ScoreDescriptionClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        ScoreDescriptionBinder.onScoreDescriptionClicked(this.action, this.scoreDescription);
+        ScoreDescriptionHolder.notifyListener(this.action, this.scoreDescription);
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.obdelia.alimarket.features.ordertracking.service_rating.model.ScoreDescriptionModel;
 
@@ -8,7 +9,7 @@ import com.obdelia.alimarket.features.ordertracking.service_rating.model.ScoreDe
  * Keeps the binding so the bind code can reach the row's views. The binding's root is the item
  * view.
  */
-public final class ScoreDescriptionHolder extends RecyclerList.ItemHolder {
+public final class ScoreDescriptionHolder extends RecyclerView.ViewHolder {
     final ScoreDescriptionBinding binding;
 
     public ScoreDescriptionHolder(ScoreDescriptionBinding binding) {
@@ -21,10 +22,10 @@ public final class ScoreDescriptionHolder extends RecyclerList.ItemHolder {
      * The model must be non-null even when there is no listener. A null listener just skips the
      * callback.
      */
-    public static void notifyListener(ValueListener listener, ScoreDescriptionModel scoreDescriptionModel) {
+    public static void notifyListener(Sb listener, ScoreDescriptionModel scoreDescriptionModel) {
         RuntimeChecks.checkNotNull(scoreDescriptionModel, "");
         if (listener != null) {
-            listener.onValue(scoreDescriptionModel);
+            listener.invoke(scoreDescriptionModel);
         }
     }
 }

@@ -16,7 +16,7 @@ import java.util.List;
 public final class ScoreDescriptionView extends ConstraintLayout {
     private final PY itemPresenter;
     public final PY adapterPresenter;
-    private setVideoScalingMode listener;
+    private TagSelectionListener listener;
 
     static {
         new ConstructorMarker((byte) 0);
@@ -68,37 +68,37 @@ public final class ScoreDescriptionView extends ConstraintLayout {
         // Must run before the first itemPresenter.startPreview call.
         ConstraintLayout.inflate(context, 2131493131, this);
         glBindRenderbuffer binding = (glBindRenderbuffer) this.itemPresenter.startPreview();
-        binding.getFeaturesCount.Ed25519KeyFormat(new access28900());
+        binding.getFeaturesCount.addItemDecoration(new access28900());
         RecyclerView recyclerView = ((glBindRenderbuffer) this.itemPresenter.startPreview()).getFeaturesCount;
         recyclerView.setAdapter((ScoreDescriptionAdapterPresenter) this.adapterPresenter.startPreview());
         ScoreDescriptionAdapterPresenter adapter = (ScoreDescriptionAdapterPresenter) this.adapterPresenter.startPreview();
         // Item selections go through ScoreDescriptionConsumer to notifyListener.
-        adapter.DrawerLayoutSavedState1 = new ScoreDescriptionConsumer(this);
+        adapter.onTagClick = new ScoreDescriptionConsumer(this);
     }
 
     public final void setScoreDescriptionModelList(List<ScoreDescriptionModel> list) {
         // The adapter is read back from the list view, not from adapterPresenter.
-        RecyclerView.Adapter currentAdapter = ((glBindRenderbuffer) this.itemPresenter.startPreview()).getFeaturesCount.getMixinsList;
+        RecyclerView.Adapter currentAdapter = ((glBindRenderbuffer) this.itemPresenter.startPreview()).getFeaturesCount.getAdapter();
         SN.startPreview(currentAdapter, "");
         ScoreDescriptionAdapterPresenter adapter = (ScoreDescriptionAdapterPresenter) currentAdapter;
         // A null list keeps the current items; an empty list clears them. Items are replaced
         // before the change notice.
         if (list != null) {
-            adapter.Ed25519KeyFormat.clear();
-            adapter.Ed25519KeyFormat.addAll(list);
-            adapter.startPreview.Ed25519KeyFormat();
+            adapter.items.clear();
+            adapter.items.addAll(list);
+            adapter.notifyDataSetChanged();
         }
     }
 
-    public final void setListener(setVideoScalingMode listener) {
+    public final void setListener(TagSelectionListener listener) {
         this.listener = listener;
     }
 
     public static final void notifyListener(ScoreDescriptionView scoreDescriptionView, ScoreDescriptionModel scoreDescriptionModel) {
-        setVideoScalingMode currentListener = scoreDescriptionView.listener;
+        TagSelectionListener currentListener = scoreDescriptionView.listener;
         // With no listener set, a selection is dropped.
         if (currentListener != null) {
-            currentListener.startPreview(scoreDescriptionModel.startPreview);
+            currentListener.onTagSelected(scoreDescriptionModel.id);
         }
     }
 }

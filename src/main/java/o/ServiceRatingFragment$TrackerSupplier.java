@@ -7,7 +7,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 /**
- * Looks up NpsTracker in the root scope of the container tied to the given component. The holder
+ * Looks up AnalyticsTracker in the root scope of the container tied to the given component. The holder
  * and supplier fields are always null.
  */
 public final class ServiceRatingFragment$TrackerSupplier extends Lambda implements Function0 {
@@ -18,7 +18,7 @@ public final class ServiceRatingFragment$TrackerSupplier extends Lambda implemen
     @Override
     public final Object invoke() {
         return ComponentCallbackExtKt.getKoin(this.callbacks)
-                .getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(NpsTracker.class), null, null);
+                .getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
     }
 
     public ServiceRatingFragment$TrackerSupplier(ComponentCallbacks callbacks) {

@@ -38,7 +38,9 @@ class ServiceRatingPresenter(
     /** After the rating sheet saved: the rating and the order as they stand now. */
     suspend fun reload(model: ServiceRatingModel) {
         saving = model
-        state.postValue(ServiceState.Saved(repository.rating(orderCode)))
+        val rating = repository.rating(orderCode)
+        // A deleted rating leaves the order to be rated again.
+        state.postValue(if (rating.score == 0) ServiceState.Editable(rating) else ServiceState.Saved(rating))
         feedback.postValue(ServiceFeedback.Submitted(loaded(repository.order(orderCode))))
     }
 

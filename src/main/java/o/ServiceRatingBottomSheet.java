@@ -9,7 +9,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
-import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -19,6 +18,20 @@ import androidx.lifecycle.LiveData;
 import com.obdelia.alimarket.features.ordertracking.service_rating.model.ScoreDescriptionModel;
 import com.obdelia.alimarket.features.ordertracking.service_rating.model.ServiceRatingModel;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.snackbar.ContentViewCallback;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import common.CoroutinesKt;
+import kotlin.text.StringsKt;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
@@ -31,47 +44,46 @@ import kotlin.jvm.functions.Function2;
  * choices live in the ServiceRatingModel taken from the arguments, and the view model's events
  * decide when the sheet locks, unlocks or closes.
  */
-public final class ServiceRatingFragment extends BaseBottomSheetFragment implements ScoreSelectionListener, TagSelectionListener {
-    private final Presenter orderCode;
-    private final Presenter isFirstRating;
-    private final DataObserver<ViewEvent> eventObserver;
-    private final Presenter scoreSelected;
+public final class ServiceRatingBottomSheet extends BottomSheetDialogFragment implements RatingListener, TagSelectionListener {
+    private final Provider2 orderCode;
+    private final Provider2 isFirstRating;
+    private final Observer<ViewEvent> eventObserver;
+    private final Provider2 scoreSelected;
 
-    private final Presenter viewModel;
-    private final Presenter tracker;
-    private final Presenter surveyRepository;
-    private final Presenter serviceRatingModel;
+    private final Provider2 viewModel;
+    private final Provider2 tracker;
+    private final Provider2 surveyRepository;
+    private final Provider2 serviceRatingModel;
     private BottomSheetBehavior<?> bottomSheetBehavior;
     private ServiceRatingViews views;
 
-    public ServiceRatingFragment() {
+    public ServiceRatingBottomSheet() {
         Function0 viewModelSupplier;
         viewModelSupplier = (Function0) new ServiceRatingFragment$ViewModelSupplier((LifecycleOwner) this);
 
         // Every dependency and argument is lazy. A fragment gets its arguments and activity only
         // after this constructor runs, so reading them here would see nothing.
-        this.viewModel = new LazyHolder<ServiceRatingViewModel>(viewModelSupplier);
+        this.viewModel = new CachedProvider<ServiceRatingViewModel>(viewModelSupplier);
 
         viewModelSupplier = (Function0) new ServiceRatingFragment$TrackerSupplier((ComponentCallbacks) this);
 
-        this.tracker = new LazyHolder<NpsTracker>(viewModelSupplier);
+        this.tracker = new CachedProvider<AnalyticsTracker>(viewModelSupplier);
 
         viewModelSupplier = (Function0) (new Function0() {
             @Override
             public final SurveyRepository invoke() {
                 // The host activity must implement SurveyRepository. If it does not, the cast
                 // throws on the first get().
-                HostActivity activity = ServiceRatingFragment.this.getActivity();
-                return (SurveyRepository) activity;
+                return (SurveyRepository) ServiceRatingBottomSheet.this.getActivity();
             }
         });
 
-        this.surveyRepository = new LazyHolder<SurveyRepository>(viewModelSupplier);
+        this.surveyRepository = new CachedProvider<SurveyRepository>(viewModelSupplier);
 
         viewModelSupplier = (Function0) (new Function0() {
             @Override
             public final ServiceRatingModel invoke() {
-                Bundle bundle = ServiceRatingFragment.this.getArguments();
+                Bundle bundle = ServiceRatingBottomSheet.this.getArguments();
                 Object object;
 
                 // A missing bundle or key gives null. onViewCreated then dereferences the model,
@@ -86,12 +98,12 @@ public final class ServiceRatingFragment extends BaseBottomSheetFragment impleme
             }
         });
 
-        this.serviceRatingModel = new LazyHolder<ServiceRatingModel>(viewModelSupplier);
+        this.serviceRatingModel = new CachedProvider<ServiceRatingModel>(viewModelSupplier);
 
         viewModelSupplier = (Function0) (new Function0() {
             @Override
             public final Integer invoke() {
-                Bundle bundle = ServiceRatingFragment.this.getArguments();
+                Bundle bundle = ServiceRatingBottomSheet.this.getArguments();
                 Object object;
 
                 if (bundle != null) {
@@ -105,12 +117,12 @@ public final class ServiceRatingFragment extends BaseBottomSheetFragment impleme
             }
         });
 
-        this.scoreSelected = new LazyHolder<Integer>(viewModelSupplier);
+        this.scoreSelected = new CachedProvider<Integer>(viewModelSupplier);
 
         viewModelSupplier = (Function0) (new Function0() {
             @Override
             public final String invoke() {
-                Bundle bundle = ServiceRatingFragment.this.getArguments();
+                Bundle bundle = ServiceRatingBottomSheet.this.getArguments();
                 Object object = null;
 
                 if (bundle != null) {
@@ -121,11 +133,11 @@ public final class ServiceRatingFragment extends BaseBottomSheetFragment impleme
             }
         });
 
-        this.orderCode = new LazyHolder<String>(viewModelSupplier);
+        this.orderCode = new CachedProvider<String>(viewModelSupplier);
         viewModelSupplier = (Function0) (new Function0() {
             @Override
             public final Boolean invoke() {
-                Bundle bundle = ServiceRatingFragment.this.getArguments();
+                Bundle bundle = ServiceRatingBottomSheet.this.getArguments();
                 Object object;
                 if (bundle != null) {
                     object = bundle.get("isFirstRatingArgument");
@@ -138,7 +150,7 @@ public final class ServiceRatingFragment extends BaseBottomSheetFragment impleme
             }
         });
 
-        this.isFirstRating = new LazyHolder<Boolean>(viewModelSupplier);
+        this.isFirstRating = new CachedProvider<Boolean>(viewModelSupplier);
         // Idle, Busy and Error each lock the sheet and show a spinner on one button: send, update
         // and delete respectively. Show undoes every part of that lock. Submit and Dismiss close
         // the sheet and flag the previous screen.
@@ -203,38 +215,27 @@ public final class ServiceRatingFragment extends BaseBottomSheetFragment impleme
 
                 View noticeView = LayoutInflater.from(anchor.getContext()).inflate(2131493136, host, false);
                 Notice$Companion$ContentCallback callback = new Notice$Companion$ContentCallback(noticeView);
-                Notice notice = new Notice(host, noticeView, (ContentAnimation) callback);
+                Notice notice = new Notice(host, noticeView, (ContentViewCallback) callback);
                 Notice.setTitle(notice, title);
                 Notice.setMessage(notice, message);
-                notice.duration = 5000;
+                notice.setDuration(5000);
                 Notice.setBackgroundColorRes(notice, 2131034260);
                 // Unhook the layout listener from any earlier anchor before hooking it to the new
                 // one, so the single listener is never registered on two view trees.
-                View previousAnchor = notice.anchorView;
-                ViewTreeObserver.OnGlobalLayoutListener previousListener = notice.anchorLayoutListener;
-                if (previousAnchor != null) {
-                    previousAnchor.getViewTreeObserver().removeOnGlobalLayoutListener(previousListener);
-                }
-                notice.anchorView = anchor;
-                ViewTreeObserver.OnGlobalLayoutListener anchorListener = notice.anchorLayoutListener;
-                if (anchor != null) {
-                    anchor.getViewTreeObserver().addOnGlobalLayoutListener(anchorListener);
-                }
-                // Prepare must run before show.
-                notice.prepare();
+                notice.setAnchorView(anchor);
                 notice.show();
 
                 // Reverses disableDismiss so the sheet can be dragged and closed again.
-                this.bottomSheetBehavior.draggable = true;
+                this.bottomSheetBehavior.setDraggable(true);
 
                 this.views.closeButton.setOnClickListener(new RestoredCloseClickListener(this));
 
                 // Restores the click callbacks that disableInputs cleared.
                 ScoreSelectorView scoreSelector = this.views.scoreSelector;
-                ((ScoreAdapter) scoreSelector.adapter.get()).onScoreClick = (Function1) new ScoreSelectorView$OnScoreClick(scoreSelector);
+                ((ScoreAdapter) scoreSelector.adapter.get()).onScoreClick = (Sb) new ScoreSelectorView$OnScoreClick(scoreSelector);
 
-                TagSelectorView tagSelector = this.views.tagSelector;
-                ((TagAdapter) tagSelector.adapter.get()).onTagClick = (Function1) new TagSelectorView$OnTagClick(tagSelector);
+                ScoreDescriptionView tagSelector = this.views.tagSelector;
+                ((ScoreDescriptionAdapterPresenter) tagSelector.adapterPresenter.getValue()).onTagClick = (Sb) new ScoreDescriptionConsumer(tagSelector);
 
                 View commentInput = (View) this.views.commentInput;
                 if (commentInput != null) {
@@ -257,17 +258,17 @@ public final class ServiceRatingFragment extends BaseBottomSheetFragment impleme
                 int position = submit.position;
                 // Copies the server-confirmed result into the shared model before the sheet hides.
                 model.score = score;
-                model.setReasonId(reasonId);
+                model.setSelectedId(reasonId);
                 model.comment = comment;
-                model.position = position;
+                model.attempt = position;
 
                 // 5 is BottomSheetBehavior.STATE_HIDDEN.
                 this.bottomSheetBehavior.setState(5);
 
-                Navigator navigator = NavHostFragment.findNavController((Fragment) this);
-                BackStackEntry entry = navigator.getPreviousEntry();
+                NavController navigator = NavHostFragment.findNavController((Fragment) this);
+                NavBackStackEntry entry = navigator.getPreviousBackStackEntry();
                 if (entry != null) {
-                    SavedState savedState = entry.getSavedState();
+                    SavedStateHandle savedState = entry.getSavedStateHandle();
                     if (savedState != null) {
                         // Flags the previous back stack entry so the screen underneath can tell a
                         // rating result is waiting.
@@ -279,15 +280,15 @@ public final class ServiceRatingFragment extends BaseBottomSheetFragment impleme
                 ServiceRatingModel model = (ServiceRatingModel) this.serviceRatingModel.get();
                 // Dismiss clears score, reason and comment but leaves position as it was.
                 model.score = 0;
-                model.setReasonId(null);
+                model.setSelectedId(null);
                 model.comment = "";
 
                 this.bottomSheetBehavior.setState(5);
 
-                Navigator navigator = NavHostFragment.findNavController((Fragment) this);
-                BackStackEntry entry = navigator.getPreviousEntry();
+                NavController navigator = NavHostFragment.findNavController((Fragment) this);
+                NavBackStackEntry entry = navigator.getPreviousBackStackEntry();
                 if (entry != null) {
-                    SavedState savedState = entry.getSavedState();
+                    SavedStateHandle savedState = entry.getSavedStateHandle();
                     if (savedState != null) {
                         savedState.set("serviceRatingSavedState", Boolean.TRUE);
                     }
@@ -312,7 +313,7 @@ public final class ServiceRatingFragment extends BaseBottomSheetFragment impleme
                 LoadingButton thirdButton = (LoadingButton) ViewFinder.findChildViewById(view, 2131296477);
                 if (thirdButton != null) {
                     missingId = 2131296478;
-                    ContentLayout content = (ContentLayout) ViewFinder.findChildViewById(view, 2131296478);
+                    ConstraintLayout content = (ConstraintLayout) ViewFinder.findChildViewById(view, 2131296478);
                     if (content != null) {
                         missingId = 2131296479;
                         CoordinatorLayout coordinator = (CoordinatorLayout) ViewFinder.findChildViewById(view, 2131296479);
@@ -321,16 +322,16 @@ public final class ServiceRatingFragment extends BaseBottomSheetFragment impleme
                             HeaderView header = (HeaderView) ViewFinder.findChildViewById(view, 2131296480);
                             if (header != null) {
                                 missingId = 2131296481;
-                                InputField inputField = (InputField) ViewFinder.findChildViewById(view, 2131296481);
+                                TextInputEditText inputField = (TextInputEditText) ViewFinder.findChildViewById(view, 2131296481);
                                 if (inputField != null) {
                                     missingId = 2131296482;
-                                    TagSelectorView tagSelector = (TagSelectorView) ViewFinder.findChildViewById(view, 2131296482);
+                                    ScoreDescriptionView tagSelector = (ScoreDescriptionView) ViewFinder.findChildViewById(view, 2131296482);
                                     if (tagSelector != null) {
                                         missingId = 2131296483;
                                         ScoreSelectorView scoreSelector = (ScoreSelectorView) ViewFinder.findChildViewById(view, 2131296483);
                                         if (scoreSelector != null) {
                                             missingId = 2131296484;
-                                            InputFieldLayout inputLayout = (InputFieldLayout) ViewFinder.findChildViewById(view, 2131296484);
+                                            TextInputLayout inputLayout = (TextInputLayout) ViewFinder.findChildViewById(view, 2131296484);
                                             if (inputLayout != null) {
                                                 missingId = 2131296485;
                                                 MaterialTextView firstLabel = (MaterialTextView) ViewFinder.findChildViewById(view, 2131296485);
@@ -344,14 +345,14 @@ public final class ServiceRatingFragment extends BaseBottomSheetFragment impleme
                                                             missingId = 2131296488;
                                                             View divider = ViewFinder.findChildViewById(view, 2131296488);
                                                             if (divider != null) {
-                                                                // The inflated root is cast to ContentLayout, so the
+                                                                // The inflated root is cast to ConstraintLayout, so the
                                                                 // layout's root must be that type.
-                                                                ServiceRatingViews binding = new ServiceRatingViews((ContentLayout) view,
+                                                                ServiceRatingViews binding = new ServiceRatingViews((ConstraintLayout) view,
                                                                         firstButton, secondButton, thirdButton, content, coordinator,
                                                                         header, inputField, tagSelector, scoreSelector, inputLayout,
                                                                         firstLabel, secondLabel, thirdLabel, divider);
                                                                 this.views = binding;
-                                                                ContentLayout root = binding.root;
+                                                                ConstraintLayout root = binding.root;
                                                                 return (View) root;
                                                             }
                                                         }
@@ -376,13 +377,9 @@ public final class ServiceRatingFragment extends BaseBottomSheetFragment impleme
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         Dialog dialog = this.getDialog();
-        SheetDialog sheetDialog = (SheetDialog) dialog;
-        // The dialog must be a SheetDialog. Its behavior is created on demand if not yet there.
-        if (sheetDialog.behavior == null) {
-            sheetDialog.ensureBehavior();
-        }
-
-        BottomSheetBehavior<FrameLayout> behavior = sheetDialog.behavior;
+        BottomSheetDialog sheetDialog = (BottomSheetDialog) dialog;
+        // The dialog must be a BottomSheetDialog. Its behavior is created on demand if not yet there.
+        BottomSheetBehavior<FrameLayout> behavior = sheetDialog.getBehavior();
         this.bottomSheetBehavior = behavior;
 
         // 3 is BottomSheetBehavior.STATE_EXPANDED, so the sheet opens fully expanded.
@@ -408,7 +405,7 @@ public final class ServiceRatingFragment extends BaseBottomSheetFragment impleme
             }
         }
 
-        this.views.scoreSelector.setListener((ScoreSelectionListener) this);
+        this.views.scoreSelector.setListener((RatingListener) this);
         this.views.tagSelector.setListener((TagSelectionListener) this);
         this.views.sendButton.setOnClickListener(new SendClickListener(this));
         this.views.updateButton.setOnClickListener(new UpdateClickListener(this));
@@ -419,7 +416,7 @@ public final class ServiceRatingFragment extends BaseBottomSheetFragment impleme
         // Observing with the view lifecycle owner stops events once the view is destroyed, before
         // onDestroyView nulls views.
         this.views.commentInput.setText((CharSequence) ((ServiceRatingModel) this.serviceRatingModel.get()).comment);
-        ((NpsTracker) this.tracker.get()).trackScreen("nps");
+        ((AnalyticsTracker) this.tracker.get()).trackScreen("nps");
         ((LiveData) ((ServiceRatingViewModel) this.viewModel.get()).resultLiveData)
                 .observe(this.getViewLifecycleOwner(), this.eventObserver);
     }
@@ -429,7 +426,7 @@ public final class ServiceRatingFragment extends BaseBottomSheetFragment impleme
      */
     private final void updateScores() {
         this.views.scoreSelector.setScore(((ServiceRatingModel) this.serviceRatingModel.get()).score);
-        this.views.tagSelector.setScoreDescriptionModelList(((ServiceRatingModel) this.serviceRatingModel.get()).getVisibleDescriptions());
+        this.views.tagSelector.setScoreDescriptionModelList(((ServiceRatingModel) this.serviceRatingModel.get()).getSortedScoreDescriptions());
     }
 
     /**
@@ -438,9 +435,9 @@ public final class ServiceRatingFragment extends BaseBottomSheetFragment impleme
      */
     private final void submitRating(boolean skipped) {
         int score = ((ServiceRatingModel) this.serviceRatingModel.get()).score;
-        Integer reasonId = ((ServiceRatingModel) this.serviceRatingModel.get()).getReasonId();
-        String comment = StringUtils.trim((CharSequence) String.valueOf(this.views.commentInput.getText())).toString();
-        ((NpsTracker) this.tracker.get()).trackRating(score, ((ServiceRatingModel) this.serviceRatingModel.get()).getReasonLabel());
+        Integer reasonId = ((ServiceRatingModel) this.serviceRatingModel.get()).getSelectedId();
+        String comment = StringsKt.trim((CharSequence) String.valueOf(this.views.commentInput.getText())).toString();
+        ((AnalyticsTracker) this.tracker.get()).logNpsSent(score, ((ServiceRatingModel) this.serviceRatingModel.get()).getSelectedComment());
         ((ServiceRatingViewModel) this.viewModel.get()).sendRating((String) this.orderCode.get(), score, reasonId, comment, skipped);
     }
 
@@ -448,7 +445,7 @@ public final class ServiceRatingFragment extends BaseBottomSheetFragment impleme
      * Stops drag and close while a request is in flight. The Show event restores both.
      */
     private final void disableDismiss() {
-        this.bottomSheetBehavior.draggable = false;
+        this.bottomSheetBehavior.setDraggable(false);
         this.views.closeButton.setOnClickListener(null);
     }
 
@@ -458,7 +455,7 @@ public final class ServiceRatingFragment extends BaseBottomSheetFragment impleme
      */
     private final void disableInputs() {
         ((ScoreAdapter) this.views.scoreSelector.adapter.get()).onScoreClick = null;
-        ((TagAdapter) this.views.tagSelector.adapter.get()).onTagClick = null;
+        ((ScoreDescriptionAdapterPresenter) this.views.tagSelector.adapterPresenter.getValue()).onTagClick = null;
         View commentInput = (View) this.views.commentInput;
         if (commentInput != null) {
             commentInput.setEnabled(false);
@@ -473,14 +470,14 @@ public final class ServiceRatingFragment extends BaseBottomSheetFragment impleme
     @Override
     public final void onScoreSelected(int score) {
         ServiceRatingModel model = (ServiceRatingModel) this.serviceRatingModel.get();
-        if (ServiceRatingModel.currentCategory(model) != ServiceRatingModel.categoryFor(score)) {
-            Iterable descriptions = (Iterable) model.scoreDescriptions;
+        if (ServiceRatingModel.scoreOutOfRange(model) != ServiceRatingModel.outOfRange(score)) {
+            Iterable descriptions = (Iterable) model.scoreDescriptionModelList;
 
             Iterator iterator = descriptions.iterator();
 
             while (iterator.hasNext()) {
                 ScoreDescriptionModel descriptionModel = (ScoreDescriptionModel) iterator.next();
-                descriptionModel.selected = false;
+                descriptionModel.isMarked = false;
             }
         }
 
@@ -494,19 +491,19 @@ public final class ServiceRatingFragment extends BaseBottomSheetFragment impleme
      */
     @Override
     public final void onTagSelected(int index) {
-        Iterable descriptions = (Iterable) ((ServiceRatingModel) this.serviceRatingModel.get()).scoreDescriptions;
+        Iterable descriptions = (Iterable) ((ServiceRatingModel) this.serviceRatingModel.get()).scoreDescriptionModelList;
         Iterator iterator = descriptions.iterator();
 
         while (iterator.hasNext()) {
             ScoreDescriptionModel description = (ScoreDescriptionModel) iterator.next();
             if (description.id == index) {
-                description.selected ^= true;
+                description.isMarked ^= true;
             } else {
-                description.selected = false;
+                description.isMarked = false;
             }
         }
 
-        this.views.tagSelector.setScoreDescriptionModelList(((ServiceRatingModel) this.serviceRatingModel.get()).getVisibleDescriptions());
+        this.views.tagSelector.setScoreDescriptionModelList(((ServiceRatingModel) this.serviceRatingModel.get()).getSortedScoreDescriptions());
 
     }
 
@@ -520,7 +517,7 @@ public final class ServiceRatingFragment extends BaseBottomSheetFragment impleme
         this.views = null;
     }
 
-    public static void onSubmitClicked(ServiceRatingFragment sheet) {
+    public static void onSubmitClicked(ServiceRatingBottomSheet sheet) {
         sheet.submitRating(false);
     }
 
@@ -528,36 +525,36 @@ public final class ServiceRatingFragment extends BaseBottomSheetFragment impleme
      * Restores the initial score, reason and comment so nothing from this session sticks. The
      * sheet then hides with no request sent.
      */
-    public static void onCancelClicked(ServiceRatingFragment sheet) {
+    public static void onCancelClicked(ServiceRatingBottomSheet sheet) {
         ServiceRatingModel model = (ServiceRatingModel) sheet.serviceRatingModel.get();
-        model.score = model.initialScore;
-        model.setReasonId(model.initialReasonId);
-        model.comment = model.initialComment;
+        model.score = model.flags;
+        model.setSelectedId(model.pendingId);
+        model.comment = model.label;
 
-        NpsTracker tracker = (NpsTracker) sheet.tracker.get();
+        AnalyticsTracker tracker = (AnalyticsTracker) sheet.tracker.get();
 
-        NpsTracker.trackEvent$default(tracker, "button_click", "cancel nps", null, 4);
+        AnalyticsTracker.trackEvent(tracker, "button_click", "cancel nps", null, 4);
 
         sheet.bottomSheetBehavior.setState(5);
 
     }
 
-    public static void onSkipClicked(ServiceRatingFragment sheet) {
+    public static void onSkipClicked(ServiceRatingBottomSheet sheet) {
         sheet.submitRating(true);
     }
 
     /**
      * Same restore, tracking and hide as onCancelClicked.
      */
-    public static void onCloseClicked(ServiceRatingFragment sheet) {
+    public static void onCloseClicked(ServiceRatingBottomSheet sheet) {
         ServiceRatingModel model = (ServiceRatingModel) sheet.serviceRatingModel.get();
-        model.score = model.initialScore;
-        model.setReasonId(model.initialReasonId);
-        model.comment = model.initialComment;
+        model.score = model.flags;
+        model.setSelectedId(model.pendingId);
+        model.comment = model.label;
 
-        NpsTracker tracker = (NpsTracker) sheet.tracker.get();
+        AnalyticsTracker tracker = (AnalyticsTracker) sheet.tracker.get();
 
-        NpsTracker.trackEvent$default(tracker, "button_click", "cancel nps", null, 4);
+        AnalyticsTracker.trackEvent(tracker, "button_click", "cancel nps", null, 4);
 
         sheet.bottomSheetBehavior.setState(5);
     }
@@ -566,11 +563,11 @@ public final class ServiceRatingFragment extends BaseBottomSheetFragment impleme
      * Tracks a deletion as score 0 with the label "deleted", then launches removal of this order's
      * rating in the view model's scope. Failures go to the OnError handler.
      */
-    public static void onFeedbackLoaded(ServiceRatingFragment sheet) {
-        ((NpsTracker) sheet.tracker.get()).trackRating(0, "deleted");
+    public static void onFeedbackLoaded(ServiceRatingBottomSheet sheet) {
+        ((AnalyticsTracker) sheet.tracker.get()).logNpsSent(0, "deleted");
         ServiceRatingViewModel builder = (ServiceRatingViewModel) sheet.viewModel.get();
         String orderCode = (String) sheet.orderCode.get();
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf((BaseViewModel) builder), (Function1) (new ServiceRatingViewModel$OnError(builder)), (Function2) (new ServiceRatingViewModel$DeleteRating(builder, orderCode, null)));
+        CoroutinesKt.launchInScope(ViewModelKt.getViewModelScope((ViewModel) builder), (Function1) (new ServiceRatingViewModel$OnError(builder)), (Function2) (new ServiceRatingViewModel$DeleteRating(builder, orderCode, null)));
 
     }
 }

@@ -1,0 +1,24 @@
+package o;
+
+import kotlin.Unit;
+
+/**
+ * Installed on the score choices while the sheet takes input: tells the selector's listener.
+ */
+final class ScoreSelectorView$OnScoreClick extends SL implements Sb {
+    private final ScoreSelectorView view;
+
+    ScoreSelectorView$OnScoreClick(ScoreSelectorView view) {
+        super(1);
+        this.view = view;
+    }
+
+    @Override
+    public final java.lang.Object DrawerLayoutSavedState1(java.lang.Object score) {
+        RatingListener listener = view.listener;
+        if (listener != null) {
+            listener.onScoreSelected((Integer) score);
+        }
+        return Unit.INSTANCE;
+    }
+}

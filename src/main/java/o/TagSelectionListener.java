@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Told which reason (by its description id) the customer tapped on a ScoreDescriptionView.
+ */
+public interface TagSelectionListener {
+    void onTagSelected(int id);
+}
