@@ -34,13 +34,18 @@ class OrderDetailTest {
     }
 
     companion object {
-        /** From the launcher to the side menu's orders, then "Ver detalle" on [code]'s card. */
-        fun openOrder(code: String): Activity {
+        /** From the launcher to the side menu's orders. */
+        fun ordersList(): Activity {
             val home = Screens.run(Screens.launch(Screens.launcherIntent()), 4000L) {}
             home.findViewById<View>(R.id.homeMenuOrders).performClick()
             Screens.run(home, 2000L) {}
+            return home
+        }
+
+        /** The card of order [code] in the list, scrolled into place. */
+        fun card(home: Activity, code: String): View {
             val list = home.findViewById<RecyclerView>(R.id.orderTrackingList)
-            val card = Screens.waitFor {
+            return Screens.waitFor {
                 (0 until (list.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { position ->
                     list.scrollToPosition(position)
                     list.measure(0, 0)
@@ -49,13 +54,18 @@ class OrderDetailTest {
                         ?.takeIf { "Pedido N° $code" in texts(it) }
                 }
             }
-            card.findViewById<View>(R.id.orderCardDetail).performClick()
+        }
+
+        /** "Ver detalle" on [code]'s card. */
+        fun openOrder(code: String): Activity {
+            val home = ordersList()
+            card(home, code).findViewById<View>(R.id.orderCardDetail).performClick()
             Screens.run(home, 2000L) {}
             return home
         }
 
-        private fun texts(view: View): List<String> = when (view) {
-            is android.widget.TextView -> listOf(view.text.toString())
+        fun texts(view: View): List<String> = when (view) {
+            is android.widget.TextView -> if (view.isShown) listOf(view.text.toString()) else emptyList()
             is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
             else -> emptyList()
         }
