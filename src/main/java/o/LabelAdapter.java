@@ -52,7 +52,7 @@ final class LabelAdapter extends RecyclerView.Adapter<LabelAdapter.ProductHolder
         void bind(ProductTracking product) {
             description.setText(product.description);
             quantity.setText(itemView.getResources().getString(R.string.order_detail_quantity, product.quantity));
-            amount.setText(itemView.getResources().getString(2131821282, PriceFormatter.formatPrice(product.price)));
+            amount.setText(itemView.getResources().getString(R.string.order_detail_amount, PriceFormatter.formatPrice(product.price)));
         }
     }
 }

@@ -47,7 +47,7 @@ final class ServiceRatingAdapter extends RecyclerView.Adapter<ServiceRatingAdapt
 
         void bind(InvoiceTracking invoice) {
             code.setText(itemView.getResources().getString(R.string.order_detail_invoice, invoice.invoiceCode));
-            amount.setText(itemView.getResources().getString(2131821282, PriceFormatter.formatPrice(invoice.totalAmount)));
+            amount.setText(itemView.getResources().getString(R.string.order_detail_amount, PriceFormatter.formatPrice(invoice.totalAmount)));
             StringBuilder lines = new StringBuilder();
             for (ProductTracking product : invoice.productTrackingList) {
                 if (lines.length() > 0) {
