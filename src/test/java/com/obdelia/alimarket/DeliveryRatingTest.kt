@@ -44,6 +44,8 @@ class DeliveryRatingTest {
 
         home.findViewById<View>(R.id.orderDetailEditRating).performClick()
         sheet = sheet(home)
+        // The rating as the backend keeps it: the comment trimmed, the change buttons instead of send.
+        assertEquals("Muy puntual", sheet.findViewById<android.widget.EditText>(R.id.ratingSheetComment).text.toString())
         assertEquals(View.VISIBLE, sheet.findViewById<View>(R.id.ratingSheetUpdate).visibility)
         (sheet.findViewById<ViewGroup>(R.id.ratingSheetScores)).getChildAt(4).performClick()
         sheet.findViewById<View>(R.id.ratingSheetUpdate).performClick()
