@@ -551,7 +551,7 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
         recyclerView.setLayoutManager((RecyclerView.LayoutManager) new LinearLayoutManager(recyclerView.getContext()));
         recyclerView.setAdapter((RecyclerView.Adapter) (ServiceRatingAdapter) this.adapterHolder.startPreview());
         fragmentBinding.submitButton.setOnClickListener(new DetailSubmitClickListener(this));
-        fragmentBinding.cancelButton.setOnClickListener(new CancelClickListener(this));
+        fragmentBinding.cancelButton.setOnClickListener(new EditRatingClickListener(this));
         fragmentBinding.retryButton.setOnClickListener(new RetryClickListener(this));
         NavController navController = NavHostFragment.findNavController((Fragment) this);
         // Only the controller's current back stack entry is used. An empty back stack leaves
