@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function2;
 public final class ServiceRatingBottomSheet extends BottomSheetDialogFragment implements RatingListener, TagSelectionListener {
     private final Provider2 orderCode;
     private final Provider2 isFirstRating;
-    private final Observer<ViewEvent> eventObserver;
+    private final Observer<RatingSheetEvent> eventObserver;
     private final Provider2 scoreSelected;
 
     private final Provider2 viewModel;
@@ -155,25 +155,25 @@ public final class ServiceRatingBottomSheet extends BottomSheetDialogFragment im
         // and delete respectively. Show undoes every part of that lock. Submit and Dismiss close
         // the sheet and flag the previous screen.
         eventObserver = transformer -> {
-            if (transformer instanceof ViewEvent.Idle) {
+            if (transformer instanceof RatingSheetEvent.Idle) {
                 this.disableDismiss();
                 this.disableInputs();
                 this.views.sendButton.showLoading();
                 return;
             }
-            if (transformer instanceof ViewEvent.Busy) {
+            if (transformer instanceof RatingSheetEvent.Busy) {
                 this.disableDismiss();
                 this.disableInputs();
                 this.views.updateButton.showLoading();
                 return;
             }
-            if (transformer instanceof ViewEvent.Error) {
+            if (transformer instanceof RatingSheetEvent.Error) {
                 this.disableDismiss();
                 this.disableInputs();
                 this.views.deleteButton.showLoading();
                 return;
             }
-            if (transformer instanceof ViewEvent.Show) {
+            if (transformer instanceof RatingSheetEvent.Show) {
                 Notice.Companion companion = Notice.Companion;
                 CoordinatorLayout coordinator = this.views.coordinatorLayout;
                 View anchor = (View) coordinator;
@@ -249,9 +249,9 @@ public final class ServiceRatingBottomSheet extends BottomSheetDialogFragment im
                 this.views.deleteButton.hideLoading();
                 return;
             }
-            if (transformer instanceof ViewEvent.Submit) {
+            if (transformer instanceof RatingSheetEvent.Submit) {
                 ServiceRatingModel model = (ServiceRatingModel) this.serviceRatingModel.get();
-                ViewEvent.Submit submit = (ViewEvent.Submit) transformer;
+                RatingSheetEvent.Submit submit = (RatingSheetEvent.Submit) transformer;
                 int score = submit.score;
                 Integer reasonId = submit.reasonId;
                 String comment = submit.comment;
@@ -276,7 +276,7 @@ public final class ServiceRatingBottomSheet extends BottomSheetDialogFragment im
                         return;
                     }
                 }
-            } else if (transformer instanceof ViewEvent.Dismiss) {
+            } else if (transformer instanceof RatingSheetEvent.Dismiss) {
                 ServiceRatingModel model = (ServiceRatingModel) this.serviceRatingModel.get();
                 // Dismiss clears score, reason and comment but leaves position as it was.
                 model.score = 0;

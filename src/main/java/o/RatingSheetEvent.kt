@@ -1,18 +1,18 @@
 package o
 
 /** What the rating sheet shows while its rating is sent, changed or deleted, and after. */
-sealed class ViewEvent {
+sealed class RatingSheetEvent {
     /** A first rating is being sent. */
-    object Idle : ViewEvent()
+    object Idle : RatingSheetEvent()
 
     /** A changed rating is being sent. */
-    object Busy : ViewEvent()
+    object Busy : RatingSheetEvent()
 
     /** The rating is being deleted. */
-    object Error : ViewEvent()
+    object Error : RatingSheetEvent()
 
     /** The backend refused or could not be reached: the sheet takes input again. */
-    object Show : ViewEvent()
+    object Show : RatingSheetEvent()
 
     /** The rating as the backend stored it. */
     class Submit(
@@ -20,8 +20,8 @@ sealed class ViewEvent {
         @JvmField val reasonId: Int?,
         @JvmField val comment: String,
         @JvmField val position: Int,
-    ) : ViewEvent()
+    ) : RatingSheetEvent()
 
     /** The rating was deleted. */
-    object Dismiss : ViewEvent()
+    object Dismiss : RatingSheetEvent()
 }
