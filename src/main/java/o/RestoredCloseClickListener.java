@@ -3,7 +3,7 @@ package o;
 import android.view.View;
 
 /**
- * The rating sheet's button. The sheet's close button once a failed request let it close again: leaves without sending.
+ * The rating sheet's close button once a failed request let it close again: leaves without sending.
  */
 final class RestoredCloseClickListener implements View.OnClickListener {
     private final ServiceRatingBottomSheet sheet;

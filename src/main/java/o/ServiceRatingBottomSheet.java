@@ -386,7 +386,7 @@ public final class ServiceRatingBottomSheet extends BottomSheetDialogFragment im
         behavior.setState(3);
         ((SurveyRepository) this.surveyRepository.get()).markOrder((String) this.orderCode.get());
         ((ServiceRatingModel) this.serviceRatingModel.get()).score = (Integer) this.scoreSelected.get();
-        this.views.closeButton.setOnClickListener(new CloseClickListener(this));
+        this.views.closeButton.setOnClickListener(new RatingSheetCloseClickListener(this));
         // A repeat rating swaps Send for Update and Delete. Visibility 0 is VISIBLE and 8 is GONE.
         if (!((Boolean) this.isFirstRating.get())) {
             View button = (View) this.views.deleteButton;

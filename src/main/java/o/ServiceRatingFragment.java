@@ -552,7 +552,7 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
         recyclerView.setAdapter((RecyclerView.Adapter) (ServiceRatingAdapter) this.adapterHolder.startPreview());
         fragmentBinding.submitButton.setOnClickListener(new DetailSubmitClickListener(this));
         fragmentBinding.cancelButton.setOnClickListener(new EditRatingClickListener(this));
-        fragmentBinding.retryButton.setOnClickListener(new RetryClickListener(this));
+        fragmentBinding.retryButton.setOnClickListener(new DetailHelpClickListener(this));
         NavController navController = NavHostFragment.findNavController((Fragment) this);
         // Only the controller's current back stack entry is used. An empty back stack leaves
         // backStackEntry null and ends setup here.
