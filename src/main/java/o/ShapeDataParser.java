@@ -3,6 +3,9 @@ package o;
 import android.graphics.PointF;
 import android.util.JsonReader;
 import android.util.JsonToken;
+import app.GeometryUtils;
+import com.airbnb.lottie.model.CubicCurveData;
+import com.airbnb.lottie.model.content.ShapeData;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -11,17 +14,17 @@ import java.util.List;
 
 /**
  * Parses one shape path from JSON. The keys are "c" (closed flag), and "v", "i" and "o" (point
- * lists read by isVisible.getFeaturesCount). The result is a start point plus one segment per pair
+ * lists read by JsonValueParser.parseMultiplePoints). The result is a start point plus one segment per pair
  * of neighbouring vertices.
  */
-public final class ShapeDataParser implements setAccessibilityPaneTitle {
+public final class ShapeDataParser implements ValueParser {
     public static final ShapeDataParser INSTANCE = new ShapeDataParser();
 
     private ShapeDataParser() {
     }
 
     @Override
-    public final Object Ed25519KeyFormat(JsonReader reader, float f) throws IOException {
+    public final Object parse(JsonReader reader, float f) throws IOException {
         List<PointF> vertices = null;
         // The object may come wrapped in an array. A matching END_ARRAY is consumed after the
         // object only if one follows.
@@ -44,21 +47,21 @@ public final class ShapeDataParser implements setAccessibilityPaneTitle {
                     }
                 case 105:
                     if (strNextName.equals("i")) {
-                        inTangents = isVisible.getFeaturesCount(reader, f);
+                        inTangents = JsonValueParser.parseMultiplePoints(reader, f);
                         break;
                     } else {
                         break;
                     }
                 case 111:
                     if (strNextName.equals("o")) {
-                        outTangents = isVisible.getFeaturesCount(reader, f);
+                        outTangents = JsonValueParser.parseMultiplePoints(reader, f);
                         break;
                     } else {
                         break;
                     }
                 case 118:
                     if (strNextName.equals("v")) {
-                        vertices = isVisible.getFeaturesCount(reader, f);
+                        vertices = JsonValueParser.parseMultiplePoints(reader, f);
                         break;
                     } else {
                         break;
@@ -77,11 +80,11 @@ public final class ShapeDataParser implements setAccessibilityPaneTitle {
         // An empty vertex list gives a shape at the origin with no segments, never closed,
         // whatever "c" held.
         if (vertices.isEmpty()) {
-            return new glGetVertexAttribfv(new PointF(), false, Collections.emptyList());
+            return new ShapeData(new PointF(), false, Collections.emptyList());
         }
         int size = vertices.size();
         PointF pointF = vertices.get(0);
-        List<access9400> arrayList = new ArrayList<>(size);
+        List<CubicCurveData> arrayList = new ArrayList<>(size);
         // Segment k runs from vertex k-1 to vertex k, using out-tangent k-1 and in-tangent k, each
         // combined with its own vertex. Three vertices give two segments. "i" and "o" must be at
         // least as long as "v", or get throws IndexOutOfBoundsException.
@@ -91,9 +94,9 @@ public final class ShapeDataParser implements setAccessibilityPaneTitle {
             PointF pointF3 = vertices.get(i2);
             PointF pointF4 = outTangents.get(i2);
             PointF pointF5 = inTangents.get(i);
-            PointF pointF6 = getDetail.hasSystemLabels(pointF3, pointF4);
-            PointF pointF7 = getDetail.hasSystemLabels(pointF2, pointF5);
-            arrayList.add(new access9400(pointF6, pointF7, pointF2));
+            PointF pointF6 = GeometryUtils.addPoints(pointF3, pointF4);
+            PointF pointF7 = GeometryUtils.addPoints(pointF2, pointF5);
+            arrayList.add(new CubicCurveData(pointF6, pointF7, pointF2));
         }
         // A closed path adds one more segment from the last vertex back to vertex 0, so three
         // closed vertices give three segments.
@@ -103,10 +106,10 @@ public final class ShapeDataParser implements setAccessibilityPaneTitle {
             PointF pointF9 = vertices.get(i3);
             PointF pointF10 = outTangents.get(i3);
             PointF pointF11 = inTangents.get(0);
-            PointF pointF12 = getDetail.hasSystemLabels(pointF9, pointF10);
-            PointF pointF13 = getDetail.hasSystemLabels(pointF8, pointF11);
-            arrayList.add(new access9400(pointF12, pointF13, pointF8));
+            PointF pointF12 = GeometryUtils.addPoints(pointF9, pointF10);
+            PointF pointF13 = GeometryUtils.addPoints(pointF8, pointF11);
+            arrayList.add(new CubicCurveData(pointF12, pointF13, pointF8));
         }
-        return new glGetVertexAttribfv(pointF, closed, arrayList);
+        return new ShapeData(pointF, closed, arrayList);
     }
 }
