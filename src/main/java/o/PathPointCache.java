@@ -3,15 +3,19 @@ package o;
 import android.graphics.Path;
 import android.graphics.PointF;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.utils.Utils;
+import com.airbnb.lottie.value.Keyframe;
+
 /**
  * Keyframe that also holds a path from the start to the end point, built with the source frame's
  * control points.
  */
-public final class PathPointCache extends FrameValue<PointF> {
+public final class PathPointCache extends Keyframe<PointF> {
     Path path;
-    private final FrameValue<PointF> source;
+    private final Keyframe<PointF> source;
 
-    public PathPointCache(AnimationData animation, FrameValue<PointF> value) {
+    public PathPointCache(LottieComposition animation, Keyframe<PointF> value) {
         super(animation, value.startValue, value.endValue, value.interpolator, value.startFrame, value.endFrame);
         this.source = value;
         updatePath();
@@ -24,6 +28,6 @@ public final class PathPointCache extends FrameValue<PointF> {
         if (this.endValue == null || samePoint) {
             return;
         }
-        this.path = PathUtils.createPath(this.startValue, this.endValue, this.source.controlPoint1, this.source.controlPoint2);
+        this.path = Utils.createPath(this.startValue, this.endValue, this.source.pathCp1, this.source.pathCp2);
     }
 }

@@ -1,17 +1,20 @@
 package o;
 
-import android.graphics.Path;
+import com.airbnb.lottie.animation.keyframe.ShapeKeyframeAnimation;
+import com.airbnb.lottie.model.animatable.AnimatableShapeValue;
+import com.airbnb.lottie.model.content.ShapeData;
+import com.airbnb.lottie.value.Keyframe;
 
 import java.util.List;
 
-public final class PathSourceContext extends PathSourceBase<Item, Path> {
-    public PathSourceContext(List<ItemHolder<Item>> list) {
+public final class PathSourceContext extends AnimatableShapeValue {
+    public PathSourceContext(List<Keyframe<ShapeData>> list) {
         super(list);
     }
 
-    @Override // o.PathSourceBase
-    public final PathRenderer<Item, Path> createRenderer() {
-        // Each call builds a new renderer over the current source.
-        return new PathRendererImpl(this.source);
+    @Override // AnimatableShapeValue
+    public final ShapeKeyframeAnimation createAnimation() {
+        // Each call builds a new animation over the same keyframes.
+        return new ShapeKeyframeAnimation(getKeyframes());
     }
 }

@@ -4,10 +4,12 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.RectF;
 
+import com.airbnb.lottie.animation.content.Content;
+
 /**
  * Adds drawing and rectangle mapping calls that take an explicit Matrix.
  */
-public interface Transformable extends ContentElement
+public interface Transformable extends Content
 {
     void drawWithMatrix(final Canvas canvas, final Matrix matrix, final int alpha);
 
