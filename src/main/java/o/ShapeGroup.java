@@ -1,28 +1,37 @@
 package o;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.content.ContentGroup;
+import com.airbnb.lottie.model.content.ContentModel;
+import com.airbnb.lottie.model.layer.BaseLayer;
+
 import java.util.Arrays;
 import java.util.List;
 
 /**
  * A named list of shapes. The clipped flag is stored for whoever consumes the group.
  */
-public final class ShapeGroup implements ShapeContent {
+public final class ShapeGroup extends com.airbnb.lottie.model.content.ShapeGroup {
   public final java.lang.String name;
 
-  public final List<ShapeContent> shapes;
+  public final List<ContentModel> shapes;
 
   public final boolean clipped;
 
-  public ShapeGroup(java.lang.String name, List<ShapeContent> shapes, boolean clipped) {
+  public ShapeGroup(java.lang.String name, List<ContentModel> shapes, boolean clipped) {
+    // Lottie reads this third flag as the group's hidden flag.
+    super(name, shapes, clipped);
     this.name = name;
     this.shapes = shapes;
     this.clipped = clipped;
   }
 
   @Override
-  public final Content createContent(RenderContext response, BaseLayer layer) {
+  public final Content toContent(LottieDrawable response, LottieComposition composition, BaseLayer layer) {
     // Each call builds a new ContentGroup over this same group.
-    return new ContentGroup(response, layer, this);
+    return new ContentGroup(response, layer, this, composition);
   }
 
   @Override
