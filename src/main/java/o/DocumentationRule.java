@@ -1,6 +1,12 @@
 package o;
 
-import android.util.JsonReader;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableTransform;
+import com.airbnb.lottie.model.content.Repeater;
+import com.airbnb.lottie.parser.AnimatableTransformParser;
+import com.airbnb.lottie.parser.AnimatableValueParser;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 
 /**
  * Parses a shape from json.
@@ -10,12 +16,12 @@ final class DocumentationRule {
      * Reads names until the current object ends; the caller begins and ends the object. Absent
      * keys leave fields null and hidden false.
      */
-    static ShapeModel read(JsonReader reader, ParseContext builders)
+    static Repeater read(JsonReader reader, LottieComposition builders)
             throws java.io.IOException {
         java.lang.String id = null;
-        AnimatablePoint position = null;
-        AnimatablePoint anchor = null;
-        MonitoredResourceDescriptor size = null;
+        AnimatableFloatValue position = null;
+        AnimatableFloatValue anchor = null;
+        AnimatableTransform size = null;
         boolean hidden = false;
 
         // A repeated key overwrites the earlier value, so the last one wins.
@@ -23,10 +29,8 @@ final class DocumentationRule {
             java.lang.String name = reader.nextName();
             switch (name) {
                 case "c":
-                    // Both "c" and "o" are parsed as points with scale 1f.
-                    position = new AnimatablePoint(
-                            KeyframeParser.parse(reader, 1f, builders, PointValueParser
-                            .INSTANCE));
+                    // Both "c" and "o" are parsed as unscaled floats.
+                    position = AnimatableValueParser.parseFloat(reader, builders, false);
                     break;
                 case "hd":
                     hidden = reader.nextBoolean();
@@ -35,12 +39,10 @@ final class DocumentationRule {
                     id = reader.nextString();
                     break;
                 case "o":
-                    anchor = new AnimatablePoint(
-                            KeyframeParser.parse(reader, 1f, builders, PointValueParser
-                            .INSTANCE));
+                    anchor = AnimatableValueParser.parseFloat(reader, builders, false);
                     break;
                 case "tr":
-                    size = TransformParser.parse(reader, builders);
+                    size = AnimatableTransformParser.parse(reader, builders);
                     break;
                 default:
                     // Unknown keys must have their value consumed, or the next nextName call would
@@ -49,6 +51,6 @@ final class DocumentationRule {
             }
         }
 
-        return new ShapeModel(id, position, anchor, size, hidden);
+        return new Repeater(id, position, anchor, size, hidden);
     }
 }

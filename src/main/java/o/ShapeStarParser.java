@@ -1,16 +1,20 @@
 package o;
 
-import android.util.JsonReader;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.content.ShapeTrimPath;
+import com.airbnb.lottie.parser.AnimatableValueParser;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 
 final class ShapeStarParser {
-    static ShapeStar parse(JsonReader jsonReader, ParseContext context) throws java.io.IOException {
+    static ShapeTrimPath parse(JsonReader jsonReader, LottieComposition context) throws java.io.IOException {
         // Values 0 to 5 stand for the known keys; 65535 marks any other key.
         char fieldIndex;
-        ShapeStar.ShapeType shapeType = null;
+        ShapeTrimPath.Type shapeType = null;
         java.lang.String name = null;
-        AnimatablePoint eValue = null;
-        AnimatablePoint sValue = null;
-        AnimatablePoint oValue = null;
+        AnimatableFloatValue eValue = null;
+        AnimatableFloatValue sValue = null;
+        AnimatableFloatValue oValue = null;
         boolean hidden = false;
         // Keys may come in any order; a repeated key overwrites the earlier value.
         while (jsonReader.hasNext()) {
@@ -68,17 +72,17 @@ final class ShapeStarParser {
             // Unknown keys are skipped with skipValue so the reader stays on the next name.
             switch (fieldIndex) {
                 case 0:
-                    // The keys e, o and s are each parsed the same way into an AnimatablePoint.
-                    eValue = new AnimatablePoint(ValueListParser.parse(jsonReader, 1.0f, context, ElementParser.INSTANCE));
+                    // The keys e, o and s are each parsed the same way into an AnimatableFloatValue.
+                    eValue = AnimatableValueParser.parseFloat(jsonReader, context, false);
                     break;
                 case 1:
-                    shapeType = ((ShapeStar.ShapeType) null).forValue(jsonReader.nextInt());
+                    shapeType = ShapeTrimPath.Type.forId(jsonReader.nextInt());
                     break;
                 case 2:
-                    oValue = new AnimatablePoint(ValueListParser.parse(jsonReader, 1.0f, context, ElementParser.INSTANCE));
+                    oValue = AnimatableValueParser.parseFloat(jsonReader, context, false);
                     break;
                 case 3:
-                    sValue = new AnimatablePoint(ValueListParser.parse(jsonReader, 1.0f, context, ElementParser.INSTANCE));
+                    sValue = AnimatableValueParser.parseFloat(jsonReader, context, false);
                     break;
                 case 4:
                     hidden = jsonReader.nextBoolean();
@@ -93,6 +97,6 @@ final class ShapeStarParser {
         }
         // Keys absent from the JSON stay null, and hidden stays false; the values are passed as s,
         // e, o, not in the order they were read.
-        return new ShapeStar(name, shapeType, sValue, eValue, oValue, hidden);
+        return new ShapeTrimPath(name, shapeType, sValue, eValue, oValue, hidden);
     }
 }
