@@ -1,6 +1,8 @@
 package app
 
+import o.BannerDetailViewModel
 import o.HomeRepository
+import o.LaunchingViewModel
 import o.RemoteHomeRepository
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -11,4 +13,6 @@ val homeModule = module {
     single { WorldMapper() }
     single { HomeContentRepository(get(), get(), get()) }
     viewModel { HomePageViewModel(get()) }
+    viewModel { LaunchingViewModel(get()) }
+    viewModel { BannerDetailViewModel(get()) }
 }

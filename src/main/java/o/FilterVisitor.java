@@ -1,7 +1,6 @@
 package o;
 
 import com.airbnb.lottie.animation.content.Content;
-
 import java.util.ListIterator;
 
 interface FilterVisitor {

@@ -2,7 +2,6 @@ package o;
 
 import android.graphics.Path;
 import android.graphics.PointF;
-
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.utils.Utils;
 import com.airbnb.lottie.value.Keyframe;

@@ -1,11 +1,10 @@
 package o;
 
 import android.graphics.Path;
-
 import com.airbnb.lottie.animation.content.Content;
 
 /**
- * Extends Content with access to a graphics Path.
+ * Extends DrawableContent with access to a graphics Path.
  */
 interface PathProvider extends Content {
     Path getPath();

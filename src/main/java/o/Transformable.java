@@ -3,7 +3,6 @@ package o;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.RectF;
-
 import com.airbnb.lottie.animation.content.Content;
 
 /**
