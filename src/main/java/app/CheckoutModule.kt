@@ -1,6 +1,8 @@
 package app
 
 import o.AvailabilityRepository
+import o.CheckoutPresenter
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.binds
 import org.koin.dsl.module
 
@@ -9,4 +11,5 @@ val checkoutModule = module {
     single { CheckoutRepository(get(), get()) } binds arrayOf(OrderRepository::class, AvailabilityRepository::class)
     factory { SessionRepository(get(), get()) }
     factory { CreateOrderUseCase(get(), get()) }
+    viewModel { CheckoutPresenter(get(), get(), get(), o.ErrorMapper(), get()) }
 }

@@ -2,6 +2,7 @@ package o
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
 import common.SessionStore
 import common.WelcomeActivity
@@ -15,9 +16,21 @@ abstract class BaseActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                if (handleBackPressed()) return
+                // Not handled: back goes on to what comes after this callback.
+                isEnabled = false
+                onBackPressedDispatcher.onBackPressed()
+                isEnabled = true
+            }
+        })
         initView()
         initObservers()
     }
+
+    /** A screen that answers back itself returns true; otherwise back goes on as usual. */
+    open fun handleBackPressed(): Boolean = false
 
     open fun initView() {}
 

@@ -20,8 +20,8 @@ public final class BundleStoreSupplier extends Lambda implements Supplier {
 
     @Override
     public final java.lang.Object get() {
-        // Resolves BundleStore from the container's root scope on every call, with no caching in
+        // Resolves AnalyticsTracker from the container's root scope on every call, with no caching in
         // this class.
-        return ComponentCallbackExtKt.getKoin(context).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(BundleStore.class), null, null);
+        return ComponentCallbackExtKt.getKoin(context).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.View;
 import android.view.Window;
+import androidx.appcompat.app.AppCompatDialog;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.Koin;
 import org.koin.core.KoinApplication;
@@ -14,7 +15,7 @@ import org.koin.core.component.KoinComponent;
  * This is a full-screen dialog with two states, CONFIRM and ERROR, drawn on one shared set of
  * views.
  */
-public final class ConfirmOrderActivity extends BaseActivity implements KoinComponent {
+public final class ConfirmOrderActivity extends AppCompatDialog implements KoinComponent {
     private final Provider2 analyticsProvider;
     private ConfirmState state;
     StateListener stateListener;
@@ -109,10 +110,12 @@ public final class ConfirmOrderActivity extends BaseActivity implements KoinComp
         }
         // The views are filled before the click listeners are attached.
         showState(ConfirmState.CONFIRM);
-        ((AnalyticsTracker) this.analyticsProvider.get()).setScreenName("pop up crear orden");
+        ((AnalyticsTracker) this.analyticsProvider.get()).trackScreen("pop up crear orden");
         ConfirmDialogViews confirmViews = (ConfirmDialogViews) this.viewHolderProvider.get();
-        confirmViews.primaryButton.setOnClickListener(new ConfirmClickListener(this));
-        confirmViews.secondaryButton.setOnClickListener(new CancelClickListener(this));
+        // The secondary button is the one labelled "Confirmar" / "Reintentar" (showState); the
+        // primary one closes the dialog.
+        confirmViews.primaryButton.setOnClickListener(view -> onCancel(this));
+        confirmViews.secondaryButton.setOnClickListener(view -> onConfirm(this));
     }
 
     /**
@@ -126,7 +129,7 @@ public final class ConfirmOrderActivity extends BaseActivity implements KoinComp
             stateListener.onStateChanged();
         }
         // mask 4: the omitted argument takes its default value
-        AnalyticsTracker.logEvent$default((AnalyticsTracker) confirmOrderActivity.analyticsProvider.get(), "button_click",
+        AnalyticsTracker.trackEvent((AnalyticsTracker) confirmOrderActivity.analyticsProvider.get(), "button_click",
                 "confirmar", null, 4);
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) confirmOrderActivity.analyticsProvider.get();
         Preconditions.checkNotNullParameter("order_confirm", "");
@@ -135,9 +138,9 @@ public final class ConfirmOrderActivity extends BaseActivity implements KoinComp
         AnalyticsTracker paymentTracker = (AnalyticsTracker) confirmOrderActivity.analyticsProvider.get();
         // The payment and shipping values come from static fields on AnalyticsTracker, not from
         // this activity.
-        java.lang.String paymentType = AnalyticsTracker.paymentType;
-        java.lang.String destination = AnalyticsTracker.destination;
-        Bundle[] paymentItems = AnalyticsTracker.items;
+        java.lang.String paymentType = AnalyticsTracker.eventLabel;
+        java.lang.String destination = AnalyticsTracker.eventCategory;
+        Bundle[] paymentItems = AnalyticsTracker.itemBundles;
         Bundle paymentInfo = new Bundle();
         // The currency is fixed to "PEN" in both the payment and shipping events.
         paymentInfo.putString("currency", "PEN");
@@ -146,9 +149,9 @@ public final class ConfirmOrderActivity extends BaseActivity implements KoinComp
         paymentInfo.putParcelableArray("items", (Parcelable[]) paymentItems);
         paymentTracker.logEvent("add_payment_info", paymentInfo);
         AnalyticsTracker shippingTracker = (AnalyticsTracker) confirmOrderActivity.analyticsProvider.get();
-        java.lang.String shippingTier = AnalyticsTracker.shippingTier;
+        java.lang.String shippingTier = AnalyticsTracker.eventOrigin;
         // The same items array is placed in both event bundles.
-        Bundle[] shippingItems = AnalyticsTracker.items;
+        Bundle[] shippingItems = AnalyticsTracker.itemBundles;
         Bundle shippingInfo = new Bundle();
         shippingInfo.putString("currency", "PEN");
         shippingInfo.putString("shipping_tier", shippingTier);
@@ -160,7 +163,7 @@ public final class ConfirmOrderActivity extends BaseActivity implements KoinComp
         Preconditions.checkNotNullParameter(confirmOrderActivity, "");
         // The dialog is dismissed before the cancel click is logged.
         confirmOrderActivity.dismiss();
-        AnalyticsTracker.logEvent$default((AnalyticsTracker) confirmOrderActivity.analyticsProvider.get(), "button_click",
+        AnalyticsTracker.trackEvent((AnalyticsTracker) confirmOrderActivity.analyticsProvider.get(), "button_click",
                 "cancelar", null, 4);
     }
 

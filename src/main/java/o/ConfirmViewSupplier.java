@@ -1,5 +1,7 @@
 package o;
 
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textview.MaterialTextView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,13 +21,13 @@ final class ConfirmViewSupplier extends LambdaBase implements Supplier {
         HeaderView headerView = (HeaderView) ViewFinder.findChildViewById(inflate, 2131297258);
         if (headerView != null) {
             i = 2131297259;
-            ViewGroupRef viewGroupRef = (ViewGroupRef) ViewFinder.findChildViewById(inflate, 2131297259);
+            ConstraintLayout viewGroupRef = (ConstraintLayout) ViewFinder.findChildViewById(inflate, 2131297259);
             if (viewGroupRef != null) {
                 i = 2131297260;
-                ImageViewRef imageViewRef = (ImageViewRef) ViewFinder.findChildViewById(inflate, 2131297260);
+                AppCompatImageView imageViewRef = (AppCompatImageView) ViewFinder.findChildViewById(inflate, 2131297260);
                 if (imageViewRef != null) {
                     i = 2131297261;
-                    TextViewRef textViewRef = (TextViewRef) ViewFinder.findChildViewById(inflate, 2131297261);
+                    MaterialTextView textViewRef = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297261);
                     if (textViewRef != null) {
                         i = 2131297262;
                         MaterialTextView viewRef = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297262);
@@ -33,9 +35,9 @@ final class ConfirmViewSupplier extends LambdaBase implements Supplier {
                             i = 2131297263;
                             MaterialTextView viewRef2 = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297263);
                             if (viewRef2 != null) {
-                                // The layout root is cast to ViewGroupRef, so a root of another
+                                // The layout root is cast to ConstraintLayout, so a root of another
                                 // type throws ClassCastException.
-                                ConfirmDialogViews confirmViews = new ConfirmDialogViews((ViewGroupRef) inflate, headerView,
+                                ConfirmDialogViews confirmViews = new ConfirmDialogViews((ConstraintLayout) inflate, headerView,
                                         viewGroupRef, imageViewRef, textViewRef, viewRef, viewRef2);
                                 Preconditions.checkNotNullValue(confirmViews, "");
                                 return confirmViews;

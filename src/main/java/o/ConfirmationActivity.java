@@ -1,5 +1,8 @@
 package o;
 
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.navigation.NavDestination;
 import com.google.android.material.textview.MaterialTextView;
 import android.app.Activity;
 import android.content.ComponentCallbacks;
@@ -21,7 +24,7 @@ public final class ConfirmationActivity extends BaseActivity {
         Preconditions.checkNotNull(bundleSupplier, "");
         // The binding supplier below uses the activity's inflater, which is not usable before the
         // activity is attached, so the holders must not be read before onCreate.
-        bundlePresenter = new LazyHolder<>(bundleSupplier);
+        bundlePresenter = new LazyPresenter<>(bundleSupplier);
 
         final class ScreenBindingSupplier extends Lambda implements Supplier {
             private ConfirmationActivity activity;
@@ -56,13 +59,13 @@ public final class ConfirmationActivity extends BaseActivity {
                         View view2 = ViewFinder.findChildViewById(view1, 2131297726);
                         if (view2 != null) {
                             i = 2131297727;
-                            ActionButton firstButton = (ActionButton) ViewFinder.findChildViewById(view1, 2131297727);
+                            AppCompatImageView firstButton = (AppCompatImageView) ViewFinder.findChildViewById(view1, 2131297727);
                             if (firstButton != null) {
                                 i = 2131297728;
-                                ActionButton secondButton = (ActionButton) ViewFinder.findChildViewById(view1, 2131297728);
+                                AppCompatImageView secondButton = (AppCompatImageView) ViewFinder.findChildViewById(view1, 2131297728);
                                 if (secondButton != null) {
-                                    ScreenViews views = new ScreenViews((ContainerView) view1, firstLabel, secondLabel, view2, firstButton, secondButton);
-                                    ScreenBinding binding = new ScreenBinding((ContainerView) view, views);
+                                    ScreenViews views = new ScreenViews((ConstraintLayout) view1, firstLabel, secondLabel, view2, firstButton, secondButton);
+                                    CheckoutActivityBindings binding = new CheckoutActivityBindings((ConstraintLayout) view, views);
                                     Preconditions.checkNotNullValue(binding, "");
                                     return binding;
                                 }
@@ -79,7 +82,7 @@ public final class ConfirmationActivity extends BaseActivity {
 
         Supplier bindingSupplier = new ScreenBindingSupplier(this);
         Preconditions.checkNotNull(bindingSupplier, "");
-        screenPresenter = new LazyHolder<>(bindingSupplier);
+        screenPresenter = new LazyPresenter<>(bindingSupplier);
 
         final class ActivityContextSupplier extends Lambda implements Supplier {
             private ConfirmationActivity activity;
@@ -99,7 +102,7 @@ public final class ConfirmationActivity extends BaseActivity {
 
         Supplier routerSupplier = new ActivityContextSupplier(this);
         Preconditions.checkNotNull(routerSupplier, "");
-        routerPresenter = new LazyHolder<>(routerSupplier);
+        routerPresenter = new LazyPresenter<>(routerSupplier);
     }
 
     @Override
@@ -107,8 +110,8 @@ public final class ConfirmationActivity extends BaseActivity {
         super.onCreate(bundle);
         // The content view is set before routerPresenter is first read below, because the router
         // is found by ID on this activity.
-        setContentView((View) ((ScreenBinding) screenPresenter.get()).root);
-        ScreenViews views = ((ScreenBinding) screenPresenter.get()).views;
+        setContentView((View) ((CheckoutActivityBindings) screenPresenter.get()).root);
+        ScreenViews views = ((CheckoutActivityBindings) screenPresenter.get()).views;
         views.primaryView.setOnClickListener(new BackClickListener(this));
         ((ScreenRouter) routerPresenter.get()).setCallback(new ScreenCallback(this, views));
         views.actionButton.setOnClickListener(new ContinueClickListener(this));
@@ -120,7 +123,7 @@ public final class ConfirmationActivity extends BaseActivity {
      */
     public final void showMessage(java.lang.String s) {
         Preconditions.checkNotNull(s, "");
-        ScreenViews views = ((ScreenBinding) screenPresenter.get()).views;
+        ScreenViews views = ((CheckoutActivityBindings) screenPresenter.get()).views;
         View primaryView = (View) views.primaryView;
         if (primaryView != null) {
             primaryView.setVisibility(0);
@@ -146,23 +149,23 @@ public final class ConfirmationActivity extends BaseActivity {
 
     @Override
     public final boolean handleBackPressed() {
-        BundleStore bundle = (BundleStore) bundlePresenter.get();
+        AnalyticsTracker bundle = (AnalyticsTracker) bundlePresenter.get();
         // Records a back-click entry with an empty Bundle before the router decides whether the
         // press is consumed.
         Preconditions.checkNotNull("atras_click", "");
-        bundle.put("atras_click", new Bundle());
+        bundle.logEvent("atras_click", new Bundle());
         return ((ScreenRouter) routerPresenter.get()).handleBack();
     }
 
     // Updates the visible views for the given screen state.
-    public static void applyScreenState(ConfirmationActivity activity, ScreenViews views, ScreenRouter router, ScreenState state) {
+    public static void applyScreenState(ConfirmationActivity activity, ScreenViews views, ScreenRouter router, NavDestination state) {
         Preconditions.checkNotNull(activity, "");
         Preconditions.checkNotNull(views, "");
         Preconditions.checkNotNull(router, "");
         Preconditions.checkNotNull(state, "");
         // Three IDs show a fixed title through showMessage, and two others change visibility
         // directly; any other ID falls through to the loading layout at the end.
-        int stateId = state.stateId;
+        int stateId = state.getId();
         if (stateId == 2131296623) {
             Preconditions.checkNotNullValue("Confirmación de datos", "");
             activity.showMessage("Confirmación de datos");
@@ -233,7 +236,7 @@ public final class ConfirmationActivity extends BaseActivity {
         if (actionView1 != null) {
             actionView1.setVisibility(8);
         }
-        ActionButton actionButton = views.actionButton;
+        AppCompatImageView actionButton = views.actionButton;
         Preconditions.checkNotNullValue(actionButton, "");
         ViewUtils.hideView((View) actionButton);
     }
@@ -249,8 +252,8 @@ public final class ConfirmationActivity extends BaseActivity {
      */
     public static void handleClose(ConfirmationActivity activity) {
         Preconditions.checkNotNull(activity, "");
-        ScreenState state = ScreenLookup.findScreen((Activity) activity, 2131296825).currentState();
-        if (state != null && state.stateId == 2131297684) {
+        NavDestination state = ScreenLookup.findScreen((Activity) activity, 2131296825).currentState();
+        if (state != null && state.getId() == 2131297684) {
             activity.finish();
             return;
         }

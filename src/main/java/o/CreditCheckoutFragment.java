@@ -1,8 +1,24 @@
 package o;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.appcompat.app.AppCompatDialog;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavDirections;
+import android.widget.LinearLayout;
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textview.MaterialTextView;
+import com.obdelia.alimarket.features.splash.view.SplashActivity;
+import common.CoroutinesKt;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.navigation.NavController;
-import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ComponentCallbacks;
@@ -42,7 +58,7 @@ public final class CreditCheckoutFragment extends BaseFragment {
   private CheckoutBindings bindings;
   /**
    * Despite its name, this yields the `CheckoutPresenter`. `contextProvider` yields the
-   * `CheckoutActivity`, and `routerProvider` yields the `AnalyticsTracker`. All three are lazy and
+   * `ConfirmationActivity`, and `routerProvider` yields the `AnalyticsTracker`. All three are lazy and
    * resolved on first `get()`.
    */
   private final Presenter activityProvider;
@@ -53,16 +69,16 @@ public final class CreditCheckoutFragment extends BaseFragment {
    * lifecycle in `observeData`. So they must read `fragment.bindings` at call time, never capture
    * it.
    */
-  private final DataObserver<CheckoutEvent> checkoutEventObserver;
-  private final DataObserver<CreditState> creditStateObserver;
-  private final DataObserver<BigDecimal> amountObserver;
-  private final DataObserver<ErrorEvent> errorEventObserver;
-  private final DataObserver<UsageEvent> usageEventObserver;
+  private final Observer<CheckoutEvent> checkoutEventObserver;
+  private final Observer<CheckoutCreditState> creditStateObserver;
+  private final Observer<BigDecimal> amountObserver;
+  private final Observer<ErrorEvent> errorEventObserver;
+  private final Observer<UsageEvent> usageEventObserver;
   /**
    * Only `markCleared` writes this, and only to true. Nothing here sets it back to false.
    */
   private boolean isDialogShown;
-  private AppDialog checkoutDialog;
+  private AppCompatDialog checkoutDialog;
   private boolean isCreditEnabled;
 
   static {
@@ -80,8 +96,8 @@ public final class CreditCheckoutFragment extends BaseFragment {
 
       @Override
       public final Object invoke() {
-        HostActivity activity = fragment.getHostActivity();
-        return (CheckoutActivity) activity;
+        FragmentActivity activity = fragment.requireActivity();
+        return (ConfirmationActivity) activity;
       }
 
       ActivityInitializer(CreditCheckoutFragment fragment) {
@@ -107,29 +123,29 @@ public final class CreditCheckoutFragment extends BaseFragment {
       if (event instanceof CheckoutEvent.Loaded) {
         CheckoutEvent.Loaded loaded = (CheckoutEvent.Loaded) event;
         String title = loaded.data.title;
-        List<ZoneInfo> deliveryOptions = loaded.data.deliveryOptions;
-        List<ZoneInfo> zones = loaded.data.zones;
+        List<SelectorOption> deliveryOptions = loaded.data.deliveryOptions;
+        List<SelectorOption> zones = loaded.data.zones;
         CheckoutBindings checkoutBindings = fragment.bindings;
         Intrinsics.checkNotNull(checkoutBindings);
         // A null or empty title is passed through unchanged. Otherwise it is lowercased before
         // word-capitalising.
         checkoutBindings.title.setText((CharSequence) (title != null && title.length() != 0
             ? TextUtil.capitalizeWords(title.toLowerCase(), null) : title));
-        checkoutBindings.deliverySpinner.setItems(deliveryOptions);
+        checkoutBindings.deliverySpinner.setOptions(deliveryOptions);
         // Pushes the spinner's initial selection to the presenter right after filling it. This way
         // the presenter holds a delivery option and a zone even if the user never touches the
         // spinners.
-        ZoneInfo deliveryOption = checkoutBindings.deliverySpinner.getSelected();
+        SelectorOption deliveryOption = checkoutBindings.deliverySpinner.selectDefault();
         ((CheckoutPresenter) fragment.activityProvider.get()).setDeliveryOption(deliveryOption);
-        checkoutBindings.zoneSpinner.setItems(zones);
-        ZoneInfo zone = checkoutBindings.zoneSpinner.getSelected();
+        checkoutBindings.zoneSpinner.setOptions(zones);
+        SelectorOption zone = checkoutBindings.zoneSpinner.selectDefault();
         ((CheckoutPresenter) fragment.activityProvider.get()).setZone(zone);
         CheckoutBindings clickBindings = fragment.bindings;
         Intrinsics.checkNotNull(clickBindings);
         // Listeners are attached again on every `Loaded` event, replacing the previous ones.
-        clickBindings.confirmButton.setOnClickListener(new ConfirmClickListener(fragment, clickBindings));
-        clickBindings.zoneSpinner.setSelectedItemOnClickListener((Function1) new CreditCheckoutFragment$ZoneSelected(fragment));
-        clickBindings.deliverySpinner.setSelectedItemOnClickListener((Function1) new CreditCheckoutFragment$DeliveryOptionSelected(fragment));
+        clickBindings.confirmButton.setOnClickListener(view -> onConfirmClicked(fragment, clickBindings));
+        clickBindings.zoneSpinner.setSelectedItemOnClickListener((Transformer2) new CreditCheckoutFragment$ZoneSelected(fragment));
+        clickBindings.deliverySpinner.setSelectedItemOnClickListener((Transformer2) new CreditCheckoutFragment$DeliveryOptionSelected(fragment));
         CheckoutBindings optionBindings = fragment.bindings;
         Intrinsics.checkNotNull(optionBindings);
         PaymentOptions paymentOptions = optionBindings.paymentOptions;
@@ -146,7 +162,7 @@ public final class CreditCheckoutFragment extends BaseFragment {
     // block. Whatever the state, including one matching none of the branches, the skeleton is
     // hidden and the presenter is told the state was shown.
     this.creditStateObserver = state -> {
-      if (state instanceof CreditState.Disabled) {
+      if (state instanceof CheckoutCreditState.Disabled) {
         CheckoutBindings checkoutBindings = fragment.bindings;
         Intrinsics.checkNotNull(checkoutBindings);
         View optionsContainer = (View) checkoutBindings.paymentOptions.container;
@@ -168,7 +184,7 @@ public final class CreditCheckoutFragment extends BaseFragment {
         TextView label = (TextView) cashOnly.label;
         ImageView icon = (ImageView) cashOnly.icon;
         fragment.setStyle(label, icon, cashOnly.optionContainer, cashOnly.radio);
-      } else if (state instanceof CreditState.Enabled) {
+      } else if (state instanceof CheckoutCreditState.Enabled) {
         fragment.showPaymentOptions();
         CheckoutBindings checkoutBindings = fragment.bindings;
         Intrinsics.checkNotNull(checkoutBindings);
@@ -178,7 +194,7 @@ public final class CreditCheckoutFragment extends BaseFragment {
         paymentOptions.creditRadio.setChecked(true);
         paymentOptions.cashRadio.setChecked(false);
         CheckoutList summary = checkoutBindings.creditSummary;
-        CreditState.Enabled enabledState = (CreditState.Enabled) state;
+        CheckoutCreditState.Enabled enabledState = (CheckoutCreditState.Enabled) state;
         String text = enabledState.text;
         boolean enabled = enabledState.enabled;
         double amount = enabledState.amount;
@@ -195,7 +211,7 @@ public final class CreditCheckoutFragment extends BaseFragment {
             divider.setVisibility(0);
           }
           info.detailText.setText((CharSequence) summary.getContext().getString(2131820985, text));
-          summary.setAmount(PriceFormatter.format(amount));
+          summary.setAmount(PriceFormatter.formatPrice(BigDecimal.valueOf(amount)));
         } else {
           View header = (View) info.header;
           if (header != null) {
@@ -206,9 +222,9 @@ public final class CreditCheckoutFragment extends BaseFragment {
             divider.setVisibility(8);
           }
         }
-        CheckoutItem cashRadio = checkoutBindings.paymentOptions.cashRadio;
+        AppCompatRadioButton cashRadio = checkoutBindings.paymentOptions.cashRadio;
         fragment.updatePaymentStyles(cashRadio);
-      } else if (state instanceof CreditState.Limit) {
+      } else if (state instanceof CheckoutCreditState.Limit) {
         fragment.showPaymentOptions();
         CheckoutBindings checkoutBindings = fragment.bindings;
         Intrinsics.checkNotNull(checkoutBindings);
@@ -217,7 +233,7 @@ public final class CreditCheckoutFragment extends BaseFragment {
         paymentOptions.creditRadio.setChecked(false);
         paymentOptions.cashRadio.setChecked(true);
         CheckoutList summary = checkoutBindings.creditSummary;
-        CreditState.Limit limitState = (CreditState.Limit) state;
+        CheckoutCreditState.Limit limitState = (CheckoutCreditState.Limit) state;
         LimitInfo limit = limitState.limit;
         double max = limitState.max;
         boolean enabled = limitState.enabled;
@@ -245,7 +261,7 @@ public final class CreditCheckoutFragment extends BaseFragment {
           }
         }
         if (enabled) {
-          summary.setAmount(PriceFormatter.format(limit.value));
+          summary.setAmount(PriceFormatter.formatPrice(BigDecimal.valueOf(limit.value)));
         }
         // The message amount is `max - available`. For example, max 1000 and available 400 give
         // 600, passed through `PriceFormatter` into the `Html` template. `Html.fromHtml` flag 63
@@ -262,7 +278,7 @@ public final class CreditCheckoutFragment extends BaseFragment {
           Object[] args = new Object[1];
           double available = limit.available;
           Resources resources = summary.getResources();
-          args[0] = PriceFormatter.format(max - available);
+          args[0] = PriceFormatter.formatPrice(BigDecimal.valueOf(max - available));
           Spanned message = Html.fromHtml(resources.getString(2131821042, args), 63);
           summary.setMessage(message);
         }
@@ -285,9 +301,9 @@ public final class CreditCheckoutFragment extends BaseFragment {
         }
         ((CreditInfo) summary.bindings.get()).detailText
             .setText((CharSequence) summary.getContext().getString(2131820987, limit.label));
-        CheckoutItem creditRadio = checkoutBindings.paymentOptions.creditRadio;
+        AppCompatRadioButton creditRadio = checkoutBindings.paymentOptions.creditRadio;
         fragment.updatePaymentStyles(creditRadio);
-      } else if (state instanceof CreditState.Unknown) {
+      } else if (state instanceof CheckoutCreditState.Unknown) {
         fragment.showPaymentOptions();
       }
       // Runs after every state branch, so the skeleton never stays up once any credit state
@@ -306,7 +322,7 @@ public final class CreditCheckoutFragment extends BaseFragment {
       }
       // `BigDecimal` is converted to double only for formatting.
       amountView.setText((CharSequence) fragment.getString(2131821225,
-          PriceFormatter.format(amount.doubleValue())));
+          PriceFormatter.formatPrice(BigDecimal.valueOf(amount.doubleValue()))));
     };
 
     this.errorEventObserver = event -> {
@@ -314,7 +330,7 @@ public final class CreditCheckoutFragment extends BaseFragment {
         ErrorDialogState errorState = ((ErrorEvent.Network) event).state;
         // Every network error is tracked before the type switch, so the analytics event fires even
         // for types the switch ignores.
-        AnalyticsTracker.trackError$default((AnalyticsTracker) fragment.routerProvider.get(), "connectionErrorDialog",
+        AnalyticsTracker.logErrorView((AnalyticsTracker) fragment.routerProvider.get(), "connectionErrorDialog",
             "error_view", null, null, 12);
         ErrorType type = errorState.type;
         switch (type) {
@@ -322,8 +338,8 @@ public final class CreditCheckoutFragment extends BaseFragment {
             ((CheckoutPresenter) fragment.activityProvider.get()).handleUnauthorized();
             break;
           case EMPTY_RESPONSE: {
-            Activity activity = (Activity) (CheckoutActivity) fragment.contextProvider.get();
-            Theme style = Theme.SCREAM;
+            Activity activity = (Activity) (ConfirmationActivity) fragment.contextProvider.get();
+            Emoji style = Emoji.SCREAM;
             String title = fragment.getString(2131820736);
             String message = fragment.getString(2131820735);
             String positive = fragment.getString(2131820604);
@@ -339,8 +355,8 @@ public final class CreditCheckoutFragment extends BaseFragment {
             fragment.showRetryDialog(2);
             break;
           case NO_CONNECTION: {
-            Activity activity = (Activity) (CheckoutActivity) fragment.contextProvider.get();
-            Theme style = Theme.PLUG;
+            Activity activity = (Activity) (ConfirmationActivity) fragment.contextProvider.get();
+            Emoji style = Emoji.PLUG;
             String title = fragment.getString(2131821074);
             String message = fragment.getString(2131821080);
             String positive = fragment.getString(2131820604);
@@ -350,7 +366,7 @@ public final class CreditCheckoutFragment extends BaseFragment {
             break;
           }
           case NOT_DEFINED: {
-            DialogFactory.showGenericError((Activity) (CheckoutActivity) fragment.contextProvider.get(),
+            DialogFactory.showGenericError((Activity) (ConfirmationActivity) fragment.contextProvider.get(),
                 (Function1) new CreditCheckoutFragment$UndefinedErrorAction(fragment));
             break;
           }
@@ -367,7 +383,7 @@ public final class CreditCheckoutFragment extends BaseFragment {
         CheckoutDirections.ToOrderSummary directions = new CheckoutDirections.ToOrderSummary(model, (byte) 0);
         Fragment host = (Fragment) fragment;
         NavController controller = NavHostFragment.findNavController(host);
-        Directions navDirections = (Directions) directions;
+        NavDirections navDirections = (NavDirections) directions;
         // Navigates to the order summary, carrying the model in the action's arguments.
         controller.navigate(navDirections.getActionId(), navDirections.getArguments(), null);
       } else if (event instanceof ErrorEvent.Loading) {
@@ -382,8 +398,8 @@ public final class CreditCheckoutFragment extends BaseFragment {
           if (checkoutBindings.deliverySpinner.adapter.items.size() == 0) {
             fragment.showUnavailableDialog();
           } else {
-            CheckoutActivity checkoutActivity = (CheckoutActivity) fragment.contextProvider.get();
-            Theme style = Theme.CALENDAR;
+            ConfirmationActivity checkoutActivity = (ConfirmationActivity) fragment.contextProvider.get();
+            Emoji style = Emoji.CALENDAR;
             String title = fragment.getString(2131820734);
             String message = fragment.getString(2131820733);
             String button = fragment.getString(2131820600);
@@ -397,8 +413,8 @@ public final class CreditCheckoutFragment extends BaseFragment {
           // single-button info dialog. Both are kept in `checkoutDialog` so they can be dismissed
           // later.
           if (((OrderResult.Error) result).retryable) {
-            Activity activity = (Activity) (CheckoutActivity) fragment.contextProvider.get();
-            Theme style = Theme.PLUG;
+            Activity activity = (Activity) (ConfirmationActivity) fragment.contextProvider.get();
+            Emoji style = Emoji.PLUG;
             String title = fragment.getString(2131820684);
             String message = fragment.getString(2131820683);
             String positive = fragment.getString(2131820604);
@@ -406,8 +422,8 @@ public final class CreditCheckoutFragment extends BaseFragment {
             fragment.checkoutDialog = DialogFactory.showConfirmDialog(activity, style, title, message, positive,
                 negative, false, (Function1) new CreditCheckoutFragment$RetryOrderAction(fragment));
           } else {
-            CheckoutActivity checkoutActivity = (CheckoutActivity) fragment.contextProvider.get();
-            Theme style = Theme.CONFUSED;
+            ConfirmationActivity checkoutActivity = (ConfirmationActivity) fragment.contextProvider.get();
+            Emoji style = Emoji.CONFUSED;
             String title = fragment.getString(2131821063);
             String message = fragment.getString(2131821059);
             String button = fragment.getString(2131821066);
@@ -431,7 +447,7 @@ public final class CreditCheckoutFragment extends BaseFragment {
         return;
       }
       if (Intrinsics.areEqual(usage, UsageEvent.Stop.INSTANCE)) {
-        ((CheckoutActivity) fragment.contextProvider.get()).finishFlow();
+        ((ConfirmationActivity) fragment.contextProvider.get()).finish();
       }
     };
   }
@@ -439,15 +455,15 @@ public final class CreditCheckoutFragment extends BaseFragment {
   /**
    * Static accessors give the helper listener and action classes access to private state.
    */
-  public static final CheckoutActivity getActivity(CreditCheckoutFragment fragment) {
-    return (CheckoutActivity) fragment.contextProvider.get();
+  public static final ConfirmationActivity getActivity(CreditCheckoutFragment fragment) {
+    return (ConfirmationActivity) fragment.contextProvider.get();
   }
 
   public static final CheckoutPresenter getPresenter(CreditCheckoutFragment fragment) {
     return (CheckoutPresenter) fragment.activityProvider.get();
   }
 
-  public static final void setCountView(CreditCheckoutFragment fragment, CountView.State state) {
+  public static final void setCountView(CreditCheckoutFragment fragment, ConfirmOrderActivity.ConfirmState state) {
     fragment.showConfirmation(state);
   }
 
@@ -478,168 +494,168 @@ public final class CreditCheckoutFragment extends BaseFragment {
   @Override
   public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
     View view = inflater.inflate(2131492940, group, false);
-    CheckoutField field1 = (CheckoutField) ViewBinder.findView(view, 2131296564);
+    ConstraintLayout field1 = (ConstraintLayout) ViewFinder.findChildViewById(view, 2131296564);
     if (field1 == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131296564)));
     }
-    CheckoutButton button = (CheckoutButton) ViewBinder.findView(view, 2131296593);
+    LoadingButton button = (LoadingButton) ViewFinder.findChildViewById(view, 2131296593);
     if (button == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131296593)));
     }
-    CheckoutField field2 = (CheckoutField) ViewBinder.findView(view, 2131296596);
+    ConstraintLayout field2 = (ConstraintLayout) ViewFinder.findChildViewById(view, 2131296596);
     if (field2 == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131296596)));
     }
-    CheckoutField field3 = (CheckoutField) ViewBinder.findView(view, 2131296597);
+    ConstraintLayout field3 = (ConstraintLayout) ViewFinder.findChildViewById(view, 2131296597);
     if (field3 == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131296597)));
     }
-    CheckoutField field4 = (CheckoutField) ViewBinder.findView(view, 2131296598);
+    ConstraintLayout field4 = (ConstraintLayout) ViewFinder.findChildViewById(view, 2131296598);
     if (field4 == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131296598)));
     }
-    CountInfo countInfo1 = (CountInfo) ViewBinder.findView(view, 2131296599);
+    DropdownSelectorView countInfo1 = (DropdownSelectorView) ViewFinder.findChildViewById(view, 2131296599);
     if (countInfo1 == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131296599)));
     }
-    CountInfo countInfo2 = (CountInfo) ViewBinder.findView(view, 2131296600);
+    DropdownSelectorView countInfo2 = (DropdownSelectorView) ViewFinder.findChildViewById(view, 2131296600);
     if (countInfo2 == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131296600)));
     }
-    LabelSet labelSet = (LabelSet) ViewBinder.findView(view, 2131296601);
+    MaterialTextView labelSet = (MaterialTextView) ViewFinder.findChildViewById(view, 2131296601);
     if (labelSet == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131296601)));
     }
-    View paymentView = ViewBinder.findView(view, 2131296602);
+    View paymentView = ViewFinder.findChildViewById(view, 2131296602);
     if (paymentView == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131296602)));
     }
     // The payment group and the cash-only group reuse the same child ids. Each lookup is scoped to
     // its own subtree, so the two do not collide.
-    CheckoutField paymentField1 = (CheckoutField) ViewBinder.findView(paymentView, 2131296594);
+    ConstraintLayout paymentField1 = (ConstraintLayout) ViewFinder.findChildViewById(paymentView, 2131296594);
     if (paymentField1 == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(paymentView.getResources().getResourceName(2131296594)));
     }
-    CheckoutField paymentField2 = (CheckoutField) ViewBinder.findView(paymentView, 2131296595);
+    ConstraintLayout paymentField2 = (ConstraintLayout) ViewFinder.findChildViewById(paymentView, 2131296595);
     if (paymentField2 == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(paymentView.getResources().getResourceName(2131296595)));
     }
-    CheckoutCheck paymentCheck1 = (CheckoutCheck) ViewBinder.findView(paymentView, 2131296607);
+    AppCompatImageView paymentCheck1 = (AppCompatImageView) ViewFinder.findChildViewById(paymentView, 2131296607);
     if (paymentCheck1 == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(paymentView.getResources().getResourceName(2131296607)));
     }
-    CheckoutCheck paymentCheck2 = (CheckoutCheck) ViewBinder.findView(paymentView, 2131296608);
+    AppCompatImageView paymentCheck2 = (AppCompatImageView) ViewFinder.findChildViewById(paymentView, 2131296608);
     if (paymentCheck2 == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(paymentView.getResources().getResourceName(2131296608)));
     }
-    CheckoutItem paymentItem1 = (CheckoutItem) ViewBinder.findView(paymentView, 2131296610);
+    AppCompatRadioButton paymentItem1 = (AppCompatRadioButton) ViewFinder.findChildViewById(paymentView, 2131296610);
     if (paymentItem1 == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(paymentView.getResources().getResourceName(2131296610)));
     }
-    CheckoutItem paymentItem2 = (CheckoutItem) ViewBinder.findView(paymentView, 2131296611);
+    AppCompatRadioButton paymentItem2 = (AppCompatRadioButton) ViewFinder.findChildViewById(paymentView, 2131296611);
     if (paymentItem2 == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(paymentView.getResources().getResourceName(2131296611)));
     }
-    PaymentCheck paymentLabel1 = (PaymentCheck) ViewBinder.findView(paymentView, 2131296615);
+    MaterialTextView paymentLabel1 = (MaterialTextView) ViewFinder.findChildViewById(paymentView, 2131296615);
     if (paymentLabel1 == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(paymentView.getResources().getResourceName(2131296615)));
     }
-    PaymentCheck paymentLabel2 = (PaymentCheck) ViewBinder.findView(paymentView, 2131296616);
+    MaterialTextView paymentLabel2 = (MaterialTextView) ViewFinder.findChildViewById(paymentView, 2131296616);
     if (paymentLabel2 == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(paymentView.getResources().getResourceName(2131296616)));
     }
-    PaymentOptions paymentOptions = new PaymentOptions((CheckoutField) paymentView, paymentField1, paymentField2,
+    PaymentOptions paymentOptions = new PaymentOptions((ConstraintLayout) paymentView, paymentField1, paymentField2,
         paymentCheck1, paymentCheck2, paymentItem1, paymentItem2, paymentLabel1, paymentLabel2);
-    View cashOnlyView = ViewBinder.findView(view, 2131296603);
+    View cashOnlyView = ViewFinder.findChildViewById(view, 2131296603);
     if (cashOnlyView == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131296603)));
     }
-    CheckoutField cashOnlyField = (CheckoutField) ViewBinder.findView(cashOnlyView, 2131296594);
+    ConstraintLayout cashOnlyField = (ConstraintLayout) ViewFinder.findChildViewById(cashOnlyView, 2131296594);
     if (cashOnlyField == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(cashOnlyView.getResources().getResourceName(2131296594)));
     }
-    CheckoutCheck cashOnlyCheck = (CheckoutCheck) ViewBinder.findView(cashOnlyView, 2131296607);
+    AppCompatImageView cashOnlyCheck = (AppCompatImageView) ViewFinder.findChildViewById(cashOnlyView, 2131296607);
     if (cashOnlyCheck == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(cashOnlyView.getResources().getResourceName(2131296607)));
     }
-    CheckoutItem cashOnlyItem = (CheckoutItem) ViewBinder.findView(cashOnlyView, 2131296610);
+    AppCompatRadioButton cashOnlyItem = (AppCompatRadioButton) ViewFinder.findChildViewById(cashOnlyView, 2131296610);
     if (cashOnlyItem == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(cashOnlyView.getResources().getResourceName(2131296610)));
     }
-    PaymentCheck cashOnlyLabel = (PaymentCheck) ViewBinder.findView(cashOnlyView, 2131296615);
+    MaterialTextView cashOnlyLabel = (MaterialTextView) ViewFinder.findChildViewById(cashOnlyView, 2131296615);
     if (cashOnlyLabel == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(cashOnlyView.getResources().getResourceName(2131296615)));
     }
-    CashOnlyOption cashOnly = new CashOnlyOption((CheckoutField) cashOnlyView, cashOnlyField, cashOnlyCheck,
+    CashOnlyOption cashOnly = new CashOnlyOption((ConstraintLayout) cashOnlyView, cashOnlyField, cashOnlyCheck,
         cashOnlyItem, cashOnlyLabel);
-    CheckoutDialog checkoutCard = (CheckoutDialog) ViewBinder.findView(view, 2131296604);
+    MaterialCardView checkoutCard = (MaterialCardView) ViewFinder.findChildViewById(view, 2131296604);
     if (checkoutCard == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131296604)));
     }
-    CheckoutContainer checkoutContainer = (CheckoutContainer) ViewBinder.findView(view, 2131296605);
+    LinearLayout checkoutContainer = (LinearLayout) ViewFinder.findChildViewById(view, 2131296605);
     if (checkoutContainer == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131296605)));
     }
-    View descriptionView = ViewBinder.findView(view, 2131296606);
+    View descriptionView = ViewFinder.findChildViewById(view, 2131296606);
     if (descriptionView == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131296606)));
     }
-    ZoneDescription zoneDescription = (ZoneDescription) ViewBinder.findView(descriptionView, 2131296613);
+    ShimmerFrameLayout zoneDescription = (ShimmerFrameLayout) ViewFinder.findChildViewById(descriptionView, 2131296613);
     if (zoneDescription == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(descriptionView.getResources().getResourceName(2131296613)));
     }
-    CheckoutDescription description = new CheckoutDescription((CheckoutField) descriptionView, zoneDescription);
-    CheckoutList creditSummary = (CheckoutList) ViewBinder.findView(view, 2131296609);
+    CheckoutDescription description = new CheckoutDescription((ConstraintLayout) descriptionView, zoneDescription);
+    CheckoutList creditSummary = (CheckoutList) ViewFinder.findChildViewById(view, 2131296609);
     if (creditSummary == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131296609)));
     }
-    CheckoutField field5 = (CheckoutField) ViewBinder.findView(view, 2131296612);
+    ConstraintLayout field5 = (ConstraintLayout) ViewFinder.findChildViewById(view, 2131296612);
     if (field5 == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131296612)));
     }
-    ScrollView scrollView = (ScrollView) ViewBinder.findView(view, 2131296614);
+    ScrollView scrollView = (ScrollView) ViewFinder.findChildViewById(view, 2131296614);
     if (scrollView == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131296614)));
     }
-    PaymentCheck label1 = (PaymentCheck) ViewBinder.findView(view, 2131296617);
+    MaterialTextView label1 = (MaterialTextView) ViewFinder.findChildViewById(view, 2131296617);
     if (label1 == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131296617)));
     }
-    PaymentCheck label2 = (PaymentCheck) ViewBinder.findView(view, 2131296618);
+    MaterialTextView label2 = (MaterialTextView) ViewFinder.findChildViewById(view, 2131296618);
     if (label2 == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131296618)));
     }
-    PaymentCheck label3 = (PaymentCheck) ViewBinder.findView(view, 2131296619);
+    MaterialTextView label3 = (MaterialTextView) ViewFinder.findChildViewById(view, 2131296619);
     if (label3 == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131296619)));
     }
-    PaymentCheck label4 = (PaymentCheck) ViewBinder.findView(view, 2131296620);
+    MaterialTextView label4 = (MaterialTextView) ViewFinder.findChildViewById(view, 2131296620);
     if (label4 == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131296620)));
     }
-    View separator = ViewBinder.findView(view, 2131296621);
+    View separator = ViewFinder.findChildViewById(view, 2131296621);
     if (separator == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131296621)));
     }
-    DeadlineView deadline = (DeadlineView) ViewBinder.findView(view, 2131297066);
+    MaterialTextView deadline = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297066);
     if (deadline == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131297066)));
     }
-    PaymentCheck label5 = (PaymentCheck) ViewBinder.findView(view, 2131297841);
+    MaterialTextView label5 = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297841);
     if (label5 == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131297841)));
     }
-    PaymentCheck label6 = (PaymentCheck) ViewBinder.findView(view, 2131297854);
+    MaterialTextView label6 = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297854);
     if (label6 == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131297854)));
     }
-    this.bindings = new CheckoutBindings((CheckoutField) view, field1, button, field2, field3, field4, countInfo1,
+    this.bindings = new CheckoutBindings((ConstraintLayout) view, field1, button, field2, field3, field4, countInfo1,
         countInfo2, labelSet, paymentOptions, cashOnly, checkoutCard, checkoutContainer, description, creditSummary,
         field5, scrollView, label1, label2, label3, label4, separator, deadline, label5, label6);
     ((AnalyticsTracker) routerProvider.get()).trackScreen("crear orden");
     CheckoutBindings checkoutBindings = this.bindings;
     Intrinsics.checkNotNull(checkoutBindings);
-    CheckoutField root = checkoutBindings.root;
+    ConstraintLayout root = checkoutBindings.root;
     return (View) root;
   }
 
@@ -649,15 +665,15 @@ public final class CreditCheckoutFragment extends BaseFragment {
    * sequence.
    */
   @Override
-  public final void initData() {
+  public final void initViews() {
     CheckoutBindings checkoutBindings = this.bindings;
     Intrinsics.checkNotNull(checkoutBindings);
     checkoutBindings.confirmButton.setEnable(false);
     CheckoutPresenter presenter = (CheckoutPresenter) activityProvider.get();
     presenter.clearState();
-    TaskScope scope = ScopeProvider.scopeOf((BaseViewModel) presenter);
+    CoroutineScope scope = ViewModelKt.getViewModelScope((ViewModel) presenter);
     Function2 block = (Function2) new CheckoutPresenter$LoadTask(presenter, null);
-    CoroutineLauncher.launch(scope, (Function1) CoroutineLauncher$DefaultHandler.INSTANCE, block);
+    CoroutinesKt.launchInScope(scope, (Function1) CoroutineLauncher$DefaultHandler.INSTANCE, block);
     presenter.reload();
   }
 
@@ -666,7 +682,7 @@ public final class CreditCheckoutFragment extends BaseFragment {
    * which is when `bindings` becomes null.
    */
   @Override
-  public final void observeData() {
+  public final void loadData() {
     ((LiveData) ((CheckoutPresenter) activityProvider.get()).errorEvent)
         .observe(getViewLifecycleOwner(), errorEventObserver);
     ((LiveData) ((CheckoutPresenter) activityProvider.get()).usageEvent)
@@ -683,7 +699,7 @@ public final class CreditCheckoutFragment extends BaseFragment {
    * Plain (unselected) look for one payment option. The `checkNotNull` fails fast if called after
    * the view is gone, even though `bindings` is otherwise unused here.
    */
-  private final void setStyle(TextView label, ImageView check, CheckoutField container, CheckoutItem item) {
+  private final void setStyle(TextView label, ImageView check, ConstraintLayout container, AppCompatRadioButton item) {
     Intrinsics.checkNotNull(bindings);
     label.setTextColor(getResources().getColor(2131034408, null));
     check.setColorFilter(getResources().getColor(2131034408, null));
@@ -695,7 +711,7 @@ public final class CreditCheckoutFragment extends BaseFragment {
    * Checked look for one payment option. It mirrors `setStyle` with the other colour and
    * drawables.
    */
-  private final void setCheckedStyle(TextView label, ImageView check, CheckoutField container, CheckoutItem item) {
+  private final void setCheckedStyle(TextView label, ImageView check, ConstraintLayout container, AppCompatRadioButton item) {
     Intrinsics.checkNotNull(bindings);
     label.setTextColor(getResources().getColor(2131034410, null));
     check.setColorFilter(getResources().getColor(2131034410, null));
@@ -703,7 +719,7 @@ public final class CreditCheckoutFragment extends BaseFragment {
     item.setButtonDrawable(2131165590);
   }
 
-  private final void updatePaymentStyles(CheckoutItem radioButton) {
+  private final void updatePaymentStyles(AppCompatRadioButton radioButton) {
     CheckoutBindings checkoutBindings = this.bindings;
     Intrinsics.checkNotNull(checkoutBindings);
     PaymentOptions paymentOptions = checkoutBindings.paymentOptions;
@@ -759,8 +775,8 @@ public final class CreditCheckoutFragment extends BaseFragment {
    * retry action instead of the default dismissal.
    */
   private final void showUnavailableDialog() {
-    CheckoutActivity checkoutActivity = (CheckoutActivity) contextProvider.get();
-    Theme style = Theme.SAD;
+    ConfirmationActivity checkoutActivity = (ConfirmationActivity) contextProvider.get();
+    Emoji style = Emoji.SAD;
     String title = getString(2131820738);
     String message = getString(2131820737);
     String button = getString(2131821069);
@@ -773,9 +789,9 @@ public final class CreditCheckoutFragment extends BaseFragment {
 
       @Override
       public final Object invoke(Object value) {
-        MessageDialog dialog = (MessageDialog) value;
+        ErrorModal dialog = (ErrorModal) value;
         Function0<Unit> action = (Function0) new CreditCheckoutFragment$RetryClickAction(dialog, fragment);
-        ((MessageDialogBindings) dialog.bindings.get()).primaryButton
+        dialog.getBinding().getActionButton()
             .setOnClickListener(new CheckoutRetryClick(action, dialog));
         return Unit.INSTANCE;
       }
@@ -794,13 +810,13 @@ public final class CreditCheckoutFragment extends BaseFragment {
    * The count view is stored in `checkoutDialog`, so the dismissal in `setHmacKeyFormat` covers
    * it. A previously stored dialog is replaced without being dismissed.
    */
-  private final void showConfirmation(CountView.State state) {
-    CountView countView = new CountView((Context) (CheckoutActivity) contextProvider.get());
+  private final void showConfirmation(ConfirmOrderActivity.ConfirmState state) {
+    ConfirmOrderActivity countView = new ConfirmOrderActivity((Context) (ConfirmationActivity) contextProvider.get());
     countView.show();
-    countView.setState(state);
-    CountView.Listener listener = (CountView.Listener) new CreditCheckoutFragment$ConfirmListener(countView, this);
-    countView.listener = listener;
-    checkoutDialog = (AppDialog) countView;
+    countView.showState(state);
+    ConfirmOrderActivity.StateListener listener = (ConfirmOrderActivity.StateListener) new CreditCheckoutFragment$ConfirmListener(countView, this);
+    countView.stateListener = listener;
+    checkoutDialog = (AppCompatDialog) countView;
   }
 
   /**
@@ -811,9 +827,9 @@ public final class CreditCheckoutFragment extends BaseFragment {
     // A back-press callback carrying the loading flag is registered on each call, tied to the view
     // lifecycle.
     registerBackCallback(isLoading);
-    CheckoutActivity activity = (CheckoutActivity) contextProvider.get();
+    ConfirmationActivity activity = (ConfirmationActivity) contextProvider.get();
     boolean newVisible = !isLoading;
-    View actionView = (View) ((CheckoutActivityBindings) activity.bindingLazy.get()).header.actionView;
+    View actionView = (View) ((CheckoutActivityBindings) activity.screenPresenter.get()).views.actionButton;
     int visibility = 0;
     if (actionView != null) {
       actionView.setVisibility(newVisible ? 0 : 8);
@@ -843,8 +859,8 @@ public final class CreditCheckoutFragment extends BaseFragment {
    * 2 for bad responses or timeouts.
    */
   private final void showRetryDialog(int attempt) {
-    CheckoutActivity checkoutActivity = (CheckoutActivity) contextProvider.get();
-    Theme style = Theme.PLUG;
+    ConfirmationActivity checkoutActivity = (ConfirmationActivity) contextProvider.get();
+    Emoji style = Emoji.PLUG;
     String title = getString(2131821074);
     String message = getString(2131821082);
     String button = getString(2131820599);
@@ -867,8 +883,8 @@ public final class CreditCheckoutFragment extends BaseFragment {
    * is not cleared.
    */
   @Override
-  public final void setHmacKeyFormat() {
-    super.setHmacKeyFormat();
+  public final void onDestroy() {
+    super.onDestroy();
     Dialog dialog = this.checkoutDialog;
     if (dialog != null) {
       dialog.dismiss();
@@ -882,13 +898,8 @@ public final class CreditCheckoutFragment extends BaseFragment {
   private final void hideSkeleton() {
     CheckoutBindings checkoutBindings = this.bindings;
     Intrinsics.checkNotNull(checkoutBindings);
-    ShimmerController shimmer = checkoutBindings.skeleton.shimmerLayout.shimmer;
-    if (shimmer.animator != null) {
-      ValueAnimator animator = shimmer.animator;
-      if (animator != null && animator.isStarted()) {
-        shimmer.animator.cancel();
-      }
-    }
+    // ShimmerFrameLayout cancels its animator only when it has started.
+    checkoutBindings.skeleton.shimmerLayout.stopShimmer();
     View shimmerLayout = (View) checkoutBindings.skeleton.shimmerLayout;
     if (shimmerLayout != null) {
       shimmerLayout.setVisibility(8);
@@ -902,8 +913,8 @@ public final class CreditCheckoutFragment extends BaseFragment {
   }
 
   private final void registerBackCallback(boolean isLoading) {
-    requireActivity().getBackDispatcher().addCallback(getViewLifecycleOwner(),
-        (BackCallback) new CreditCheckoutFragment$BackPressedCallback(isLoading, this));
+    requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(),
+        (OnBackPressedCallback) new CreditCheckoutFragment$BackPressedCallback(isLoading, this));
   }
 
   /**
@@ -936,14 +947,14 @@ public final class CreditCheckoutFragment extends BaseFragment {
    */
   public static void onConfirmClicked(CreditCheckoutFragment fragment, CheckoutBindings checkoutBindings) {
     String zoneId = "";
-    fragment.showConfirmation(CountView.State.CONFIRM);
+    fragment.showConfirmation(ConfirmOrderActivity.ConfirmState.CONFIRM);
     String distributor = String.valueOf(checkoutBindings.title.getText());
-    ZoneInfo selectedZone = checkoutBindings.zoneSpinner.selectedItem;
+    SelectorOption selectedZone = checkoutBindings.zoneSpinner.selectedOption;
     String zoneName;
-    if (selectedZone == null || (zoneName = selectedZone.name) == null) {
+    if (selectedZone == null || (zoneName = selectedZone.label) == null) {
       zoneName = "";
     }
-    ZoneInfo selectedZoneForId = checkoutBindings.zoneSpinner.selectedItem;
+    SelectorOption selectedZoneForId = checkoutBindings.zoneSpinner.selectedOption;
     if (selectedZoneForId != null) {
       String id = selectedZoneForId.id;
       if (id != null) {
@@ -956,7 +967,7 @@ public final class CreditCheckoutFragment extends BaseFragment {
     params.putString("zona", zoneName);
     params.putString("zona_id", zoneId);
     Unit unit = Unit.INSTANCE;
-    tracker.trackEvent("set_checkout_info", params);
+    tracker.logEvent("set_checkout_info", params);
   }
 
   /**
@@ -966,7 +977,7 @@ public final class CreditCheckoutFragment extends BaseFragment {
   public static final void createOrder(CreditCheckoutFragment fragment) {
     fragment.setLoading(true);
     CheckoutPresenter presenter = (CheckoutPresenter) fragment.activityProvider.get();
-    CoroutineLauncher.launch(ScopeProvider.scopeOf((BaseViewModel) presenter),
+    CoroutinesKt.launchInScope(ViewModelKt.getViewModelScope((ViewModel) presenter),
         (Function1) new CheckoutPresenter$ErrorHandler(presenter),
         (Function2) new CheckoutPresenter$SubmitTask(presenter, null));
   }
@@ -977,9 +988,9 @@ public final class CreditCheckoutFragment extends BaseFragment {
   public static final void reloadCheckout(CreditCheckoutFragment fragment) {
     CheckoutPresenter presenter = (CheckoutPresenter) fragment.activityProvider.get();
     presenter.clearState();
-    TaskScope scope = ScopeProvider.scopeOf((BaseViewModel) presenter);
+    CoroutineScope scope = ViewModelKt.getViewModelScope((ViewModel) presenter);
     Function2 block = (Function2) new CheckoutPresenter$LoadTask(presenter, null);
-    CoroutineLauncher.launch(scope, (Function1) CoroutineLauncher$DefaultHandler.INSTANCE, block);
+    CoroutinesKt.launchInScope(scope, (Function1) CoroutineLauncher$DefaultHandler.INSTANCE, block);
     presenter.reload();
   }
 
@@ -988,10 +999,10 @@ public final class CreditCheckoutFragment extends BaseFragment {
    * set.
    */
   public static final void restartApp(CreditCheckoutFragment fragment) {
-    HostActivity host = fragment.requireActivity();
+    FragmentActivity host = fragment.requireActivity();
     Activity activity = (Activity) host;
     Function1<Intent, Unit> intentConfig = (Function1) IntentDefaults.INSTANCE;
-    Intent intent = new Intent((Context) activity, LaunchActivity.class);
+    Intent intent = new Intent((Context) activity, SplashActivity.class);
     intentConfig.invoke(intent);
     // 268468224 is `FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK`. The launch activity starts
     // in a fresh task with the old back stack cleared, and this activity is then finished as well.

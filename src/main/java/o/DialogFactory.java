@@ -17,6 +17,28 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DialogFactory {
     /**
+     * One button, which closes the dialog unless [setup] wires it otherwise; the dialog is shown
+     * after setup.
+     */
+    public static final AppCompatDialog showInfoDialog(Activity activity, Emoji emoji, DialogButtons buttons, String title, String message, String buttonText, boolean cancelable, Function1<? super ErrorModal, Unit> setup) {
+        ErrorModal dialog = new ErrorModal(activity, emoji, Theme.NORMAL, title, message, buttonText, cancelable);
+        dialog.getBinding().getActionButton().setOnClickListener(view -> dialog.dismiss());
+        setup.invoke(dialog);
+        dialog.show();
+        return dialog;
+    }
+
+    /** Confirm and cancel, wired by [setup]. */
+    public static final AppCompatDialog showConfirmDialog(Activity activity, Emoji emoji, String title, String message, String confirmText, String cancelText, boolean cancelable, Function1<? super ConfirmDialog, Unit> setup) {
+        return Dialogs.showConfirmDialog(activity, emoji, title, message, confirmText, cancelText, cancelable, setup);
+    }
+
+    /** The generic failure ("Tenemos inconvenientes"), its button wired by [setup]. */
+    public static final AppCompatDialog showGenericError(Activity activity, Function1<? super ErrorDialog, Unit> setup) {
+        return Dialogs.showErrorDialog(activity, setup);
+    }
+
+    /**
      * The dialog is built and shown at once. All four texts must be non-null; i is passed through
      * unchecked.
      */

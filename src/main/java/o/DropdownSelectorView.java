@@ -6,6 +6,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.obdelia.alimarket.R;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import kotlin.Unit;
@@ -44,19 +52,19 @@ public final class DropdownSelectorView extends LinearLayout {
             public final java.lang.Object supply() {
                 View root = (View) view;
                 int id = 2131296658;
-                SelectorCard card = (SelectorCard) ViewFinder.findChildViewById(root, 2131296658);
+                MaterialCardView card = (MaterialCardView) ViewFinder.findChildViewById(root, 2131296658);
                 if (card != null) {
                     id = 2131296659;
-                    SelectorHintLayout hintLayout = (SelectorHintLayout) ViewFinder.findChildViewById(root, 2131296659);
+                    TextInputLayout hintLayout = (TextInputLayout) ViewFinder.findChildViewById(root, 2131296659);
                     if (hintLayout != null) {
                         id = 2131296660;
-                        SelectorTextField textField = (SelectorTextField) ViewFinder.findChildViewById(root, 2131296660);
+                        TextInputEditText textField = (TextInputEditText) ViewFinder.findChildViewById(root, 2131296660);
                         if (textField != null) {
                             id = 2131296661;
-                            ArrowImageView arrow = (ArrowImageView) ViewFinder.findChildViewById(root, 2131296661);
+                            AppCompatImageView arrow = (AppCompatImageView) ViewFinder.findChildViewById(root, 2131296661);
                             if (arrow != null) {
                                 id = 2131296662;
-                                OptionsRecyclerView optionsList = (OptionsRecyclerView) ViewFinder.findChildViewById(root,
+                                RecyclerView optionsList = (RecyclerView) ViewFinder.findChildViewById(root,
                                         2131296662);
                                 if (optionsList != null) {
                                     DropdownSelectorBinding viewBinding = new DropdownSelectorBinding((LinearLayout) root,
@@ -79,9 +87,9 @@ public final class DropdownSelectorView extends LinearLayout {
         this.updateHint = true;
         this.hint = "";
         LinearLayout.inflate(context, 2131492909, (ViewGroup) this);
-        android.content.res.TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, Styleables.Selector.attrs, 0, 0);
+        android.content.res.TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, R.styleable.DropdownSelectorView, 0, 0);
         Preconditions.checkExpression(obtainStyledAttributes, "");
-        java.lang.String string = obtainStyledAttributes.getString(Styleables.Selector.hintIndex);
+        java.lang.String string = obtainStyledAttributes.getString(R.styleable.DropdownSelectorView_selectorHint);
         this.hint = string == null ? "" : string;
         ((DropdownSelectorBinding) this.binding.get()).inputLayout.setHint((CharSequence) this.hint);
         obtainStyledAttributes.recycle();
@@ -104,7 +112,7 @@ public final class DropdownSelectorView extends LinearLayout {
             }
         }
         this.adapter.onItemClick = (Transformer2) new SelectCallback(this);
-        galleryActivity.optionsList.setAdapter((OptionsRecyclerView.Adapter) this.adapter);
+        galleryActivity.optionsList.setAdapter((RecyclerView.Adapter) this.adapter);
     }
     
     private final void setCollapsed(boolean collapsed) {
@@ -113,7 +121,7 @@ public final class DropdownSelectorView extends LinearLayout {
             if (view != null) {
                 view.setVisibility(8);
             }
-            ArrowImageView imageView = ((DropdownSelectorBinding) this.binding.get()).arrowIcon;
+            AppCompatImageView imageView = ((DropdownSelectorBinding) this.binding.get()).arrowIcon;
             Preconditions.checkExpression(imageView, "");
             ImageView imageView2 = (ImageView) imageView;
             Preconditions.checkParameter(imageView2, "");
@@ -124,7 +132,7 @@ public final class DropdownSelectorView extends LinearLayout {
         if (view2 != null) {
             view2.setVisibility(0);
         }
-        ArrowImageView imageView3 = ((DropdownSelectorBinding) this.binding.get()).arrowIcon;
+        AppCompatImageView imageView3 = ((DropdownSelectorBinding) this.binding.get()).arrowIcon;
         Preconditions.checkExpression(imageView3, "");
         ImageView imageView4 = (ImageView) imageView3;
         Preconditions.checkParameter(imageView4, "");
@@ -134,10 +142,10 @@ public final class DropdownSelectorView extends LinearLayout {
     private final void select(SelectorOption item) {
         if (this.updateHint) {
             ((DropdownSelectorBinding) this.binding.get()).inputLayout.setHint((CharSequence) this.hint);
-            ((DropdownSelectorBinding) this.binding.get()).selectedText.setTextColor(ResourceColors.getColor(getContext(), 2131034212));
+            ((DropdownSelectorBinding) this.binding.get()).selectedText.setTextColor(ContextCompat.getColor(getContext(), 2131034212));
         }
         if (this.adapter.items.size() == 1) {
-            ((DropdownSelectorBinding) this.binding.get()).selectedText.setTextColor(ResourceColors.getColor(getContext(), 2131034211));
+            ((DropdownSelectorBinding) this.binding.get()).selectedText.setTextColor(ContextCompat.getColor(getContext(), 2131034211));
         }
         this.selectedOption = item;
         setCollapsed(true);
@@ -155,7 +163,7 @@ public final class DropdownSelectorView extends LinearLayout {
         Preconditions.checkParameter(list, "");
         optionsAdapter.items.clear();
         optionsAdapter.items.addAll((java.util.Collection) list);
-        optionsAdapter.observers.notifyChanged();
+        optionsAdapter.notifyDataSetChanged();
         if (list.size() == 1) {
             View view = (View) ((DropdownSelectorBinding) this.binding.get()).arrowIcon;
             if (view != null) {
@@ -165,7 +173,7 @@ public final class DropdownSelectorView extends LinearLayout {
             if (view2 != null) {
                 view2.setEnabled(false);
             }
-            select(IterableHelper.first(list));
+            select(CollectionsKt.first(list));
             return;
         }
         selectDefault();
@@ -178,7 +186,7 @@ public final class DropdownSelectorView extends LinearLayout {
                 return next;
             }
         }
-        SelectorOption firstOption = IterableHelper.first(this.adapter.items);
+        SelectorOption firstOption = CollectionsKt.first(this.adapter.items);
         select(firstOption);
         return firstOption;
     }
@@ -189,7 +197,7 @@ public final class DropdownSelectorView extends LinearLayout {
         if (selectorView.adapter.items.size() <= 1) {
             return;
         }
-        OptionsRecyclerView e = galleryActivity.optionsList;
+        RecyclerView e = galleryActivity.optionsList;
         Preconditions.checkExpression(e, "");
         selectorView.setCollapsed(((View) e).getVisibility() != 0 ? false : true);
     }

@@ -1,0 +1,25 @@
+package o;
+
+import kotlin.Unit;
+
+/** An empty answer: retry loads the checkout again; cancel only closes the dialog. */
+final class CreditCheckoutFragment$EmptyResponseAction extends Lambda implements Sb {
+    private final CreditCheckoutFragment fragment;
+
+    CreditCheckoutFragment$EmptyResponseAction(CreditCheckoutFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        ConfirmDialog dialog = (ConfirmDialog) value;
+        ConfirmDialogBinding buttons = (ConfirmDialogBinding) dialog.binding.getValue();
+        buttons.confirmButton.setOnClickListener(new CheckoutRetryClick(() -> {
+            CreditCheckoutFragment.reloadCheckout(fragment);
+            return Unit.INSTANCE;
+        }, dialog));
+        buttons.cancelButton.setOnClickListener(view -> dialog.dismiss());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+import kotlin.Unit;
+
+/** An order that cannot be retried: its button loads the checkout again to choose anew. */
+final class CreditCheckoutFragment$OrderErrorAction extends Lambda implements Sb {
+    private final CreditCheckoutFragment fragment;
+
+    CreditCheckoutFragment$OrderErrorAction(CreditCheckoutFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        ErrorModal dialog = (ErrorModal) value;
+        dialog.getBinding().getActionButton().setOnClickListener(new CheckoutRetryClick(() -> {
+            CreditCheckoutFragment.reloadCheckout(fragment);
+            return Unit.INSTANCE;
+        }, dialog));
+        return Unit.INSTANCE;
+    }
+}

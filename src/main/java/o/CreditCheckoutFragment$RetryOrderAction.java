@@ -1,0 +1,25 @@
+package o;
+
+import kotlin.Unit;
+
+/** A failed order that may be retried: retry places it again; cancel only closes the dialog. */
+final class CreditCheckoutFragment$RetryOrderAction extends Lambda implements Sb {
+    private final CreditCheckoutFragment fragment;
+
+    CreditCheckoutFragment$RetryOrderAction(CreditCheckoutFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        ConfirmDialog dialog = (ConfirmDialog) value;
+        ConfirmDialogBinding buttons = (ConfirmDialogBinding) dialog.binding.getValue();
+        buttons.confirmButton.setOnClickListener(new CheckoutRetryClick(() -> {
+            CreditCheckoutFragment.createOrder(fragment);
+            return Unit.INSTANCE;
+        }, dialog));
+        buttons.cancelButton.setOnClickListener(view -> dialog.dismiss());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+import kotlin.Unit;
+
+/** The generic failure: its button loads the checkout again. */
+final class CreditCheckoutFragment$UndefinedErrorAction extends Lambda implements Sb {
+    private final CreditCheckoutFragment fragment;
+
+    CreditCheckoutFragment$UndefinedErrorAction(CreditCheckoutFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        ErrorDialog dialog = (ErrorDialog) value;
+        ((ErrorDialogBinding) dialog.binding.getValue()).actionButton.setOnClickListener(new CheckoutRetryClick(() -> {
+            CreditCheckoutFragment.reloadCheckout(fragment);
+            return Unit.INSTANCE;
+        }, dialog));
+        return Unit.INSTANCE;
+    }
+}
