@@ -13,6 +13,6 @@ final class OrderSummaryFragment$ProductAdapterFactory extends LambdaBase implem
 
    @Override
    public final java.lang.Object get() {
-      return new ProductAdapter();
+      return new SummaryProductAdapter();
    }
 }

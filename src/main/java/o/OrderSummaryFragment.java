@@ -11,7 +11,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 import com.obdelia.alimarket.features.shoppingcart.ordersummary.model.OrderSummaryModel;
 import com.obdelia.alimarket.features.shoppingcart.shoppingcart.model.ProductModel;
@@ -30,14 +36,14 @@ import androidx.lifecycle.LifecycleOwner;
 public final class OrderSummaryFragment extends BaseFragment {
    private OrderSummaryBinding binding;
    private final Provider2 adapterProvider;
-   private final BackPressedCallback backCallback;
+   private final OnBackPressedCallback backCallback;
    private final LazyViewModel viewModel;
 
    public OrderSummaryFragment() {
       Fragment fragment = (Fragment)this;
       // The view model is created lazily, and its supplier reads this fragment's arguments. Those
       // arguments must be set before the view model is first used, or the supplier throws.
-      this.viewModel = new LazyViewModel<>(Reflection.getOrCreateKotlinClass(OrderSummaryViewModel.class), (Supplier)(new OrderSummaryFragment$ArgumentsProvider(fragment)));
+      this.viewModel = new LazyViewModel<>(fragment, Reflection.getOrCreateKotlinClass(OrderSummaryViewModel.class), (Supplier)(new OrderSummaryFragment$ArgumentsProvider(fragment)));
       Supplier adapterFactory = (Supplier)OrderSummaryFragment$ProductAdapterFactory.INSTANCE;
       Preconditions.checkNotNullParameter(adapterFactory, "");
       // startPreview fills the adapter from one get() and hands the list another get(). The
@@ -46,7 +52,7 @@ public final class OrderSummaryFragment extends BaseFragment {
       final OrderSummaryFragment owner = this;
       // Enabled from the start, so back press restarts the cart screen instead of popping this
       // fragment.
-      this.backCallback = new BackPressedCallback(true) {
+      this.backCallback = new OnBackPressedCallback(true) {
          @Override
          public final void handleOnBackPressed() {
             OrderSummaryFragment.restart(owner);
@@ -66,14 +72,14 @@ public final class OrderSummaryFragment extends BaseFragment {
     * be non-null or the check throws before any intent is built.
     */
    private final void restartActivity() {
-      HostActivity hostActivity = this.resume();
+      FragmentActivity hostActivity = this.requireActivity();
       Preconditions.checkNotNullExpressionValue(hostActivity, "");
       Activity activity = (Activity)hostActivity;
-      Transformer2 intentSetup = (Transformer2)RestartIntent.INSTANCE;
-      Intent intent = new Intent((android.content.Context)activity, ShoppingCartActivity.class);
+      Function1<Intent, Unit> intentSetup = IntentDefaults.INSTANCE;
+      Intent intent = new Intent((android.content.Context)activity, HomeActivity.class);
       // setFlags below replaces every flag, so any flags this setup adds are lost. Only its other
       // changes survive.
-      intentSetup.apply(intent);
+      intentSetup.invoke(intent);
       // new task that clears the existing back stack
       intent.setFlags(268468224);
       // The new activity is started before this one finishes, so the task always has a screen.
@@ -118,7 +124,7 @@ public final class OrderSummaryFragment extends BaseFragment {
                                  SectionView section2 = (SectionView)ViewFinder.findChildViewById(view, 2131297309);
                                  if (section2 != null) {
                                     missingId = 2131297310;
-                                    RecyclingListView list = (RecyclingListView)ViewFinder.findChildViewById(view, 2131297310);
+                                    RecyclerView list = (RecyclerView)ViewFinder.findChildViewById(view, 2131297310);
                                     if (list != null) {
                                        missingId = 2131297311;
                                        MaterialTextView label1 = (MaterialTextView)ViewFinder.findChildViewById(view, 2131297311);
@@ -244,7 +250,7 @@ public final class OrderSummaryFragment extends BaseFragment {
    }
 
    @Override
-   public final void startPreview() {
+   public final void loadData() {
       // The model is fetched by the key "OrderSummary"; a missing entry fails the check below.
       OrderSummaryModel model = (OrderSummaryModel)((OrderSummaryViewModel)((Provider2)this.viewModel).get()).models.get("OrderSummary");
       Preconditions.checkNotNullExpressionValue(model, "");
@@ -252,38 +258,38 @@ public final class OrderSummaryFragment extends BaseFragment {
       Preconditions.checkNotNull(summaryBinding);
       // The product count both picks the plural form and fills it in. For example, 3 products
       // select the form for 3, and 3 is inserted.
-      summaryBinding.itemCountText.setText((CharSequence)this.writeDelimitedTo().getResources().getQuantityString(2131755017, model.products.size(), new java.lang.Object[]{model.products.size()}));
-      summaryBinding.storeNameText.setText((CharSequence)model.storeName);
+      summaryBinding.itemCountText.setText((CharSequence)this.requireContext().getResources().getQuantityString(2131755017, model.shoppingCartProducts.size(), new java.lang.Object[]{model.shoppingCartProducts.size()}));
+      summaryBinding.storeNameText.setText((CharSequence)model.distributor);
       TextView priceText = summaryBinding.subtotalText;
       // The same format resource is used for subtotal, shipping and total.
       int priceFormat = 2131821225;
       java.lang.Object[] formatArgs = new java.lang.Object[1];
-      formatArgs[0] = NumberFormats.format(model.subtotal);
+      formatArgs[0] = PriceFormatter.formatPrice(model.subTotal);
       priceText.setText((CharSequence)this.getString(priceFormat, formatArgs));
       priceText = summaryBinding.shippingText;
       formatArgs = new java.lang.Object[1];
-      formatArgs[0] = NumberFormats.format(model.shippingFee);
+      formatArgs[0] = PriceFormatter.formatPrice(model.perception);
       priceText.setText((CharSequence)this.getString(priceFormat, formatArgs));
       priceText = summaryBinding.totalText;
       formatArgs = new java.lang.Object[1];
-      formatArgs[0] = NumberFormats.format(model.total);
+      formatArgs[0] = PriceFormatter.formatPrice(model.totalAmount);
       priceText.setText((CharSequence)this.getString(priceFormat, formatArgs));
       // Every "-" becomes "/", e.g. "x-y-z" shows as "x/y/z".
-      summaryBinding.dateText.setText((CharSequence)StringUtils.replace(model.createdDate, "-", "/", false));
-      summaryBinding.orderIdText.setText((CharSequence)model.orderId);
-      summaryBinding.statusText.setText((CharSequence)model.status);
+      summaryBinding.dateText.setText((CharSequence)StringsKt.replace(model.orderDate, "-", "/", false));
+      summaryBinding.orderIdText.setText((CharSequence)model.deliveryAddress);
+      summaryBinding.statusText.setText((CharSequence)model.deliveryDate);
       // All three buttons get new listeners on every call, so repeat calls replace rather than
       // stack them.
       summaryBinding.detailsButton.setOnClickListener(new OrderSummaryFragment$DetailsClickListener(this));
       summaryBinding.contactButton.setOnClickListener(new OrderSummaryFragment$ContactClickListener(this));
       summaryBinding.supportButton.setOnClickListener(new OrderSummaryFragment$SupportClickListener(this));
-      BigDecimal discount = model.discountAmount;
+      BigDecimal discount = model.discount;
       OrderSummaryBinding discountBinding = this.binding;
       Preconditions.checkNotNull(discountBinding);
       // Only a strictly positive discount is shown. compareTo ignores scale, so 0.00 counts as
       // zero and takes the else branch, as does any negative amount.
       if (discount.compareTo(BigDecimal.ZERO) > 0) {
-         discountBinding.discountText.setText((CharSequence)this.getString(2131821226, new java.lang.Object[]{NumberFormats.format(discount)}));
+         discountBinding.discountText.setText((CharSequence)this.getString(2131821226, new java.lang.Object[]{PriceFormatter.formatPrice(discount)}));
       } else {
          // Both discount views get visibility 8 when there is nothing to show.
          View discountLabel = (View)discountBinding.discountLabel;
@@ -297,21 +303,21 @@ public final class OrderSummaryFragment extends BaseFragment {
          }
       }
 
-      List<ProductModel> products = model.products;
-      ProductAdapter adapter = (ProductAdapter)this.adapterProvider.get();
+      List<ProductModel> products = model.shoppingCartProducts;
+      SummaryProductAdapter adapter = (SummaryProductAdapter)this.adapterProvider.get();
       Preconditions.checkNotNullParameter(products, "");
       // Clearing before adding replaces the contents, so repeated calls never duplicate products.
       // An empty list leaves the adapter empty.
       adapter.items.clear();
       adapter.items.addAll((Collection)products);
       // Observers are told only after the full list is in place.
-      adapter.observable.notifyChanged();
+      adapter.notifyDataSetChanged();
       OrderSummaryBinding listBinding = this.binding;
       Preconditions.checkNotNull(listBinding);
-      listBinding.productList.setAdapter((RecyclingListView.Adapter)(ProductAdapter)this.adapterProvider.get());
+      listBinding.productList.setAdapter((RecyclerView.Adapter)(SummaryProductAdapter)this.adapterProvider.get());
       // The callback is bound to this fragment's lifecycle, so back handling stops applying once
       // that lifecycle ends.
-      this.resume().getOnBackPressedDispatcher().addCallback((LifecycleOwner)this, this.backCallback);
+      this.requireActivity().getOnBackPressedDispatcher().addCallback((LifecycleOwner)this, this.backCallback);
    }
 
    public static void onContactClicked(OrderSummaryFragment fragment) {
@@ -329,12 +335,12 @@ public final class OrderSummaryFragment extends BaseFragment {
    public static void onSupportClicked(OrderSummaryFragment fragment) {
       Preconditions.checkNotNullParameter(fragment, "");
       // Same restart as restartActivity, but it uses ExtrasIntent and adds "OT" = true.
-      HostActivity hostActivity = fragment.resume();
+      FragmentActivity hostActivity = fragment.requireActivity();
       Preconditions.checkNotNullExpressionValue(hostActivity, "");
       Activity activity = (Activity)hostActivity;
-      Transformer2 intentSetup = (Transformer2)ExtrasIntent.INSTANCE;
-      Intent intent = new Intent((android.content.Context)activity, ShoppingCartActivity.class);
-      intentSetup.apply(intent);
+      Function1<Intent, Unit> intentSetup = IntentDefaults.INSTANCE;
+      Intent intent = new Intent((android.content.Context)activity, HomeActivity.class);
+      intentSetup.invoke(intent);
       Bundle extras = new Bundle();
       extras.putBoolean("OT", true);
       // Added after the setup runs, so "OT" overrides any value the setup put under that key.
