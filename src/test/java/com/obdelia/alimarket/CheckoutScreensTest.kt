@@ -1,9 +1,12 @@
 package com.obdelia.alimarket
 
 import android.app.Activity
+import android.app.Dialog
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import o.CartActivity
 import o.ConfirmationActivity
+import o.HomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -12,7 +15,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** The checkout screens from customer 1000123's cart in the stub (S/ 86.56 to pay, credit short). */
+/**
+ * The checkout screens, from customer 1000123's cart in the stub: S/ 86.56 to pay (89.20, discount
+ * 0.86, perception 1.78); the credit line has S/ 80.00 left, so credit is short by S/ 6.56.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutScreensTest {
     @get:Rule
@@ -27,33 +33,88 @@ class CheckoutScreensTest {
         cart.findViewById<View>(R.id.cartCheckoutButton).performClick()
         val checkout = Screens.run(cart, 1500L) {}
         assertEquals(ConfirmationActivity::class.java, checkout.javaClass)
-        Screens.waitFor { checkout.findViewById<View>(R.id.checkoutMainContainer).takeIf { it.isShown } }
+        Screens.waitFor { checkout.findViewById<View>(R.id.checkoutAmount).takeIf { it.isShown } }
         return checkout
     }
 
-    /** J10: the distributor, the customer's address and the delivery dates, and the amount to pay. */
+    private fun texts(activity: Activity) = Screens.visibleTexts(activity.window.decorView)
+
+    private fun texts(dialog: Dialog) = Screens.visibleTexts(dialog.window!!.decorView)
+
+    /** Confirms in the order dialog and waits for what comes back (the summary or a dialog). */
+    private fun confirm(checkout: Activity) {
+        checkout.findViewById<View>(R.id.checkoutConfirmButton).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(texts(dialog).toString(), "¿Deseas confirmar tu pedido?" in texts(dialog))
+        dialog.findViewById<View>(R.id.confirmOrderButton).performClick()
+        Screens.waitFor { ShadowDialog.getLatestDialog().takeIf { it !== dialog && it.isShowing } ?: checkout.findViewById<View>(R.id.summaryTotal) }
+    }
+
+    /** J10, J12: the address and a later delivery date chosen; the summary has both and the amounts. */
     @Test
     fun chooseAddressAndDate() {
         val checkout = openCheckout()
-        val texts = Screens.visibleTexts(checkout.window.decorView)
-        println(texts)
-        assertTrue(texts.toString(), "S/ 86.56" in texts)
+        assertTrue(texts(checkout).toString(), texts(checkout).containsAll(listOf(
+            "Distribuidora Lima Norte", "Av. Los Próceres 1234, San Juan de Lurigancho", "Martes 21/05", "S/ 86.56",
+        )))
+        val dates = checkout.findViewById<View>(R.id.checkoutDeliverySpinner)
+        dates.findViewById<View>(R.id.dropdownText).performClick()
+        val options = dates.findViewById<RecyclerView>(R.id.dropdownOptions)
+        Screens.waitFor { options.findViewHolderForAdapterPosition(1) }.itemView.performClick()
+        assertTrue(texts(checkout).toString(), "Miércoles 22/05" in texts(checkout))
+        checkout.findViewById<View>(R.id.checkoutCashContainer).performClick()
+        confirm(checkout)
+        val summary = texts(checkout)
+        assertTrue(summary.toString(), summary.containsAll(listOf(
+            "Av. Los Próceres 1234, San Juan de Lurigancho", "2024-05-22", "S/ 89.20", "S/ 1.78", "S/ 86.56",
+        )))
     }
 
-    /** J13–J14: confirm, place the order with cash, see the placed order, go on to tracking. */
+    /** J11 and ALI0008: the credit line is short; paying on credit anyway is declined by the backend. */
+    @Test
+    fun payOnCreditBeyondTheLine() {
+        val checkout = openCheckout()
+        assertTrue(texts(checkout).toString(), "Te faltan S/ 6.56 de línea de crédito para pagar este pedido a crédito." in texts(checkout))
+        checkout.findViewById<View>(R.id.checkoutCreditContainer).performClick()
+        confirm(checkout)
+        val declined = texts(ShadowDialog.getLatestDialog())
+        assertTrue(declined.toString(), "No pudimos crear tu pedido. Revisa la forma de pago elegida e inténtalo nuevamente." in declined)
+    }
+
+    /** J13, J14: the order placed with cash, its summary, and on to tracking, where it is listed. */
     @Test
     fun placeTheOrderAndTrackIt() {
         val checkout = openCheckout()
-        checkout.findViewById<View>(R.id.checkoutCashContainer).performClick()
-        checkout.findViewById<View>(R.id.checkoutConfirmButton).performClick()
-        val dialog = ShadowDialog.getLatestDialog()
-        assertTrue(Screens.visibleTexts(dialog.window!!.decorView).toString(), "¿Deseas confirmar tu pedido?" in Screens.visibleTexts(dialog.window!!.decorView))
-        dialog.findViewById<View>(R.id.confirmOrderButton).performClick()
-        val summary = Screens.waitFor { checkout.findViewById<View>(R.id.summaryTotal)?.takeIf { it.isShown } }
-        val texts = Screens.visibleTexts(checkout.window.decorView)
-        println(texts)
+        confirm(checkout)
+        assertTrue(texts(checkout).toString(), texts(checkout).containsAll(listOf("¡Tu pedido fue enviado!", "2 productos", "S/ 86.56")))
         checkout.findViewById<View>(R.id.summaryTrackButton).performClick()
         val home = Screens.run(checkout, 3000L) {}
-        println(Screens.visibleTexts(home.window.decorView))
+        assertEquals(HomeActivity::class.java, home.javaClass)
+        Screens.waitFor { texts(home).firstOrNull { it == "Pedido N° PED-0004" } }
+    }
+
+    /** J13: with the backend gone, placing the order may be retried twice; the third failure ends it. */
+    @Test
+    fun connectionLostRetriesUntilTheThird() {
+        val checkout = openCheckout()
+        backend.stub.stop()
+        confirm(checkout)
+        repeat(2) {
+            val retry = ShadowDialog.getLatestDialog()
+            assertTrue(texts(retry).toString(), "No pudimos crear tu pedido" in texts(retry))
+            retry.findViewById<View>(R.id.dialogPrimaryButton).performClick()
+            assertTrue(Screens.waitFor { ShadowDialog.getLatestDialog().takeIf { it !== retry } }.isShowing)
+        }
+        val last = texts(ShadowDialog.getLatestDialog())
+        assertTrue(last.toString(), "No pudimos crear tu pedido. Revisa la forma de pago elegida e inténtalo nuevamente." in last)
+    }
+
+    /** J16: the header names the step; closing at the first step goes back to the cart. */
+    @Test
+    fun closeCheckoutBackToCart() {
+        val checkout = openCheckout()
+        assertTrue(texts(checkout).toString(), "Confirmación de datos" in texts(checkout))
+        checkout.findViewById<View>(R.id.checkoutHeaderClose).performClick()
+        assertTrue(checkout.isFinishing)
     }
 }
