@@ -2,6 +2,7 @@ package com.obdelia.alimarket
 
 import android.app.Activity
 import android.content.Context
+import android.os.Looper
 import android.view.View
 import app.CheckoutRepository
 import app.CreateOrderUseCase
@@ -18,6 +19,10 @@ import o.AnalyticsTracker
 import o.AvailabilityRepository
 import o.BaseContract
 import o.CartActivity
+import o.CheckoutPresenter
+import o.ErrorEvent
+import o.ErrorType
+import o.OrderResult
 import o.ErrorMapper
 import o.OrderError
 import o.OrderEvent
@@ -35,6 +40,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Checkout from customer 1000123's cart in the stub (89.20, discount 0.86, perception 2 %). */
@@ -145,6 +151,26 @@ class CheckoutTest {
         )
         OrderViewModel.handleCreateOrderError(model, ServerErrorException("expired", null, "401", 0))
         assertEquals(OrderEvent.Failure(OrderError.Generic), events.last())
+    }
+
+    /** The checkout screen's view model: the same codes first, then connection retries until the third. */
+    @Test
+    fun checkoutScreenErrorBranches() {
+        start()
+        openCart()
+        val model = GlobalContext.get().get<CheckoutPresenter>()
+        val events = mutableListOf<ErrorEvent>()
+        model.errorEvent.observeForever { events.add(it) }
+        // Events are posted to the main thread.
+        fun fail(e: Throwable) = model.onOrderError(e).also { shadowOf(Looper.getMainLooper()).idle() }
+        fail(ServerErrorException("declined", null, "ALI0008", 0))
+        assertEquals(false, ((events.last() as ErrorEvent.Loading).result as OrderResult.Error).retryable)
+        fail(ServerErrorException("changed", null, "SKN0029", 0))
+        assertEquals(OrderResult.Ready, (events.last() as ErrorEvent.Loading).result)
+        repeat(3) { fail(NetworkConnectionException()) }
+        assertEquals(listOf(true, true, false), events.takeLast(3).map { ((it as ErrorEvent.Loading).result as OrderResult.Error).retryable })
+        fail(ServerErrorException("expired", null, "401", 0))
+        assertEquals(ErrorType.UNAUTHORIZED, (events.last() as ErrorEvent.Network).state.type)
     }
 
     private fun orderViewModel(): OrderViewModel {
