@@ -41,7 +41,7 @@ internal class AnalyticsItemsCoroutine(private val repository: CartAnalyticsRepo
             // Reached after loadTotal either returned directly or resumed this coroutine at label
             // 1.
             totalPrice = (result as CartTotal).total
-            CartAnalyticsRepository.getTotalPrice(this.repository).startPreview(totalPrice)
+            CartAnalyticsRepository.getTotalPrice(this.repository).postValue(totalPrice)
             val cartItems = CartAnalyticsRepository.getCartItems(this.repository)
             // Stored before loadItems can suspend, so the label 2 branch can restore it.
             total = totalPrice
@@ -69,8 +69,8 @@ internal class AnalyticsItemsCoroutine(private val repository: CartAnalyticsRepo
         }
 
         val items = collection.toTypedArray()
-        PurchaseEventData.items = items
-        PurchaseEventData.value = totalPrice.toDouble()
+        AnalyticsTracker.itemBundles = items
+        AnalyticsTracker.lastValue = totalPrice.toDouble()
         return Unit
     }
 

@@ -12,6 +12,11 @@ import com.obdelia.data.entity.CheckoutOptionsEntity
 import common.SessionStore
 import java.math.BigDecimal
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 /**
  * The checkout screen's view model (CreditCheckoutFragment): the backend's delivery and payment
@@ -31,8 +36,9 @@ class CheckoutPresenter(
     @JvmField val usageEvent = MutableLiveData<UsageEvent>()
 
     private var options: CheckoutOptionsEntity? = null
-    private var deliveryOption: SelectorOption? = null
-    private var zone: SelectorOption? = null
+
+    // The address (first) and the delivery date (second) chosen.
+    private val orderInfo = OrderInfo()
     private var paymentType: PaymentType? = null
     private var finalAmount: BigDecimal? = null
     private var retryCount = 0
@@ -42,8 +48,8 @@ class CheckoutPresenter(
 
     fun clearState() {
         options = null
-        deliveryOption = null
-        zone = null
+        orderInfo.firstOption = null
+        orderInfo.secondOption = null
         paymentType = null
     }
 
@@ -92,25 +98,38 @@ class CheckoutPresenter(
 
     /** The order's amount as the backend computes it (total + discount − perception). */
     fun reload() {
-        launch({ onLoadError(it) }) {
-            val summary = repository.summary()
-            finalAmount = summary.finalAmount
-            amount.postValue(summary.finalAmount)
-        }
+        launch({ onLoadError(it) }) { refreshAmount() }
     }
 
     fun onCreditStateShown() {
-        errorEvent.value = ErrorEvent.Hide(deliveryOption != null && zone != null)
+        errorEvent.value = ErrorEvent.Hide(orderInfo.firstOption != null && orderInfo.secondOption != null)
     }
 
+    /** A delivery date: kept, then the order's analytics items and amount are loaded again. */
     fun setDeliveryOption(option: SelectorOption?) {
-        deliveryOption = option
         AnalyticsTracker.eventOrigin = option?.label ?: ""
+        if (option == null) return
+        @Suppress("UNCHECKED_CAST")
+        val block = ProvidersListCoroutine(this, option, null) as suspend CoroutineScope.() -> Unit
+        common.launchInScope(viewModelScope, ExceptionHandler(this) as (Throwable) -> Unit, block)
     }
 
     fun setZone(option: SelectorOption?) {
-        zone = option
+        orderInfo.firstOption = option
         AnalyticsTracker.eventCategory = option?.label ?: ""
+    }
+
+    /** The order's products and total for the purchase events (AnalyticsTracker's items and value). */
+    fun loadAnalyticsItems() {
+        @Suppress("UNCHECKED_CAST")
+        val block = ItemsFlowCoroutine(this, null) as suspend CoroutineScope.() -> Unit
+        common.launchInScope(viewModelScope, ExceptionHandler(this) as (Throwable) -> Unit, block)
+    }
+
+    private suspend fun refreshAmount() {
+        val summary = repository.summary()
+        finalAmount = summary.finalAmount
+        amount.postValue(summary.finalAmount)
     }
 
     fun setPaymentType(type: PaymentType) {
@@ -122,8 +141,8 @@ class CheckoutPresenter(
     suspend fun submit() {
         val loaded = options ?: repository.options()
         val paymentId = if (paymentType == PaymentType.CREDIT) loaded.credit?.id ?: loaded.cash.id else loaded.cash.id
-        val address = zone?.id ?: ""
-        val date = deliveryOption?.id ?: ""
+        val address = orderInfo.firstOption?.id ?: ""
+        val date = orderInfo.secondOption?.id ?: ""
         repository.check(paymentId, address, date)
         val summary = repository.summary()
         val products = summary.shoppingCartProducts.map { OrderDraft.Product(it.code, it.quantity) }
@@ -159,7 +178,7 @@ class CheckoutPresenter(
         errorEvent.postValue(result)
     }
 
-    private fun onLoadError(e: Throwable) {
+    fun onLoadError(e: Throwable) {
         errorEvent.postValue(ErrorEvent.Network(ErrorDialogState(errorMapper.map(e).type)))
     }
 
@@ -173,6 +192,71 @@ class CheckoutPresenter(
     private fun launch(onError: (Throwable) -> Unit, block: suspend () -> Unit) {
         common.launchInScope(viewModelScope, onError) { block() }
     }
+
+    /** What the view model's launched blocks (ProvidersListCoroutine, ItemsFlowCoroutine...) read. */
+    companion object {
+        @JvmStatic
+        fun getOrderInfo(presenter: CheckoutPresenter): OrderInfo = presenter.orderInfo
+
+        @JvmStatic
+        fun loadOrderSummary(presenter: CheckoutPresenter, continuation: Continuation<Any?>): Any? =
+            suspend { presenter.refreshAmount() }.startCoroutineUninterceptedOrReturn(continuation)
+
+        @JvmStatic
+        fun getDispatcher(presenter: CheckoutPresenter): CoroutineDispatcher = Dispatchers.IO
+
+        @JvmStatic
+        fun getTotalPriceSource(presenter: CheckoutPresenter) = OrderTotalSource { CartTotal(presenter.repository.summary().finalAmount) }
+
+        @JvmStatic
+        fun getTotalPrice(presenter: CheckoutPresenter): MutableLiveData<BigDecimal> = presenter.amount
+
+        @JvmStatic
+        fun getCartItems(presenter: CheckoutPresenter) = OrderItemsSource {
+            presenter.repository.summary().shoppingCartProducts.map {
+                CartProduct(it.code, it.description, it.quantity, it.price.toDouble(), it.origin.code, false)
+            }
+        }
+
+        @JvmStatic
+        fun getPurchaseTracker(presenter: CheckoutPresenter): AnalyticsTracker = presenter.analytics
+
+        @JvmStatic
+        fun handleException(presenter: CheckoutPresenter, e: Throwable) = presenter.onLoadError(e)
+
+        @JvmStatic
+        fun handleExceptionCreatingOrder(presenter: CheckoutPresenter, e: Throwable) = presenter.onOrderError(e)
+    }
+}
+
+/** The checkout view model under the name its launched blocks give it. */
+typealias CartAnalyticsRepository = CheckoutPresenter
+
+/** The options chosen: the delivery address first, the delivery date second. */
+class OrderInfo {
+    var firstOption: SelectorOption? = null
+    var secondOption: SelectorOption? = null
+}
+
+class CartTotal(val total: BigDecimal)
+
+/** A product of the order as the analytics events list it. */
+class CartProduct(
+    val id: String,
+    val name: String,
+    val quantity: Int,
+    val price: Double,
+    val source: String,
+    val isPromoted: Boolean,
+)
+
+/** Suspending loads that the hand-written coroutine blocks call with their own continuation. */
+class OrderTotalSource(private val load: suspend () -> CartTotal) {
+    fun loadTotal(continuation: Continuation<Any?>): Any? = load.startCoroutineUninterceptedOrReturn(continuation)
+}
+
+class OrderItemsSource(private val load: suspend () -> List<CartProduct>) {
+    fun loadItems(continuation: Continuation<Any?>): Any? = load.startCoroutineUninterceptedOrReturn(continuation)
 }
 
 /** A dropdown's choice: the code sent to the backend and the text shown. */

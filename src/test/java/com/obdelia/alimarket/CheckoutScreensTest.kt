@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import o.AnalyticsTracker
 import o.CartActivity
 import o.ConfirmationActivity
 import o.HomeActivity
@@ -81,10 +82,16 @@ class CheckoutScreensTest {
         assertTrue(declined.toString(), "No pudimos crear tu pedido. Revisa la forma de pago elegida e inténtalo nuevamente." in declined)
     }
 
-    /** J13, J14: the order placed with cash, its summary, and on to tracking, where it is listed. */
+    /**
+     * J13, J14: the order placed with cash (its products go to the purchase events), its summary, and
+     * on to tracking, where it is listed.
+     */
     @Test
     fun placeTheOrderAndTrackIt() {
+        AnalyticsTracker.itemBundles = emptyArray()
         val checkout = openCheckout()
+        val items = Screens.waitFor { AnalyticsTracker.itemBundles.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("100004" to 4, "100005" to 12), items.map { it.getString("item_id") to it.getInt("quantity") })
         confirm(checkout)
         assertTrue(texts(checkout).toString(), texts(checkout).containsAll(listOf("¡Tu pedido fue enviado!", "2 productos", "S/ 86.56")))
         checkout.findViewById<View>(R.id.summaryTrackButton).performClick()
