@@ -219,6 +219,11 @@ class CheckoutPresenter(
         }
 
         @JvmStatic
+        fun generateUniqueOrderId(presenter: CheckoutPresenter) {
+            presenter.appOrderId = UUID.randomUUID().toString()
+        }
+
+        @JvmStatic
         fun getPurchaseTracker(presenter: CheckoutPresenter): AnalyticsTracker = presenter.analytics
 
         @JvmStatic

@@ -8,7 +8,7 @@ internal class UniqueOrderIdExceptionHandler(receiver: Any?) : SJ(1, receiver, C
      */
     override fun DrawerLayoutSavedState1(o1: Any?): Any? {
         val uniqueOrderIdExceptionHandler = this.Ed25519KeyFormat as CartAnalyticsRepository
-        CartAnalyticsRepository.generateUniqueOrderId()
+        CartAnalyticsRepository.generateUniqueOrderId(uniqueOrderIdExceptionHandler)
         return Unit
     }
 }
