@@ -72,6 +72,42 @@ class CheckoutTest {
         return cart
     }
 
+    /** Customer 1000123 in the stub with [edit] applied to its data. */
+    private fun startWith(edit: (com.google.gson.JsonObject) -> Unit) {
+        val data = JsonParser.parseString(Files.readString(Paths.get("stubs/data.json"))).asJsonObject
+        edit(data.getAsJsonArray("customers").map { it.asJsonObject }.first { it["userCode"].asString == "1000123" })
+        val file = Files.createTempFile("checkout", ".json")
+        Files.writeString(file, data.toString())
+        start(file)
+    }
+
+    private fun openCheckout(): Activity {
+        val cart = openCart()
+        cart.findViewById<View>(R.id.cartCheckoutButton).performClick()
+        val checkout = Screens.run(cart, 1500L) {}
+        Screens.waitFor { checkout.findViewById<View>(R.id.checkoutAmount).takeIf { it.isShown } }
+        return checkout
+    }
+
+    /** J11: a credit line that covers the order is preselected, with what is left on it. */
+    @Test
+    fun creditCoversTheOrder() {
+        startWith { it.getAsJsonObject("credit").addProperty("used", 0.0) }
+        val checkout = openCheckout()
+        val texts = Screens.visibleTexts(checkout.window.decorView)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Condición de pago: CREDITO30", "S/ 500.00")))
+        assertTrue(checkout.findViewById<android.widget.RadioButton>(R.id.checkoutCreditRadio).isChecked)
+    }
+
+    /** J11: without a credit line only cash is offered. */
+    @Test
+    fun cashOnlyWithoutCredit() {
+        startWith { it.remove("credit") }
+        val checkout = openCheckout()
+        val texts = Screens.visibleTexts(checkout.window.decorView)
+        assertTrue(texts.toString(), "Solo al contado" in texts && "A crédito" !in texts)
+    }
+
     /** J9: below the backend's minimum order amount the checkout button only says the minimum. */
     @Test
     fun checkoutBelowTheMinimumWarns() {
