@@ -4,6 +4,7 @@ import com.obdelia.data.datasource.remote.request.authentication.AuthRequest
 import com.obdelia.data.datasource.remote.request.authentication.ResetPasswordRequest
 import com.obdelia.data.datasource.remote.request.authentication.ValidateInvoiceRequest
 import com.obdelia.data.datasource.remote.request.service_rating.SendServiceRatingRequest
+import com.obdelia.data.datasource.remote.response.onboarding.OnBoardingResponse
 import com.obdelia.data.datasource.remote.response.service_rating.GetServiceRatingResponse
 import com.obdelia.data.datasource.remote.response.worlds.GetWorldsResponse
 import com.obdelia.data.entity.AccountMenuEntity
@@ -79,6 +80,20 @@ interface CoreService {
 
     @GET("catalog/unforgivables")
     suspend fun unforgivables(@Header("Authorization") authorization: String): ProductsResponse
+
+    /** New products in stock, of the world whose code is [world] (all of them for any other name). */
+    @GET("catalog/launches")
+    suspend fun launches(
+        @Header("Authorization") authorization: String,
+        @Query("world") world: String,
+    ): ProductsResponse
+
+    /** The products in stock that the active promotions among [codes] (comma-separated) discount. */
+    @GET("catalog/promotion-products")
+    suspend fun promotionProducts(
+        @Header("Authorization") authorization: String,
+        @Query("codes") codes: String,
+    ): ProductsResponse
 
     @GET("catalog/recommended")
     suspend fun recommended(
@@ -233,4 +248,11 @@ interface CoreService {
     /** A short-lived token that opens the partner web portal signed in. */
     @POST("loyalty/token")
     suspend fun portalToken(@Header("Authorization") authorization: String): PortalTokenEntity
+
+    /** The onboarding pages for the session's customer, and whether they were seen. */
+    @GET("onboarding")
+    suspend fun onBoarding(@Header("Authorization") authorization: String): OnBoardingResponse
+
+    @POST("onboarding/seen")
+    suspend fun onBoardingSeen(@Header("Authorization") authorization: String)
 }

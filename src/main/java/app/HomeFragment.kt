@@ -33,6 +33,7 @@ import o.BaseFragment
 import o.Emoji
 import o.Dialogs
 import o.HomeActivity
+import o.HomeSectionsClickHandler
 import o.QuantityDialog
 
 class HomeFragment : BaseFragment() {
@@ -52,9 +53,10 @@ class HomeFragment : BaseFragment() {
      */
     private val binding get() = _binding!!
 
-    private val homeViewModel: HomePageViewModel by viewModel()
+    internal val homeViewModel: HomePageViewModel by viewModel()
     private val mainActivity by lazy { activity as HomeActivity }
     private val worldsAdapter by lazy { WorldsAdapter() }
+    private val sectionsListener by lazy { HomeSectionsClickHandler(this) }
     internal val analytics: AnalyticsTracker by inject()
     private val bannerAdapter by lazy(BannerAdapterSupplier)
     private val imperdonablesAdapter by lazy { ImperdonablesAdapter() }
@@ -226,12 +228,11 @@ class HomeFragment : BaseFragment() {
 
     override fun initViews() {
         bannerAdapter.listener = BannerClickListener(this)
+        binding.worldsSeeAll.setOnClickListener { sectionsListener.onAllWorldsClick() }
         val bannerList = binding.bannerList
         bannerList.layoutManager = LinearLayoutManager(bannerList.context, LinearLayoutManager.HORIZONTAL, false)
         bannerList.adapter = bannerAdapter
-        imperdonablesAdapter.onItemClick = ImperdonablesAdapter.OnItemClickListener { item ->
-            homeViewModel.onImperdonableClick(item)
-        }
+        imperdonablesAdapter.listener = UnforgivablesListener(this)
         val imperdonablesList = binding.imperdonablesList
         imperdonablesList.layoutManager = LinearLayoutManager(imperdonablesList.context, LinearLayoutManager.HORIZONTAL, false)
         imperdonablesList.adapter = imperdonablesAdapter
@@ -245,6 +246,9 @@ class HomeFragment : BaseFragment() {
         homeViewModel.checkSession()
         launchInScope(viewLifecycleOwner.lifecycleScope, {}) {
             homeViewModel.links.collect { url -> openUrl(url) }
+        }
+        launchInScope(viewLifecycleOwner.lifecycleScope, {}) {
+            homeViewModel.productUpdates.collect { product -> redrawProduct(product) }
         }
     }
 
@@ -279,6 +283,21 @@ class HomeFragment : BaseFragment() {
                 analytics.logEvent("impercard_scroll", Bundle())
             }
         })
+    }
+
+    /** An imperdonable's card was tapped: its product opens. */
+    internal fun onProductClicked(product: ProductModel, position: Int) {
+        homeViewModel.onImperdonableClick(product)
+    }
+
+    /** A card acted on its product: the card is redrawn now, and again when the cart answers. */
+    internal fun onProductAction(product: ProductModel) {
+        redrawProduct(product)
+    }
+
+    private fun redrawProduct(product: ProductModel) {
+        imperdonablesAdapter.items.indexOf(product).takeIf { it >= 0 }?.let { imperdonablesAdapter.notifyItemChanged(it) }
+        recommendedAdapter.items.indexOf(product).takeIf { it >= 0 }?.let { recommendedAdapter.notifyItemChanged(it) }
     }
 
     private fun openProductDetail(product: ProductModel?, quantity: Int) {
@@ -368,13 +387,14 @@ class HomeFragment : BaseFragment() {
         val directions = HomeFragmentDirections.actionHomeToRecommended()
         // Tells the recommended screen it was opened from the "see all" button.
         directions.setItComesFromSeeAll(true)
-        findNavController().navigate(directions.actionId, directions.arguments, null)
+        findNavController().navigate(directions)
     }
 
-    /** As the other home page's HomeSectionsClickHandler.onWorldClick: the world's product list. */
-    private fun openWorld(world: WorldModel) {
-        val directions = HomeFragmentDirections.actionHomeToWorld().setWorldModel(world).setItComesFromWorld(true)
-        findNavController().navigate(directions.actionId, directions.arguments, null)
+    /** Every world's products, as the recommended "see all" opens them. */
+    internal fun openAllWorlds() {
+        val directions = HomeFragmentDirections.actionHomeToWorld()
+        directions.setItComesFromSeeAll(true)
+        findNavController().navigate(directions)
     }
 
     private fun showWorlds(worlds: List<WorldModel>?) {
@@ -392,10 +412,7 @@ class HomeFragment : BaseFragment() {
             worldsAdapter.items.addAll(items)
             worldsAdapter.notifyDataSetChanged()
             worldsAdapter.onWorldClick = WorldsAdapter.OnWorldClickListener { url -> openUrl(url) }
-            worldsAdapter.onWorldSelect = WorldsAdapter.OnWorldSelectListener { world ->
-                // The PROMOCIONES tile heads the grid but is no catalog world: it keeps its link.
-                if (world === WorldModel.promos()) openUrl(world.urlImage) else openWorld(world)
-            }
+            worldsAdapter.listener = sectionsListener
             val manager = GridLayoutManager(activity, 3)
             setWorldsVisible(true)
             worldsList = homeBinding.worldsList
