@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.analytics.FirebaseAnalytics
 import o.AnalyticsTracker
 import o.CartActivity
 import o.ConfirmationActivity
@@ -116,12 +117,14 @@ class CheckoutScreensTest {
         assertTrue(last.toString(), "No pudimos crear tu pedido. Revisa la forma de pago elegida e inténtalo nuevamente." in last)
     }
 
-    /** J16: the header names the step; closing at the first step goes back to the cart. */
+    /** J16: the header names the step; back at the first step logs "atras_click" and returns to the cart. */
     @Test
-    fun closeCheckoutBackToCart() {
+    fun backFromCheckoutToCart() {
         val checkout = openCheckout()
         assertTrue(texts(checkout).toString(), "Confirmación de datos" in texts(checkout))
-        checkout.findViewById<View>(R.id.checkoutHeaderClose).performClick()
+        checkout.findViewById<View>(R.id.checkoutHeaderBack).performClick()
+        val events = FirebaseAnalytics.getInstance(checkout).recordedEvents().map { it.name }
+        assertTrue(events.toString(), "atras_click" in events)
         assertTrue(checkout.isFinishing)
     }
 }
