@@ -72,9 +72,10 @@ class CheckoutTest {
         return cart
     }
 
-    /** Customer 1000123 in the stub with [edit] applied to its data. */
-    private fun startWith(edit: (com.google.gson.JsonObject) -> Unit) {
+    /** Customer 1000123 in the stub with [edit] applied to its data (and [editAll] to the whole). */
+    private fun startWith(editAll: (com.google.gson.JsonObject) -> Unit = {}, edit: (com.google.gson.JsonObject) -> Unit = {}) {
         val data = JsonParser.parseString(Files.readString(Paths.get("stubs/data.json"))).asJsonObject
+        editAll(data)
         edit(data.getAsJsonArray("customers").map { it.asJsonObject }.first { it["userCode"].asString == "1000123" })
         val file = Files.createTempFile("checkout", ".json")
         Files.writeString(file, data.toString())
@@ -97,6 +98,20 @@ class CheckoutTest {
         val texts = Screens.visibleTexts(checkout.window.decorView)
         assertTrue(texts.toString(), texts.containsAll(listOf("Condición de pago: CREDITO30", "S/ 500.00")))
         assertTrue(checkout.findViewById<android.widget.RadioButton>(R.id.checkoutCreditRadio).isChecked)
+    }
+
+    /** J10: no delivery dates: the checkout says so, and its button loads the checkout again. */
+    @Test
+    fun noDeliveryDates() {
+        startWith(editAll = { it.getAsJsonObject("checkout").add("deliveryDates", com.google.gson.JsonArray()) })
+        val cart = openCart()
+        cart.findViewById<View>(R.id.cartCheckoutButton).performClick()
+        Screens.run(cart, 1500L) {}
+        val dialog = Screens.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        assertTrue(Screens.visibleTexts(dialog.window!!.decorView).toString(), "No hay entregas disponibles" in Screens.visibleTexts(dialog.window!!.decorView))
+        dialog.findViewById<View>(R.id.dialogPrimaryButton).performClick()
+        val again = Screens.waitFor { ShadowDialog.getLatestDialog().takeIf { it !== dialog && it.isShowing } }
+        assertTrue("No hay entregas disponibles" in Screens.visibleTexts(again.window!!.decorView))
     }
 
     /** J11: without a credit line only cash is offered. */
