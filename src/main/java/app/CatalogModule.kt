@@ -1,5 +1,7 @@
 package app
 
+import o.CartComponent
+import o.ErrorMapper
 import o.WorldDetailViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -8,4 +10,5 @@ import org.koin.dsl.module
 val catalogModule = module {
     single { CatalogRepository(get(), get()) }
     viewModel { WorldDetailViewModel(get()) }
+    viewModel { CartComponent(get(), ErrorMapper()) }
 }

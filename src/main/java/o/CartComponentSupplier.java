@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.Qualifier;
 
@@ -9,7 +10,7 @@ import org.koin.core.qualifier.Qualifier;
  */
 public final class CartComponentSupplier extends LambdaBase implements Supplier {
 
-    final HostActivity host;
+    final LifecycleOwner host;
     private Qualifier holder;
     private Supplier supplier;
 
@@ -18,7 +19,7 @@ public final class CartComponentSupplier extends LambdaBase implements Supplier 
         return afk.getFeaturesCount(this.host, Reflection.getOrCreateKotlinClass(CartComponent.class), null, null);
     }
 
-    public CartComponentSupplier(HostActivity host) {
+    public CartComponentSupplier(LifecycleOwner host) {
         super(0);
         this.host = host;
         this.holder = null;

@@ -1,6 +1,19 @@
 package o;
 
+import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavArgsLazy;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import com.google.android.material.button.MaterialButton;
+import com.newrelic.agent.android.tracing.Trace;
+import com.newrelic.agent.android.tracing.TraceMachine;
+import kotlin.jvm.internal.Ref;
 import com.google.android.material.textview.MaterialTextView;
 import android.app.Dialog;
 import android.content.ComponentCallbacks;
@@ -18,6 +31,7 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 import com.obdelia.alimarket.features.home.model.ProductModel;
 import com.obdelia.domain.sealed.ProductOrigin;
@@ -29,35 +43,35 @@ import kotlin.jvm.internal.Reflection;
  * Full-screen dialog that edits the quantity of one product taken from its arguments. A confirmed
  * quantity goes to the cart, and quantity-changed events are sent back to the previous slot.
  */
-public final class EditQuantityFragment extends BaseDialogFragment {
+public final class EditQuantityFragment extends DialogFragment {
 
-    private Trace2 trace;
+    private Trace trace;
     /**
      * Every dependency below is resolved on its first get(), so the arguments are read only once
      * the fragment is in use, not while it is being constructed.
      */
-    private final ComponentRef quantityComponent;
-    private final LazyValue tracking;
-    private final LazyValue cartComponent;
-    private final LazyValue product;
-    private final LazyValue origin;
-    private final LazyValue position;
+    private final NavArgsLazy<QuantityComponent> quantityComponent;
+    private final Lazy tracking;
+    private final Lazy cartComponent;
+    private final Lazy product;
+    private final Lazy origin;
+    private final Lazy position;
 
     /**
      * Set in onCreateView and cleared in onDestroyView; null outside that span.
      */
     private BindingViews views;
-    private final ValueObserver<UiEvent> eventObserver;
+    private final Observer<UiEvent> eventObserver;
 
     static {
         new ConstructorMarker((byte) 0);
     }
 
     public EditQuantityFragment() {
-        HostActivity owner = (HostActivity) this;
+        LifecycleOwner owner = (LifecycleOwner) this;
         Supplier cartSupplier = new CartComponentSupplier(owner);
-        this.cartComponent = (LazyValue) new CachedProvider<>(cartSupplier);
-        this.quantityComponent = new ComponentRef<>(Reflection.getOrCreateKotlinClass(QuantityComponent.class),
+        this.cartComponent = (Lazy) new CachedProvider<>(cartSupplier);
+        this.quantityComponent = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(QuantityComponent.class),
                 (Supplier) new ArgumentsSupplier((Fragment) this));
         final class ProductSupplier extends LambdaBase implements Supplier {
             private EditQuantityFragment fragment;
@@ -75,7 +89,7 @@ public final class EditQuantityFragment extends BaseDialogFragment {
             }
         }
         Supplier productSupplier = new ProductSupplier(this);
-        this.product = (LazyValue) new CachedProvider<>(productSupplier);
+        this.product = (Lazy) new CachedProvider<>(productSupplier);
 
         final class OriginSupplier extends LambdaBase implements Supplier {
             private EditQuantityFragment fragment;
@@ -91,7 +105,7 @@ public final class EditQuantityFragment extends BaseDialogFragment {
             }
         }
         Supplier originSupplier = new OriginSupplier(this);
-        this.origin = (LazyValue) new CachedProvider<>(originSupplier);
+        this.origin = (Lazy) new CachedProvider<>(originSupplier);
 
         final class PositionSupplier extends LambdaBase implements Supplier {
             private EditQuantityFragment fragment;
@@ -109,11 +123,11 @@ public final class EditQuantityFragment extends BaseDialogFragment {
             }
         }
         Supplier positionSupplier = new PositionSupplier(this);
-        this.position = (LazyValue) new CachedProvider<>(positionSupplier);
+        this.position = (Lazy) new CachedProvider<>(positionSupplier);
 
         ComponentCallbacks callbacks = (ComponentCallbacks) this;
         Supplier trackingSupplier = new TrackingSupplier(callbacks);
-        this.tracking = (LazyValue) new CachedProvider<>(trackingSupplier);
+        this.tracking = (Lazy) new CachedProvider<>(trackingSupplier);
 
         EditQuantityFragment fragment = this;
         // A quantity change is posted to the previous slot's "edit_quantity_data" channel, then
@@ -121,35 +135,35 @@ public final class EditQuantityFragment extends BaseDialogFragment {
         // go to the activity; other errors show a short toast.
         this.eventObserver = event -> {
             if (event instanceof UiEvent.QuantityChanged) {
-                ServingData serving = ((UiEvent.QuantityChanged) event).serving;
+                PromotionExcess serving = ((UiEvent.QuantityChanged) event).serving;
                 Fragment host = (Fragment) fragment;
-                ComponentManager manager = ComponentManagers.find(host);
-                ComponentSlot previousSlot = manager.previousSlot();
+                NavController manager = NavHostFragment.findNavController(host);
+                NavBackStackEntry previousSlot = manager.getPreviousBackStackEntry();
                 if (previousSlot != null) {
-                    LiveEvents events = previousSlot.events();
+                    SavedStateHandle events = previousSlot.getSavedStateHandle();
                     if (events != null) {
-                        int intValue = ((Number) fragment.position.get()).intValue();
-                        ProductModel model = (ProductModel) fragment.product.get();
+                        int intValue = ((Number) fragment.position.getValue()).intValue();
+                        ProductModel model = (ProductModel) fragment.product.getValue();
                         // Without a product the change is reported as not limited.
-                        boolean limited = model != null ? model.limited : false;
-                        QuantityChange change = new QuantityChange(intValue, serving, limited);
-                        events.channel("edit_quantity_data").post(new Event<>(change));
+                        boolean limited = model != null ? Preconditions.areEqual((Object) model.origin, (Object) ProductOrigin.Launching.INSTANCE) : false;
+                        EditQuantityData change = new EditQuantityData(intValue, serving, limited);
+                        events.getLiveData("edit_quantity_data").postValue(new Event<>(change));
                     }
                 }
                 fragment.dismissCard();
                 return;
             }
             if (event instanceof UiEvent.Error) {
-                ErrorMessage message = ((UiEvent.Error) event).message;
-                MessageKind kind = message.kind;
+                AppError message = ((UiEvent.Error) event).message;
+                ErrorType kind = message.type;
                 switch (kind) {
                     case UNAUTHORIZED: {
-                        ActivityHost activityHost = (ActivityHost) fragment.getActivity();
-                        activityHost.handleUnauthorized();
+                        BaseActivity activityHost = (BaseActivity) fragment.getActivity();
+                        activityHost.onUnauthorized();
                         return;
                     }
                     default:
-                        Toast.makeText(fragment.getContext(), (CharSequence) message.text, 0).show();
+                        Toast.makeText(fragment.getContext(), (CharSequence) message.message, 0).show();
                         break;
                 }
             }
@@ -157,7 +171,7 @@ public final class EditQuantityFragment extends BaseDialogFragment {
     }
 
     public static final QuantityComponent getComponent(EditQuantityFragment fragment) {
-        return (QuantityComponent) ((LazyValue) fragment.quantityComponent).get();
+        return fragment.quantityComponent.getValue();
     }
 
     /**
@@ -171,11 +185,11 @@ public final class EditQuantityFragment extends BaseDialogFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
         try {
             // Opens a trace section that the successful return below closes with exit().
-            TraceSections.enter(this.trace, "EditQuantityFragment#onCreateView", null);
+            TraceMachine.enterMethod(this.trace, "EditQuantityFragment#onCreateView", null);
         } catch (NoSuchFieldError error) {
             while (true) {
                 try {
-                    TraceSections.enter(null, "EditQuantityFragment#onCreateView", null);
+                    TraceMachine.enterMethod(null, "EditQuantityFragment#onCreateView", null);
                     break;
                 } catch (NoSuchFieldError ignored) {
                 }
@@ -192,13 +206,13 @@ public final class EditQuantityFragment extends BaseDialogFragment {
             MaterialTextView label = (MaterialTextView) ViewFinder.findChildViewById(view, 2131296713);
             if (label != null) {
                 id = 2131296714;
-                QuantityEditText quantityInput = (QuantityEditText) ViewFinder.findChildViewById(view, 2131296714);
+                AppCompatEditText quantityInput = (AppCompatEditText) ViewFinder.findChildViewById(view, 2131296714);
                 if (quantityInput != null) {
                     id = 2131296715;
-                    PillButton firstButton = (PillButton) ViewFinder.findChildViewById(view, 2131296715);
+                    MaterialButton firstButton = (MaterialButton) ViewFinder.findChildViewById(view, 2131296715);
                     if (firstButton != null) {
                         id = 2131296716;
-                        PillButton secondButton = (PillButton) ViewFinder.findChildViewById(view, 2131296716);
+                        MaterialButton secondButton = (MaterialButton) ViewFinder.findChildViewById(view, 2131296716);
                         if (secondButton != null) {
                             id = 2131296717;
                             AppCompatImageView firstIcon = (AppCompatImageView) ViewFinder.findChildViewById(view, 2131296717);
@@ -210,10 +224,10 @@ public final class EditQuantityFragment extends BaseDialogFragment {
                                     AppCompatImageView thirdIcon = (AppCompatImageView) ViewFinder.findChildViewById(view, 2131296719);
                                     if (thirdIcon != null) {
                                         id = 2131296720;
-                                        ActionText firstAction = (ActionText) ViewFinder.findChildViewById(view, 2131296720);
+                                        MaterialTextView firstAction = (MaterialTextView) ViewFinder.findChildViewById(view, 2131296720);
                                         if (firstAction != null) {
                                             id = 2131296721;
-                                            ActionText secondAction = (ActionText) ViewFinder.findChildViewById(view, 2131296721);
+                                            MaterialTextView secondAction = (MaterialTextView) ViewFinder.findChildViewById(view, 2131296721);
                                             if (secondAction != null) {
                                                 id = 2131296722;
                                                 View divider = ViewFinder.findChildViewById(view, 2131296722);
@@ -228,7 +242,7 @@ public final class EditQuantityFragment extends BaseDialogFragment {
                                                         this.views = binding;
                                                         RelativeLayout root = binding.root;
                                                         View rootView = (View) root;
-                                                        TraceSections.exit();
+                                                        TraceMachine.exitMethod();
                                                         return rootView;
                                                     }
                                                 }
@@ -266,17 +280,17 @@ public final class EditQuantityFragment extends BaseDialogFragment {
         super.onViewCreated(view, savedInstanceState);
         // All view wiring depends on the product being present; the cart observer below is
         // registered either way.
-        ProductModel model = (ProductModel) this.product.get();
+        ProductModel model = (ProductModel) this.product.getValue();
         if (model != null) {
             // Shared by the listeners: QuantityWatcher counts text changes, and the plus and minus
             // buttons count clicks. confirm compares the two counters.
-            Counters.Counter textEdits = new Counters.Counter();
-            Counters.Counter buttonClicks = new Counters.Counter();
+            Ref.IntRef textEdits = new Ref.IntRef();
+            Ref.IntRef buttonClicks = new Ref.IntRef();
             // Taken before a zero is replaced by the minimum, so cancel receives the quantity
             // exactly as it was when the card opened.
             int initialQuantity = model.quantity;
             // A position of -1 hides that view (8 is GONE).
-            if (((Number) this.position.get()).intValue() == -1) {
+            if (((Number) this.position.getValue()).intValue() == -1) {
                 BindingViews binding = this.views;
                 View emptyView = (View) binding.emptyView;
                 if (emptyView != null) {
@@ -286,44 +300,44 @@ public final class EditQuantityFragment extends BaseDialogFragment {
 
             BindingViews binding = this.views;
             binding.quantityInput.requestFocus();
-            QuantityEditText quantityInput = binding.quantityInput;
-            Keyboard.show((View) quantityInput);
+            AppCompatEditText quantityInput = binding.quantityInput;
+            KeyboardUtils.showKeyboard((View) quantityInput);
             AppCompatImageView productImage = binding.productImage;
             ImageLoader.load((ImageView) productImage, model.imageUrl,
-                    Drawables.get(binding.root.getContext(), 2131165571),
-                    Drawables.get(binding.root.getContext(), 2131165514));
+                    ContextCompat.getDrawable(binding.root.getContext(), 2131165571),
+                    ContextCompat.getDrawable(binding.root.getContext(), 2131165514));
             TextView productName = binding.productName;
             // Locale.ROOT keeps the upper-casing independent of the device language.
-            java.lang.String upperName = model.unit.toUpperCase(Locale.ROOT);
+            java.lang.String upperName = model.shortDescription.toUpperCase(Locale.ROOT);
             productName.setText((CharSequence) upperName);
             TextView quantityText = binding.quantityInput;
             java.lang.String quantityValue;
             // A zero quantity opens at the minimum and is written back into the model. If the
             // minimum is also 0, the field still shows 0.
             if (Preconditions.areEqual((Object) java.lang.String.valueOf(model.quantity), (Object) "0")) {
-                model.quantity = model.minQuantity;
-                quantityValue = java.lang.String.valueOf(model.minQuantity);
+                model.quantity = model.minimumOrderQuantity;
+                quantityValue = java.lang.String.valueOf(model.minimumOrderQuantity);
             } else {
                 quantityValue = java.lang.String.valueOf(model.quantity);
             }
             quantityText.setText((CharSequence) quantityValue);
 
-            QuantityEditText cursorInput = binding.quantityInput;
-            TextHelper.moveCursorToEnd(cursorInput);
+            AppCompatEditText cursorInput = binding.quantityInput;
+            EditTextUtils.moveCursorToEnd(cursorInput);
             TextView limitText = binding.limitText;
             Resources resources = this.getResources();
-            int minQuantity = model.minQuantity;
+            int minQuantity = model.minimumOrderQuantity;
             // A minimum of 0 is shown as 1 and pluralised as 1. For example, minimum 0 shows "1"
             // and minimum 6 shows "6".
             int pluralCount = minQuantity == 0 ? 1 : minQuantity;
-            int shownMinimum = model.minQuantity;
+            int shownMinimum = model.minimumOrderQuantity;
             limitText.setText((CharSequence) resources.getQuantityString(2131755008, pluralCount,
                     Integer.valueOf(shownMinimum != 0 ? shownMinimum : 1)));
             this.updateButtons(model);
 
             BindingViews listenerBinding = this.views;
             listenerBinding.plusButton.setOnClickListener(new IncrementClickListener(model, this, buttonClicks));
-            QuantityEditText watchedInput = listenerBinding.quantityInput;
+            AppCompatEditText watchedInput = listenerBinding.quantityInput;
             ((TextView) watchedInput).addTextChangedListener((TextWatcher) new QuantityWatcher(model, this, textEdits));
             listenerBinding.minusButton.setOnClickListener(new DecrementClickListener(model, this, buttonClicks));
             // The value after the zero-to-minimum step; confirm passes it to quantity tracking.
@@ -335,7 +349,7 @@ public final class EditQuantityFragment extends BaseDialogFragment {
             cancelBinding.cancelButton.setOnClickListener(new CancelClickListener(model, initialQuantity, this));
         }
 
-        ((LiveData) ((CartComponent) this.cartComponent.get()).liveData).observe((HostActivity) this, this.eventObserver);
+        ((LiveData) ((CartComponent) this.cartComponent.getValue()).liveData).observe((LifecycleOwner) this, this.eventObserver);
     }
 
     /**
@@ -345,7 +359,7 @@ public final class EditQuantityFragment extends BaseDialogFragment {
      */
     private final void updateButtons(ProductModel model) {
         int quantity = model.quantity;
-        int min_quantity = model.minQuantity;
+        int min_quantity = model.minimumOrderQuantity;
         if (min_quantity == 0) {
             min_quantity = 1;
         }
@@ -374,11 +388,11 @@ public final class EditQuantityFragment extends BaseDialogFragment {
      */
     private final void dismissCard() {
         BindingViews binding = this.views;
-        QuantityEditText quantityInput = binding.quantityInput;
-        Keyboard.hide((View) quantityInput);
+        AppCompatEditText quantityInput = binding.quantityInput;
+        KeyboardUtils.hideKeyboard((View) quantityInput);
         Fragment fragment = (Fragment) this;
-        ComponentManager manager = ComponentManagers.find(fragment);
-        manager.popBack();
+        NavController manager = NavHostFragment.findNavController(fragment);
+        manager.popBackStack();
     }
 
     @Override
@@ -394,9 +408,9 @@ public final class EditQuantityFragment extends BaseDialogFragment {
      * stays the same. setText also fires QuantityWatcher, which re-parses the field and adds one
      * to the edit counter.
      */
-    public static void decrement(ProductModel model, EditQuantityFragment fragment, Counters.Counter clicks) {
+    public static void decrement(ProductModel model, EditQuantityFragment fragment, Ref.IntRef clicks) {
         int quantity = model.quantity;
-        int min_quantity = model.minQuantity;
+        int min_quantity = model.minimumOrderQuantity;
         if (quantity > min_quantity) {
             --model.quantity;
         }
@@ -405,8 +419,8 @@ public final class EditQuantityFragment extends BaseDialogFragment {
         BindingViews binding = fragment.views;
         TextView quantity_input = binding.quantityInput;
         quantity_input.setText((CharSequence) java.lang.String.valueOf(model.quantity));
-        ++clicks.value;
-        ((TrackingComponent) fragment.tracking.get()).trackDecrement(model);
+        ++clicks.element;
+        ((AnalyticsTracker) fragment.tracking.getValue()).logDecrement(model);
     }
 
     /**
@@ -415,38 +429,38 @@ public final class EditQuantityFragment extends BaseDialogFragment {
      * outcome.
      */
     public static void confirm(ProductModel model, EditQuantityFragment fragment, int quantity,
-            Counters.Counter edits, Counters.Counter clicks) {
-        if (model.quantity < model.minQuantity) {
+            Ref.IntRef edits, Ref.IntRef clicks) {
+        if (model.quantity < model.minimumOrderQuantity) {
             java.lang.String belowMinimum = fragment.getString(2131820894);
             Toast.makeText(fragment.getContext(), (CharSequence) belowMinimum, 0).show();
         } else if (model.quantity == 0) {
             java.lang.String zeroQuantity = fragment.getString(2131821353);
             Toast.makeText(fragment.getContext(), (CharSequence) zeroQuantity, 0).show();
         } else {
-            model.selectedQuantity = model.quantity;
-            java.lang.String origin_data = (java.lang.String) fragment.origin.get();
-            model.origin = origin_data;
-            CartComponent cart = (CartComponent) fragment.cartComponent.get();
+            model.reservedCount = model.quantity;
+            java.lang.String origin_data = (java.lang.String) fragment.origin.getValue();
+            model.rootOrigin = origin_data;
+            CartComponent cart = (CartComponent) fragment.cartComponent.getValue();
             cart.addToCart(model);
-            ((TrackingComponent) fragment.tracking.get()).trackQuantity(model, quantity);
+            ((AnalyticsTracker) fragment.tracking.getValue()).logQuantityChange(model, quantity);
         }
 
         // Each button click adds one to both counters through setText, so edits exceed clicks only
         // after the user has typed.
-        if (edits.value > clicks.value) {
-            TrackingComponent tracking = (TrackingComponent) fragment.tracking.get();
-            tracking.track("ingresar_cantidad_card", tracking.toBundle(model));
+        if (edits.element > clicks.element) {
+            AnalyticsTracker tracking = (AnalyticsTracker) fragment.tracking.getValue();
+            tracking.logEvent("ingresar_cantidad_card", tracking.buildProductBundle(model));
         }
 
-        if (Preconditions.areEqual((Object) model.productOrigin, (Object) ProductOrigin.Unforgivable.INSTANCE)) {
-            TrackingComponent tracking = (TrackingComponent) fragment.tracking.get();
-            tracking.track("confirmarimperdonable_click", new Bundle());
+        if (Preconditions.areEqual((Object) model.origin, (Object) ProductOrigin.Unforgivable.INSTANCE)) {
+            AnalyticsTracker tracking = (AnalyticsTracker) fragment.tracking.getValue();
+            tracking.logEvent("confirmarimperdonable_click", new Bundle());
         }
 
-        TrackingComponent tracking = (TrackingComponent) fragment.tracking.get();
-        java.lang.String originValue = (java.lang.String) fragment.origin.get();
-        tracking.trackProductEvent("fromclic_", originValue, model.unit, model.traceMetric, model.quantity);
-        TrackingComponent.track$default((TrackingComponent) fragment.tracking.get(), "button_click", "confirmar",
+        AnalyticsTracker tracking = (AnalyticsTracker) fragment.tracking.getValue();
+        java.lang.String originValue = (java.lang.String) fragment.origin.getValue();
+        tracking.logProductEvent("fromclic_", originValue, model.shortDescription, model.price, model.quantity);
+        AnalyticsTracker.trackEvent((AnalyticsTracker) fragment.tracking.getValue(), "button_click", "confirmar",
                 (java.lang.String) null, 4);
     }
 
@@ -462,7 +476,7 @@ public final class EditQuantityFragment extends BaseDialogFragment {
      * Caps the quantity at 9999, the same bound that dims the plus button. As in decrement,
      * setText also counts as an edit.
      */
-    public static void increment(ProductModel model, EditQuantityFragment fragment, Counters.Counter clicks) {
+    public static void increment(ProductModel model, EditQuantityFragment fragment, Ref.IntRef clicks) {
         if (model.quantity < 9999) {
             ++model.quantity;
         }
@@ -471,14 +485,91 @@ public final class EditQuantityFragment extends BaseDialogFragment {
         BindingViews binding = fragment.views;
         TextView qty_input = binding.quantityInput;
         qty_input.setText((CharSequence) java.lang.String.valueOf(model.quantity));
-        ++clicks.value;
-        ((TrackingComponent) fragment.tracking.get()).trackIncrement(model);
+        ++clicks.element;
+        ((AnalyticsTracker) fragment.tracking.getValue()).logIncrement(model);
     }
 
     @Override
     public final int getTheme() {
         // Must match the theme passed to setStyle in onCreateView.
         return 2131886375;
+    }
+
+    /** Plus: one more unit, up to 9999. */
+    private static final class IncrementClickListener implements View.OnClickListener {
+        private final ProductModel model;
+        private final EditQuantityFragment fragment;
+        private final Ref.IntRef clicks;
+
+        IncrementClickListener(ProductModel model, EditQuantityFragment fragment, Ref.IntRef clicks) {
+            this.model = model;
+            this.fragment = fragment;
+            this.clicks = clicks;
+        }
+
+        @Override
+        public void onClick(View view) {
+            increment(model, fragment, clicks);
+        }
+    }
+
+    /** Minus: one unit less, not below the minimum. */
+    private static final class DecrementClickListener implements View.OnClickListener {
+        private final ProductModel model;
+        private final EditQuantityFragment fragment;
+        private final Ref.IntRef clicks;
+
+        DecrementClickListener(ProductModel model, EditQuantityFragment fragment, Ref.IntRef clicks) {
+            this.model = model;
+            this.fragment = fragment;
+            this.clicks = clicks;
+        }
+
+        @Override
+        public void onClick(View view) {
+            decrement(model, fragment, clicks);
+        }
+    }
+
+    /** Confirm: the typed or stepped quantity goes to the cart. */
+    private static final class ConfirmClickListener implements View.OnClickListener {
+        private final ProductModel model;
+        private final EditQuantityFragment fragment;
+        private final int quantity;
+        private final Ref.IntRef edits;
+        private final Ref.IntRef clicks;
+
+        ConfirmClickListener(ProductModel model, EditQuantityFragment fragment, int quantity, Ref.IntRef edits,
+                Ref.IntRef clicks) {
+            this.model = model;
+            this.fragment = fragment;
+            this.quantity = quantity;
+            this.edits = edits;
+            this.clicks = clicks;
+        }
+
+        @Override
+        public void onClick(View view) {
+            confirm(model, fragment, quantity, edits, clicks);
+        }
+    }
+
+    /** Cancel: the quantity the card opened with is put back. */
+    private static final class CancelClickListener implements View.OnClickListener {
+        private final ProductModel model;
+        private final int initialQuantity;
+        private final EditQuantityFragment fragment;
+
+        CancelClickListener(ProductModel model, int initialQuantity, EditQuantityFragment fragment) {
+            this.model = model;
+            this.initialQuantity = initialQuantity;
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void onClick(View view) {
+            setQuantity(model, initialQuantity, fragment);
+        }
     }
 
     public static final class ConstructorMarker {

@@ -1,5 +1,6 @@
 package o;
 
+import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
@@ -11,5 +12,10 @@ public final class ImageLoader {
 
     public static void loadImage(ImageView view, String url) {
         Glide.with(view).load(url).into(view);
+    }
+
+    /** As loadImage, with [placeholder] shown while it loads and [error] when it cannot. */
+    public static void load(ImageView view, String url, Drawable placeholder, Drawable error) {
+        Glide.with(view).load(url).placeholder(placeholder).error(error).into(view);
     }
 }

@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import com.obdelia.alimarket.features.home.model.ProductModel;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Keeps the model's quantity in step with whatever is in the input field, whether typed or set by
@@ -13,7 +14,7 @@ public final class QuantityWatcher implements TextWatcher {
 
     private ProductModel model;
     private EditQuantityFragment fragment;
-    private Counters.Counter count;
+    private Ref.IntRef count;
 
     @Override
     public final void afterTextChanged(Editable s) {
@@ -25,10 +26,10 @@ public final class QuantityWatcher implements TextWatcher {
         // Runs after every change, so button opacity follows typed values as well as clicks.
         EditQuantityFragment owner = this.fragment;
         EditQuantityFragment.setQuantityInView(owner, this.model);
-        Counters.Counter counter = this.count;
-        int current = counter.value;
+        Ref.IntRef counter = this.count;
+        int current = counter.element;
         // Counts every change, including those from the plus and minus buttons' setText.
-        counter.value = current + 1;
+        counter.element = current + 1;
     }
 
     @Override
@@ -39,7 +40,7 @@ public final class QuantityWatcher implements TextWatcher {
     public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
     }
 
-    public QuantityWatcher(ProductModel model, EditQuantityFragment fragment, Counters.Counter count) {
+    public QuantityWatcher(ProductModel model, EditQuantityFragment fragment, Ref.IntRef count) {
         this.model = model;
         this.fragment = fragment;
         this.count = count;

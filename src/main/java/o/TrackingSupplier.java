@@ -6,7 +6,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 /**
- * Looks up the TrackingComponent from the registry reached through the given callbacks. The
+ * Looks up the AnalyticsTracker from the registry reached through the given callbacks. The
  * fragment caches the result, so the lookup runs once per fragment.
  */
 public final class TrackingSupplier extends LambdaBase implements Supplier {
@@ -17,7 +17,7 @@ public final class TrackingSupplier extends LambdaBase implements Supplier {
 
     @Override
     public final Object get() {
-        return ComponentCallbackExtKt.getKoin(this.callbacks).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TrackingComponent.class), null, null);
+        return ComponentCallbackExtKt.getKoin(this.callbacks).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
     }
 
     public TrackingSupplier(ComponentCallbacks callbacks) {

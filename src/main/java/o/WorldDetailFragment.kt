@@ -67,6 +67,12 @@ class WorldDetailFragment : BaseFragment() {
             override fun onProductClick(product: ProductModel, position: Int) {
                 findNavController().navigate(WorldDetailDirections.ToAddProductFragment(product, 0))
             }
+
+            override fun onQuantityClick(product: ProductModel, position: Int) {
+                val directions = WorldDetailDirections.ToAddProductsFragment(position, 0)
+                directions.arguments["product_model"] = product
+                findNavController().navigate(directions)
+            }
         }
         root.findViewById<View>(R.id.worldSortButton).setOnClickListener { openOrderFilter() }
         root.findViewById<RecyclerView>(R.id.catalogProducts).apply {
@@ -101,6 +107,16 @@ class WorldDetailFragment : BaseFragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.cartChanges.collect { refreshHostCart() }
         }
+        // A quantity typed on the edit-quantity card went to the cart: the cards show the cart anew.
+        findNavController().currentBackStackEntry?.savedStateHandle
+            ?.getLiveData<Event<EditQuantityData>>("edit_quantity_data")
+            ?.observe(viewLifecycleOwner, Observer { event ->
+                if (!event.hasBeenHandled) {
+                    event.hasBeenHandled = true
+                    selected?.let { load(it, refresh = true) }
+                    refreshHostCart()
+                }
+            })
         // The chip chosen before going to a quantity screen stays chosen on the way back.
         val chosen = args.arguments["subWorlds"] as IntArray?
         val subworld = selected

@@ -11,7 +11,8 @@ import java.math.BigDecimal
 
 /**
  * Product cards of a catalog list: "Agregar" puts the least that can be ordered in the cart, then
- * − and + step the quantity (up to 9999; below the minimum the product leaves the cart).
+ * − and + step the quantity (up to 9999; below the minimum the product leaves the cart); the
+ * quantity itself opens a card to type one.
  */
 class WorldProductsAdapter : RecyclerView.Adapter<WorldProductsAdapter.Holder>() {
     val items = mutableListOf<ProductModel>()
@@ -20,6 +21,9 @@ class WorldProductsAdapter : RecyclerView.Adapter<WorldProductsAdapter.Holder>()
     interface Listener {
         fun onQuantityChanged(product: ProductModel, quantity: Int)
         fun onProductClick(product: ProductModel, position: Int)
+
+        /** The quantity shown on the card was tapped, to type another one. */
+        fun onQuantityClick(product: ProductModel, position: Int) {}
     }
 
     class Holder(view: View) : RecyclerView.ViewHolder(view) {
@@ -58,6 +62,7 @@ class WorldProductsAdapter : RecyclerView.Adapter<WorldProductsAdapter.Holder>()
             val quantity = product.quantity - 1
             listener?.onQuantityChanged(product, if (quantity < product.minimumOrderQuantity) 0 else quantity)
         }
+        holder.quantity.setOnClickListener { listener?.onQuantityClick(product, holder.bindingAdapterPosition) }
         holder.itemView.setOnClickListener { listener?.onProductClick(product, holder.bindingAdapterPosition) }
     }
 
