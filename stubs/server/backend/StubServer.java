@@ -123,6 +123,7 @@ public final class StubServer {
             case "GET /catalog/unforgivables":
             case "GET /catalog/recommended":
             case "GET /catalog/products":
+            case "GET /catalog/filters":
             case "GET /cart/summary":
             case "POST /cart/items":
             case "GET /cart":
@@ -739,6 +740,8 @@ public final class StubServer {
                 return products(customer, recommended(customer, limit == null ? 6 : Integer.parseInt(limit)));
             case "GET /catalog/products":
                 return productPage(customer, query(exchange));
+            case "GET /catalog/filters":
+                return filters(query(exchange));
             case "GET /cart/summary":
                 return new Reply(200, cartSummary(customer));
             case "POST /cart/items":
@@ -962,6 +965,59 @@ public final class StubServer {
         reply.body.addProperty("page", page);
         reply.body.addProperty("hasNext", to < products.size());
         return reply;
+    }
+
+    /**
+     * The categories a list can be narrowed to: those of a world's chosen sub-worlds (all of them
+     * when none is chosen), or of every world when worldId is 0, kept to the chosen categories;
+     * each with the brands of its products, in catalog order.
+     */
+    private Reply filters(Map<String, String> query) {
+        int worldId = intParam(query, "worldId", 0);
+        List<String> subWorlds = listParam(query, "subWorlds");
+        List<String> chosen = listParam(query, "categories");
+        Set<String> codes = new java.util.LinkedHashSet<>();
+        for (JsonObject world : data.catalog.worlds) {
+            if (worldId != 0 && world.get("id").getAsInt() != worldId) {
+                continue;
+            }
+            for (JsonElement element : world.getAsJsonArray("subworlds")) {
+                JsonObject subWorld = element.getAsJsonObject();
+                if (subWorlds.isEmpty() || subWorlds.contains(subWorld.get("id").getAsString())) {
+                    for (JsonElement category : subWorld.getAsJsonArray("categories")) {
+                        if (chosen.isEmpty() || chosen.contains(category.getAsString())) {
+                            codes.add(category.getAsString());
+                        }
+                    }
+                }
+            }
+        }
+        JsonArray categories = new JsonArray();
+        for (String code : codes) {
+            JsonObject category = new JsonObject();
+            JsonArray brands = new JsonArray();
+            Set<String> seen = new HashSet<>();
+            for (Product product : data.catalog.products) {
+                if (!product.categoryCode.equals(code)) {
+                    continue;
+                }
+                category.addProperty("code", code);
+                category.addProperty("name", product.categoryName);
+                if (seen.add(product.brandCode)) {
+                    JsonObject brand = new JsonObject();
+                    brand.addProperty("code", product.brandCode);
+                    brand.addProperty("name", product.brandName);
+                    brands.add(brand);
+                }
+            }
+            if (brands.size() > 0) {
+                category.add("brands", brands);
+                categories.add(category);
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("categories", categories);
+        return new Reply(200, answer);
     }
 
     private static int intParam(Map<String, String> query, String name, int fallback) {

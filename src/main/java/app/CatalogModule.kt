@@ -2,6 +2,7 @@ package app
 
 import o.CartComponent
 import o.ErrorMapper
+import o.FilterViewModel
 import o.WorldDetailViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -11,4 +12,5 @@ val catalogModule = module {
     single { CatalogRepository(get(), get()) }
     viewModel { WorldDetailViewModel(get()) }
     viewModel { CartComponent(get(), ErrorMapper()) }
+    viewModel { FilterViewModel(get(), ErrorMapper()) }
 }

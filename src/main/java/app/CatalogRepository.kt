@@ -2,6 +2,7 @@ package app
 
 import com.obdelia.alimarket.features.home.model.ProductModel
 import com.obdelia.data.entity.CartItemRequest
+import com.obdelia.data.entity.CategoryFilterEntity
 import com.obdelia.domain.sealed.ProductOrigin
 import common.SessionStore
 import o.ProductQuery
@@ -25,6 +26,10 @@ class CatalogRepository(
         )
         return ProductPage(answer.products.map { productMapper.toProductModel(it, ProductOrigin.RegularSale.INSTANCE) }, answer.hasNext)
     }
+
+    /** The categories (with their brands) that a world's sub-worlds and categories hold. */
+    suspend fun filters(worldId: Int, subWorlds: List<Int>, categories: List<String>): List<CategoryFilterEntity> =
+        service.filters(authorization(), worldId, subWorlds.joinToString(","), categories.joinToString(",")).categories
 
     /** Puts [quantity] units of the product in the cart (0 takes it out); answers the units in the cart. */
     suspend fun setCartQuantity(code: String, quantity: Int): Int =

@@ -9,6 +9,7 @@ import com.obdelia.data.datasource.remote.response.worlds.GetWorldsResponse
 import com.obdelia.data.entity.AccountMenuEntity
 import com.obdelia.data.entity.AppStatusDetailEntity
 import com.obdelia.data.entity.AuthEntity
+import com.obdelia.data.entity.FiltersEntity
 import com.obdelia.data.entity.AvailabilityRequest
 import com.obdelia.data.entity.BannersResponse
 import com.obdelia.data.entity.CartDiscountRulesResponse
@@ -103,6 +104,18 @@ interface CoreService {
         @Query("page") page: Int,
         @Query("pageSize") pageSize: Int,
     ): ProductPageEntity
+
+    /**
+     * The categories of a world (worldId 0: every world), of comma-separated sub-world ids and
+     * category codes (all when empty), with their brands.
+     */
+    @GET("catalog/filters")
+    suspend fun filters(
+        @Header("Authorization") authorization: String,
+        @Query("worldId") worldId: Int,
+        @Query("subWorlds") subWorlds: String,
+        @Query("categories") categories: String,
+    ): FiltersEntity
 
     @GET("cart/summary")
     suspend fun cartSummary(@Header("Authorization") authorization: String): CartSummaryEntity

@@ -13,7 +13,7 @@ public final class BrandFilterAdapter$PresenterSupplier extends Lambda implement
 
   @Override
   public final java.lang.Object invoke() {
-    return this.scope.get(Reflection.getOrCreateKotlinClass(FilterPresenter.class), null, null);
+    return this.scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
   }
 
   public BrandFilterAdapter$PresenterSupplier(Scope scope) {

@@ -1,6 +1,9 @@
 package o;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import com.google.android.material.textview.MaterialTextView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,7 +58,7 @@ public final class BrandFilterAdapter extends RecyclerView.Adapter implements Ko
       if (model.selected) {
         model.selected = false;
         holder.binding.checkIcon.setImageResource(2131165469);
-        if (Intrinsics.areEqual((java.lang.Object) model.id, (java.lang.Object) "ALL")) {
+        if (Intrinsics.areEqual((java.lang.Object) model.brandCode, (java.lang.Object) "ALL")) {
           Iterator iterator = BrandFilterAdapter.getBrands(adapter).iterator();
           while (iterator.hasNext()) {
             ((BrandModel) iterator.next()).selected = false;
@@ -76,11 +79,11 @@ public final class BrandFilterAdapter extends RecyclerView.Adapter implements Ko
         }
 
         BrandFilterAdapter.getPresenter(adapter)
-            .trackEvent("filter_deselect", BrandFilterAdapter.getSelectedId(adapter), model.name);
+            .trackEvent("filter_deselect", BrandFilterAdapter.getSelectedId(adapter), model.brandName);
       } else {
         model.selected = true;
         holder.binding.checkIcon.setImageResource(2131165470);
-        if (Intrinsics.areEqual((java.lang.Object) model.id, (java.lang.Object) "ALL")) {
+        if (Intrinsics.areEqual((java.lang.Object) model.brandCode, (java.lang.Object) "ALL")) {
           Iterator iterator = BrandFilterAdapter.getBrands(adapter).iterator();
           while (iterator.hasNext()) {
             ((BrandModel) iterator.next()).selected = true;
@@ -88,15 +91,15 @@ public final class BrandFilterAdapter extends RecyclerView.Adapter implements Ko
         }
 
         BrandFilterAdapter.getPresenter(adapter)
-            .trackEvent("filter_select", BrandFilterAdapter.getSelectedId(adapter), model.name);
+            .trackEvent("filter_select", BrandFilterAdapter.getSelectedId(adapter), model.brandName);
       }
 
-      adapter.mObservable.notifyChanged();
+      adapter.notifyDataSetChanged();
     }
   }
 
-  public static final FilterPresenter getPresenter(BrandFilterAdapter adapter) {
-    return (FilterPresenter) adapter.presenter.getValue();
+  public static final AnalyticsTracker getPresenter(BrandFilterAdapter adapter) {
+    return (AnalyticsTracker) adapter.presenter.getValue();
   }
 
   public static final java.lang.String getSelectedId(BrandFilterAdapter adapter) {
@@ -115,12 +118,12 @@ public final class BrandFilterAdapter extends RecyclerView.Adapter implements Ko
   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     View view = LayoutInflater.from(parent.getContext()).inflate(2131492978, parent, false);
     int viewId = 2131296496;
-    TextLabelView textView = (TextLabelView) ViewBindings.findChildViewById(view, viewId);
+    MaterialTextView textView = (MaterialTextView) ViewFinder.findChildViewById(view, viewId);
 
-    TextLabelView textView1;
-    IconImageView iconView;
-    if (textView != null && (textView1 = (TextLabelView) ViewBindings.findChildViewById(view, viewId = 2131296497)) != null && (iconView = (IconImageView) ViewBindings.findChildViewById(view, viewId = 2131296498)) != null) {
-      BrandItemBinding binding = new BrandItemBinding((ItemRootLayout) view, textView, textView1, iconView);
+    MaterialTextView textView1;
+    AppCompatImageView iconView;
+    if (textView != null && (textView1 = (MaterialTextView) ViewFinder.findChildViewById(view, viewId = 2131296497)) != null && (iconView = (AppCompatImageView) ViewFinder.findChildViewById(view, viewId = 2131296498)) != null) {
+      BrandItemBinding binding = new BrandItemBinding((ConstraintLayout) view, textView, textView1, iconView);
       return new BrandViewHolder(binding);
     } else {
       java.lang.String resourceName = view.getResources().getResourceName(viewId);
@@ -132,7 +135,7 @@ public final class BrandFilterAdapter extends RecyclerView.Adapter implements Ko
   public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     BrandViewHolder viewHolder = (BrandViewHolder) holder;
     BrandModel model = this.brands.get(position);
-    viewHolder.binding.nameText.setText((CharSequence) TextFormatter.format(model.name));
+    viewHolder.binding.nameText.setText((CharSequence) TextFormatter.format(model.brandName));
 
     if (viewHolder.outer.multiSelect) {
       View extraLabel = (View) viewHolder.binding.extraLabel;
@@ -186,7 +189,7 @@ public final class BrandFilterAdapter extends RecyclerView.Adapter implements Ko
 
     this.brands.addAll(new ArrayList<>(brands));
     this.selectedId = selectedId;
-    this.mObservable.notifyChanged();
+    notifyDataSetChanged();
   }
 
   public final FilterBrandArgumentsModel getFilterArguments() {
@@ -199,7 +202,7 @@ public final class BrandFilterAdapter extends RecyclerView.Adapter implements Ko
 
     Collection<FilterBrandModel> filters = new ArrayList<>(selectedBrands.size());
     for (BrandModel brand : selectedBrands) {
-      FilterBrandModel filter = new FilterBrandModel(brand.id, brand.name, brand.selected);
+      FilterBrandModel filter = new FilterBrandModel(brand.brandCode, brand.brandName, brand.selected);
       filters.add(filter);
     }
 
@@ -217,6 +220,55 @@ public final class BrandFilterAdapter extends RecyclerView.Adapter implements Ko
 
   static {
     new ConstructorAccess((byte) 0);
+  }
+
+  /** A brand row's views (layout 2131492978). */
+  static final class BrandItemBinding {
+    final ConstraintLayout root;
+    final MaterialTextView nameText;
+    final MaterialTextView extraLabel;
+    final AppCompatImageView checkIcon;
+
+    BrandItemBinding(ConstraintLayout root, MaterialTextView nameText, MaterialTextView extraLabel,
+        AppCompatImageView checkIcon) {
+      this.root = root;
+      this.nameText = nameText;
+      this.extraLabel = extraLabel;
+      this.checkIcon = checkIcon;
+    }
+  }
+
+  /** A tap on a brand row selects or deselects it. */
+  static final class BrandClickListener implements View.OnClickListener {
+    private final BrandModel model;
+    private final BrandViewHolder holder;
+    private final BrandFilterAdapter adapter;
+
+    BrandClickListener(BrandModel model, BrandViewHolder holder, BrandFilterAdapter adapter) {
+      this.model = model;
+      this.holder = holder;
+      this.adapter = adapter;
+    }
+
+    @Override
+    public void onClick(View view) {
+      BrandViewHolder.toggleSelection(model, holder, adapter);
+    }
+  }
+
+  /** Brand names as rows show them: each word capitalised. */
+  static final class TextFormatter {
+    private TextFormatter() {}
+
+    static java.lang.String format(java.lang.String text) {
+      StringBuilder builder = new StringBuilder(text.length());
+      boolean wordStart = true;
+      for (char c : text.toLowerCase(java.util.Locale.ROOT).toCharArray()) {
+        builder.append(wordStart ? Character.toUpperCase(c) : c);
+        wordStart = c == ' ';
+      }
+      return builder.toString();
+    }
   }
 
 }

@@ -1,19 +1,19 @@
 package o
 
 class BrandFilterRemover internal constructor(
-   private val fragment: ProductListFragment,
+   private val fragment: WorldDetailFragment,
 ) : OnBrandRemovedListener {
    /**
     * Does nothing when the arguments or their brand list are null.
     */
    override fun onBrandRemoved(brandModel: BrandCellModel) {
-      ProductListFragment.getBrandArguments(fragment)
-         ?.brands
+      WorldDetailFragment.getBrandArguments(fragment)
+         ?.filterBrands
          ?.apply {
             removeIf(BrandCellPredicate(brandModel))
 
             // Filters are passed as an empty list.
-            ProductListFragment.applyFilters(
+            WorldDetailFragment.applyFilters(
                fragment,
                emptyList(),
                this

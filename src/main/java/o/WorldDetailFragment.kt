@@ -17,20 +17,28 @@ import com.obdelia.alimarket.R
 import com.obdelia.alimarket.features.home.model.ProductModel
 import com.obdelia.alimarket.features.home.model.WorldModel
 import com.obdelia.alimarket.features.orderandfilter.model.OrderByModel
+import com.obdelia.alimarket.features.worlds.category.model.FilterArgumentsModel
+import com.obdelia.alimarket.features.worlds.category.model.FilterBrandArgumentsModel
+import com.obdelia.alimarket.features.worlds.category.model.FilterBrandModel
+import com.obdelia.alimarket.features.worlds.category.model.FilterModel
 import com.obdelia.domain.entity.Subworld
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * A world's products in a two-column grid, with its sub-worlds as chips above ("Ver todo" first);
- * opened from "see all" it lists every world's products. Cards put products in the cart.
+ * A world's products in a two-column grid, with its sub-worlds as chips above ("Ver todo" first)
+ * and the applied category and brand filters as chips that remove them; opened from "see all" it
+ * lists every world's products. Cards put products in the cart.
  */
 class WorldDetailFragment : BaseFragment() {
     private val viewModel: WorldDetailViewModel by viewModel()
     private val hostViewModel: HomeViewModel by activityViewModel()
     private val subworldAdapter = SubworldAdapter()
     private val productsAdapter = WorldProductsAdapter()
+    private val filtersAdapter = FiltersAdapterFactory()
+    private var filterArguments: FilterArgumentsModel? = null
+    private var brandArguments: FilterBrandArgumentsModel? = null
     private lateinit var root: View
     private lateinit var emptyView: View
     private lateinit var progress: View
@@ -75,6 +83,15 @@ class WorldDetailFragment : BaseFragment() {
             }
         }
         root.findViewById<View>(R.id.worldSortButton).setOnClickListener { openOrderFilter() }
+        filterArguments = args.arguments["filter_model"] as FilterArgumentsModel?
+        brandArguments = args.arguments["filter_brands_model"] as FilterBrandArgumentsModel?
+        filtersAdapter.onFilterRemoved = FilterRemover(this)
+        filtersAdapter.onBrandRemoved = BrandFilterRemover(this)
+        root.findViewById<RecyclerView>(R.id.catalogFilterChips).apply {
+            layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+            adapter = filtersAdapter
+        }
+        showFilterChips()
         root.findViewById<RecyclerView>(R.id.catalogProducts).apply {
             layoutManager = GridLayoutManager(context, 2)
             adapter = productsAdapter
@@ -120,7 +137,7 @@ class WorldDetailFragment : BaseFragment() {
         // The chip chosen before going to a quantity screen stays chosen on the way back.
         val chosen = args.arguments["subWorlds"] as IntArray?
         val subworld = selected
-            ?: world?.subWorlds?.firstOrNull { chosen != null && it.id in chosen } ?: Subworld.getAll()
+            ?: world?.subWorlds?.firstOrNull { chosen != null && chosen.size == 1 && it.id in chosen } ?: Subworld.getAll()
         subworldAdapter.selectedId = subworld.id
         load(subworld, refresh = true)
         refreshHostCart()
@@ -129,11 +146,15 @@ class WorldDetailFragment : BaseFragment() {
     private fun load(subworld: Subworld, refresh: Boolean = false) {
         selected = subworld
         val order = args.arguments["option_selected"] as OrderByModel?
+        val filters = filterArguments?.filterList.orEmpty()
+        // A category filter narrows to its chosen brands; a brand filter to its brands in any category.
+        val brands = filters.flatMap { filter -> filter.brands.map { it.brandCode } } +
+            brandArguments?.filterBrands.orEmpty().map { it.brandCode }.filter { it != "ALL" }
         val query = ProductQuery(
             world?.id ?: 0,
             if (subworld.id == Subworld.getAll().id) emptyList() else listOf(subworld.id),
-            emptyList(),
-            emptyList(),
+            filters.map { it.categoryCode },
+            brands.distinct(),
             order?.optionId ?: 0,
         )
         viewModel.load(query, refresh = refresh)
@@ -142,16 +163,24 @@ class WorldDetailFragment : BaseFragment() {
     /** The order and filter sheet starts from what this list shows; its apply comes back here. */
     private fun openOrderFilter() {
         val directions = WorldDetailDirections.ToOrderFilterBottomSheetDialogFragment(0)
-        val chosen = selected?.takeIf { it.id != Subworld.getAll().id }
+        // The filter sheet offers the categories of the chosen sub-world, or of all of them.
+        val chosen = selected?.takeIf { it.id != Subworld.getAll().id }?.let { intArrayOf(it.id) }
+            ?: world?.subWorlds?.map { it.id }?.toIntArray()
         directions.arguments["world_model"] = world
         directions.arguments["option_selected"] = args.arguments["option_selected"] as OrderByModel?
             ?: OrderByModel(0, getString(R.string.filters_order_default))
         directions.arguments["itComesFromWorld"] = args.arguments["itComesFromWorld"] as Boolean? ?: false
         directions.arguments["itComesFromSeeAll"] = args.arguments["itComesFromSeeAll"] as Boolean? ?: false
-        directions.arguments["filter_model"] = args.arguments["filter_model"]
-        directions.arguments["filter_brands_model"] = args.arguments["filter_brands_model"]
-        directions.arguments["subWorlds"] = chosen?.let { intArrayOf(it.id) }
+        directions.arguments["filter_model"] = filterArguments
+        directions.arguments["filter_brands_model"] = brandArguments
+        directions.arguments["subWorlds"] = chosen
         findNavController().navigate(directions)
+    }
+
+    private fun showFilterChips() {
+        filtersAdapter.submit(filterArguments?.filterList.orEmpty(), brandArguments?.filterBrands.orEmpty())
+        root.findViewById<View>(R.id.catalogFilterChips).visibility =
+            if (filtersAdapter.itemCount == 0) View.GONE else View.VISIBLE
     }
 
     /** The toolbar's cart badge and total follow the changes made on this screen. */
@@ -163,6 +192,23 @@ class WorldDetailFragment : BaseFragment() {
             } catch (e: Exception) {
                 // The toolbar keeps what it showed; HomeActivity refreshes it on resume.
             }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun getFilterArguments(fragment: WorldDetailFragment): FilterArgumentsModel? = fragment.filterArguments
+
+        @JvmStatic
+        fun getBrandArguments(fragment: WorldDetailFragment): FilterBrandArgumentsModel? = fragment.brandArguments
+
+        /** Shows the world narrowed to [filters] and [brands] instead of what was applied. */
+        @JvmStatic
+        fun applyFilters(fragment: WorldDetailFragment, filters: List<FilterModel>, brands: List<FilterBrandModel>) {
+            fragment.filterArguments = FilterArgumentsModel(filters.toMutableList())
+            fragment.brandArguments = FilterBrandArgumentsModel(brands.toMutableList())
+            fragment.showFilterChips()
+            fragment.load(fragment.selected ?: Subworld.getAll(), refresh = true)
         }
     }
 }

@@ -68,8 +68,11 @@ class WorldProductsTest {
 
     companion object {
         /** Clicks the shown view with [text], or its nearest clickable parent. */
-        fun tap(screen: Activity, text: String) {
-            var view: View = find(screen.window.decorView, text) ?: error("no \"$text\" on screen")
+        fun tap(screen: Activity, text: String) = tap(screen.window.decorView, text)
+
+        /** As [tap] on a screen, within [root] (a dialog's window). */
+        fun tap(root: View, text: String) {
+            var view: View = find(root, text) ?: error("no \"$text\" on screen")
             while (!view.isClickable) view = view.parent as View
             view.performClick()
         }

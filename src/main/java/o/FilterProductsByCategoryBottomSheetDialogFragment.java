@@ -1,6 +1,16 @@
 package o;
 
 import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavArgsLazy;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.google.android.material.textview.MaterialTextView;
+import com.facebook.shimmer.ShimmerFrameLayout;
+import common.CoroutinesKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,7 +21,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
-import android.animation.ValueAnimator;
 import android.app.Dialog;
 import android.content.ComponentCallbacks;
 import android.os.Bundle;
@@ -19,6 +28,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
@@ -43,9 +53,9 @@ import org.koin.android.ext.android.ComponentCallbackExtKt;
  * Bottom sheet for choosing filters and brands; its inputs come from the fragment arguments and
  * its result is passed on as navigation arguments.
  */
-public final class FilterBottomSheetFragment extends mV {
+public final class FilterProductsByCategoryBottomSheetDialogFragment extends BottomSheetDialogFragment {
 
-    private mS bottomSheet;
+    private BottomSheetDialog bottomSheet;
 
     private BottomSheetBehavior<?> behavior;
 
@@ -57,7 +67,7 @@ public final class FilterBottomSheetFragment extends mV {
 
     private final PY brandStateProvider;
 
-    private final access3300 argumentsProvider;
+    private final NavArgsLazy<FilterProductsByCategoryBottomSheetDialogFragmentArgs> argumentsProvider;
 
     private final PY filterModelProvider;
 
@@ -88,52 +98,52 @@ public final class FilterBottomSheetFragment extends mV {
      * those applyFilters and publishFilters write into the navigation arguments, so the same set
      * is passed on.
      */
-    public FilterBottomSheetFragment() {
+    public FilterProductsByCategoryBottomSheetDialogFragment() {
         LifecycleOwner owner = (LifecycleOwner) this;
         RX viewModelInitializer = () -> afk.getFeaturesCount(owner, Reflection.getOrCreateKotlinClass(FilterViewModel.class), null, null);
         filterViewModelProvider = (PY) new Qi<>(viewModelInitializer);
         RX filterStateInitializer = () -> new FilterState();
         filterStateProvider = (PY) new Qi<>(filterStateInitializer);
-        RX brandStateInitializer = () -> new BrandState();
+        RX brandStateInitializer = () -> new BrandFilterAdapter();
         brandStateProvider = (PY) new Qi<>(brandStateInitializer);
         Fragment fragment = (Fragment) this;
         // Fails with IllegalStateException when the fragment was created without arguments, so
         // every provider that reads a key needs the arguments to be set.
-        argumentsProvider = new access3300<>(Reflection.getOrCreateKotlinClass(ArgumentsHolder.class), (RX) () -> {
-            Bundle arguments = fragment.getLabels();
+        argumentsProvider = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(FilterProductsByCategoryBottomSheetDialogFragmentArgs.class), (RX) () -> {
+            Bundle arguments = fragment.getArguments();
             if (arguments == null) {
                 throw new IllegalStateException("Fragment " + fragment + " has null arguments");
             }
             return arguments;
         });
-        RX filterModelInitializer = () -> (FilterArgumentsModel) getArgumentsModel(this).arguments.get("filter_model");
+        RX filterModelInitializer = () -> (FilterArgumentsModel) getArgumentsModel(this).values.get("filter_model");
         filterModelProvider = (PY) new Qi<>(filterModelInitializer);
-        RX filterBrandsInitializer = () -> (FilterBrandArgumentsModel) getArgumentsModel(this).arguments.get("filter_brands_model");
+        RX filterBrandsInitializer = () -> (FilterBrandArgumentsModel) getArgumentsModel(this).values.get("filter_brands_model");
         filterBrandsProvider = (PY) new Qi<>(filterBrandsInitializer);
         // filterType, itComesFromWorld and itComesFromSeeAll are unboxed, so a null value throws
         // NullPointerException; the other keys are only cast, so a null value passes through as
         // null.
-        RX filterTypeInitializer = () -> ((Integer) getArgumentsModel(this).arguments.get("filterType")).intValue();
+        RX filterTypeInitializer = () -> ((Integer) getArgumentsModel(this).values.get("filterType")).intValue();
         filterTypeProvider = (PY) new Qi<>(filterTypeInitializer);
         RX worldIdInitializer = () -> {
-            WorldModel worldModel = (WorldModel) getArgumentsModel(this).arguments.get("world_model");
+            WorldModel worldModel = (WorldModel) getArgumentsModel(this).values.get("world_model");
             // A null world model gives a null world id rather than an exception.
             return worldModel != null ? Integer.valueOf(worldModel.id) : null;
         };
         worldIdProvider = (PY) new Qi<>(worldIdInitializer);
-        RX categoriesInitializer = () -> (String[]) getArgumentsModel(this).arguments.get("categories");
+        RX categoriesInitializer = () -> (String[]) getArgumentsModel(this).values.get("categories");
         categoriesProvider = (PY) new Qi<>(categoriesInitializer);
-        RX orderByInitializer = () -> (OrderByModel) getArgumentsModel(this).arguments.get("option_selected");
+        RX orderByInitializer = () -> (OrderByModel) getArgumentsModel(this).values.get("option_selected");
         orderByProvider = (PY) new Qi<>(orderByInitializer);
-        RX fromWorldInitializer = () -> ((Boolean) getArgumentsModel(this).arguments.get("itComesFromWorld")).booleanValue();
+        RX fromWorldInitializer = () -> ((Boolean) getArgumentsModel(this).values.get("itComesFromWorld")).booleanValue();
         fromWorldProvider = (PY) new Qi<>(fromWorldInitializer);
-        RX seeAllInitializer = () -> ((Boolean) getArgumentsModel(this).arguments.get("itComesFromSeeAll")).booleanValue();
+        RX seeAllInitializer = () -> ((Boolean) getArgumentsModel(this).values.get("itComesFromSeeAll")).booleanValue();
         seeAllProvider = (PY) new Qi<>(seeAllInitializer);
-        RX subWorldsInitializer = () -> (int[]) getArgumentsModel(this).arguments.get("subWorlds");
+        RX subWorldsInitializer = () -> (int[]) getArgumentsModel(this).values.get("subWorlds");
         subWorldsProvider = (PY) new Qi<>(subWorldsInitializer);
         ComponentCallbacks callbacks = (ComponentCallbacks) this;
         RX analyticsInitializer = () -> ComponentCallbackExtKt.getKoin(callbacks).getScopeRegistry().getRootScope()
-                .get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
+                .get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
         analyticsProvider = (PY) new Qi<>(analyticsInitializer);
         // Every event first stops the shimmer and hides the loading layout, so loading ends
         // whatever the event type; an event of any other type does only that.
@@ -141,13 +151,7 @@ public final class FilterBottomSheetFragment extends mV {
             Bindings bindings = this.bindings;
             SN.hasSystemLabels(bindings);
             // Stops the loading shimmer animation.
-            CreatePasswordDataModelCreator shimmer = bindings.loadingLayout.shimmerView.Ed25519KeyFormat;
-            if (shimmer.getFeaturesCount != null) {
-                ValueAnimator animator = shimmer.getFeaturesCount;
-                if (animator != null && animator.isStarted()) {
-                    shimmer.getFeaturesCount.cancel();
-                }
-            }
+            bindings.loadingLayout.shimmerView.stopShimmer();
             Bindings loadingBindings = this.bindings;
             SN.hasSystemLabels(loadingBindings);
             View loadingRoot = (View) loadingBindings.loadingLayout.root;
@@ -170,9 +174,8 @@ public final class FilterBottomSheetFragment extends mV {
                     errorRoot.setVisibility(8);
                 }
                 FilterState filterState = (FilterState) filterStateProvider.startPreview();
-                List<FilterItem> filters = ((ViewEvent.FiltersLoaded) event).filters;
+                List<FilterModel> filters = ((ViewEvent.FiltersLoaded) event).filters;
                 filterState.filters.addAll(filters);
-                filterState.startPreview.Ed25519KeyFormat();
                 return;
             }
             // Unlike the filters case, the error layout's visibility is left unchanged here.
@@ -183,7 +186,7 @@ public final class FilterBottomSheetFragment extends mV {
                 if (contentView != null) {
                     contentView.setVisibility(0);
                 }
-                BrandState.setBrands((BrandState) brandStateProvider.startPreview(),
+                BrandFilterAdapter.applyBrands((BrandFilterAdapter) brandStateProvider.startPreview(),
                         ((ViewEvent.BrandsLoaded) event).brands);
                 return;
             }
@@ -219,14 +222,14 @@ public final class FilterBottomSheetFragment extends mV {
             if (event instanceof ViewEvent.EmptyMessage) {
                 Bindings messageBindings = this.bindings;
                 SN.hasSystemLabels(messageBindings);
-                String message = a_(2131820777);
+                String message = getString(2131820777);
                 showMessage(messageBindings, message);
                 return;
             }
             if (event instanceof ViewEvent.SecondaryMessage) {
                 Bindings messageBindings = this.bindings;
                 SN.hasSystemLabels(messageBindings);
-                String message = a_(2131820778);
+                String message = getString(2131820778);
                 showMessage(messageBindings, message);
             }
         };
@@ -234,8 +237,7 @@ public final class FilterBottomSheetFragment extends mV {
             if (event instanceof UsageEvent.Unauthorized) {
                 // The hosting activity must be a HostActivity; any other host makes the cast throw
                 // ClassCastException.
-                access3100 activity = setLayoutDirection();
-                ((HostActivity) activity).handleUnauthorized();
+                ((BaseActivity) requireActivity()).onUnauthorized();
             }
         };
     }
@@ -244,12 +246,12 @@ public final class FilterBottomSheetFragment extends mV {
      * Any read through this holder fails with IllegalStateException when the fragment has no
      * arguments.
      */
-    public static final ArgumentsHolder getArgumentsModel(FilterBottomSheetFragment fragment) {
-        return (ArgumentsHolder) ((PY) fragment.argumentsProvider).startPreview();
+    public static final FilterProductsByCategoryBottomSheetDialogFragmentArgs getArgumentsModel(FilterProductsByCategoryBottomSheetDialogFragment fragment) {
+        return fragment.argumentsProvider.getValue();
     }
 
     @Override
-    public final View startPreview(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         View view = inflater.inflate(2131492945, group, false);
         // missingId always holds the id of the view being looked up, so a failed lookup reports
         // the first missing view in this fixed order of checks.
@@ -258,7 +260,7 @@ public final class FilterBottomSheetFragment extends mV {
         rootLookup: {
             if (closeButton != null) {
                 missingId = 2131296767;
-                mX headerText = (mX) ViewFinder.findChildViewById(view, 2131296767);
+                MaterialTextView headerText = (MaterialTextView) ViewFinder.findChildViewById(view, 2131296767);
                 if (headerText != null) {
                     missingId = 2131296768;
                     ConstraintLayout messageContainer = (ConstraintLayout) ViewFinder.findChildViewById(view,
@@ -300,31 +302,31 @@ public final class FilterBottomSheetFragment extends mV {
                                                         // sectionMissingId, in the same way as the header
                                                         // views above.
                                                         int sectionMissingId = 2131297640;
-                                                        setDescription filterHeader = (setDescription) ViewFinder.findChildViewById(sectionsContainer,
+                                                        MaterialTextView filterHeader = (MaterialTextView) ViewFinder.findChildViewById(sectionsContainer,
                                                                 2131297640);
                                                         if (filterHeader != null) {
                                                             sectionMissingId = 2131297997;
-                                                            mX panelContent = (mX) ViewFinder.findChildViewById(sectionsContainer,
+                                                            MaterialTextView panelContent = (MaterialTextView) ViewFinder.findChildViewById(sectionsContainer,
                                                                     2131297997);
                                                             if (panelContent != null) {
                                                                 sectionMissingId = 2131297998;
-                                                                mX panelOrder = (mX) ViewFinder.findChildViewById(sectionsContainer,
+                                                                MaterialTextView panelOrder = (MaterialTextView) ViewFinder.findChildViewById(sectionsContainer,
                                                                         2131297998);
                                                                 if (panelOrder != null) {
                                                                     sectionMissingId = 2131298002;
-                                                                    mX panelPopular = (mX) ViewFinder.findChildViewById(sectionsContainer,
+                                                                    MaterialTextView panelPopular = (MaterialTextView) ViewFinder.findChildViewById(sectionsContainer,
                                                                             2131298002);
                                                                     if (panelPopular != null) {
                                                                         sectionMissingId = 2131298003;
-                                                                        mX panelPrice = (mX) ViewFinder.findChildViewById(sectionsContainer,
+                                                                        MaterialTextView panelPrice = (MaterialTextView) ViewFinder.findChildViewById(sectionsContainer,
                                                                                 2131298003);
                                                                         if (panelPrice != null) {
                                                                             sectionMissingId = 2131298004;
-                                                                            mX panelRating = (mX) ViewFinder.findChildViewById(sectionsContainer,
+                                                                            MaterialTextView panelRating = (MaterialTextView) ViewFinder.findChildViewById(sectionsContainer,
                                                                                     2131298004);
                                                                             if (panelRating != null) {
                                                                                 sectionMissingId = 2131298010;
-                                                                                mX panelStores = (mX) ViewFinder.findChildViewById(sectionsContainer,
+                                                                                MaterialTextView panelStores = (MaterialTextView) ViewFinder.findChildViewById(sectionsContainer,
                                                                                         2131298010);
                                                                                 if (panelStores != null) {
                                                                                     SectionViews sections = new SectionViews((ConstraintLayout) sectionsContainer,
@@ -410,30 +412,28 @@ public final class FilterBottomSheetFragment extends mV {
      * Records the screen view and its end under the same screen name, one right after the other.
      */
     @Override
-    public final void hasGoPackage() {
-        super.hasGoPackage();
-        ((Analytics) analyticsProvider.startPreview()).trackScreenView("busqueda por categoria");
-        Analytics analytics = (Analytics) analyticsProvider.startPreview();
-        Analytics.trackScreenEnd("busqueda por categoria");
+    public final void onResume() {
+        super.onResume();
+        ((AnalyticsTracker) analyticsProvider.startPreview()).trackScreen("busqueda por categoria");
+        AnalyticsTracker analytics = (AnalyticsTracker) analyticsProvider.startPreview();
+        analytics.trackScreen("busqueda por categoria");
     }
 
     @Override
-    public final void getFeaturesCount(View view, Bundle bundle) {
-        super.getFeaturesCount(view, bundle);
-        Dialog dialog = hasSystemLabels();
-        mS sheet = (mS) dialog;
+    public final void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        Dialog dialog = requireDialog();
+        BottomSheetDialog sheet = (BottomSheetDialog) dialog;
         bottomSheet = sheet;
         List categoryList = null;
-        if (sheet.DrawerLayoutSavedState1 == null) {
-            sheet.hasSystemLabels();
-        }
-        BottomSheetBehavior<FrameLayout> sheetBehavior = sheet.DrawerLayoutSavedState1;
+        // The dialog creates its behavior on demand; getBehavior forces it.
+        BottomSheetBehavior<FrameLayout> sheetBehavior = sheet.getBehavior();
         this.behavior = sheetBehavior;
         Dialog sheetDialog = bottomSheet;
         // Back presses and taps outside the sheet no longer cancel the dialog.
         sheetDialog.setCancelable(false);
         BottomSheetBehavior currentBehavior = this.behavior;
-        currentBehavior.DrawerLayoutSavedState1(3);
+        currentBehavior.setState(3);
         Bindings bindings = this.bindings;
         SN.hasSystemLabels(bindings);
         bindings.clearButton.setOnClickListener(new ClearClickListener(this));
@@ -441,7 +441,7 @@ public final class FilterBottomSheetFragment extends mV {
         bindings.closeButton.setOnClickListener(new CloseClickListener(this));
         Bindings bindings2 = this.bindings;
         SN.hasSystemLabels(bindings2);
-        bindings2.titleText.setText((CharSequence) a_(2131820978));
+        bindings2.titleText.setText((CharSequence) getString(2131820978));
         int[] subWorlds = (int[]) subWorldsProvider.startPreview();
         // Filters are loaded only when the subWorlds argument is present; without it no load is
         // launched here.
@@ -451,52 +451,51 @@ public final class FilterBottomSheetFragment extends mV {
             List brands;
             // Falls back to a default list when the brand arguments or their list are null, so the
             // loader is always given a list.
-            if (filterBrandArgumentsModel == null || (brands = filterBrandArgumentsModel.brands) == null) {
-                brands = (List) QT.hasSystemLabels;
+            if (filterBrandArgumentsModel == null || (brands = filterBrandArgumentsModel.filterBrands) == null) {
+                brands = CollectionsKt.emptyList();
             }
             Integer worldId = (Integer) worldIdProvider.startPreview();
-            List subWorldList = Qw.getFeaturesCount(subWorlds);
+            List subWorldList = ArraysKt.toList(subWorlds);
             String[] categories = (String[]) categoriesProvider.startPreview();
             // categoryList stays null when no categories were passed.
             if (categories != null) {
-                categoryList = Qw.hasSystemLabels(categories);
+                categoryList = ArraysKt.toList(categories);
             }
             // Unboxing throws NullPointerException when itComesFromSeeAll is missing.
             boolean seeAll = (Boolean) seeAllProvider.startPreview();
-            CoroutineHelper.launchSafely(ViewModelKt.getViewModelScope((ViewModel) filterViewModel),
-                    (Sb) new FilterViewModel.OnLoadError(filterViewModel),
-                    (Si) new FilterViewModel.LoadFilters(filterViewModel, worldId, subWorldList, categoryList, seeAll, brands, null));
+            CoroutinesKt.launchInScope(ViewModelKt.getViewModelScope((ViewModel) filterViewModel),
+                    (Function1) new FilterViewModel.OnLoadError(filterViewModel),
+                    (Function2) new FilterViewModel.LoadFilters(filterViewModel, worldId, subWorldList, categoryList, seeAll, brands));
         }
-        ((BrandState) brandStateProvider.startPreview()).selected = false;
+        ((BrandFilterAdapter) brandStateProvider.startPreview()).multiSelect = false;
         Bindings bindings3 = this.bindings;
         SN.hasSystemLabels(bindings3);
         RecyclerView recyclerView = bindings3.recyclerView;
-        recyclerView.getContext();
-        recyclerView.setLayoutManager((RecyclerView.LayoutManager) new LinearLayoutManager());
+        recyclerView.setLayoutManager((RecyclerView.LayoutManager) new LinearLayoutManager(recyclerView.getContext()));
         // The same BrandState instance that receives loaded brands serves as the list adapter.
-        recyclerView.setAdapter((RecyclerView.Adapter) (BrandState) brandStateProvider.startPreview());
+        recyclerView.setAdapter((RecyclerView.Adapter) (BrandFilterAdapter) brandStateProvider.startPreview());
         LiveData<ViewEvent> viewEvents = (LiveData) ((FilterViewModel) filterViewModelProvider.startPreview()).viewEvents;
         LifecycleOwner owner = (LifecycleOwner) this;
         // Both observers use this fragment as lifecycle owner and are registered after the
         // bindings and adapter are ready, since the view-event observer reads them.
-        viewEvents.DrawerLayoutSavedState1(owner, viewEventObserver);
+        viewEvents.observe(owner, viewEventObserver);
         ((LiveData) ((FilterViewModel) filterViewModelProvider.startPreview()).usageEvents)
-                .DrawerLayoutSavedState1(owner, usageObserver);
+                .observe(owner, usageObserver);
     }
 
     // The selected filters when there are any; the final branch can never be reached.
     private final FilterArgumentsModel getFilterArgumentsModelLegacy() {
-        return !((Collection) ((FilterState) filterStateProvider.startPreview()).toArguments().filters)
+        return !((Collection) ((FilterState) filterStateProvider.startPreview()).toArguments().filterList)
                 .isEmpty() ? ((FilterState) filterStateProvider.startPreview()).toArguments()
-                : ((FilterState) filterStateProvider.startPreview()).toArguments().filters
+                : ((FilterState) filterStateProvider.startPreview()).toArguments().filterList
                 .isEmpty() ? null : (FilterArgumentsModel) filterModelProvider.startPreview();
     }
 
     // The selected brands when there are any; the final branch can never be reached.
     private final FilterBrandArgumentsModel getBrandArgumentsModelLegacy() {
-        return !((Collection) ((BrandState) brandStateProvider.startPreview()).toArguments().brands)
-                .isEmpty() ? ((BrandState) brandStateProvider.startPreview()).toArguments()
-                : ((BrandState) brandStateProvider.startPreview()).toArguments().brands
+        return !((Collection) ((BrandFilterAdapter) brandStateProvider.startPreview()).getFilterArguments().filterBrands)
+                .isEmpty() ? ((BrandFilterAdapter) brandStateProvider.startPreview()).getFilterArguments()
+                : ((BrandFilterAdapter) brandStateProvider.startPreview()).getFilterArguments().filterBrands
                 .isEmpty() ? null : (FilterBrandArgumentsModel) filterBrandsProvider.startPreview();
     }
 
@@ -525,17 +524,17 @@ public final class FilterBottomSheetFragment extends mV {
      * three and one entries give four events. The world, order option, origin flags and subWorlds
      * are then passed on unchanged from the incoming arguments.
      */
-    public static void applyFilters(FilterBottomSheetFragment fragment) {
-        Analytics analytics = (Analytics) fragment.analyticsProvider.startPreview();
-        analytics.trackEvent("aplicarfiltros_click", new Bundle());
+    public static void applyFilters(FilterProductsByCategoryBottomSheetDialogFragment fragment) {
+        AnalyticsTracker analytics = (AnalyticsTracker) fragment.analyticsProvider.startPreview();
+        analytics.logEvent("aplicarfiltros_click", new Bundle());
         for (FilterModel filterModel : ((FilterState) fragment.filterStateProvider.startPreview()).getSelectedFilters()) {
-            for (BrandModel brandModel : filterModel.filters) {
-                ((Analytics) fragment.analyticsProvider.startPreview())
-                        .trackFilterEvent("filter_search", filterModel.title, brandModel.name);
+            for (BrandModel brandModel : filterModel.brands) {
+                ((AnalyticsTracker) fragment.analyticsProvider.startPreview())
+                        .trackEvent("filter_search", filterModel.categoryName, brandModel.brandName);
             }
         }
-        FilterDirections.ApplyAction action = new FilterDirections.ApplyAction((byte) 0);
-        WorldModel worldModel = (WorldModel) ((ArgumentsHolder) ((PY) fragment.argumentsProvider).startPreview()).arguments
+        FilterProductsByCategoryFragmentDirections.ActionFilterProductsByCategoryFragmentToWorldDetailFragment action = new FilterProductsByCategoryFragmentDirections.ActionFilterProductsByCategoryFragmentToWorldDetailFragment((byte) 0);
+        WorldModel worldModel = (WorldModel) fragment.argumentsProvider.getValue().values
                 .get("world_model");
         action.arguments.put("world_model", worldModel);
         // Null when no brand is selected, and likewise for the filters below when none is
@@ -555,28 +554,28 @@ public final class FilterBottomSheetFragment extends mV {
         NavController navigator = NavHostFragment.findNavController((Fragment) fragment);
         NavDirections directions = (NavDirections) action;
         navigator.navigate(directions.getActionId(), directions.getArguments(), null);
-        fragment.A_();
+        fragment.dismiss();
     }
 
     /**
      * Only brand selections are reset; the filter state is left as it is.
      */
-    public static void clearSelections(FilterBottomSheetFragment fragment) {
-        BrandState brandState = (BrandState) fragment.brandStateProvider.startPreview();
+    public static void clearSelections(FilterProductsByCategoryBottomSheetDialogFragment fragment) {
+        BrandFilterAdapter brandState = (BrandFilterAdapter) fragment.brandStateProvider.startPreview();
         Iterator iterator = ((Iterable) brandState.brands).iterator();
         while (iterator.hasNext()) {
             ((BrandModel) iterator.next()).selected = false;
         }
-        brandState.startPreview.Ed25519KeyFormat();
+        brandState.notifyDataSetChanged();
     }
 
     /**
      * Builds the same navigation arguments as applyFilters, under the publish action and without
      * logging any analytics.
      */
-    public static void publishFilters(FilterBottomSheetFragment fragment) {
-        FilterDirections.PublishAction action = new FilterDirections.PublishAction((byte) 0);
-        WorldModel worldModel = (WorldModel) ((ArgumentsHolder) ((PY) fragment.argumentsProvider).startPreview()).arguments
+    public static void publishFilters(FilterProductsByCategoryBottomSheetDialogFragment fragment) {
+        FilterProductsByCategoryFragmentDirections.ActionFilterProductsByCategoryFragmentToOrderFilterBottomSheetDialogFragment action = new FilterProductsByCategoryFragmentDirections.ActionFilterProductsByCategoryFragmentToOrderFilterBottomSheetDialogFragment((byte) 0);
+        WorldModel worldModel = (WorldModel) fragment.argumentsProvider.getValue().values
                 .get("world_model");
         action.arguments.put("world_model", worldModel);
         FilterBrandArgumentsModel brandArguments = fragment.getBrandArgumentsModelLegacy();
@@ -594,6 +593,138 @@ public final class FilterBottomSheetFragment extends mV {
         NavController navigator = NavHostFragment.findNavController((Fragment) fragment);
         NavDirections directions = (NavDirections) action;
         navigator.navigate(directions.getActionId(), directions.getArguments(), null);
-        fragment.A_();
+        fragment.dismiss();
+    }
+
+    /**
+     * The sheet's views (layout 2131492945). Which container is which is read from what the sheet
+     * does with it: the loading, message and error layouts swap with the brand list.
+     */
+    private static final class Bindings {
+        final ConstraintLayout root;
+        final mT closeButton;
+        final MaterialTextView titleText;
+        final Message messageLayout;
+        final Loading loadingLayout;
+        final Error errorLayout;
+        final View contentView;
+        final AppCompatImageView clearButton;
+        final AppCompatImageView applyButton;
+        final RecyclerView recyclerView;
+
+        Bindings(ConstraintLayout root, mT closeButton, MaterialTextView headerText, ConstraintLayout messageContainer,
+                ConstraintLayout progressContainer, ConstraintLayout titleContainer, HeaderViews header, ListBinder list,
+                SectionViews sections, AppCompatImageView clearButton, AppCompatImageView applyButton,
+                RecyclerView recyclerView, CircularProgressIndicator footerView, CircularProgressIndicator errorView) {
+            this.root = root;
+            this.closeButton = closeButton;
+            this.titleText = headerText;
+            this.messageLayout = new Message(messageContainer,
+                    messageContainer.findViewById(com.obdelia.alimarket.R.id.filterCategoryMessageText));
+            this.loadingLayout = new Loading(progressContainer,
+                    progressContainer.findViewById(com.obdelia.alimarket.R.id.filterCategoryShimmer));
+            this.errorLayout = new Error(titleContainer);
+            this.contentView = list.root;
+            this.clearButton = clearButton;
+            this.applyButton = applyButton;
+            this.recyclerView = recyclerView;
+        }
+
+        static final class Message {
+            final ConstraintLayout container;
+            final TextView messageText;
+
+            Message(ConstraintLayout container, TextView messageText) {
+                this.container = container;
+                this.messageText = messageText;
+            }
+        }
+
+        static final class Loading {
+            final ConstraintLayout root;
+            final ShimmerFrameLayout shimmerView;
+
+            Loading(ConstraintLayout root, ShimmerFrameLayout shimmerView) {
+                this.root = root;
+                this.shimmerView = shimmerView;
+            }
+        }
+
+        static final class Error {
+            final ConstraintLayout root;
+
+            Error(ConstraintLayout root) {
+                this.root = root;
+            }
+        }
+    }
+
+    /** The header's title and subtitle indicators. */
+    private static final class HeaderViews {
+        HeaderViews(ConstraintLayout root, CircularProgressIndicator title, CircularProgressIndicator subtitle) {
+        }
+    }
+
+    /** The container of the brand list, shown once something loaded. */
+    private static final class ListBinder {
+        final View root;
+
+        private ListBinder(View root) {
+            this.root = root;
+        }
+
+        static ListBinder bind(View root) {
+            return new ListBinder(root);
+        }
+    }
+
+    /** The section labels of the sheet; it only holds them. */
+    private static final class SectionViews {
+        SectionViews(ConstraintLayout root, MaterialTextView filterHeader, MaterialTextView content,
+                MaterialTextView order, MaterialTextView popular, MaterialTextView price, MaterialTextView rating,
+                MaterialTextView stores) {
+        }
+    }
+
+    /** Clears the chosen brands. */
+    private static final class ClearClickListener implements View.OnClickListener {
+        private final FilterProductsByCategoryBottomSheetDialogFragment fragment;
+
+        ClearClickListener(FilterProductsByCategoryBottomSheetDialogFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void onClick(View view) {
+            clearSelections(fragment);
+        }
+    }
+
+    /** Back to the world with the chosen filters and brands. */
+    private static final class ApplyClickListener implements View.OnClickListener {
+        private final FilterProductsByCategoryBottomSheetDialogFragment fragment;
+
+        ApplyClickListener(FilterProductsByCategoryBottomSheetDialogFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void onClick(View view) {
+            applyFilters(fragment);
+        }
+    }
+
+    /** Back to the order-and-filter sheet, the choices kept. */
+    private static final class CloseClickListener implements View.OnClickListener {
+        private final FilterProductsByCategoryBottomSheetDialogFragment fragment;
+
+        CloseClickListener(FilterProductsByCategoryBottomSheetDialogFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void onClick(View view) {
+            publishFilters(fragment);
+        }
     }
 }
