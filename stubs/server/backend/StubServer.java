@@ -912,8 +912,8 @@ public final class StubServer {
 
     /**
      * One page of the catalog: the products of a world (of the chosen sub-worlds, or all of them),
-     * or of every world when worldId is 0; narrowed by categories, brands and a text in the
-     * name; sorted by order 0 (as listed), 1 (price up), 2 (price down) or 3 (name A-Z).
+     * or of every world when worldId is 0; narrowed by categories, brands, a text in the name and
+     * to the products on promotion (a price below their old price); sorted by order 0 (as listed), 1 (price up), 2 (price down) or 3 (name A-Z).
      */
     private Reply productPage(Customer customer, Map<String, String> query) {
         int worldId = intParam(query, "worldId", 0);
@@ -935,8 +935,12 @@ public final class StubServer {
         List<String> chosenCategories = listParam(query, "categories");
         List<String> brands = listParam(query, "brands");
         String text = query.getOrDefault("text", "").trim().toLowerCase(Locale.ROOT);
+        boolean promotions = "true".equals(query.get("promotions"));
         List<Product> products = new ArrayList<>();
         for (Product product : data.catalog.products) {
+            if (promotions && product.oldPrice <= product.price) {
+                continue;
+            }
             if (categories.contains(product.categoryCode)
                     && (chosenCategories.isEmpty() || chosenCategories.contains(product.categoryCode))
                     && (brands.isEmpty() || brands.contains(product.brandCode))

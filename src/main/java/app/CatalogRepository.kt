@@ -17,12 +17,15 @@ class CatalogRepository(
 ) {
     private val productMapper = ProductModelMapper()
 
-    /** Page [page] of the products [query] selects whose name holds [text] (any name when empty). */
-    suspend fun products(query: ProductQuery, page: Int, text: String = ""): ProductPage {
+    /**
+     * Page [page] of the products [query] selects whose name holds [text] (any name when empty),
+     * only those on promotion when [promotions].
+     */
+    suspend fun products(query: ProductQuery, page: Int, text: String = "", promotions: Boolean = false): ProductPage {
         val answer = service.products(
             authorization(), query.worldId, query.subWorlds.joinToString(","),
             query.categories.joinToString(","), query.brands.joinToString(","), text,
-            query.orderBy, page, PAGE_SIZE,
+            query.orderBy, page, PAGE_SIZE, promotions,
         )
         return ProductPage(answer.products.map { productMapper.toProductModel(it, ProductOrigin.RegularSale.INSTANCE) }, answer.hasNext)
     }

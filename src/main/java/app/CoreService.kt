@@ -89,8 +89,8 @@ interface CoreService {
 
     /**
      * A page of the catalog: a world's products (worldId 0: every world), narrowed by
-     * comma-separated sub-world ids, category and brand codes and a text in the name, sorted by
-     * [order] (0 as listed, 1 price up, 2 price down, 3 name).
+     * comma-separated sub-world ids, category and brand codes and a text in the name, or to the
+     * products on promotion; sorted by [order] (0 as listed, 1 price up, 2 price down, 3 name).
      */
     @GET("catalog/products")
     suspend fun products(
@@ -103,6 +103,7 @@ interface CoreService {
         @Query("order") order: Int,
         @Query("page") page: Int,
         @Query("pageSize") pageSize: Int,
+        @Query("promotions") promotions: Boolean,
     ): ProductPageEntity
 
     /**

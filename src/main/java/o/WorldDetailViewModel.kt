@@ -33,17 +33,20 @@ class WorldDetailViewModel(private val repository: CatalogRepository) : ViewMode
     var query: ProductQuery? = null
         private set
     private var text = ""
+    private var promotions = false
     private var nextPage = 0
     private var hasNext = false
 
     /**
-     * Loads the first page of [query]; the same query again keeps what is loaded unless [refresh]
-     * asks for the cart quantities anew (back from a quantity screen).
+     * Loads the first page of [query] (of its products on promotion when [promotions]); the same
+     * query again keeps what is loaded unless [refresh] asks for the cart quantities anew (back
+     * from a quantity screen).
      */
-    fun load(query: ProductQuery, text: String = "", refresh: Boolean = false) {
+    fun load(query: ProductQuery, text: String = "", refresh: Boolean = false, promotions: Boolean = false) {
         if (!refresh && query == this.query && text == this.text && _products.value != null) return
         this.query = query
         this.text = text
+        this.promotions = promotions
         nextPage = 0
         hasNext = true
         _products.value = emptyList()
@@ -57,7 +60,7 @@ class WorldDetailViewModel(private val repository: CatalogRepository) : ViewMode
         _isLoading.value = true
         viewModelScope.launch {
             try {
-                val page = repository.products(query, nextPage, text)
+                val page = repository.products(query, nextPage, text, promotions)
                 nextPage++
                 hasNext = page.hasNext
                 _products.value = _products.value.orEmpty() + page.products
