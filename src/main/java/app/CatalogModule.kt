@@ -3,6 +3,7 @@ package app
 import o.CartComponent
 import o.ErrorMapper
 import o.FilterViewModel
+import o.SearchViewModel
 import o.WorldDetailViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -13,4 +14,5 @@ val catalogModule = module {
     viewModel { WorldDetailViewModel(get()) }
     viewModel { CartComponent(get(), ErrorMapper()) }
     viewModel { FilterViewModel(get(), ErrorMapper()) }
+    viewModel { SearchViewModel(get()) }
 }

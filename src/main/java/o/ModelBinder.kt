@@ -7,6 +7,6 @@ internal class ModelBinder(private val fragment: SearchFragment) : (ProductModel
         // Stores the updated model first, then notifies the fragment and closes the keyboard.
         SearchViewModel.updateProduct(SearchFragment.getViewModel(fragment), model)
         SearchFragment.onProductChanged(fragment, model)
-        KeyboardHelper.hideKeyboard(SearchFragment.getBinding(fragment).searchInput)
+        KeyboardUtils.hideKeyboard(SearchFragment.getBinding(fragment).searchInput)
     }
 }

@@ -8,6 +8,6 @@ internal class ModelPresenter(private val fragment: SearchFragment) : (ProductMo
         // keyboard.
         SearchFragment.getViewModel(fragment).removeProduct(model)
         SearchFragment.onProductChanged(fragment, model)
-        KeyboardHelper.hideKeyboard(SearchFragment.getBinding(fragment).searchInput)
+        KeyboardUtils.hideKeyboard(SearchFragment.getBinding(fragment).searchInput)
     }
 }

@@ -2,17 +2,19 @@ package o
 
 import android.os.Bundle
 import android.view.View
+import androidx.paging.CombinedLoadStates
+import androidx.paging.LoadState
 import com.obdelia.alimarket.features.home.model.ProductModel
 
-internal class SearchResultRenderer(private val fragment: SearchFragment) : (setPhpNamespace) -> Unit {
-    override fun invoke(loadStates: setPhpNamespace) {
-        val description = loadStates.startPreview.getFeaturesCount
+internal class SearchResultRenderer(private val fragment: SearchFragment) : (CombinedLoadStates) -> Unit {
+    override fun invoke(loadStates: CombinedLoadStates) {
+        val description = loadStates.source.refresh
         when (description) {
-            is native_init.hasSystemLabels -> {
+            is LoadState.NotLoading -> {
                 SearchFragment.setLoading(fragment, false)
                 // The empty view shows only when the Ed25519KeyFormat flag is set and the adapter
                 // holds no items; otherwise the list and label show.
-                if (loadStates.Ed25519KeyFormat.hasSystemLabels && SearchFragment.getAdapter(fragment).getItemCount() <= 0) {
+                if (loadStates.append.endOfPaginationReached && SearchFragment.getAdapter(fragment).getItemCount() <= 0) {
                     SearchFragment.getBinding(fragment).emptyState.emptyView?.visibility = View.VISIBLE
                     SearchFragment.getBinding(fragment).productList?.visibility = View.GONE
                     SearchFragment.getBinding(fragment).resultsLabel?.visibility = View.GONE
@@ -22,13 +24,13 @@ internal class SearchResultRenderer(private val fragment: SearchFragment) : (set
                     SearchFragment.getBinding(fragment).resultsLabel?.visibility = View.VISIBLE
                 }
                 // With the flag set, the search is logged with the adapter's item count.
-                if (loadStates.Ed25519KeyFormat.hasSystemLabels) {
-                    SearchFragment.getAnalytics(fragment).logSearch("input_search", SearchFragment.getBinding(fragment).searchInput.text.toString(), SearchFragment.getAdapter(fragment).getItemCount().toString())
+                if (loadStates.append.endOfPaginationReached) {
+                    SearchFragment.getAnalytics(fragment).trackEvent("input_search", SearchFragment.getBinding(fragment).searchInput.text.toString(), SearchFragment.getAdapter(fragment).getItemCount().toString())
                     // An empty result sends no view_item_list event.
                     if (SearchFragment.getAdapter(fragment).getItemCount() > 0) {
                         // Reports the listed products as a "view_item_list" event.
                         val products: List<ProductModel> =
-                            QE.hasSystemLabels(SearchFragment.getAdapter(fragment).Ed25519KeyFormat()).filterNotNull()
+                            QE.hasSystemLabels(SearchFragment.getAdapter(fragment).snapshot()).filterNotNull()
                         val analytics = SearchFragment.getAnalytics(fragment)
                         val bundle = Bundle()
                         val items = ArrayList<Bundle>()
@@ -48,15 +50,15 @@ internal class SearchResultRenderer(private val fragment: SearchFragment) : (set
                             items.add(item)
                         }
                         // The list id is derived from the same name sent as item_list_name.
-                        bundle.putString("item_list_id", AnalyticsTracker.listId("search result"))
+                        bundle.putString("item_list_id", AnalyticsTracker.slugify("search result"))
                         bundle.putString("item_list_name", "search result")
                         bundle.putString("currency", "PEN")
                         bundle.putParcelableArrayList("items", items)
-                        analytics.firebaseAnalytics.logEvent("view_item_list", bundle)
+                        analytics.logEvent("view_item_list", bundle)
                     }
                 } else {
                     // Without the flag, the count is reported as the fixed string "100".
-                    SearchFragment.getAnalytics(fragment).logSearch(
+                    SearchFragment.getAnalytics(fragment).trackEvent(
                         "input_search",
                         SearchFragment.getBinding(
                             fragment
@@ -65,14 +67,14 @@ internal class SearchResultRenderer(private val fragment: SearchFragment) : (set
                     )
                 }
             }
-            is native_init.DrawerLayoutSavedState1 -> SearchFragment.setLoading(fragment, true).also {
+            is LoadState.Loading -> SearchFragment.setLoading(fragment, true).also {
                 // While loading, the list, label, empty and error views are all hidden.
                 SearchFragment.getBinding(fragment).productList?.visibility = View.GONE
                 SearchFragment.getBinding(fragment).resultsLabel?.visibility = View.GONE
                 SearchFragment.getBinding(fragment).emptyState.emptyView?.visibility = View.GONE
                 SearchFragment.getBinding(fragment).errorState.errorView?.visibility = View.GONE
             }
-            is native_init.getFeaturesCount -> SearchFragment.setLoading(fragment, false).also {
+            is LoadState.Error -> SearchFragment.setLoading(fragment, false).also {
                 // Only the error view changes; the list and empty views keep their last
                 // visibility.
                 SearchFragment.getBinding(fragment).errorState.errorView?.visibility = View.VISIBLE

@@ -42,31 +42,33 @@ class WorldProductsAdapter : RecyclerView.Adapter<WorldProductsAdapter.Holder>()
 
     override fun getItemCount() = items.size
 
-    override fun onBindViewHolder(holder: Holder, position: Int) {
-        val product = items[position]
-        val resources = holder.itemView.resources
-        holder.name.text = product.shortDescription
-        holder.price.text = resources.getString(R.string.home_cart_total, PriceFormatter.formatPrice(BigDecimal.valueOf(product.price)))
-        holder.minimum.text = resources.getString(
-            R.string.catalog_minimum, product.minimumOrderQuantity, product.saleUnitMeasureModel.description,
-        )
-        val inCart = product.quantity > 0
-        holder.add.visibility = if (inCart) View.GONE else View.VISIBLE
-        holder.stepper.visibility = if (inCart) View.VISIBLE else View.GONE
-        holder.quantity.text = product.quantity.toString()
-        holder.add.setOnClickListener { listener?.onQuantityChanged(product, product.minimumOrderQuantity) }
-        holder.plus.setOnClickListener {
-            if (product.quantity < MAX_QUANTITY) listener?.onQuantityChanged(product, product.quantity + 1)
-        }
-        holder.minus.setOnClickListener {
-            val quantity = product.quantity - 1
-            listener?.onQuantityChanged(product, if (quantity < product.minimumOrderQuantity) 0 else quantity)
-        }
-        holder.quantity.setOnClickListener { listener?.onQuantityClick(product, holder.bindingAdapterPosition) }
-        holder.itemView.setOnClickListener { listener?.onProductClick(product, holder.bindingAdapterPosition) }
-    }
+    override fun onBindViewHolder(holder: Holder, position: Int) = bind(holder, items[position], listener)
 
-    private companion object {
-        const val MAX_QUANTITY = 9999
+    companion object {
+        private const val MAX_QUANTITY = 9999
+
+        /** Shows [product] on a card whose buttons tell [listener]; the search's paged list shares it. */
+        fun bind(holder: Holder, product: ProductModel, listener: Listener?) {
+            val resources = holder.itemView.resources
+            holder.name.text = product.shortDescription
+            holder.price.text = resources.getString(R.string.home_cart_total, PriceFormatter.formatPrice(BigDecimal.valueOf(product.price)))
+            holder.minimum.text = resources.getString(
+                R.string.catalog_minimum, product.minimumOrderQuantity, product.saleUnitMeasureModel.description,
+            )
+            val inCart = product.quantity > 0
+            holder.add.visibility = if (inCart) View.GONE else View.VISIBLE
+            holder.stepper.visibility = if (inCart) View.VISIBLE else View.GONE
+            holder.quantity.text = product.quantity.toString()
+            holder.add.setOnClickListener { listener?.onQuantityChanged(product, product.minimumOrderQuantity) }
+            holder.plus.setOnClickListener {
+                if (product.quantity < MAX_QUANTITY) listener?.onQuantityChanged(product, product.quantity + 1)
+            }
+            holder.minus.setOnClickListener {
+                val quantity = product.quantity - 1
+                listener?.onQuantityChanged(product, if (quantity < product.minimumOrderQuantity) 0 else quantity)
+            }
+            holder.quantity.setOnClickListener { listener?.onQuantityClick(product, holder.bindingAdapterPosition) }
+            holder.itemView.setOnClickListener { listener?.onProductClick(product, holder.bindingAdapterPosition) }
+        }
     }
 }

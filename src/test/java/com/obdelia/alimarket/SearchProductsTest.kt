@@ -1,6 +1,11 @@
 package com.obdelia.alimarket
 
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -8,6 +13,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class SearchProductsTest {
@@ -23,7 +29,7 @@ class SearchProductsTest {
     @Test
     fun searchByName() {
         val home = Screens.run(Screens.launch(Screens.launcherIntent()), 4000L) {}
-        home.findViewById<android.view.View>(R.id.homeHeaderSearch).performClick()
+        home.findViewById<View>(R.id.homeHeaderSearch).performClick()
         Screens.run(home, 500L) {}
         home.findViewById<EditText>(R.id.catalogSearchInput).setText("arroz")
         Screens.run(home, 3000L) {}
@@ -33,4 +39,38 @@ class SearchProductsTest {
         assertTrue("Arroz Paisana Extra 5 kg" in texts)
         assertFalse("Aceite Primor Premium 900 ml" in texts)
     }
+
+    /** Above a product's stock the search asks to lower the quantity; "Ajustar cantidad" sets it to the stock. */
+    @Test
+    fun quantityAboveStockIsLowered() {
+        val home = Screens.run(Screens.launch(Screens.launcherIntent()), 4000L) {}
+        home.findViewById<View>(R.id.homeHeaderSearch).performClick()
+        Screens.run(home, 500L) {}
+        home.findViewById<EditText>(R.id.catalogSearchInput).setText("faraón")
+        Screens.run(home, 3000L) {}
+        tapOnCard(home, R.id.catalogProductAdd)
+        tapOnCard(home, R.id.catalogProductPlus)
+        tapOnCard(home, R.id.catalogProductPlus)
+        assertEquals("8", quantity(home))
+        // Only 8 are left: a ninth asks first.
+        tapOnCard(home, R.id.catalogProductPlus)
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue("Solo quedan 8 unidades de este producto." in Screens.visibleTexts(dialog.window!!.decorView))
+        WorldProductsTest.tap(dialog.window!!.decorView, "Ajustar cantidad")
+        Screens.run(home, 1500L) {}
+        assertEquals("8", quantity(home))
+    }
+
+    private fun card(home: Activity): View {
+        val list = home.findViewById<ViewGroup>(R.id.catalogSearchProducts)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.catalogProductName).text.toString() == "Arroz Faraón Amarillo 750 g" }
+    }
+
+    private fun tapOnCard(home: Activity, button: Int) {
+        card(home).findViewById<View>(button).performClick()
+        Screens.run(home, 1500L) {}
+    }
+
+    private fun quantity(home: Activity) = card(home).findViewById<TextView>(R.id.catalogProductQuantity).text.toString()
 }

@@ -1,0 +1,27 @@
+package o
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.paging.PagingDataAdapter
+import androidx.recyclerview.widget.DiffUtil
+import com.obdelia.alimarket.R
+import com.obdelia.alimarket.features.home.model.ProductModel
+
+/** The search's paged product cards: the same cards as a world's list. */
+class SearchProductsAdapter : PagingDataAdapter<ProductModel, WorldProductsAdapter.Holder>(SameProduct) {
+    var listener: WorldProductsAdapter.Listener? = null
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = WorldProductsAdapter.Holder(
+        LayoutInflater.from(parent.context).inflate(R.layout.item_product_catalog, parent, false),
+    )
+
+    override fun onBindViewHolder(holder: WorldProductsAdapter.Holder, position: Int) {
+        getItem(position)?.let { WorldProductsAdapter.bind(holder, it, listener) }
+    }
+
+    private object SameProduct : DiffUtil.ItemCallback<ProductModel>() {
+        override fun areItemsTheSame(oldItem: ProductModel, newItem: ProductModel) = oldItem.code == newItem.code
+
+        override fun areContentsTheSame(oldItem: ProductModel, newItem: ProductModel) = oldItem == newItem
+    }
+}
