@@ -103,13 +103,7 @@ class SearchFragment : BaseFragment() {
         }
         findNavController().currentBackStackEntry?.savedStateHandle
             ?.getLiveData<Event<EditQuantityData>>("edit_quantity_data")
-            ?.observe(viewLifecycleOwner) { event ->
-                if (!event.hasBeenHandled) {
-                    event.hasBeenHandled = true
-                    productsAdapter.refresh()
-                    refreshHostCart()
-                }
-            }
+            ?.observe(viewLifecycleOwner, SummaryConsumer(this))
         search(binding.searchInput.text.toString())
     }
 
@@ -234,6 +228,21 @@ class SearchFragment : BaseFragment() {
             }
             dialog.show()
             fragment.stockDialog = dialog
+        }
+
+        /**
+         * The edit-quantity card put a quantity in the cart: the cards show the cart anew, and a
+         * purchase limit it met asks to lower the quantity.
+         */
+        @JvmStatic
+        fun showNotice(fragment: SearchFragment, notice: EditQuantityData) {
+            fragment.productsAdapter.refresh()
+            fragment.refreshHostCart()
+            val product = fragment.productsAdapter.snapshot().getOrNull(notice.position)
+            if (product != null && notice.promotionExcess.showPromotionLimit && !fragment.dialogShown) {
+                fragment.dialogShown = true
+                showProductDialog(fragment, notice.promotionExcess.maximumPurchaseQuantity, product)
+            }
         }
 
         @JvmStatic

@@ -1,19 +1,21 @@
 package o
 
-class SummaryConsumer<T>(private val fragment: SearchFragment) : DataObserver<T> {
-    override fun accept(value: T) {
+import androidx.lifecycle.Observer
+
+class SummaryConsumer<T>(private val fragment: SearchFragment) : Observer<T> {
+    override fun onChanged(value: T) {
         // A value that is not an Event throws ClassCastException.
         val event = value as Event<*>
         // The event's content is handed out only once.
         val content: Any?
-        if (event.handled) {
+        if (event.hasBeenHandled) {
             content = null
         } else {
-            event.handled = true
+            event.hasBeenHandled = true
             content = event.content
         }
         // A handled event yields null, so a repeated delivery shows nothing.
-        val summary = content as Notice?
+        val summary = content as EditQuantityData?
         if (summary != null) {
             SearchFragment.showNotice(fragment, summary)
         }

@@ -61,7 +61,25 @@ class SearchProductsTest {
         assertEquals("8", quantity(home))
     }
 
+    /** A found product's quantity opens the edit-quantity card; the typed quantity comes back to the list. */
+    @Test
+    fun typeAQuantityForAFoundProduct() {
+        val home = Screens.run(Screens.launch(Screens.launcherIntent()), 4000L) {}
+        home.findViewById<View>(R.id.homeHeaderSearch).performClick()
+        Screens.run(home, 500L) {}
+        home.findViewById<EditText>(R.id.catalogSearchInput).setText("faraón")
+        Screens.run(home, 3000L) {}
+        tapOnCard(home, R.id.catalogProductAdd)
+        tapOnCard(home, R.id.catalogProductQuantity)
+        val editCard = EditQuantityTest.editCard(home as androidx.fragment.app.FragmentActivity)
+        editCard.findViewById<EditText>(R.id.editQuantityInput).setText("7")
+        editCard.findViewById<View>(R.id.editQuantityConfirm).performClick()
+        Screens.run(home, 3000L) {}
+        assertEquals("7", quantity(home))
+    }
+
     private fun card(home: Activity): View {
+        Screens.run(home, 100L) {}
         val list = home.findViewById<ViewGroup>(R.id.catalogSearchProducts)
         return (0 until list.childCount).map { list.getChildAt(it) }
             .first { it.findViewById<TextView>(R.id.catalogProductName).text.toString() == "Arroz Faraón Amarillo 750 g" }
