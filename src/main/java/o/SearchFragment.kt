@@ -33,7 +33,7 @@ class SearchFragment : BaseFragment() {
     private val viewModel: SearchViewModel by viewModel()
     private val hostViewModel: HomeViewModel by activityViewModel()
     private val analytics: AnalyticsTracker by inject()
-    private val productsAdapter = SearchProductsAdapter()
+    private val productsAdapter = ProductsAdapterFactory()
     private lateinit var binding: SearchBinding
     private var pending: Job? = null
     private var selectedProduct: ProductModel? = null

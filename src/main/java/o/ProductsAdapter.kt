@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.DiffUtil
 import com.obdelia.alimarket.R
 import com.obdelia.alimarket.features.home.model.ProductModel
 
-/** The search's paged product cards: the same cards as a world's list. */
-class SearchProductsAdapter : PagingDataAdapter<ProductModel, WorldProductsAdapter.Holder>(SameProduct) {
+/** Paged product cards (the search's list): the same cards as a world's list. */
+class ProductsAdapter : PagingDataAdapter<ProductModel, WorldProductsAdapter.Holder>(SameProduct) {
     var listener: WorldProductsAdapter.Listener? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = WorldProductsAdapter.Holder(
