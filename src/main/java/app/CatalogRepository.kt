@@ -2,6 +2,7 @@ package app
 
 import com.obdelia.alimarket.features.home.model.ProductModel
 import com.obdelia.data.entity.CartItemRequest
+import com.obdelia.data.entity.CategoryFilterEntity
 import com.obdelia.domain.sealed.ProductOrigin
 import common.SessionStore
 import o.ProductQuery
@@ -16,15 +17,22 @@ class CatalogRepository(
 ) {
     private val productMapper = ProductModelMapper()
 
-    /** Page [page] of the products [query] selects whose name holds [text] (any name when empty). */
-    suspend fun products(query: ProductQuery, page: Int, text: String = ""): ProductPage {
+    /**
+     * Page [page] of the products [query] selects whose name holds [text] (any name when empty),
+     * only those on promotion when [promotions].
+     */
+    suspend fun products(query: ProductQuery, page: Int, text: String = "", promotions: Boolean = false): ProductPage {
         val answer = service.products(
             authorization(), query.worldId, query.subWorlds.joinToString(","),
             query.categories.joinToString(","), query.brands.joinToString(","), text,
-            query.orderBy, page, PAGE_SIZE,
+            query.orderBy, page, PAGE_SIZE, promotions,
         )
         return ProductPage(answer.products.map { productMapper.toProductModel(it, ProductOrigin.RegularSale.INSTANCE) }, answer.hasNext)
     }
+
+    /** The categories (with their brands) that a world's sub-worlds and categories hold. */
+    suspend fun filters(worldId: Int, subWorlds: List<Int>, categories: List<String>): List<CategoryFilterEntity> =
+        service.filters(authorization(), worldId, subWorlds.joinToString(","), categories.joinToString(",")).categories
 
     /** Puts [quantity] units of the product in the cart (0 takes it out); answers the units in the cart. */
     suspend fun setCartQuantity(code: String, quantity: Int): Int =
