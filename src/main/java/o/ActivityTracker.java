@@ -5,6 +5,9 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.lifecycle.EmptyActivityLifecycleCallbacks;
+import androidx.lifecycle.ReportFragment;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class ActivityTracker {
@@ -18,10 +21,10 @@ public final class ActivityTracker {
          // Later calls do nothing regardless of context. The cast expects getApplicationContext to
          // return an Application.
          Application application = (Application)context.getApplicationContext();
-         application.registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacksAdapter() {
+         application.registerActivityLifecycleCallbacks(new EmptyActivityLifecycleCallbacks() {
             @Override
             public final void onActivityCreated(Activity activity, Bundle bundle) {
-               ActivityHooks.onActivityCreated(activity);
+               ReportFragment.injectIfNeededIn(activity);
             }
 
             @Override

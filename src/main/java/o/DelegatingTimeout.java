@@ -1,7 +1,9 @@
 package o;
 
-import java.io.InterruptedIOException;
+import java.io.IOException;
 import java.util.concurrent.TimeUnit;
+
+import okio.Timeout;
 
 public final class DelegatingTimeout extends Timeout {
 	/**
@@ -56,7 +58,7 @@ public final class DelegatingTimeout extends Timeout {
 	}
 
 	@Override
-	public final void throwIfReached() throws InterruptedIOException {
+	public final void throwIfReached() throws IOException {
 		this.delegate.throwIfReached();
 	}
 }

@@ -1,8 +1,9 @@
 package o;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 
-final class SwitchableLiveData<T> extends MergingLiveData<T>
+final class SwitchableLiveData<T> extends MediatorLiveData<T>
 {
     private LiveData<T> source;
     
@@ -27,6 +28,6 @@ final class SwitchableLiveData<T> extends MergingLiveData<T>
         if (source2 != null) {
             super.removeSource(source2);
         }
-        super.addSource(this.source = source, this::Ed25519KeyFormat);
+        super.addSource(this.source = source, this::setValue);
     }
 }
