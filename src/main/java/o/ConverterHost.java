@@ -1,20 +1,32 @@
 package o;
 
+import java.io.IOException;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerialFormat;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.StringFormat;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+
 public abstract class ConverterHost {
 
     /**
      * The lookup runs on each call against the registry's current module. No result is kept here.
      */
-    public final Serializer<java.lang.Object> serializer(java.lang.reflect.Type type) throws IllegalAccessException, java.lang.reflect.InvocationTargetException {
+    public final KSerializer<java.lang.Object> serializer(java.lang.reflect.Type type) {
         NullChecks.checkNotNull(type, "");
-        return ConverterLookup.lookup(registry().getModule(), type);
+        return SerializersKt.serializer(registry().getSerializersModule(), type);
     }
 
-    protected abstract Registry registry();
+    protected abstract SerialFormat registry();
 
-    public abstract <T> Body serialize(MediaType mediaType, EncodingStrategy<? super T> serializer, T t);
+    public abstract <T> RequestBody serialize(MediaType mediaType, SerializationStrategy<? super T> serializer, T t);
 
-    public abstract <T> T deserialize(Deserializer<T> deserializer, ResponsePayload payload);
+    public abstract <T> T deserialize(DeserializationStrategy<T> deserializer, ResponseBody payload) throws IOException;
 
     private ConverterHost() {
     }
@@ -28,23 +40,23 @@ public abstract class ConverterHost {
     }
 
     public static final class EncoderHost extends ConverterHost {
-        private final TextFormat encoder;
+        private final StringFormat encoder;
 
-        public EncoderHost(TextFormat encoder) {
-            NullChecks.checkNotNull(encoder, "");
+        public EncoderHost(StringFormat encoder) {
             super((byte) 0);
+            NullChecks.checkNotNull(encoder, "");
             this.encoder = encoder;
         }
 
         @Override
-        public final Registry registry() {
-            // The encoder must also be a Registry. Otherwise this throws ClassCastException on the
+        public final SerialFormat registry() {
+            // The encoder must also be a SerialFormat. Otherwise this throws ClassCastException on the
             // first serializer lookup, not at construction.
-            return (Registry) encoder;
+            return (SerialFormat) encoder;
         }
 
         @Override
-        public final <T> T deserialize(Deserializer<T> deserializer, ResponsePayload payload) {
+        public final <T> T deserialize(DeserializationStrategy<T> deserializer, ResponseBody payload) throws IOException {
             NullChecks.checkNotNull(deserializer, "");
             NullChecks.checkNotNull(payload, "");
 
@@ -57,12 +69,12 @@ public abstract class ConverterHost {
         }
 
         @Override
-        public final <T> Body serialize(MediaType mediaType, EncodingStrategy<? super T> serializer, T t) {
+        public final <T> RequestBody serialize(MediaType mediaType, SerializationStrategy<? super T> serializer, T t) {
             NullChecks.checkNotNull(mediaType, "");
             NullChecks.checkNotNull(serializer, "");
 
             // t is not null-checked here, so how null is encoded is left to the encoder.
-            Body body = Body.create(mediaType, encoder.encodeToString(serializer, t));
+            RequestBody body = RequestBody.create(mediaType, encoder.encodeToString(serializer, t));
             NullChecks.checkNotNullResult(body, "");
 
             return body;

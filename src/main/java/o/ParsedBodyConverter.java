@@ -1,10 +1,16 @@
 package o;
 
+import java.io.IOException;
+
+import kotlinx.serialization.DeserializationStrategy;
+import okhttp3.ResponseBody;
+import retrofit2.Converter;
+
 public final class ParsedBodyConverter<T> implements Converter {
-    private final Deserializer<T> deserializer;
+    private final DeserializationStrategy<T> deserializer;
     private final ConverterHost host;
 
-    public ParsedBodyConverter(Deserializer<T> deserializer, ConverterHost host) {
+    public ParsedBodyConverter(DeserializationStrategy<T> deserializer, ConverterHost host) {
         NullChecks.checkNotNull(deserializer, "");
         NullChecks.checkNotNull(host, "");
         this.deserializer = deserializer;
@@ -12,10 +18,10 @@ public final class ParsedBodyConverter<T> implements Converter {
     }
 
     @Override
-    public final java.lang.Object convert(java.lang.Object value) {
-        // A non-ResponsePayload throws ClassCastException here. A null passes the cast and is
+    public final java.lang.Object convert(java.lang.Object value) throws IOException {
+        // A non-ResponseBody throws ClassCastException here. A null passes the cast and is
         // rejected by the check below.
-        ResponsePayload payload = (ResponsePayload) value;
+        ResponseBody payload = (ResponseBody) value;
         NullChecks.checkNotNull(payload, "");
         return host.deserialize(deserializer, payload);
     }
