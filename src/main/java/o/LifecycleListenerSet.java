@@ -5,11 +5,15 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public final class LifecycleListenerSet implements LifecycleAware {
+import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.util.Util;
+
+public final class LifecycleListenerSet implements LifecycleListener {
   /**
    * Weak keys let a listener drop out once nothing else references it, with no explicit removal.
    */
-  public final Set<LifecycleListener<?>> lifecycleListeners = Collections.newSetFromMap(new WeakHashMap<>());
+  public final Set<Target<?>> lifecycleListeners = Collections.newSetFromMap(new WeakHashMap<>());
 
   /**
    * Each event goes to every registered listener in no defined order, since the set is backed by a
@@ -17,27 +21,27 @@ public final class LifecycleListenerSet implements LifecycleAware {
    */
   @Override
   public final void onDestroy() {
-    Iterator iterator = CollectionUtil.snapshot(lifecycleListeners).iterator();
+    Iterator iterator = Util.getSnapshot(lifecycleListeners).iterator();
     while (iterator.hasNext()) {
-      LifecycleListener listener = (LifecycleListener) iterator.next();
+      Target listener = (Target) iterator.next();
       listener.onDestroy();
     }
   }
 
   @Override
   public final void onStart() {
-    Iterator iterator = CollectionUtil.snapshot(lifecycleListeners).iterator();
+    Iterator iterator = Util.getSnapshot(lifecycleListeners).iterator();
     while (iterator.hasNext()) {
-      LifecycleListener listener = (LifecycleListener) iterator.next();
+      Target listener = (Target) iterator.next();
       listener.onStart();
     }
   }
 
   @Override
   public final void onStop() {
-    Iterator iterator = CollectionUtil.snapshot(lifecycleListeners).iterator();
+    Iterator iterator = Util.getSnapshot(lifecycleListeners).iterator();
     while (iterator.hasNext()) {
-      LifecycleListener listener = (LifecycleListener) iterator.next();
+      Target listener = (Target) iterator.next();
       listener.onStop();
     }
   }
