@@ -3,14 +3,18 @@ package o;
 import java.io.Closeable;
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 /**
  * Closing this scope cancels any job stored in its context. The context is set once in the
  * constructor and must not be null.
  */
-public final class ContextScope implements Closeable, ContextHolder {
-    private final ScopeContext context;
+public final class ContextScope implements Closeable, CoroutineScope {
+    private final CoroutineContext context;
 
-    public ContextScope(ScopeContext scopeContext) {
+    public ContextScope(CoroutineContext scopeContext) {
         NullChecks.checkNotNullParameter(scopeContext, "");
         this.context = scopeContext;
     }
@@ -18,14 +22,14 @@ public final class ContextScope implements Closeable, ContextHolder {
     @Override // java.io.Closeable, java.lang.AutoCloseable
     public final void close() {
         // Cancel the job held in the context, if there is one
-        CancellableJob job = (CancellableJob) this.context.get((ScopeContext.Key) CancellableJob.Key);
+        Job job = (Job) this.context.get((CoroutineContext.Key) Job.Key);
         if (job != null) {
             job.cancel((CancellationException) null);
         }
     }
 
-    @Override // o.ContextHolder
-    public final ScopeContext getContext() {
+    @Override // kotlinx.coroutines.CoroutineScope
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 }
