@@ -1,5 +1,9 @@
 package o;
 
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.util.Util;
+
 import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
@@ -7,19 +11,19 @@ import java.util.WeakHashMap;
 /**
  * isDestroyed is never reset, so once dispatchDestroy runs, every later observer gets onDestroy.
  */
-final class LifecycleDispatcher implements ObservableLifecycle {
+final class LifecycleDispatcher implements Lifecycle {
     private boolean isStarted;
     private boolean isDestroyed;
-    private final Set<StateObserver> observers;
+    private final Set<LifecycleListener> observers;
 
     LifecycleDispatcher() {
         // Weak keys mean an observer stays registered only while something else still references
         // it.
-        observers = Collections.newSetFromMap(new WeakHashMap<StateObserver, Boolean>());
+        observers = Collections.newSetFromMap(new WeakHashMap<LifecycleListener, Boolean>());
     }
 
     @Override
-    public final void addObserver(StateObserver observer) {
+    public final void addListener(LifecycleListener observer) {
         observers.add(observer);
         // A new observer is told the current state right away
         if (isDestroyed) {
@@ -32,27 +36,27 @@ final class LifecycleDispatcher implements ObservableLifecycle {
     }
 
     @Override
-    public final void removeObserver(StateObserver observer) {
+    public final void removeListener(LifecycleListener observer) {
         observers.remove(observer);
     }
 
     final void dispatchStart() {
         isStarted = true;
-        for (StateObserver start : CollectionUtil.snapshot(observers)) {
+        for (LifecycleListener start : Util.getSnapshot(observers)) {
             start.onStart();
         }
     }
 
     final void dispatchStop() {
         isStarted = false;
-        for (StateObserver stop : CollectionUtil.snapshot(observers)) {
+        for (LifecycleListener stop : Util.getSnapshot(observers)) {
             stop.onStop();
         }
     }
 
     final void dispatchDestroy() {
         isDestroyed = true;
-        for (StateObserver destroy : CollectionUtil.snapshot(observers)) {
+        for (LifecycleListener destroy : Util.getSnapshot(observers)) {
             destroy.onDestroy();
         }
     }
