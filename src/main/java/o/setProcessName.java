@@ -2,6 +2,8 @@ package o;
 
 import android.text.Editable;
 
+import androidx.emoji2.text.SpannableBuilder;
+
 final class setProcessName extends Editable.Factory {
     private static final java.lang.Object LOCK = new java.lang.Object();
     private static volatile Editable.Factory instance;
@@ -29,6 +31,6 @@ final class setProcessName extends Editable.Factory {
 
     @Override
     public final Editable newEditable(CharSequence sequence) {
-        return changeWatcherClass != null ? new setPlaceholderTextAppearance(changeWatcherClass, sequence) : super.newEditable(sequence);
+        return changeWatcherClass != null ? SpannableBuilder.create(changeWatcherClass, sequence) : super.newEditable(sequence);
     }
 }
