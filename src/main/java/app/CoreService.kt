@@ -81,6 +81,20 @@ interface CoreService {
     @GET("catalog/unforgivables")
     suspend fun unforgivables(@Header("Authorization") authorization: String): ProductsResponse
 
+    /** New products in stock, of the world whose code is [world] (all of them for any other name). */
+    @GET("catalog/launches")
+    suspend fun launches(
+        @Header("Authorization") authorization: String,
+        @Query("world") world: String,
+    ): ProductsResponse
+
+    /** The products in stock that the active promotions among [codes] (comma-separated) discount. */
+    @GET("catalog/promotion-products")
+    suspend fun promotionProducts(
+        @Header("Authorization") authorization: String,
+        @Query("codes") codes: String,
+    ): ProductsResponse
+
     @GET("catalog/recommended")
     suspend fun recommended(
         @Header("Authorization") authorization: String,

@@ -1,12 +1,15 @@
 package com.obdelia.alimarket
 
 import android.os.Looper
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import o.BannerAdapter
-import o.BannerLaunchDialog
+import o.BannerFragment
 import o.BannerType
+import o.CampaignBottomSheetDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -28,7 +31,7 @@ class HomeBannersTest {
 
     /**
      * The carousel shows the stub's banners whose promotions are active; a link banner opens its
-     * page and a launch banner its announcement.
+     * page, a launch banner its announcement and a campaign banner its sheet.
      */
     @Test
     fun bannersShowAndOpen() {
@@ -36,7 +39,7 @@ class HomeBannersTest {
         val list = screen.findViewById<RecyclerView>(R.id.homeBannerList)
         val items = (list.adapter as BannerAdapter).items
         assertEquals(
-            listOf(BannerType.PROMOTION, BannerType.LOYALTY, BannerType.LAUNCH, BannerType.LINK, BannerType.PROMOTION),
+            listOf(BannerType.PROMOTION, BannerType.LOYALTY, BannerType.LAUNCH, BannerType.LINK, BannerType.PROMOTION, BannerType.CAMPAIGN),
             items.map { it.banner.type },
         )
 
@@ -44,8 +47,28 @@ class HomeBannersTest {
         assertEquals("https://recetas.example/", shadowOf(screen).nextStartedActivity.dataString)
 
         tap(list, 2)
-        val dialog = fragments(screen.supportFragmentManager.fragments).filterIsInstance<BannerLaunchDialog>().single()
+        val dialog = fragments(screen.supportFragmentManager.fragments).filterIsInstance<BannerFragment>().single()
         assertTrue(dialog.isAdded)
+
+        // A campaign banner opens its sheet.
+        tap(list, 5)
+        assertTrue(fragments(screen.supportFragmentManager.fragments).filterIsInstance<CampaignBottomSheetDialogFragment>().single().isAdded)
+    }
+
+    /** A promotion banner opens its image and the products its promotions discount; one goes to its quantity screen. */
+    @Test
+    fun promotionBannerOpensItsProducts() {
+        val screen = Screens.run(Screens.launch(Screens.launcherIntent()), 4000L) {} as FragmentActivity
+        val navigation = Navigation.findNavController(screen, R.id.nav_host_fragment)
+        tap(screen.findViewById(R.id.homeBannerList), 0)
+
+        val products = Screens.waitFor { screen.findViewById<RecyclerView?>(R.id.productsHomeList)?.takeIf { it.isShown } }
+        assertEquals(R.id.bannerDetailFragment, navigation.currentDestination!!.id)
+        val texts = Screens.visibleTexts(screen.window.decorView)
+        assertTrue("Arroz Costeño Extra 5 kg" in texts && "Aceite Primor Premium 900 ml" in texts)
+
+        products.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.homeProductAction).performClick()
+        Screens.waitFor { navigation.currentDestination!!.id.takeIf { it == R.id.addProductFragment } }
     }
 
     private fun tap(list: RecyclerView, position: Int) {
