@@ -1,5 +1,8 @@
 package o;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+
 public interface InstanceFactory extends TorchFlashRequiredFor3aUpdateQuirk.hasSystemLabels {
-    setEnvironment create(setAuthentication first, getRequestMetadata second, long value);
+    MeasureResult create(MeasureScope first, getRequestMetadata second, long value);
 }

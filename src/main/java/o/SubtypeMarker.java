@@ -1,4 +1,6 @@
 package o;
 
-public interface SubtypeMarker extends setAuthentication {
+import androidx.compose.ui.layout.MeasureScope;
+
+public interface SubtypeMarker extends MeasureScope {
 }
