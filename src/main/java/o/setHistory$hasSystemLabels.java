@@ -2,7 +2,9 @@ package o;
 
 import java.util.Iterator;
 
-public final class setHistory$hasSystemLabels implements Iterator<Object>, Ti {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public final class setHistory$hasSystemLabels implements Iterator<Object>, KMappedMarker {
     final int end;
     final setHistory history;
     private int index;
