@@ -30,7 +30,9 @@ import o.AnalyticsTracker
 import o.BannerAdapterSupplier
 import o.BannerClickListener
 import o.BaseFragment
+import o.EditQuantityData
 import o.Emoji
+import o.Event
 import o.Dialogs
 import o.HomeActivity
 import o.HomeSectionsClickHandler
@@ -215,8 +217,8 @@ class HomeFragment : BaseFragment() {
         }
         // Result of the quantity edit screen
         findNavController().currentBackStackEntry?.savedStateHandle
-            ?.getLiveData<QuantitySummary>("edit_quantity_data")
-            ?.observe(viewLifecycleOwner, Observer { summary -> onQuantityEdited(summary) })
+            ?.getLiveData<Event<EditQuantityData>>("edit_quantity_data")
+            ?.observe(viewLifecycleOwner, Observer { event -> onQuantityEdited(event.content) })
     }
 
     private fun reloadWorlds() {
@@ -439,7 +441,7 @@ class HomeFragment : BaseFragment() {
         }
     }
 
-    private fun onQuantityEdited(summary: QuantitySummary) {
+    private fun onQuantityEdited(summary: EditQuantityData) {
         // getOrNull ignores a position that is no longer in the list, for example when the
         // recommendations were replaced while the edit screen was open.
         val product = recommendedAdapter.items.getOrNull(summary.position)
@@ -447,8 +449,8 @@ class HomeFragment : BaseFragment() {
             // Only the edited row is redrawn. The dialog reopens only if the edit screen asked for
             // it.
             binding.recommended.recommendedList.adapter?.notifyItemChanged(summary.position)
-            if (summary.result.reopenDialog) {
-                showQuantityDialog(summary.result.quantity, product, summary.result.unitCount)
+            if (summary.promotionExcess.showPromotionLimit) {
+                showQuantityDialog(summary.promotionExcess.maximumPurchaseQuantity, product, null)
             }
         }
     }

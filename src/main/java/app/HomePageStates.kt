@@ -1,7 +1,6 @@
 package app
 
 import com.obdelia.alimarket.features.home.model.ProductModel
-import java.io.Serializable
 
 /** The imperdonables carousel, or a product of it to open. */
 sealed class ImperdonablesState {
@@ -40,9 +39,3 @@ enum class ScrollEvent {
 enum class SessionEvent {
     Expired
 }
-
-/** What the edit-quantity screen hands back for the product at [position] of a list. */
-class QuantitySummary(val position: Int, val result: QuantityResult) : Serializable
-
-/** The quantity chosen, in units when the product sells by another unit, and whether to ask again. */
-class QuantityResult(val quantity: Int, val unitCount: Int?, val reopenDialog: Boolean) : Serializable

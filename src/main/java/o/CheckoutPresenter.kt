@@ -317,9 +317,3 @@ sealed class OrderResult {
 
     object Dismiss : OrderResult()
 }
-
-sealed class UsageEvent {
-    object Start : UsageEvent()
-
-    object Stop : UsageEvent()
-}

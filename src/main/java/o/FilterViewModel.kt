@@ -23,11 +23,6 @@ sealed class ViewEvent {
     object SecondaryMessage : ViewEvent()
 }
 
-sealed class UsageEvent {
-    /** The session ended: the host starts over. */
-    object Unauthorized : UsageEvent()
-}
-
 /**
  * The category and brand filter sheet's view model: loads the categories of what the list shows,
  * with their brands, the ones already applied chosen.

@@ -37,9 +37,9 @@ class ImperdonableDetailTest {
         assertEquals("3", input.text.toString())
         card.findViewById<View>(R.id.editQuantityPlus).performClick()
         assertEquals("4", input.text.toString())
-        // Cancel puts back the quantity the card opened with and closes it.
-        card.findViewById<View>(R.id.editQuantityCancel).performClick()
-        Screens.run(home, 500L) {}
+        // Confirming puts the quantity in the cart, closes the card and hands the change back to the home.
+        card.findViewById<View>(R.id.editQuantityConfirm).performClick()
+        Screens.run(home, 1000L) {}
         val host = home.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
         assertTrue(host.childFragmentManager.fragments.none { it is EditQuantityFragment })
     }
