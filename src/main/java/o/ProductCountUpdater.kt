@@ -6,25 +6,24 @@ import kotlin.jvm.internal.Lambda
 import app.launchCatching
 
 internal class ProductCountUpdater(
-   private val fragment: ProductListFragment,
+   private val fragment: WorldDetailFragment,
 ) : Lambda<Unit>(2), (ProductModel, Int) -> Unit {
    /**
     * The fragment is notified first; the quantity update then runs asynchronously.
     */
    override fun invoke(model: ProductModel, amount: Int) {
-      ProductListFragment.onProductChanged(fragment, model)
+      WorldDetailFragment.onProductChanged(fragment, model)
 
-      val viewModel = ProductListFragment.getViewModel(fragment)
+      val viewModel = WorldDetailFragment.getViewModel(fragment)
 
       // Launched in viewModelScope, so it is not cancelled with the fragment's view; failures go
       // to ErrorHandler.
       viewModel.viewModelScope.launchCatching(
-         ProductListViewModel.ErrorHandler(viewModel),
-         ProductListViewModel.QuantityUpdate(
+         WorldDetailViewModel.ErrorHandler(viewModel),
+         WorldDetailViewModel.QuantityUpdate(
             viewModel,
             model,
-            amount,
-            null
+            amount
          )
       )
    }

@@ -135,4 +135,26 @@ public abstract class ProductEvent {
             super((byte) 0);
         }
     }
+
+    /** The cart can hold at most {@code limit} units of the product chosen last (its stock). */
+    public static final class StockLimitExceeded extends ProductEvent {
+        final int limit;
+
+        public StockLimitExceeded(int limit) {
+            super((byte) 0);
+            this.limit = limit;
+        }
+
+        public final boolean equals(java.lang.Object obj) {
+            return this == obj || (obj instanceof StockLimitExceeded && this.limit == ((StockLimitExceeded) obj).limit);
+        }
+
+        public final int hashCode() {
+            return Integer.hashCode(this.limit);
+        }
+
+        public final java.lang.String toString() {
+            return "StockLimitExceeded(limit=" + this.limit + ')';
+        }
+    }
 }

@@ -3,18 +3,18 @@ package o
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class ProductFilterCollector(
-   private val fragment: ProductListFragment,
+   private val fragment: WorldDetailFragment,
 ) : FlowCollector<ProductEvent> {
    override suspend fun emit(value: ProductEvent) {
       when (value) {
          is ProductEvent.StockLimitExceeded -> {
             // A stock dialog opens only when a product is selected and none is already showing.
-            ProductListFragment.getSelectedProduct(fragment)?.takeUnless {
-               ProductListFragment.isStockDialogShown(fragment)
+            WorldDetailFragment.getSelectedProduct(fragment)?.takeUnless {
+               WorldDetailFragment.isStockDialogShown(fragment)
             }?.apply {
                // The flag is set before showing, so repeated events do not stack dialogs.
-               ProductListFragment.setStockDialogShown(fragment, true)
-               ProductListFragment.showStockLimitDialog(
+               WorldDetailFragment.setStockDialogShown(fragment, true)
+               WorldDetailFragment.showStockLimitDialog(
                   fragment,
                   value.limit,
                   this,
@@ -26,6 +26,6 @@ internal class ProductFilterCollector(
          else -> Unit
       }
       // Runs for every event, including ones ignored above.
-      ProductListFragment.onProductEventHandled(fragment)
+      WorldDetailFragment.onProductEventHandled(fragment)
    }
 }

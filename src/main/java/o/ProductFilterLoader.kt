@@ -5,7 +5,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.CoroutineScope
 
 internal class ProductFilterLoader(
-   private val fragment: ProductListFragment,
+   private val fragment: WorldDetailFragment,
 ) : suspend (CoroutineScope) -> Unit {
    /**
     * Collection restarts on each resume, is cancelled below RESUMED, and suspends until destroyed.

@@ -4,7 +4,7 @@ import com.obdelia.alimarket.features.home.model.ProductModel
 import kotlin.jvm.internal.Lambda
 
 internal class ProductQuantityDecrementer(
-   private val fragment: ProductListFragment,
+   private val fragment: WorldDetailFragment,
    private val model: ProductModel,
    private val amount: Int?,
    private val minimum: Int,
@@ -13,9 +13,9 @@ internal class ProductQuantityDecrementer(
     * Clears the stock-dialog flag before changing the quantity.
     */
    override fun invoke() {
-      ProductListFragment.setStockDialogShown(fragment, false)
+      WorldDetailFragment.setStockDialogShown(fragment, false)
 
-      val viewModel = ProductListFragment.getViewModel(fragment)
+      val viewModel = WorldDetailFragment.getViewModel(fragment)
 
       // With quantity 5: amount 2 gives 3; with no amount and minimum 3 it gives 3. Quantity 1
       // drops to 0 and is removed.

@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Lambda
  * Primary-button action: clears the stock-dialog flag, then applies the quantity.
  */
 internal class ProductSelectionRunnable(
-   private val fragment: ProductListFragment,
+   private val fragment: WorldDetailFragment,
    private val quantity: Int,
 ) : Lambda<Unit>(0), () -> Unit {
    override fun invoke() {
-      ProductListFragment.setStockDialogShown(fragment, false)
-      ProductListFragment.applyQuantity(fragment, quantity.toString())
+      WorldDetailFragment.setStockDialogShown(fragment, false)
+      WorldDetailFragment.applyQuantity(fragment, quantity.toString())
    }
 }

@@ -1,10 +1,12 @@
 package o
 
+import com.obdelia.domain.sealed.ProgressBarModelStatus
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.FunctionAdapter
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class ProgressBarStatusCollector(
-   private val fragment: ProductListFragment,
+   private val fragment: WorldDetailFragment,
 ) : FlowCollector<ProgressBarModelStatus>,
    FunctionAdapter {
    /**
@@ -32,10 +34,12 @@ internal class ProgressBarStatusCollector(
     * compare equal.
     */
    override fun getFunctionDelegate(): Function<*> =
-      Su(
+      FunctionReferenceImpl(
+         1,
          fragment,
-         ProductListFragment::class.java,
+         WorldDetailFragment::class.java,
          "handleProgressBarModelStatus",
-         "handleProgressBarModelStatus(Lcom/obdelia/domain/sealed/ProgressBarModelStatus;)V"
+         "handleProgressBarModelStatus(Lcom/obdelia/domain/sealed/ProgressBarModelStatus;)V",
+         0
       )
 }

@@ -1,22 +1,23 @@
 package o
 
+import com.obdelia.domain.sealed.ProgressBarModelStatus
 import kotlinx.coroutines.CoroutineScope
 
 internal class ProgressBarStatusCoroutine(
-   private val fragment: ProductListFragment,
+   private val fragment: WorldDetailFragment,
 ) : suspend (CoroutineScope) -> Unit {
    /**
     * Suspends while the progress-bar status flow keeps emitting.
     */
    override suspend fun invoke(scope: CoroutineScope) {
-      ProductListFragment.getViewModel(fragment).getProgressBarStatus()
+      WorldDetailFragment.getViewModel(fragment).getProgressBarStatus()
          .collect(ProgressBarStatusCollector(fragment))
    }
 
    companion object {
       @JvmStatic
-      fun handleProgressBarModelStatus(fragment: ProductListFragment, value: ProgressBarModelStatus) {
-         ProductListFragment.handleProgressBarModelStatus(fragment, value)
+      fun handleProgressBarModelStatus(fragment: WorldDetailFragment, value: ProgressBarModelStatus) {
+         WorldDetailFragment.handleProgressBarModelStatus(fragment, value)
       }
    }
 }

@@ -2,7 +2,7 @@ package o
 
 import com.obdelia.alimarket.features.home.model.ProductModel
 
-internal class RemoveProductAction(private val fragment: ProductListFragment) : (ProductModel) -> Unit {
+internal class RemoveProductAction(private val fragment: WorldDetailFragment) : (ProductModel) -> Unit {
 
     override fun invoke(model: ProductModel) {
         // Marks the product as selected before the view model removes it.

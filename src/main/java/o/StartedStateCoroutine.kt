@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.CoroutineScope
 
-internal class StartedStateCoroutine(private val fragment: ProductListFragment) : suspend (CoroutineScope) -> Unit {
+internal class StartedStateCoroutine(private val fragment: WorldDetailFragment) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val format = Lifecycle.State.STARTED

@@ -22,6 +22,7 @@ import com.obdelia.alimarket.features.worlds.category.model.FilterBrandArguments
 import com.obdelia.alimarket.features.worlds.category.model.FilterBrandModel
 import com.obdelia.alimarket.features.worlds.category.model.FilterModel
 import com.obdelia.domain.entity.Subworld
+import com.obdelia.domain.sealed.ProgressBarModelStatus
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -32,7 +33,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * lists every world's products. Cards put products in the cart.
  */
 class WorldDetailFragment : BaseFragment() {
-    private val viewModel: WorldDetailViewModel by viewModel()
+    val viewModel: WorldDetailViewModel by viewModel()
     private val hostViewModel: HomeViewModel by activityViewModel()
     private val subworldAdapter = SubworldAdapter()
     private val productsAdapter = WorldProductsAdapter()
@@ -43,6 +44,9 @@ class WorldDetailFragment : BaseFragment() {
     private lateinit var emptyView: View
     private lateinit var progress: View
     private var selected: Subworld? = null
+    private var selectedProduct: ProductModel? = null
+    private var stockDialogShown = false
+    private var stockDialog: ConnectionModal? = null
 
     private val args by lazy { WorldDetailFragmentArgs.fromBundle(requireArguments()) }
     private val world: WorldModel? get() = args.arguments["world_model"] as WorldModel?
@@ -67,14 +71,16 @@ class WorldDetailFragment : BaseFragment() {
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
             adapter = subworldAdapter
         }
+        // A card's add, + and − go through the screen's actions, which also keep the product chosen.
         productsAdapter.listener = object : WorldProductsAdapter.Listener {
+            override fun onAdd(product: ProductModel) = AddProductAction(this@WorldDetailFragment)(product)
+
             override fun onQuantityChanged(product: ProductModel, quantity: Int) {
-                viewModel.setQuantity(product, quantity)
+                if (quantity == 0) RemoveProductAction(this@WorldDetailFragment)(product)
+                else ProductCountUpdater(this@WorldDetailFragment)(product, quantity)
             }
 
-            override fun onProductClick(product: ProductModel, position: Int) {
-                findNavController().navigate(WorldDetailDirections.ToAddProductFragment(product, 0))
-            }
+            override fun onProductClick(product: ProductModel, position: Int) = OpenProductAction(this@WorldDetailFragment)(product)
 
             override fun onQuantityClick(product: ProductModel, position: Int) {
                 val directions = WorldDetailDirections.ToAddProductsFragment(position, 0)
@@ -124,6 +130,8 @@ class WorldDetailFragment : BaseFragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.cartChanges.collect { refreshHostCart() }
         }
+        viewLifecycleOwner.lifecycleScope.launch { ProductFilterLoader(this@WorldDetailFragment)(this) }
+        viewLifecycleOwner.lifecycleScope.launch { StartedStateCoroutine(this@WorldDetailFragment)(this) }
         // A quantity typed on the edit-quantity card went to the cart: the cards show the cart anew.
         findNavController().currentBackStackEntry?.savedStateHandle
             ?.getLiveData<Event<EditQuantityData>>("edit_quantity_data")
@@ -141,6 +149,23 @@ class WorldDetailFragment : BaseFragment() {
         subworldAdapter.selectedId = subworld.id
         load(subworld, refresh = true)
         refreshHostCart()
+    }
+
+    override fun onPause() {
+        // The stock dialog does not outlive the screen; the next stock event may open it again.
+        stockDialogShown = false
+        stockDialog?.dismiss()
+        super.onPause()
+    }
+
+    /** The product the user touched last: a later stock event is about it. */
+    fun selectProduct(model: ProductModel) {
+        selectedProduct = model
+    }
+
+    /** A card opens its product's quantity screen. */
+    fun openProduct(model: ProductModel) {
+        findNavController().navigate(WorldDetailDirections.ToAddProductFragment(model, 0))
     }
 
     private fun load(subworld: Subworld, refresh: Boolean = false) {
@@ -196,6 +221,59 @@ class WorldDetailFragment : BaseFragment() {
     }
 
     companion object {
+        @JvmStatic
+        fun getViewModel(fragment: WorldDetailFragment) = fragment.viewModel
+
+        @JvmStatic
+        fun getSelectedProduct(fragment: WorldDetailFragment) = fragment.selectedProduct
+
+        @JvmStatic
+        fun isStockDialogShown(fragment: WorldDetailFragment) = fragment.stockDialogShown
+
+        @JvmStatic
+        fun setStockDialogShown(fragment: WorldDetailFragment, shown: Boolean) {
+            fragment.stockDialogShown = shown
+        }
+
+        /** The product's card is about to change: it becomes the chosen one. */
+        @JvmStatic
+        fun onProductChanged(fragment: WorldDetailFragment, model: ProductModel) {
+            fragment.selectedProduct = model
+        }
+
+        /** A product event was handled: the cards show the quantities as they are now. */
+        @JvmStatic
+        fun onProductEventHandled(fragment: WorldDetailFragment) {
+            fragment.productsAdapter.notifyDataSetChanged()
+        }
+
+        /** Only [limit] units of [product] can go to the cart: take them, or lower the quantity ([amount] less, when given). */
+        @JvmStatic
+        fun showStockLimitDialog(fragment: WorldDetailFragment, limit: Int, product: ProductModel, amount: Int?) {
+            val activity = fragment.activity ?: return
+            val dialog = ConnectionModal(
+                activity, Emoji.SHOPPING_CART, fragment.getString(R.string.catalog_stock_title),
+                fragment.getString(R.string.catalog_stock_message, limit), fragment.getString(R.string.catalog_stock_keep),
+                fragment.getString(R.string.catalog_stock_lower), false,
+            )
+            ProductSelectionBinder(fragment, limit, product, amount)(dialog)
+            dialog.show()
+            fragment.stockDialog = dialog
+        }
+
+        /** The chosen product goes to the cart with [quantity] units. */
+        @JvmStatic
+        fun applyQuantity(fragment: WorldDetailFragment, quantity: String) {
+            fragment.selectedProduct?.let { fragment.viewModel.setQuantity(it, quantity.toInt()) }
+        }
+
+        /** The progress bar shows while a card's quantity is on its way to the cart. */
+        @JvmStatic
+        fun handleProgressBarModelStatus(fragment: WorldDetailFragment, status: ProgressBarModelStatus) {
+            val loading = status is ProgressBarModelStatus.Loading || fragment.viewModel.isLoading.value == true
+            fragment.progress.visibility = if (loading) View.VISIBLE else View.GONE
+        }
+
         @JvmStatic
         fun getFilterArguments(fragment: WorldDetailFragment): FilterArgumentsModel? = fragment.filterArguments
 

@@ -19,6 +19,9 @@ class WorldProductsAdapter : RecyclerView.Adapter<WorldProductsAdapter.Holder>()
     var listener: Listener? = null
 
     interface Listener {
+        /** "Agregar": the least that can be ordered goes to the cart. */
+        fun onAdd(product: ProductModel) = onQuantityChanged(product, product.minimumOrderQuantity)
+
         fun onQuantityChanged(product: ProductModel, quantity: Int)
         fun onProductClick(product: ProductModel, position: Int)
 
@@ -59,7 +62,7 @@ class WorldProductsAdapter : RecyclerView.Adapter<WorldProductsAdapter.Holder>()
             holder.add.visibility = if (inCart) View.GONE else View.VISIBLE
             holder.stepper.visibility = if (inCart) View.VISIBLE else View.GONE
             holder.quantity.text = product.quantity.toString()
-            holder.add.setOnClickListener { listener?.onQuantityChanged(product, product.minimumOrderQuantity) }
+            holder.add.setOnClickListener { listener?.onAdd(product) }
             holder.plus.setOnClickListener {
                 if (product.quantity < MAX_QUANTITY) listener?.onQuantityChanged(product, product.quantity + 1)
             }
