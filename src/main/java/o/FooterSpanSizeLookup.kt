@@ -2,7 +2,7 @@ package o
 
 import androidx.recyclerview.widget.GridLayoutManager
 
-class FooterSpanSizeLookup internal constructor(private val fragment: ProductListFragment) :
+class FooterSpanSizeLookup internal constructor(private val fragment: WorldDetailFragment) :
     GridLayoutManager.SpanSizeLookup() {
 
     // The row right after the last product spans the full width.

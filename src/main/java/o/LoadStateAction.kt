@@ -5,7 +5,7 @@ import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import com.obdelia.domain.exception.UnauthorizedException
 
-internal class LoadStateAction(private val fragment: ProductListFragment, private val stateBinding: ProductStatesBinding) :
+internal class LoadStateAction(private val fragment: WorldDetailFragment, private val stateBinding: ProductStatesBinding) :
     (CombinedLoadStates) -> Unit {
 
     override fun invoke(loadStates: CombinedLoadStates) {

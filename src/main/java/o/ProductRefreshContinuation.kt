@@ -3,7 +3,7 @@ package o
 import androidx.paging.PagingData
 import com.obdelia.alimarket.features.home.model.ProductModel
 
-internal class ProductRefreshContinuation(private val fragment: ProductListFragment) :
+internal class ProductRefreshContinuation(private val fragment: WorldDetailFragment) :
     suspend (PagingData<ProductModel>) -> Unit {
 
     override suspend fun invoke(pagingData: PagingData<ProductModel>) {

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.LoadState
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -14,6 +15,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.obdelia.alimarket.R
 import com.obdelia.alimarket.features.home.model.ProductModel
 import com.obdelia.domain.sealed.ProductOrigin
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -26,7 +28,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class PromotionWorldFragment : BaseFragment() {
     private val viewModel: WorldDetailViewModel by viewModel()
     private val hostViewModel: HomeViewModel by activityViewModel()
-    private val productsAdapter = WorldProductsAdapter()
+    private val productsAdapter = ProductsAdapter()
     private lateinit var root: View
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -56,34 +58,30 @@ class PromotionWorldFragment : BaseFragment() {
         root.findViewById<RecyclerView>(R.id.catalogProducts).apply {
             layoutManager = GridLayoutManager(context, 2)
             adapter = productsAdapter
-            addOnScrollListener(object : RecyclerView.OnScrollListener() {
-                override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                    val manager = recyclerView.layoutManager as GridLayoutManager
-                    if (manager.findLastVisibleItemPosition() >= productsAdapter.itemCount - 1) viewModel.loadMore()
-                }
-            })
         }
     }
 
     override fun loadData() {
         val emptyView = root.findViewById<View>(R.id.catalogEmpty)
         val progress = root.findViewById<View>(R.id.catalogProgress)
-        viewModel.products.observe(viewLifecycleOwner, Observer { products ->
-            productsAdapter.items.clear()
-            productsAdapter.items.addAll(products)
-            productsAdapter.notifyDataSetChanged()
-            emptyView.visibility = if (products.isEmpty() && viewModel.isLoading.value != true) View.VISIBLE else View.GONE
-        })
-        viewModel.isLoading.observe(viewLifecycleOwner, Observer { loading ->
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.products.collectLatest { productsAdapter.submitData(it) }
+        }
+        productsAdapter.addLoadStateListener { states ->
+            val loading = states.refresh is LoadState.Loading
             progress.visibility = if (loading) View.VISIBLE else View.GONE
-        })
+            emptyView.visibility = if (!loading && states.append.endOfPaginationReached && productsAdapter.itemCount == 0) View.VISIBLE else View.GONE
+        }
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.messages.collect { message ->
                 if (message.isNotEmpty()) Snackbar.make(root, message, Snackbar.LENGTH_LONG).show()
             }
         }
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.cartChanges.collect { refreshHostCart() }
+            viewModel.cartChanges.collect {
+                productsAdapter.notifyDataSetChanged()
+                refreshHostCart()
+            }
         }
         findNavController().currentBackStackEntry?.savedStateHandle
             ?.getLiveData<Event<EditQuantityData>>("edit_quantity_data")

@@ -1,6 +1,6 @@
 package o
 
-internal class RetryAction(private val fragment: ProductListFragment) : () -> Unit {
+internal class RetryAction(private val fragment: WorldDetailFragment) : () -> Unit {
 
     override fun invoke() {
         // Asks the paging adapter to repeat the load that failed.

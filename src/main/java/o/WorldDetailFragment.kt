@@ -6,11 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.Observer
+import androidx.paging.CombinedLoadStates
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.LoadStateFooterAdapter
 import app.SubworldAdapter
 import com.google.android.material.snackbar.Snackbar
 import com.obdelia.alimarket.R
@@ -23,6 +25,7 @@ import com.obdelia.alimarket.features.worlds.category.model.FilterBrandModel
 import com.obdelia.alimarket.features.worlds.category.model.FilterModel
 import com.obdelia.domain.entity.Subworld
 import com.obdelia.domain.sealed.ProgressBarModelStatus
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -36,25 +39,34 @@ class WorldDetailFragment : BaseFragment() {
     val viewModel: WorldDetailViewModel by viewModel()
     private val hostViewModel: HomeViewModel by activityViewModel()
     private val subworldAdapter = SubworldAdapter()
-    private val productsAdapter = WorldProductsAdapter()
+    val productAdapter = ProductsAdapter()
     private val filtersAdapter = FiltersAdapterFactory()
     private var filterArguments: FilterArgumentsModel? = null
     private var brandArguments: FilterBrandArgumentsModel? = null
     private lateinit var root: View
-    private lateinit var emptyView: View
+    private lateinit var states: ProductStatesBinding
     private lateinit var progress: View
     private var selected: Subworld? = null
     private var selectedProduct: ProductModel? = null
     private var stockDialogShown = false
     private var stockDialog: ConnectionModal? = null
+    private var listLoading = false
+
+    /** A first page is loading; once it is in, [hasPendingResult] has the list shown. */
+    var isRefreshing = false
+    var hasPendingResult = false
 
     private val args by lazy { WorldDetailFragmentArgs.fromBundle(requireArguments()) }
     private val world: WorldModel? get() = args.arguments["world_model"] as WorldModel?
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         root = inflater.inflate(R.layout.fragment_world_catalog, container, false)
-        emptyView = root.findViewById(R.id.catalogEmpty)
         progress = root.findViewById(R.id.catalogProgress)
+        states = ProductStatesBinding(
+            root.findViewById(R.id.catalogProducts),
+            ProductStatesBinding.ErrorLayout(root.findViewById(R.id.catalogError)),
+            root.findViewById(R.id.catalogEmpty),
+        )
         return root
     }
 
@@ -72,7 +84,7 @@ class WorldDetailFragment : BaseFragment() {
             adapter = subworldAdapter
         }
         // A card's add, + and − go through the screen's actions, which also keep the product chosen.
-        productsAdapter.listener = object : WorldProductsAdapter.Listener {
+        productAdapter.listener = object : WorldProductsAdapter.Listener {
             override fun onAdd(product: ProductModel) = AddProductAction(this@WorldDetailFragment)(product)
 
             override fun onQuantityChanged(product: ProductModel, quantity: Int) {
@@ -98,37 +110,29 @@ class WorldDetailFragment : BaseFragment() {
             adapter = filtersAdapter
         }
         showFilterChips()
+        productAdapter.addLoadStateListener(LoadStateAction(this, states))
+        // Two cards a row; the row under them (next page loading, or retry) spans both columns.
         root.findViewById<RecyclerView>(R.id.catalogProducts).apply {
-            layoutManager = GridLayoutManager(context, 2)
-            adapter = productsAdapter
-            // The next page is asked for when the last card comes into view.
-            addOnScrollListener(object : RecyclerView.OnScrollListener() {
-                override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                    val manager = recyclerView.layoutManager as GridLayoutManager
-                    if (manager.findLastVisibleItemPosition() >= productsAdapter.itemCount - 1) viewModel.loadMore()
-                }
-            })
+            layoutManager = GridLayoutManager(context, 2).apply { spanSizeLookup = FooterSpanSizeLookup(this@WorldDetailFragment) }
+            adapter = productAdapter.withLoadStateFooter(LoadStateFooterAdapter(RetryAction(this@WorldDetailFragment)))
         }
     }
 
     override fun loadData() {
-        viewModel.products.observe(viewLifecycleOwner, Observer { products ->
-            productsAdapter.items.clear()
-            productsAdapter.items.addAll(products)
-            productsAdapter.notifyDataSetChanged()
-            emptyView.visibility = if (products.isEmpty() && viewModel.isLoading.value != true) View.VISIBLE else View.GONE
-        })
-        viewModel.isLoading.observe(viewLifecycleOwner, Observer { loading ->
-            progress.visibility = if (loading) View.VISIBLE else View.GONE
-            emptyView.visibility = if (!loading && productsAdapter.itemCount == 0) View.VISIBLE else View.GONE
-        })
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.products.collectLatest(ProductRefreshContinuation(this@WorldDetailFragment))
+        }
+        viewModel.sessionExpired.observe(viewLifecycleOwner, Observer { (requireActivity() as BaseActivity).onUnauthorized() })
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.messages.collect { message ->
                 if (message.isNotEmpty()) Snackbar.make(root, message, Snackbar.LENGTH_LONG).show()
             }
         }
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.cartChanges.collect { refreshHostCart() }
+            viewModel.cartChanges.collect {
+                productAdapter.notifyDataSetChanged()
+                refreshHostCart()
+            }
         }
         viewLifecycleOwner.lifecycleScope.launch { ProductFilterLoader(this@WorldDetailFragment)(this) }
         viewLifecycleOwner.lifecycleScope.launch { StartedStateCoroutine(this@WorldDetailFragment)(this) }
@@ -156,6 +160,28 @@ class WorldDetailFragment : BaseFragment() {
         stockDialogShown = false
         stockDialog?.dismiss()
         super.onPause()
+    }
+
+    /** The first page is loading (or not any more). */
+    fun showLoading(loading: Boolean) {
+        listLoading = loading
+        progress.visibility = if (loading) View.VISIBLE else View.GONE
+    }
+
+    /** The first page is in: its cards, or that the list is empty. */
+    fun showResult(loadStates: CombinedLoadStates) {
+        showLoading(false)
+        states.errorLayout.container?.visibility = View.GONE
+        val empty = loadStates.append.endOfPaginationReached && productAdapter.itemCount == 0
+        states.emptyView?.visibility = if (empty) View.VISIBLE else View.GONE
+        states.contentView?.visibility = if (empty) View.GONE else View.VISIBLE
+    }
+
+    /** The first page could not be had. */
+    fun showError() {
+        states.contentView?.visibility = View.GONE
+        states.emptyView?.visibility = View.GONE
+        states.errorLayout.container?.visibility = View.VISIBLE
     }
 
     /** The product the user touched last: a later stock event is about it. */
@@ -244,7 +270,7 @@ class WorldDetailFragment : BaseFragment() {
         /** A product event was handled: the cards show the quantities as they are now. */
         @JvmStatic
         fun onProductEventHandled(fragment: WorldDetailFragment) {
-            fragment.productsAdapter.notifyDataSetChanged()
+            fragment.productAdapter.notifyDataSetChanged()
         }
 
         /** Only [limit] units of [product] can go to the cart: take them, or lower the quantity ([amount] less, when given). */
@@ -270,7 +296,7 @@ class WorldDetailFragment : BaseFragment() {
         /** The progress bar shows while a card's quantity is on its way to the cart. */
         @JvmStatic
         fun handleProgressBarModelStatus(fragment: WorldDetailFragment, status: ProgressBarModelStatus) {
-            val loading = status is ProgressBarModelStatus.Loading || fragment.viewModel.isLoading.value == true
+            val loading = status is ProgressBarModelStatus.Loading || fragment.listLoading
             fragment.progress.visibility = if (loading) View.VISIBLE else View.GONE
         }
 

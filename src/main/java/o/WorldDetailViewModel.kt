@@ -1,80 +1,60 @@
 package o
 
-import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import androidx.paging.cachedIn
 import app.CatalogRepository
 import com.obdelia.alimarket.features.home.model.ProductModel
 import com.obdelia.domain.exception.ServerErrorException
 import com.obdelia.domain.sealed.ProgressBarModelStatus
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.launch
 
 /**
- * A world's products (or a search's), loaded page after page as the list scrolls, and the cart
- * quantities set from their cards.
+ * A world's products (or the promotions world's), page after page as the list scrolls, and the
+ * cart quantities set from their cards.
  */
-class WorldDetailViewModel(private val repository: CatalogRepository) : ViewModel() {
-    private val _products = MutableLiveData<List<ProductModel>>()
-    private val _isLoading = MutableLiveData(false)
+@OptIn(ExperimentalCoroutinesApi::class)
+class WorldDetailViewModel(private val repository: CatalogRepository) : BaseViewModel() {
+    /** What the list shows; [generation] starts the same request over (back from a quantity screen). */
+    private data class Request(val query: ProductQuery, val text: String, val promotions: Boolean, val generation: Int)
+
+    private val request = MutableStateFlow<Request?>(null)
     private val _messages = MutableSharedFlow<String>(extraBufferCapacity = 1)
     private val _cartChanges = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     private val productEvents = MutableSharedFlow<ProductEvent>(extraBufferCapacity = 1)
     private val progressBarStatus = MutableStateFlow<ProgressBarModelStatus>(ProgressBarModelStatus.Done)
 
-    val products: LiveData<List<ProductModel>> = _products
-    val isLoading: LiveData<Boolean> = _isLoading
+    val products: Flow<PagingData<ProductModel>> = request.filterNotNull().flatMapLatest { request ->
+        Pager(PagingConfig(pageSize = CatalogRepository.PAGE_SIZE)) {
+            CatalogPagingSource(repository, request.query, request.text, request.promotions)
+        }.flow
+    }.cachedIn(viewModelScope)
 
     /** Cart answers and failures, to be shown once. */
     val messages: Flow<String> = _messages
 
-    /** A product's cart quantity changed, so the toolbar's cart is to be shown anew. */
+    /** A product's cart quantity changed, so the cards and the toolbar's cart are to be shown anew. */
     val cartChanges: Flow<Unit> = _cartChanges
 
-    var query: ProductQuery? = null
-        private set
-    private var text = ""
-    private var promotions = false
-    private var nextPage = 0
-    private var hasNext = false
-
     /**
-     * Loads the first page of [query] (of its products on promotion when [promotions]); the same
-     * query again keeps what is loaded unless [refresh] asks for the cart quantities anew (back
-     * from a quantity screen).
+     * Lists [query] (its products on promotion when [promotions]); the same query again keeps the
+     * pages loaded unless [refresh] asks for the cart quantities anew.
      */
     fun load(query: ProductQuery, text: String = "", refresh: Boolean = false, promotions: Boolean = false) {
-        if (!refresh && query == this.query && text == this.text && _products.value != null) return
-        this.query = query
-        this.text = text
-        this.promotions = promotions
-        nextPage = 0
-        hasNext = true
-        _products.value = emptyList()
-        loadMore()
-    }
-
-    /** Loads the next page, unless one is loading or the last one is in. */
-    fun loadMore() {
-        val query = query ?: return
-        if (!hasNext || _isLoading.value == true) return
-        _isLoading.value = true
-        viewModelScope.launch {
-            try {
-                val page = repository.products(query, nextPage, text, promotions)
-                nextPage++
-                hasNext = page.hasNext
-                _products.value = _products.value.orEmpty() + page.products
-            } catch (e: Exception) {
-                hasNext = false
-                _messages.tryEmit(e.message ?: "")
-            }
-            _isLoading.value = false
-        }
+        val current = request.value
+        if (!refresh && current != null && current.query == query && current.text == text && current.promotions == promotions) return
+        request.value = Request(query, text, promotions, (current?.generation ?: 0) + 1)
     }
 
     /** Stock limits met by a card's quantity, for the screen to ask what to do. */
@@ -122,7 +102,6 @@ class WorldDetailViewModel(private val repository: CatalogRepository) : ViewMode
             try {
                 viewModel.repository.setCartQuantity(model.code, quantity)
                 model.quantity = quantity
-                viewModel._products.value = viewModel._products.value
                 viewModel._cartChanges.tryEmit(Unit)
             } catch (e: Exception) {
                 // Caught here: launchCatching's own handler reaches the crash reporter's hidden lookup.
@@ -131,5 +110,23 @@ class WorldDetailViewModel(private val repository: CatalogRepository) : ViewMode
                 viewModel.progressBarStatus.value = ProgressBarModelStatus.Done
             }
         }
+    }
+
+    /** The pages of the catalog that a query selects, from the first. */
+    private class CatalogPagingSource(
+        private val repository: CatalogRepository,
+        private val query: ProductQuery,
+        private val text: String,
+        private val promotions: Boolean,
+    ) : PagingSource<Int, ProductModel>() {
+        override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ProductModel> = try {
+            val page = params.key ?: 0
+            val answer = repository.products(query, page, text, promotions)
+            LoadResult.Page(answer.products, if (page == 0) null else page - 1, if (answer.hasNext) page + 1 else null)
+        } catch (e: Exception) {
+            LoadResult.Error(e)
+        }
+
+        override fun getRefreshKey(state: PagingState<Int, ProductModel>): Int? = null
     }
 }

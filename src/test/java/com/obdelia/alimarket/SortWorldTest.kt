@@ -4,9 +4,10 @@ import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
+import o.ProductsAdapter
 import o.WorldDetailFragment
-import o.WorldProductsAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -44,7 +45,9 @@ class SortWorldTest {
     }
 
     private fun prices(home: FragmentActivity): List<Double> =
-        (home.findViewById<RecyclerView>(R.id.catalogProducts).adapter as WorldProductsAdapter).items.map { it.price }
+        // The cards' adapter comes first in the list's adapter, before the row under the cards.
+        ((home.findViewById<RecyclerView>(R.id.catalogProducts).adapter as ConcatAdapter).adapters[0] as ProductsAdapter)
+            .snapshot().items.map { it.price }
 
     /** The sheet on top of the navigation host, a dialog in its own window. */
     private fun sheet(home: FragmentActivity): View {
