@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
-class ViewModelInitializer(private val owner: LifecycleOwner) : () -> ProductListViewModel {
+class ViewModelInitializer(private val owner: LifecycleOwner) : () -> WorldDetailViewModel {
 
     private val qualifier: Qualifier? = null
 
@@ -13,5 +13,5 @@ class ViewModelInitializer(private val owner: LifecycleOwner) : () -> ProductLis
     /**
      * Resolved by type through Koin for owner, with no qualifier and no parameters.
      */
-    override fun invoke(): ProductListViewModel = afk.getFeaturesCount(owner, ProductListViewModel::class, null, null)
+    override fun invoke(): WorldDetailViewModel = afk.getFeaturesCount(owner, WorldDetailViewModel::class, null, null)
 }

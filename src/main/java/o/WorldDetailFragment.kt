@@ -28,7 +28,6 @@ import com.obdelia.domain.sealed.ProgressBarModelStatus
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
-import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * A world's products in a two-column grid, with its sub-worlds as chips above ("Ver todo" first)
@@ -36,7 +35,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * lists every world's products. Cards put products in the cart.
  */
 class WorldDetailFragment : BaseFragment() {
-    val viewModel: WorldDetailViewModel by viewModel()
+    val viewModel: WorldDetailViewModel by lazy(ViewModelInitializer(this))
     private val hostViewModel: HomeViewModel by activityViewModel()
     private val subworldAdapter = SubworldAdapter()
     val productAdapter = ProductsAdapter()
