@@ -2,34 +2,47 @@ package o;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
+import com.airbnb.lottie.model.animatable.AnimatablePathValue;
+import com.airbnb.lottie.model.animatable.AnimatableScaleValue;
+import com.airbnb.lottie.model.animatable.AnimatableTransform;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.model.layer.BaseLayer;
+
 /**
  * Holds nine optional parts. Any of them may be null, and the no-argument constructor leaves all
- * of them null.
+ * of them null. Lottie reads the parts through AnimatableTransform's getters, the copied
+ * renderers through these fields.
  */
-public final class MonitoredResourceDescriptor implements SceneProvider {
-    public final Backend featuresCount;
+public final class MonitoredResourceDescriptor extends AnimatableTransform {
+    public final AnimatablePathValue featuresCount;
 
-    public final SplitPositionValue<PointF, PointF> drawerState;
+    public final AnimatableValue<PointF, PointF> drawerState;
 
-    public final Padding countsCount;
+    public final AnimatableScaleValue countsCount;
 
-    public final AnimatablePoint keyFormat;
+    public final AnimatableFloatValue keyFormat;
 
-    public final Area systemLabels;
+    public final AnimatableIntegerValue systemLabels;
 
-    public final AnimatablePoint providersList;
+    public final AnimatableFloatValue providersList;
 
-    public final AnimatablePoint preview;
+    public final AnimatableFloatValue preview;
 
-    public final AnimatablePoint newKeyAllowed;
+    public final AnimatableFloatValue newKeyAllowed;
 
-    public final AnimatablePoint mixinsList;
+    public final AnimatableFloatValue mixinsList;
 
     public MonitoredResourceDescriptor() {
         this(null, null, null, null, null, null, null, null, null);
     }
 
-    public MonitoredResourceDescriptor(Backend backend, SplitPositionValue<PointF, PointF> splitPositionValue, Padding padding, AnimatablePoint animatablePoint, Area area, AnimatablePoint animatablePoint2, AnimatablePoint animatablePoint3, AnimatablePoint animatablePoint4, AnimatablePoint animatablePoint5) {
+    public MonitoredResourceDescriptor(AnimatablePathValue backend, AnimatableValue<PointF, PointF> splitPositionValue, AnimatableScaleValue padding, AnimatableFloatValue animatablePoint, AnimatableIntegerValue area, AnimatableFloatValue animatablePoint2, AnimatableFloatValue animatablePoint3, AnimatableFloatValue animatablePoint4, AnimatableFloatValue animatablePoint5) {
+        super(backend, splitPositionValue, padding, animatablePoint, area, animatablePoint2, animatablePoint3, animatablePoint4, animatablePoint5);
         this.featuresCount = backend;
         this.drawerState = splitPositionValue;
         this.countsCount = padding;
@@ -42,7 +55,7 @@ public final class MonitoredResourceDescriptor implements SceneProvider {
     }
 
     @Override
-    public final Filter preview(Response graphState, Access compositionRef) {
+    public final Content toContent(LottieDrawable graphState, LottieComposition composition, BaseLayer compositionRef) {
         return null;
     }
 }
