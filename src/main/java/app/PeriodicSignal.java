@@ -1,9 +1,11 @@
 package app;
 
+import androidx.constraintlayout.core.motion.utils.MonotonicCurveFit;
+
 import java.util.Arrays;
 
 public final class PeriodicSignal {
-    Curve curve;
+    MonotonicCurveFit curve;
     int kind;
     float[] periods = new float[0];
     double[] positions = new double[0];

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.core.motion.utils.CurveFit;
+
 import java.lang.reflect.Array;
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
@@ -14,7 +16,7 @@ public abstract class PiecewiseCurve {
     private float[] ys = new float[10];
     private int size = 0;
     public java.lang.String name = null;
-    public Curve curve = null;
+    public CurveFit curve = null;
 
     @Override
     public java.lang.String toString() {
@@ -38,7 +40,7 @@ public abstract class PiecewiseCurve {
      * build must have run on at least one point first, or curve is still null.
      */
     public final float getValue(float f) {
-        return (float) this.curve.value(f);
+        return (float) this.curve.getPos(f, 0);
     }
 
     public void add(int i, float f) {
@@ -125,6 +127,6 @@ public abstract class PiecewiseCurve {
                 i16++;
             }
         }
-        this.curve = Curve.create(i, dArr, dArr2);
+        this.curve = CurveFit.get(i, dArr, dArr2);
     }
 }
