@@ -1,20 +1,26 @@
 package o;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.OnGloballyPositionedModifier;
+import androidx.compose.ui.platform.InspectorInfo;
+import androidx.compose.ui.platform.InspectorValueInfo;
+
 import kotlin.Unit;
 
-public final class getCanonicalScopes extends ensureProvidersIsMutable implements setKeyListener {
-    private final Sb<getUserLabelsOrDefault, Unit> action;
+// Compose UI's onGloballyPositioned modifier: the callback receives the layout coordinates.
+public final class getCanonicalScopes extends InspectorValueInfo implements OnGloballyPositionedModifier {
+    private final Sb<LayoutCoordinates, Unit> action;
 
-    public getCanonicalScopes(Sb<? super getUserLabelsOrDefault, Unit> action, Sb<? super getHostBytes, Unit> hostAction) {
+    public getCanonicalScopes(Sb<? super LayoutCoordinates, Unit> action, Sb<? super InspectorInfo, Unit> hostAction) {
         super(hostAction);
         // hostAction also goes to the superclass constructor first.
         SN.DrawerLayoutSavedState1(action, "");
         SN.DrawerLayoutSavedState1(hostAction, "");
-        this.action = (Sb<getUserLabelsOrDefault, Unit>) action;
+        this.action = (Sb<LayoutCoordinates, Unit>) action;
     }
 
     @Override
-    public final void getFeaturesCount(getUserLabelsOrDefault value) {
+    public final void onGloballyPositioned(LayoutCoordinates value) {
         SN.DrawerLayoutSavedState1(value, "");
         this.action.DrawerLayoutSavedState1(value);
     }
