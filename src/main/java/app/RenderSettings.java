@@ -1,8 +1,13 @@
 package app;
 
+import androidx.constraintlayout.core.LinearSystem;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer;
+import androidx.constraintlayout.core.widgets.VirtualLayout;
+
 import java.util.HashMap;
 
-public final class RenderSettings extends WidgetGroup
+public final class RenderSettings extends VirtualLayout
 {
     private int indexA = -1;
     private int indexB = -1;
@@ -31,15 +36,15 @@ public final class RenderSettings extends WidgetGroup
     
     private java.util.ArrayList<Entry> entries = new java.util.ArrayList<Entry>();
     
-    private Widget[] itemsA = null;
-    private Widget[] itemsB = null;
+    private ConstraintWidget[] itemsA = null;
+    private ConstraintWidget[] itemsB = null;
     
     private int values[] = null;
     
     private int elementCount = 0;
 
     @Override
-    public final void copy(Widget source, HashMap<Widget, Widget> existingObjects)
+    public final void copy(ConstraintWidget source, HashMap<ConstraintWidget, ConstraintWidget> existingObjects)
     {
         super.copy(source, existingObjects);
         // Throws ClassCastException unless the source is a RenderSettings; super.copy has already
@@ -69,13 +74,13 @@ public final class RenderSettings extends WidgetGroup
     }
 
     @Override
-    public final void addToSolver(Solver copyVisitor, boolean clearFlags)
+    public final void addToSolver(LinearSystem copyVisitor, boolean clearFlags)
     {
         super.addToSolver(copyVisitor, clearFlags);
-        if (parent != null)
+        if (getParent() != null)
         {
-            // Throws ClassCastException if the parent is not a WidgetContainer.
-            boolean rtl = ((WidgetContainer)parent).rtl;
+            // Throws ClassCastException if the parent is not a ConstraintWidgetContainer.
+            boolean rtl = ((ConstraintWidgetContainer) getParent()).isRtl();
         }
         switch (mode)
         {
@@ -114,7 +119,7 @@ public final class RenderSettings extends WidgetGroup
         }
         
         // Cleared after every mode, including the no-op ones.
-        needsCallback = false;
+        needsCallbackFromSolver(false);
     }
 
      /**

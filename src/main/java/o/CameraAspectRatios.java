@@ -4,6 +4,8 @@ import android.graphics.RectF;
 import android.util.Rational;
 import android.util.Size;
 
+import androidx.camera.core.internal.utils.SizeUtil;
+
 import java.util.Comparator;
 
 public final class CameraAspectRatios {
@@ -13,21 +15,21 @@ public final class CameraAspectRatios {
     public static final Rational RATIO_4_3 = new Rational(4, 3);
 
     public static boolean hasMatchingAspectRatio(Size size, Rational rational) {
-        // Uses getCallerSuppliedUserAgentBytes.getOauth as the minimum size.
-        return hasMatchingAspectRatioAtLeast(size, rational, getCallerSuppliedUserAgentBytes.getOauth);
+        // CameraX's VGA resolution is the minimum size.
+        return hasMatchingAspectRatioAtLeast(size, rational, SizeUtil.RESOLUTION_VGA);
     }
 
     /**
      * A null ratio gives false. An exact ratio match passes at any size; for example, 1920x1080
      * equals 16:9 once Rational reduces it. Otherwise the 16-aligned tolerance applies only when
-     * getFeaturesCount of size is at least that of minimumSize.
+     * the area of size is at least that of minimumSize.
      */
     public static boolean hasMatchingAspectRatioAtLeast(Size size, Rational rational, Size minimumSize) {
         if (rational != null) {
             if (rational.equals(new Rational(size.getWidth(), size.getHeight()))) {
                 return true;
             }
-            if (getCallerSuppliedUserAgentBytes.getFeaturesCount(size) >= getCallerSuppliedUserAgentBytes.getFeaturesCount(minimumSize)) {
+            if (SizeUtil.getArea(size) >= SizeUtil.getArea(minimumSize)) {
                 return matchesAspectRatio(size, rational);
             }
         }
