@@ -2,15 +2,18 @@ package o;
 
 import android.media.MediaCodec;
 
+import androidx.camera.core.Preview;
 import androidx.camera.core.impl.DeferrableSurface;
+import androidx.camera.core.impl.SessionConfig;
+import androidx.camera.core.internal.compat.workaround.SurfaceSorter;
 
 import java.util.Comparator;
 
-// Orders entries by the container class of their surface: MediaCodec last.
+// CameraX's SurfaceSorter order: entries by the container class of their surface, MediaCodec last.
 public final class SurfaceClassComparator implements Comparator {
-    public final setAllCaps caps;
+    public final SurfaceSorter caps;
 
-    public SurfaceClassComparator(setAllCaps cameraCapabilities) {
+    public SurfaceClassComparator(SurfaceSorter cameraCapabilities) {
         this.caps = cameraCapabilities;
     }
 
@@ -18,16 +21,16 @@ public final class SurfaceClassComparator implements Comparator {
     public final int compare(Object o, Object o2) {
         // The raw Comparator casts both arguments, so any other element type throws
         // ClassCastException.
-        access27900.setNewKeyAllowed first = (access27900.setNewKeyAllowed) o;
-        access27900.setNewKeyAllowed second = (access27900.setNewKeyAllowed) o2;
-        DeferrableSurface firstSurface = first.getFeaturesCount();
-        Class classOfUseCase = firstSurface.startPreview;
+        SessionConfig.OutputConfig first = (SessionConfig.OutputConfig) o;
+        SessionConfig.OutputConfig second = (SessionConfig.OutputConfig) o2;
+        DeferrableSurface firstSurface = first.getSurface();
+        Class classOfUseCase = firstSurface.getContainerClass();
         Class cls = MediaCodec.class;
-        // Ranks are 0 for getNextPageTokenBytes, 2 for MediaCodec and 1 for the rest. Sorting
+        // Ranks are 0 for Preview, 2 for MediaCodec and 1 for the rest. Sorting
         // ascending puts MediaCodec surfaces last.
-        int rank = classOfUseCase == cls ? 2 : firstSurface.startPreview == getNextPageTokenBytes.class ? 0 : 1;
-        DeferrableSurface secondSurface = second.getFeaturesCount();
-        int otherRank = secondSurface.startPreview == cls ? 2 : secondSurface.startPreview == getNextPageTokenBytes.class ? 0 : 1;
+        int rank = classOfUseCase == cls ? 2 : firstSurface.getContainerClass() == Preview.class ? 0 : 1;
+        DeferrableSurface secondSurface = second.getSurface();
+        int otherRank = secondSurface.getContainerClass() == cls ? 2 : secondSurface.getContainerClass() == Preview.class ? 0 : 1;
         // Both ranks lie in 0..2, so the difference cannot overflow.
         return rank - otherRank;
     }
