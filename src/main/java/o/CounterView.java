@@ -2,7 +2,12 @@ package o;
 
 import android.util.AttributeSet;
 
-public final class CounterView extends CompositeItem {
+import androidx.transition.ChangeBounds;
+import androidx.transition.Fade;
+import androidx.transition.TransitionSet;
+
+// AndroidX's AutoTransition: fade out, change bounds, fade in, one after another.
+public final class CounterView extends TransitionSet {
     public CounterView() {
         clearCount();
     }
@@ -16,7 +21,7 @@ public final class CounterView extends CompositeItem {
      * Both constructors run this. It sets order 1, then adds three child items in this order.
      */
     private void clearCount() {
-        setOrder(1);
-        add(new ModeItem(2)).add(new PlainItem()).add(new ModeItem(1));
+        setOrdering(1);
+        addTransition(new Fade(2)).addTransition(new ChangeBounds()).addTransition(new Fade(1));
     }
 }
