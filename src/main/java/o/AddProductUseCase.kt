@@ -1,5 +1,7 @@
 package o
 
+import com.obdelia.data.entity.ProductEntity
+
 /**
  * Puts a product, with its quantity and origin, in the cart.
  */

@@ -1,5 +1,7 @@
 package o
 
+import com.obdelia.data.entity.ProductEntity
+
 import androidx.paging.PagingData
 import kotlinx.coroutines.flow.Flow
 

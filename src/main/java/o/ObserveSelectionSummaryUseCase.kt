@@ -1,5 +1,7 @@
 package o
 
+import com.obdelia.data.entity.ProductEntity
+
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
