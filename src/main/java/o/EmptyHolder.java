@@ -1,8 +1,11 @@
 package o;
 
 /**
- * Has no fields or methods; only the implicit default constructor exists.
+ * Stateless singleton; the private constructor leaves INSTANCE as the only object.
  */
-public final class EmptyHolder
-{
+public final class EmptyHolder {
+    public static final EmptyHolder INSTANCE = new EmptyHolder();
+
+    private EmptyHolder() {
+    }
 }

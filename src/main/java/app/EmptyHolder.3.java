@@ -1,8 +1,0 @@
-package app;
-
-/**
- * Has no members; only the type itself is usable.
- */
-public final class EmptyHolder
-{
-}
