@@ -1,6 +1,9 @@
 package o;
 
-final class NullSupplier extends SL implements RX {
+/**
+ * Stateless singleton; each of its function methods always returns null.
+ */
+final class NullSupplier extends SL implements NoArgFunction {
 
     public static final NullSupplier INSTANCE = new NullSupplier();
 
@@ -10,6 +13,16 @@ final class NullSupplier extends SL implements RX {
 
     @Override
     public final java.lang.Object DrawerLayoutSavedState1() {
+        return null;
+    }
+
+    @Override
+    public final java.lang.Object invoke() {
+        return null;
+    }
+
+    @Override
+    public final java.lang.Object get() {
         return null;
     }
 }
