@@ -15,6 +15,7 @@ public final class ProductClickListener implements View.OnClickListener {
     private int position;
     private Counters.Entry abcModel;
     private Counters.Entry homeAbcProductEvent;
+    private ProductAdapter.ViewHolder holder;
 
     public ProductClickListener(ProductModel productModel, ProductItemHandler itemLongClick, int position,
                              Counters.Entry abcModel, Counters.Entry homeAbcProductEvent) {
@@ -25,8 +26,20 @@ public final class ProductClickListener implements View.OnClickListener {
         this.homeAbcProductEvent = homeAbcProductEvent;
     }
 
+    /**
+     * Keeps the row's holder and product so each click forwards both to onProductClick.
+     */
+    public ProductClickListener(final ProductAdapter.ViewHolder holder, final ProductModel product) {
+        this.holder = holder;
+        this.product = product;
+    }
+
     @Override
     public final void onClick(View view) {
+        if (this.holder != null) {
+            ProductAdapter.ViewHolder.onProductClick(this.holder, this.product);
+            return;
+        }
         ProductItemHandler.handleClick(this.product, this.listener, this.position, this.abcModel, this.homeAbcProductEvent);
     }
 }

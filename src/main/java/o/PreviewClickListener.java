@@ -3,17 +3,27 @@ package o;
 import android.view.View;
 
 /**
- * Sends every click to the controller. The clicked view is ignored.
+ * Sends every click to the controller, or to the host given at construction. The clicked view is
+ * ignored.
  */
 public final class PreviewClickListener implements View.OnClickListener {
     private PreviewController controller;
+    private ClickHost owner;
 
     public PreviewClickListener(PreviewController previewController) {
         this.controller = previewController;
     }
 
+    public PreviewClickListener(ClickHost host) {
+        owner = host;
+    }
+
     @Override
     public final void onClick(View view) {
-        PreviewController.handleClick(this.controller);
+        if (this.controller != null) {
+            PreviewController.handleClick(this.controller);
+        } else if (this.owner != null) {
+            ClickHost.handleClick(owner);
+        }
     }
 }
