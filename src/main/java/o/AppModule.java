@@ -1,7 +1,13 @@
 package o;
 
+import kotlin.Unit;
+
 public final class AppModule {
     private static final ComponentRegistry registry;
+    /**
+     * Built once in the static initializer. Every getModule call returns this same instance.
+     */
+    private static final ComponentRegistry module;
 
     static {
         Transformer2 transformer2 = AppModuleBuilder.INSTANCE;
@@ -11,7 +17,19 @@ public final class AppModule {
         registry = componentRegistry;
     }
 
+    static {
+        Sb<ComponentRegistry, Unit> definitions = (Sb) ComponentDefinitions.INSTANCE;
+        SN.hasSystemLabels(definitions, "");
+        ComponentRegistry newModule = new ComponentRegistry(false, false);
+        definitions.DrawerLayoutSavedState1(newModule);
+        module = newModule;
+    }
+
     public static final ComponentRegistry getRegistry() {
         return registry;
+    }
+
+    public static final ComponentRegistry getModule() {
+        return module;
     }
 }

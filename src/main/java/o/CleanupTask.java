@@ -1,15 +1,23 @@
 package o;
 
 /**
- * Ends a session request and fires any pending completion callback.
+ * Ends a session request and fires any pending completion callback. Built with a cleaner instead,
+ * it is a guarded section that reschedules every stored work context through that cleaner.
  */
-public final class CleanupTask implements Runnable {
+public final class CleanupTask implements Runnable, SyncGuard.Section {
     public final SessionState session;
     public final SessionRequest request;
+    private WorkCleaner cleaner;
 
     public CleanupTask(SessionState session, SessionRequest request) {
         this.session = session;
         this.request = request;
+    }
+
+    public CleanupTask(WorkCleaner workCleaner) {
+        this.session = null;
+        this.request = null;
+        this.cleaner = workCleaner;
     }
 
     @Override
@@ -30,5 +38,16 @@ public final class CleanupTask implements Runnable {
             callback.complete();
             session.pendingCallback = null;
         }
+    }
+
+    // Schedules every context held by the store once more.
+    @Override
+    public final java.lang.Object execute() {
+        WorkCleaner workCleaner = this.cleaner;
+        for (WorkContext context : workCleaner.store.loadAll()) {
+            workCleaner.scheduler.schedule(context, 1);
+        }
+        // Always returns null.
+        return null;
     }
 }

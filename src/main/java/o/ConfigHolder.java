@@ -7,6 +7,11 @@ import com.google.android.material.textview.MaterialTextView;
  * public final fields are exposed, and null arguments are stored as given.
  */
 public final class ConfigHolder {
+    /**
+     * Stays null until something assigns it, so readers must allow for null.
+     */
+    static Config config;
+
    public final ConfigValue valueA;
    public final ConfigValue valueB;
    public final ConfigValue valueC;

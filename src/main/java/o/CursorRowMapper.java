@@ -2,8 +2,9 @@ package o;
 
 import android.database.Cursor;
 
-public final class CursorRowMapper implements MessageCollector.Mapper {
+public final class CursorRowMapper implements MessageCollector.Mapper, DatabaseStore.CursorFunction {
     private MessageCollector listener;
+    private long rowId;
 
     @Override
     public final Object map(Object value) {
@@ -19,5 +20,21 @@ public final class CursorRowMapper implements MessageCollector.Mapper {
 
     public CursorRowMapper(MessageCollector listener) {
         this.listener = listener;
+    }
+
+    public CursorRowMapper(long j) {
+        this.rowId = j;
+    }
+
+    @Override // o.DatabaseStore.CursorFunction
+    public final java.lang.Object apply(java.lang.Object obj) {
+        long j = this.rowId;
+        Cursor cursor = (Cursor) obj;
+        cursor.moveToNext();
+        long j2 = cursor.getLong(0);
+        TimeRange.Builder builder = new TimeRange.Builder();
+        builder.start = j2;
+        builder.end = j;
+        return new TimeRange(builder.start, builder.end);
     }
 }

@@ -8,6 +8,7 @@ public final class DependencyModule
      * Built once in the static initializer, so every getModule call returns the same instance.
      */
     private static final ComponentRegistry module;
+    private static final ComponentRegistry registry;
     
     static {
         // Builds the module once by applying its definitions lambda
@@ -17,8 +18,21 @@ public final class DependencyModule
         definitions.DrawerLayoutSavedState1(createdModule);
         module = createdModule;
     }
+
+    static {
+        final Sb<ComponentRegistry, Unit> lambda = (Sb) setChipIconEnabledResource$DrawerLayoutSavedState1.hasSystemLabels;
+        SN.hasSystemLabels(lambda, "");
+        final ComponentRegistry componentRegistry = new ComponentRegistry(false, false);
+        lambda.DrawerLayoutSavedState1(componentRegistry);
+        // The field is assigned only after the lambda has been applied to the registry.
+        registry = componentRegistry;
+    }
     
     public static final ComponentRegistry getModule() {
         return DependencyModule.module;
+    }
+
+    public static final ComponentRegistry getRegistry() {
+        return DependencyModule.registry;
     }
 }
