@@ -19,6 +19,7 @@ import java.util.concurrent.TimeUnit;
  * an optional timeout or asynchronously.
  */
 final class FontLoader {
+    public static final FontLoader INSTANCE = new FontLoader();
     private static final ExecutorService executor;
     private static MemoryCache<java.lang.String, Typeface> typefaceCache = new MemoryCache<>(16);
     static final java.lang.Object LOCK;
@@ -215,5 +216,17 @@ final class FontLoader {
         }
         // A null typeface from the factory is not cached.
         return new FontResult(-3);
+    }
+
+    private FontLoader() {
+    }
+
+    public static Typeface load(Context context, access34900 fontResource) {
+        SN.DrawerLayoutSavedState1(context, "");
+        SN.DrawerLayoutSavedState1(fontResource, "");
+        // Resources.getFont throws Resources.NotFoundException when the id has no font.
+        Typeface font = context.getResources().getFont(fontResource.hasSystemLabels);
+        SN.Ed25519KeyFormat(font, "");
+        return font;
     }
 }

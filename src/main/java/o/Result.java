@@ -2,6 +2,10 @@ package o;
 
 import java.util.List;
 
+/**
+ * Loading is a stateless singleton to compare by identity. Failure wraps a non-null reason and
+ * compares by that reason.
+ */
 public abstract class Result {
    private Result() {
    }
@@ -11,7 +15,7 @@ public abstract class Result {
    }
 
    public static final class Failure extends Result {
-      private final FailureReason failure;
+      final FailureReason failure;
 
       public Failure(FailureReason failure) {
          super((byte) 0);
@@ -75,6 +79,14 @@ public abstract class Result {
             // Equal when both are Responses with equal value lists, in the same order.
             return Preconditions.equal(this.values, that.values);
          }
+      }
+   }
+
+   public static final class Loading extends Result {
+      public static final Loading INSTANCE = new Loading();
+
+      private Loading() {
+         super((byte) 0);
       }
    }
 }

@@ -13,6 +13,7 @@ public final class StringValue {
     Transform<? super Scope, Done> block;
     long endTime;
     long startTime;
+    final ValueSource source;
 
     // Default block: accepts any scope and does nothing.
     static final class EmptyBlock extends BaseLambda implements Transform {
@@ -34,6 +35,7 @@ public final class StringValue {
         Checks.checkNotNull(clock, "");
         this.scopedClock = clock;
         this.timeout = timeout;
+        this.source = null;
         // Until block is replaced it only returns Done.
         this.block = (Transform) EmptyBlock.INSTANCE;
         Rules.Companion rules = Rules.Companion;
@@ -48,5 +50,13 @@ public final class StringValue {
         Checks.checkNotNull(context, "");
         // The job is launched on the empty context while the object is still being constructed.
         this.scopedJob = (Handle) Dispatcher.launch(done, context);
+    }
+
+    public StringValue(ValueSource source) {
+        // source is checked before it is stored.
+        Preconditions.checkNotNull(source, "");
+        this.source = source;
+        this.scopedJob = null;
+        this.timeout = 0L;
     }
 }
