@@ -1,5 +1,9 @@
 package app
 
+import o.CartComponent
+import o.ErrorMapper
+import o.FilterViewModel
+import o.SearchViewModel
 import o.WorldDetailViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -8,4 +12,7 @@ import org.koin.dsl.module
 val catalogModule = module {
     single { CatalogRepository(get(), get()) }
     viewModel { WorldDetailViewModel(get()) }
+    viewModel { CartComponent(get(), ErrorMapper()) }
+    viewModel { FilterViewModel(get(), ErrorMapper()) }
+    viewModel { SearchViewModel(get()) }
 }

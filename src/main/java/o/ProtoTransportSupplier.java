@@ -1,9 +1,13 @@
 package o;
 
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.TransportFactory;
+import com.google.firebase.inject.Provider;
+
 /**
  * Creates the proto-encoded transport for the FIREBASE_ML_SDK log source.
  */
-public final class ProtoTransportSupplier implements MediaFrame {
+public final class ProtoTransportSupplier implements Provider {
     public final TransportFactory factory;
 
     public ProtoTransportSupplier(TransportFactory factory) {
