@@ -1,13 +1,16 @@
 package app;
 
+import androidx.work.impl.constraints.ConstraintListener;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
+import androidx.work.impl.model.WorkSpec;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class MatchController<T> implements ValueListener<T> {
+public abstract class MatchController<T> implements ConstraintListener<T> {
   public T value;
   public Listener listener;
   public final List<java.lang.String> names = new ArrayList<>();
-  public ValueTracker<T> callback;
+  public ConstraintTracker<T> callback;
 
   public interface Listener {
     void onCleared(List<java.lang.String> list);
@@ -17,15 +20,15 @@ public abstract class MatchController<T> implements ValueListener<T> {
 
   public abstract boolean check(T t);
 
-  MatchController(ValueTracker<T> tracker) {
+  MatchController(ConstraintTracker<T> tracker) {
     this.callback = tracker;
   }
 
   // Collects the ids of matching items and stays registered with the tracker only while there are any.
-  public final void replace(Iterable<TrackedItem> iterable) {
+  public final void replace(Iterable<WorkSpec> iterable) {
     // The id list is rebuilt from scratch. An id repeats if the items contain duplicates.
     this.names.clear();
-    for (TrackedItem item : iterable) {
+    for (WorkSpec item : iterable) {
       if (matches(item)) {
         this.names.add(item.id);
       }
@@ -39,7 +42,7 @@ public abstract class MatchController<T> implements ValueListener<T> {
     notifyListener(this.listener, this.value);
   }
 
-  abstract boolean matches(TrackedItem item);
+  abstract boolean matches(WorkSpec item);
 
   public final void notifyListener(Listener target, T t) {
     // Nothing is reported while no ids match or no listener is set. A null value counts as
@@ -55,7 +58,7 @@ public abstract class MatchController<T> implements ValueListener<T> {
   }
 
   @Override
-  public final void onValueChanged(T t) {
+  public final void onConstraintChanged(T t) {
     this.value = t;
     notifyListener(this.listener, t);
   }

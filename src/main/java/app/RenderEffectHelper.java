@@ -9,13 +9,13 @@ final class RenderEffectHelper {
     private RenderEffectHelper() {
     }
 
-    public final void applyRenderEffect(RenderNode renderNode, RenderEffectWrapper renderEffectCompat) {
+    public final void applyRenderEffect(RenderNode renderNode, androidx.compose.ui.graphics.RenderEffect renderEffectCompat) {
         Preconditions.checkNotNull(renderNode, "");
         RenderEffect renderEffect = null;
         // A null wrapper passes null to setRenderEffect, which clears any effect already set on
         // the node.
         if (renderEffectCompat != null) {
-            renderEffect = renderEffectCompat.toPlatformRenderEffect();
+            renderEffect = renderEffectCompat.asAndroidRenderEffect();
         }
         renderNode.setRenderEffect(renderEffect);
     }

@@ -1,9 +1,12 @@
 package o;
 
+import com.google.android.datatransport.runtime.dagger.Lazy;
+import com.google.android.datatransport.runtime.dagger.internal.MemoizedSentinel;
+
 /**
  * Caches the delegate's value on first get and returns it on every later call.
  */
-public final class ScopedProvider<T> implements ValueProvider<T>, LazyValue<T> {
+public final class ScopedProvider<T> implements ValueProvider<T>, Lazy<T> {
     /**
      * Private sentinel, so a delegate returning null still counts as computed.
      */
@@ -28,7 +31,7 @@ public final class ScopedProvider<T> implements ValueProvider<T>, LazyValue<T> {
                     result = this.delegate.get();
                     Object result3 = this.result;
                     // A reentrant call may already have stored a value; it must agree with ours
-                    if (result3 != uninitialized && !(result3 instanceof ReentrantMarker) && result3 != result) {
+                    if (result3 != uninitialized && !(result3 instanceof MemoizedSentinel) && result3 != result) {
                         throw new IllegalStateException(("Scoped provider was invoked recursively returning different results: " + result3 + " & " + result + ". This is likely due to a circular dependency.").toString());
                     }
                     this.result = result;
