@@ -3,16 +3,21 @@ package o;
 import android.util.Range;
 import android.util.Size;
 
+import androidx.camera.core.DynamicRange;
+import androidx.camera.core.impl.Config;
+import androidx.camera.core.impl.StreamSpec;
+import androidx.camera.core.impl.SurfaceConfig;
+import androidx.camera.core.impl.UseCaseConfigFactory;
 import java.util.List;
 
 public abstract class ParamsBuilder {
-    public abstract BindingConfig getBinding();
+    public abstract Config getBinding();
 
     public abstract int getFlags();
 
-    public abstract FormatInfo getFormat();
+    public abstract SurfaceConfig getFormat();
 
-    public abstract List<ItemSource.ItemType> getItems();
+    public abstract List<UseCaseConfigFactory.CaptureType> getItems();
 
     public abstract Range<Integer> getRange();
 
@@ -24,13 +29,13 @@ public abstract class ParamsBuilder {
     /**
      * Uses the given binding, not getBinding(); the range is set only when getRange() is non-null.
      */
-    public final SurfaceSpec toSpec(BindingConfig config) {
-        SurfaceSpec.Builder builder = SurfaceSpec.builder(getSize()).setKeyType(getKeyType()).setBinding(config);
+    public final StreamSpec toSpec(Config config) {
+        StreamSpec.Builder builder = StreamSpec.builder(getSize()).setDynamicRange(getKeyType()).setImplementationOptions(config);
         if (getRange() != null) {
-            builder.setRange(getRange());
+            builder.setExpectedFrameRateRange(getRange());
         }
         return builder.build();
     }
 
-    public abstract KeyType getKeyType();
+    public abstract DynamicRange getKeyType();
 }
