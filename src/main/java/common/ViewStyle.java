@@ -1,5 +1,6 @@
 package common;
 
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
 import java.util.HashMap;
 
 /**
@@ -9,7 +10,7 @@ import java.util.HashMap;
 public final class ViewStyle {
     public final HashMap<String, Object> attributes;
     private float alpha;
-    private StyleConfig config;
+    private ConstraintWidget config;
     private float elevation;
     private int flags;
     private int gravity;
@@ -32,7 +33,7 @@ public final class ViewStyle {
      * Keep these defaults matching the no-argument constructor. The config is assigned last, after
      * every default.
      */
-    public ViewStyle(StyleConfig config) {
+    public ViewStyle(ConstraintWidget config) {
         float unset;
         this.config = null;
         this.flags = 0;
