@@ -10,6 +10,7 @@ import com.obdelia.data.datasource.remote.response.worlds.GetWorldsResponse
 import com.obdelia.data.entity.AccountMenuEntity
 import com.obdelia.data.entity.AppStatusDetailEntity
 import com.obdelia.data.entity.AuthEntity
+import com.obdelia.data.entity.FiltersEntity
 import com.obdelia.data.entity.AvailabilityRequest
 import com.obdelia.data.entity.BannersResponse
 import com.obdelia.data.entity.CartDiscountRulesResponse
@@ -103,8 +104,8 @@ interface CoreService {
 
     /**
      * A page of the catalog: a world's products (worldId 0: every world), narrowed by
-     * comma-separated sub-world ids, category and brand codes and a text in the name, sorted by
-     * [order] (0 as listed, 1 price up, 2 price down, 3 name).
+     * comma-separated sub-world ids, category and brand codes and a text in the name, or to the
+     * products on promotion; sorted by [order] (0 as listed, 1 price up, 2 price down, 3 name).
      */
     @GET("catalog/products")
     suspend fun products(
@@ -117,7 +118,20 @@ interface CoreService {
         @Query("order") order: Int,
         @Query("page") page: Int,
         @Query("pageSize") pageSize: Int,
+        @Query("promotions") promotions: Boolean,
     ): ProductPageEntity
+
+    /**
+     * The categories of a world (worldId 0: every world), of comma-separated sub-world ids and
+     * category codes (all when empty), with their brands.
+     */
+    @GET("catalog/filters")
+    suspend fun filters(
+        @Header("Authorization") authorization: String,
+        @Query("worldId") worldId: Int,
+        @Query("subWorlds") subWorlds: String,
+        @Query("categories") categories: String,
+    ): FiltersEntity
 
     @GET("cart/summary")
     suspend fun cartSummary(@Header("Authorization") authorization: String): CartSummaryEntity

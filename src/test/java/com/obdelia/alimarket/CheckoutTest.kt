@@ -2,6 +2,7 @@ package com.obdelia.alimarket
 
 import android.app.Activity
 import android.content.Context
+import android.os.Looper
 import android.view.View
 import app.CheckoutRepository
 import app.CreateOrderUseCase
@@ -18,6 +19,10 @@ import o.AnalyticsTracker
 import o.AvailabilityRepository
 import o.BaseContract
 import o.CartActivity
+import o.CheckoutPresenter
+import o.ErrorEvent
+import o.ErrorType
+import o.OrderResult
 import o.ErrorMapper
 import o.OrderError
 import o.OrderEvent
@@ -35,6 +40,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Checkout from customer 1000123's cart in the stub (89.20, discount 0.86, perception 2 %). */
@@ -64,6 +70,57 @@ class CheckoutTest {
         val cart = Screens.run(home, 1500L) {}
         assertEquals(CartActivity::class.java, cart.javaClass)
         return cart
+    }
+
+    /** Customer 1000123 in the stub with [edit] applied to its data (and [editAll] to the whole). */
+    private fun startWith(editAll: (com.google.gson.JsonObject) -> Unit = {}, edit: (com.google.gson.JsonObject) -> Unit = {}) {
+        val data = JsonParser.parseString(Files.readString(Paths.get("stubs/data.json"))).asJsonObject
+        editAll(data)
+        edit(data.getAsJsonArray("customers").map { it.asJsonObject }.first { it["userCode"].asString == "1000123" })
+        val file = Files.createTempFile("checkout", ".json")
+        Files.writeString(file, data.toString())
+        start(file)
+    }
+
+    private fun openCheckout(): Activity {
+        val cart = openCart()
+        cart.findViewById<View>(R.id.cartCheckoutButton).performClick()
+        val checkout = Screens.run(cart, 1500L) {}
+        Screens.waitFor { checkout.findViewById<View>(R.id.checkoutAmount).takeIf { it.isShown } }
+        return checkout
+    }
+
+    /** J11: a credit line that covers the order is preselected, with what is left on it. */
+    @Test
+    fun creditCoversTheOrder() {
+        startWith { it.getAsJsonObject("credit").addProperty("used", 0.0) }
+        val checkout = openCheckout()
+        val texts = Screens.visibleTexts(checkout.window.decorView)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Condición de pago: CREDITO30", "S/ 500.00")))
+        assertTrue(checkout.findViewById<android.widget.RadioButton>(R.id.checkoutCreditRadio).isChecked)
+    }
+
+    /** J10: no delivery dates: the checkout says so, and its button loads the checkout again. */
+    @Test
+    fun noDeliveryDates() {
+        startWith(editAll = { it.getAsJsonObject("checkout").add("deliveryDates", com.google.gson.JsonArray()) })
+        val cart = openCart()
+        cart.findViewById<View>(R.id.cartCheckoutButton).performClick()
+        Screens.run(cart, 1500L) {}
+        val dialog = Screens.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        assertTrue(Screens.visibleTexts(dialog.window!!.decorView).toString(), "No hay entregas disponibles" in Screens.visibleTexts(dialog.window!!.decorView))
+        dialog.findViewById<View>(R.id.dialogPrimaryButton).performClick()
+        val again = Screens.waitFor { ShadowDialog.getLatestDialog().takeIf { it !== dialog && it.isShowing } }
+        assertTrue("No hay entregas disponibles" in Screens.visibleTexts(again.window!!.decorView))
+    }
+
+    /** J11: without a credit line only cash is offered. */
+    @Test
+    fun cashOnlyWithoutCredit() {
+        startWith { it.remove("credit") }
+        val checkout = openCheckout()
+        val texts = Screens.visibleTexts(checkout.window.decorView)
+        assertTrue(texts.toString(), "Solo al contado" in texts && "A crédito" !in texts)
     }
 
     /** J9: below the backend's minimum order amount the checkout button only says the minimum. */
@@ -145,6 +202,26 @@ class CheckoutTest {
         )
         OrderViewModel.handleCreateOrderError(model, ServerErrorException("expired", null, "401", 0))
         assertEquals(OrderEvent.Failure(OrderError.Generic), events.last())
+    }
+
+    /** The checkout screen's view model: the same codes first, then connection retries until the third. */
+    @Test
+    fun checkoutScreenErrorBranches() {
+        start()
+        openCart()
+        val model = GlobalContext.get().get<CheckoutPresenter>()
+        val events = mutableListOf<ErrorEvent>()
+        model.errorEvent.observeForever { events.add(it) }
+        // Events are posted to the main thread.
+        fun fail(e: Throwable) = model.onOrderError(e).also { shadowOf(Looper.getMainLooper()).idle() }
+        fail(ServerErrorException("declined", null, "ALI0008", 0))
+        assertEquals(false, ((events.last() as ErrorEvent.Loading).result as OrderResult.Error).retryable)
+        fail(ServerErrorException("changed", null, "SKN0029", 0))
+        assertEquals(OrderResult.Ready, (events.last() as ErrorEvent.Loading).result)
+        repeat(3) { fail(NetworkConnectionException()) }
+        assertEquals(listOf(true, true, false), events.takeLast(3).map { ((it as ErrorEvent.Loading).result as OrderResult.Error).retryable })
+        fail(ServerErrorException("expired", null, "401", 0))
+        assertEquals(ErrorType.UNAUTHORIZED, (events.last() as ErrorEvent.Network).state.type)
     }
 
     private fun orderViewModel(): OrderViewModel {
