@@ -1,5 +1,8 @@
 package o;
 
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer;
+
 import java.util.ArrayList;
 
 /**
@@ -23,30 +26,30 @@ public final class Measurer {
      */
     public final void collectMatchConstraintWidgets(ConstraintWidgetContainer constraintWidgetContainer) {
         this.matchConstraintWidgets.clear();
-        int size = constraintWidgetContainer.setResponseSize.size();
+        int size = constraintWidgetContainer.mChildren.size();
         for (int i = 0; i < size; i++) {
-            ConstraintWidget constraintWidget = constraintWidgetContainer.setResponseSize.get(i);
-            ConstraintWidget.DimensionBehaviour[] dimensionBehaviourArr = constraintWidget.setChipIconTintResource;
+            ConstraintWidget constraintWidget = constraintWidgetContainer.mChildren.get(i);
+            ConstraintWidget.DimensionBehaviour[] dimensionBehaviourArr = constraintWidget.mListDimensionBehaviors;
             if (dimensionBehaviourArr[0] == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT || dimensionBehaviourArr[1] == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT) {
                 this.matchConstraintWidgets.add(constraintWidget);
             }
         }
-        constraintWidgetContainer.access24900.startPreview = true;
+        constraintWidgetContainer.invalidateGraph();
     }
 
     public final void performLayout(ConstraintWidgetContainer constraintWidgetContainer, int mode, int width, int height) {
         // The saved values are cleared while the size is applied and restored afterwards.
-        int savedHorizontal = constraintWidgetContainer.v_();
-        int savedVertical = constraintWidgetContainer.u_();
-        constraintWidgetContainer.getMixinsList(0);
-        constraintWidgetContainer.getProvidersList(0);
-        constraintWidgetContainer.getOauth(width);
-        constraintWidgetContainer.hasSystemLabels(height);
-        constraintWidgetContainer.getMixinsList(savedHorizontal);
-        constraintWidgetContainer.getProvidersList(savedVertical);
-        // The mode is stored before startPreview runs.
-        this.layout.access3400 = mode;
-        this.layout.startPreview();
+        int savedHorizontal = constraintWidgetContainer.getMinWidth();
+        int savedVertical = constraintWidgetContainer.getMinHeight();
+        constraintWidgetContainer.setMinWidth(0);
+        constraintWidgetContainer.setMinHeight(0);
+        constraintWidgetContainer.setWidth(width);
+        constraintWidgetContainer.setHeight(height);
+        constraintWidgetContainer.setMinWidth(savedHorizontal);
+        constraintWidgetContainer.setMinHeight(savedVertical);
+        // The mode is stored before layout runs.
+        this.layout.setPass(mode);
+        this.layout.layout();
     }
 
     /**
@@ -54,32 +57,33 @@ public final class Measurer {
      * false unless the listener sets it.
      */
     public final boolean measureWidget(MeasureListener measureListener, ConstraintWidget constraintWidget, int measureStrategy) {
-        this.measure.horizontalBehavior = constraintWidget.setChipIconTintResource[0];
-        this.measure.verticalBehavior = constraintWidget.setChipIconTintResource[1];
-        // When setFilterRedundantCalls is 8, both proposed dimensions become 0. The two lines test
+        this.measure.horizontalBehavior = constraintWidget.mListDimensionBehaviors[0];
+        this.measure.verticalBehavior = constraintWidget.mListDimensionBehaviors[1];
+        // When the visibility is 8 (gone), both proposed dimensions become 0. The two lines test
         // it in opposite senses but give the same result.
-        this.measure.horizontalDimension = constraintWidget.setFilterRedundantCalls == 8 ? 0 : constraintWidget.getCallingPid;
-        this.measure.verticalDimension = constraintWidget.setFilterRedundantCalls != 8 ? constraintWidget.setLayoutDirection : 0;
+        this.measure.horizontalDimension = constraintWidget.getVisibility() == 8 ? 0 : constraintWidget.getWidth();
+        this.measure.verticalDimension = constraintWidget.getVisibility() != 8 ? constraintWidget.getHeight() : 0;
         this.measure.measured = false;
         this.measure.measureStrategy = measureStrategy;
         boolean horizontalMatchConstraint = this.measure.horizontalBehavior == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT;
         boolean verticalMatchConstraint = this.measure.verticalBehavior == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT;
-        // A ratio counts only when setMaxEms is positive. With setError 4 on that axis, the
+        // A ratio counts only when the dimension ratio is positive. With the resolved match
+        // constraint default 4 on that axis, the
         // listener sees FIXED instead of MATCH_CONSTRAINT.
-        boolean horizontalUseRatio = horizontalMatchConstraint && constraintWidget.setMaxEms > 0.0f;
-        boolean verticalUseRatio = verticalMatchConstraint && constraintWidget.setMaxEms > 0.0f;
-        if (horizontalUseRatio && constraintWidget.setError[0] == 4) {
+        boolean horizontalUseRatio = horizontalMatchConstraint && constraintWidget.mDimensionRatio > 0.0f;
+        boolean verticalUseRatio = verticalMatchConstraint && constraintWidget.mDimensionRatio > 0.0f;
+        if (horizontalUseRatio && constraintWidget.mResolvedMatchConstraintDefault[0] == 4) {
             this.measure.horizontalBehavior = ConstraintWidget.DimensionBehaviour.FIXED;
         }
-        if (verticalUseRatio && constraintWidget.setError[1] == 4) {
+        if (verticalUseRatio && constraintWidget.mResolvedMatchConstraintDefault[1] == 4) {
             this.measure.verticalBehavior = ConstraintWidget.DimensionBehaviour.FIXED;
         }
         measureListener.measure(constraintWidget, this.measure);
-        constraintWidget.getOauth(this.measure.width);
-        constraintWidget.hasSystemLabels(this.measure.height);
-        constraintWidget.getFeaturesCount_3 = this.measure.hasBaseline;
-        // The baseline is stored in setIconSize, and the flag is true only for a baseline above 0.
-        constraintWidget.getFeaturesCount_3 = (constraintWidget.setIconSize = this.measure.baseline) > 0;
+        constraintWidget.setWidth(this.measure.width);
+        constraintWidget.setHeight(this.measure.height);
+        constraintWidget.setHasBaseline(this.measure.hasBaseline);
+        // Stores the baseline; the flag is true only for a baseline above 0.
+        constraintWidget.setBaselineDistance(this.measure.baseline);
         // This reset keeps the strategy from carrying over to the next widget through the shared
         // Measure.
         this.measure.measureStrategy = 0;
