@@ -1,22 +1,28 @@
 package o;
 
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+import androidx.constraintlayout.core.widgets.Guideline;
+import androidx.constraintlayout.core.widgets.HelperWidget;
+import androidx.constraintlayout.core.widgets.analyzer.WidgetGroup;
+
 import java.util.ArrayList;
 
+// constraintlayout-core's Grouping helpers: which widgets solve together, by axis.
 public final class LayoutUtils {
     /**
      * Returns true if either axis is FIXED, WRAP_CONTENT, or MATCH_PARENT inside a parent that is
      * not WRAP_CONTENT. For example, a MATCH_PARENT width under a WRAP_CONTENT parent does not
      * count, so the result depends only on the vertical axis.
      */
-    public static boolean needsResolution(LayoutWidget.DimensionBehaviour parentHorizontal, LayoutWidget.DimensionBehaviour parentVertical, LayoutWidget.DimensionBehaviour horizontal, LayoutWidget.DimensionBehaviour vertical) {
+    public static boolean needsResolution(ConstraintWidget.DimensionBehaviour parentHorizontal, ConstraintWidget.DimensionBehaviour parentVertical, ConstraintWidget.DimensionBehaviour horizontal, ConstraintWidget.DimensionBehaviour vertical) {
         boolean horizontalValid;
         boolean verticalValid = false;
-        if (horizontal == LayoutWidget.DimensionBehaviour.FIXED || horizontal == LayoutWidget.DimensionBehaviour.WRAP_CONTENT || (horizontal == LayoutWidget.DimensionBehaviour.MATCH_PARENT && parentHorizontal != LayoutWidget.DimensionBehaviour.WRAP_CONTENT)) {
+        if (horizontal == ConstraintWidget.DimensionBehaviour.FIXED || horizontal == ConstraintWidget.DimensionBehaviour.WRAP_CONTENT || (horizontal == ConstraintWidget.DimensionBehaviour.MATCH_PARENT && parentHorizontal != ConstraintWidget.DimensionBehaviour.WRAP_CONTENT)) {
             horizontalValid = true;
         } else {
             horizontalValid = false;
         }
-        if (vertical == LayoutWidget.DimensionBehaviour.FIXED || vertical == LayoutWidget.DimensionBehaviour.WRAP_CONTENT || (vertical == LayoutWidget.DimensionBehaviour.MATCH_PARENT && parentVertical != LayoutWidget.DimensionBehaviour.WRAP_CONTENT)) {
+        if (vertical == ConstraintWidget.DimensionBehaviour.FIXED || vertical == ConstraintWidget.DimensionBehaviour.WRAP_CONTENT || (vertical == ConstraintWidget.DimensionBehaviour.MATCH_PARENT && parentVertical != ConstraintWidget.DimensionBehaviour.WRAP_CONTENT)) {
             verticalValid = true;
         }
         return horizontalValid || verticalValid;
@@ -29,7 +35,7 @@ public final class LayoutUtils {
         int size = arrayList.size();
         for (int i2 = 0; i2 < size; i2++) {
             WidgetGroup chainHead = arrayList.get(i2);
-            if (i == chainHead.id) {
+            if (i == chainHead.getId()) {
                 return chainHead;
             }
         }
@@ -40,7 +46,7 @@ public final class LayoutUtils {
      * i selects the axis: 0 is horizontal, anything else is vertical. Adds the widget and
      * everything reachable through its anchors to one group, and returns that group.
      */
-    public static WidgetGroup resolve(LayoutWidget constraintWidget, int i, ArrayList<WidgetGroup> arrayList, WidgetGroup chainHead) {
+    public static WidgetGroup resolve(ConstraintWidget constraintWidget, int i, ArrayList<WidgetGroup> arrayList, WidgetGroup chainHead) {
         int groupId;
         if (i == 0) {
             groupId = constraintWidget.horizontalGroup;
@@ -49,10 +55,10 @@ public final class LayoutUtils {
         }
         // If the widget already belongs to a different group, chainHead is merged into that group
         // and removed from the list.
-        if (groupId != -1 && (chainHead == null || groupId != chainHead.id)) {
+        if (groupId != -1 && (chainHead == null || groupId != chainHead.getId())) {
             for (int i4 = 0; i4 < arrayList.size(); i4++) {
                 WidgetGroup next = arrayList.get(i4);
-                if (next.id == groupId) {
+                if (next.getId() == groupId) {
                     if (chainHead != null) {
                         chainHead.moveTo(i, next);
                         arrayList.remove(chainHead);
@@ -68,13 +74,13 @@ public final class LayoutUtils {
         if (chainHead == null) {
             // A widget with no group may join the group its helper reports for this axis.
             if (constraintWidget instanceof HelperWidget) {
-                int helperGroupId = ((HelperWidget) constraintWidget).groupIdFor(i);
+                int helperGroupId = ((HelperWidget) constraintWidget).findGroupInDependents(i);
                 if (helperGroupId != -1) {
                     int i5 = 0;
                     while (true) {
                         if (i5 < arrayList.size()) {
                             WidgetGroup chainHead2 = arrayList.get(i5);
-                            if (chainHead2.id == helperGroupId) {
+                            if (chainHead2.getId() == helperGroupId) {
                                 chainHead = chainHead2;
                                 break;
                             }
@@ -93,26 +99,25 @@ public final class LayoutUtils {
         }
         // The widget is added before the anchors are followed, so cycles through anchors end at
         // this check.
-        if (!chainHead.widgets.contains(constraintWidget)) {
-            chainHead.widgets.add(constraintWidget);
-            if (constraintWidget instanceof Barrier) {
-                Barrier barrier = (Barrier) constraintWidget;
-                // A barrier links its dependents along the opposite orientation
-                barrier.anchor.findDependents(barrier.orientation == 0 ? 1 : 0, arrayList, chainHead);
+        if (chainHead.add(constraintWidget)) {
+            if (constraintWidget instanceof Guideline) {
+                Guideline barrier = (Guideline) constraintWidget;
+                // A guideline links its dependents along the opposite orientation
+                barrier.getAnchor().findDependents(barrier.getOrientation() == 0 ? 1 : 0, arrayList, chainHead);
             }
             // Horizontal grouping follows the start and end anchors. Vertical grouping follows
             // top, baseline and bottom. Both axes follow center.
             if (i == 0) {
-                constraintWidget.horizontalGroup = chainHead.id;
-                constraintWidget.startAnchor.findDependents(i, arrayList, chainHead);
-                constraintWidget.endAnchor.findDependents(i, arrayList, chainHead);
+                constraintWidget.horizontalGroup = chainHead.getId();
+                constraintWidget.mLeft.findDependents(i, arrayList, chainHead);
+                constraintWidget.mRight.findDependents(i, arrayList, chainHead);
             } else {
-                constraintWidget.verticalGroup = chainHead.id;
-                constraintWidget.topAnchor.findDependents(i, arrayList, chainHead);
-                constraintWidget.baselineAnchor.findDependents(i, arrayList, chainHead);
-                constraintWidget.bottomAnchor.findDependents(i, arrayList, chainHead);
+                constraintWidget.verticalGroup = chainHead.getId();
+                constraintWidget.mTop.findDependents(i, arrayList, chainHead);
+                constraintWidget.mBaseline.findDependents(i, arrayList, chainHead);
+                constraintWidget.mBottom.findDependents(i, arrayList, chainHead);
             }
-            constraintWidget.centerAnchor.findDependents(i, arrayList, chainHead);
+            constraintWidget.mCenter.findDependents(i, arrayList, chainHead);
         }
         return chainHead;
     }
