@@ -1,9 +1,15 @@
 package o;
 
-public final class StopInterpolator extends VelocityInterpolator {
-   private SpringEngine springEngine;
-   private DecelerationEngine decelerationEngine = new DecelerationEngine();
-   public MotionEngine currentEngine;
+import androidx.constraintlayout.core.motion.utils.SpringStopEngine;
+import androidx.constraintlayout.core.motion.utils.StopEngine;
+import androidx.constraintlayout.core.motion.utils.StopLogicEngine;
+import androidx.constraintlayout.motion.widget.MotionInterpolator;
+
+// ConstraintLayout's StopLogic: a motion interpolator driven by a deceleration or a spring engine.
+public final class StopInterpolator extends MotionInterpolator {
+   private SpringStopEngine springEngine;
+   private StopLogicEngine decelerationEngine = new StopLogicEngine();
+   public StopEngine currentEngine;
 
    /**
     * Deceleration is the default, so currentEngine is never null.
@@ -19,49 +25,28 @@ public final class StopInterpolator extends VelocityInterpolator {
 
    @Override
    public final float getInterpolation(float progress) {
-      return this.currentEngine.interpolate(progress);
+      return this.currentEngine.getInterpolation(progress);
    }
 
    /**
-    * The spring engine is created once and reused. Clearing initialized and lastTime makes a
-    * reused engine start fresh.
+    * The spring engine is created once and reused; its springConfig clears initialized and
+    * lastTime, so a reused engine starts fresh.
     */
    public final void springConfig(float position, float target, float velocity, float mass, float stiffness, float damping, float stopThreshold, int boundaryMode) {
       if (this.springEngine == null) {
-         this.springEngine = new SpringEngine();
+         this.springEngine = new SpringStopEngine();
       }
 
-      SpringEngine engine = this.springEngine;
+      SpringStopEngine engine = this.springEngine;
       this.currentEngine = engine;
-      engine.targetPosition = target;
-      engine.damping = damping;
-      engine.initialized = false;
-      engine.position = position;
-      engine.velocity = velocity;
-      engine.stiffness = stiffness;
-      engine.mass = mass;
-      engine.stopThreshold = stopThreshold;
-      engine.boundaryMode = boundaryMode;
-      engine.lastTime = 0.0F;
+      engine.springConfig(position, target, velocity, mass, stiffness, damping, stopThreshold, boundaryMode);
    }
 
    public final void config(float position, float destination, float velocity, float maxTime, float maxAcceleration, float maxVelocity) {
-      DecelerationEngine engine = this.decelerationEngine;
+      StopLogicEngine engine = this.decelerationEngine;
       this.currentEngine = engine;
-      // Equal positions count as forward, which gives a distance of 0.
-      boolean backwards = false;
-      engine.done = false;
-      engine.startPosition = position;
-      if (position > destination) {
-         backwards = true;
-      }
-
-      engine.backwards = backwards;
-      // Moving backwards is handled by mirroring velocity and distance.
-      if (backwards) {
-         engine.setup(-velocity, position - destination, maxAcceleration, maxVelocity, maxTime);
-      } else {
-         engine.setup(velocity, destination - position, maxAcceleration, maxVelocity, maxTime);
-      }
+      // The engine counts equal positions as forward (a distance of 0) and handles moving
+      // backwards by mirroring velocity and distance.
+      engine.config(position, destination, velocity, maxTime, maxAcceleration, maxVelocity);
    }
 }
