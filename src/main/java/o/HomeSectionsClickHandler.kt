@@ -50,6 +50,6 @@ class HomeSectionsClickHandler(private val fragment: HomeFragment) : WorldsAdapt
     override fun onPromotionsClick() {
         fragment.analytics.logEvent("promociones_click", Bundle())
         NavHostFragment.findNavController(fragment as Fragment)
-            .navigate(R.id.qrValidationFragment, null, null)
+            .navigate(R.id.bottom_promotions, null, null)
     }
 }

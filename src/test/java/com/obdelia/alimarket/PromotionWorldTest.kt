@@ -2,7 +2,6 @@ package com.obdelia.alimarket
 
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import o.HomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -24,13 +23,12 @@ class PromotionWorldTest {
 
     /**
      * The promotions world lists every world's products on promotion; "Agregar" puts one in the
-     * cart. Nothing on the main screen opens it yet (its PROMOCIONES tile keeps its link), so the
-     * test goes to its destination.
+     * cart. The main screen's PROMOCIONES tile opens it.
      */
     @Test
     fun promotionsWorldListsPromotedProducts() {
         val home = Screens.run(Screens.launch(Screens.launcherIntent()), 4000L) {} as FragmentActivity
-        HomeActivity.getNavController(home as HomeActivity).navigate(R.id.bottom_promotions)
+        WorldProductsTest.tap(home, "PROMOCIONES")
         Screens.run(home, 1500L) {}
         val texts = Screens.visibleTexts(home.window.decorView)
         assertTrue("Promociones" in texts)
