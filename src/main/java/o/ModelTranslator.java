@@ -1,8 +1,9 @@
 package o;
 
 import com.google.mlkit.common.MlKitException;
+import com.google.mlkit.common.sdkinternal.ModelResource;
 
-public abstract class ModelTranslator<T, S extends ModelInput> extends ModelTask {
+public abstract class ModelTranslator<T, S extends ModelInput> extends ModelResource {
     /**
      * Converts one input to a result. Failures are thrown as a checked exception.
      */
