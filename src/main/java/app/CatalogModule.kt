@@ -4,6 +4,7 @@ import o.CartComponent
 import o.ErrorMapper
 import o.FilterViewModel
 import o.SearchViewModel
+import o.AvailabilityPresenter
 import o.WorldDetailViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -15,4 +16,5 @@ val catalogModule = module {
     viewModel { CartComponent(get(), ErrorMapper()) }
     viewModel { FilterViewModel(get(), ErrorMapper()) }
     viewModel { SearchViewModel(get()) }
+    viewModel { AvailabilityPresenter(get(), get()) }
 }

@@ -14,7 +14,11 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
+import app.ImperdonablesAdapter
+import app.LoadingStateBinding
+import com.obdelia.alimarket.R
 import com.obdelia.alimarket.features.home.model.ProductModel
+import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -24,11 +28,11 @@ class ProductListFragment : BaseFragment() {
 
     private val contentPresenter: AnalyticsTracker by inject()
 
-    private val countPresenter by lazy { ProductAdapter() }
+    private val countPresenter by lazy { ImperdonablesAdapter() }
 
     private var views: ProductViews? = null
     private var isLoading = false
-    private var progressDialog: StockDialog? = null
+    private var progressDialog: ConnectionModal? = null
     private var selectedProduct: ProductModel? = null
     private var snackbar: AppSnackbar? = null
 
@@ -51,7 +55,7 @@ class ProductListFragment : BaseFragment() {
                     missingId = 2131297934
                     val loadingView = ViewBindings.findChildViewById<View>(root, missingId)
                     if (loadingView != null) {
-                        val loading = LoadingViews.bind(loadingView)
+                        val loading = LoadingStateBinding.bind(loadingView)
                         missingId = 2131297935
                         val recyclerView = ViewBindings.findChildViewById<RecyclerView>(root, missingId)
                         if (recyclerView != null) {
@@ -77,13 +81,13 @@ class ProductListFragment : BaseFragment() {
         throw NullPointerException("Missing required view with ID: " + root.resources.getResourceName(missingId))
     }
 
-    override fun hasGoPackage() {
-        super.hasGoPackage()
+    override fun onResume() {
+        super.onResume()
         presenterHolder.loadProducts()
     }
 
-    override fun setupViews() {
-        launchSafely(viewLifecycleOwner.lifecycleScope) {
+    override fun initViews() {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection runs only while the view is resumed and restarts on each resume.
             this@ProductListFragment.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 presenterHolder.getStockEvents().collect { event ->
@@ -111,14 +115,14 @@ class ProductListFragment : BaseFragment() {
         views!!.recyclerView.visibility = View.GONE
         // Each action records its product so a later InsufficientStock event is applied to the
         // last product the user touched.
-        val listener = object : ProductAdapter.Listener {
+        val listener = object : ImperdonablesAdapter.OnProductListener {
 
-            override fun onProductRemoved(product: ProductModel) {
+            override fun onRemoveProduct(product: ProductModel) {
                 presenterHolder.removeProduct(product)
                 selectedProduct = product
             }
 
-            override fun onQuantityChanged(product: ProductModel) {
+            override fun onAddProduct(product: ProductModel) {
                 presenterHolder.updateProduct(product)
                 selectedProduct = product
             }
@@ -131,23 +135,22 @@ class ProductListFragment : BaseFragment() {
 
         }
         countPresenter.listener = listener
-        countPresenter.origin = "vertodo_imper"
         // The detail screen writes its result into this entry's saved state under this key, so
         // both sides must use the same key.
         findNavController().currentBackStackEntry?.savedStateHandle
-                ?.getLiveData<SingleEvent<QuantityEditResult>>("edit_quantity_data")
+                ?.getLiveData<Event<EditQuantityData>>("edit_quantity_data")
                 ?.observe(viewLifecycleOwner, SummaryObserver(this))
     }
 
-    override fun setupObservers() {
+    override fun loadData() {
         presenterHolder.productsState.observe(this@ProductListFragment, quantityListener)
     }
 
-    override fun getNameOrBuilderList() {
+    override fun onPause() {
         isLoading = false
         // isLoading is cleared here so the next stock event can open a dialog again.
         progressDialog?.dismiss()
-        super.getNameOrBuilderList()
+        super.onPause()
     }
 
     private val quantityListener = Observer<ProductsUiState> { state ->
@@ -158,7 +161,9 @@ class ProductListFragment : BaseFragment() {
             is ProductsUiState.Success -> {
                 views!!.errorLayout.errorContainer.visibility = View.GONE
                 views!!.contentLayout.visibility = View.VISIBLE
-                countPresenter.submitProducts(state.data)
+                countPresenter.items.clear()
+                countPresenter.items.addAll(state.data)
+                countPresenter.notifyDataSetChanged()
             }
             else -> {
                 views!!.contentLayout.visibility = View.GONE
@@ -214,33 +219,33 @@ class ProductListFragment : BaseFragment() {
         }
     }
 
-    private fun onQuantityEdited(result: QuantityEditResult) {
+    private fun onQuantityEdited(result: EditQuantityData) {
         // getOrNull ignores a result whose position no longer fits the current list instead of
         // throwing.
-        val product = countPresenter.products.getOrNull(result.position)
+        val product = countPresenter.items.getOrNull(result.position)
         if (product != null) {
             views!!.recyclerView.adapter?.notifyItemChanged(result.position)
-            if (result.stockCheck.exceedsStock) {
+            if (result.promotionExcess.showPromotionLimit) {
                 // The excess is passed on so the secondary action subtracts exactly that amount
                 // rather than the stock-based adjustment.
-                showQuantityDialog(result.stockCheck.availableStock, product, result.stockCheck.excessQuantity)
+                showQuantityDialog(result.promotionExcess.maximumPurchaseQuantity, product, result.promotionExcess.excess)
             }
         }
     }
 
     private fun showSnackbar(message: String) {
         // The snackbar is kept so openProductDetail can dismiss it.
-        snackbar = AppSnackbar.make(views!!.coordinator, message, 2131034249)
+        snackbar = AppSnackbar.make(views!!.coordinator, getString(R.string.catalog_stock_message, message.toInt()), 2131034249)
                 .let { snackbar ->
                     snackbar.show()
                     snackbar
                 }
     }
 
-    private class SummaryObserver(private val fragment: ProductListFragment) : Observer<SingleEvent<QuantityEditResult>> {
+    private class SummaryObserver(private val fragment: ProductListFragment) : Observer<Event<EditQuantityData>> {
 
         // Hands the edit result over only the first time it is observed.
-        override fun onChanged(event: SingleEvent<QuantityEditResult>) {
+        override fun onChanged(event: Event<EditQuantityData>) {
             val summary = if (event.hasBeenHandled) {
                 null
             } else {

@@ -1,0 +1,40 @@
+package com.obdelia.alimarket
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.ImperdonablesAdapter
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ImperdonablesListTest {
+    @get:Rule
+    val backend = TestBackend()
+
+    @Before
+    fun setUp() {
+        backend.saveSession("1000123", "Bodega2024")
+    }
+
+    /** The imperdonables' "Ver todo" lists every one in stock; a card's button puts it in the cart and takes it out. */
+    @Test
+    fun seeAllImperdonables() {
+        val home = Screens.run(Screens.launch(Screens.launcherIntent()), 4000L) {}
+        home.findViewById<View>(R.id.homeImperdonablesSeeAll).performClick()
+        Screens.run(home, 1500L) {}
+        val list = home.findViewById<RecyclerView>(R.id.imperdonablesList)
+        val names = (list.adapter as ImperdonablesAdapter).items.map { it.shortDescription }
+        assertEquals(listOf("Arroz Costeño Extra 5 kg", "Aceite Primor Premium 900 ml", "Detergente Bolívar 2.6 kg"), names)
+
+        fun card() = list.findViewHolderForAdapterPosition(1)!!.itemView
+        card().findViewById<View>(R.id.homeProductAction).performClick()
+        Screens.waitFor { card().findViewById<TextView>(R.id.homeProductQuantity).text.toString().takeIf { it == "3 en tu carrito" } }
+        card().findViewById<View>(R.id.homeProductAction).performClick()
+        Screens.waitFor { card().findViewById<TextView>(R.id.homeProductAction).text.toString().takeIf { it == "Agregar" } }
+    }
+}
