@@ -5,8 +5,6 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
-import androidx.paging.PagingSource
-import androidx.paging.PagingState
 import androidx.paging.cachedIn
 import app.CatalogRepository
 import com.obdelia.alimarket.features.home.model.ProductModel
@@ -38,7 +36,9 @@ class SearchViewModel(private val repository: CatalogRepository) : ViewModel() {
 
     val products: Flow<PagingData<ProductModel>> = query.flatMapLatest { (text, order) ->
         if (text.isEmpty()) flowOf(PagingData.empty())
-        else Pager(PagingConfig(pageSize = CatalogRepository.PAGE_SIZE)) { SearchPagingSource(repository, text, order) }.flow
+        else Pager(PagingConfig(pageSize = CatalogRepository.PAGE_SIZE)) {
+            CatalogPagingSource(repository, ProductQuery(0, emptyList(), emptyList(), emptyList(), order), text, false)
+        }.flow
     }.cachedIn(viewModelScope)
 
     /** Cart failures, to be shown once. */
@@ -80,22 +80,5 @@ class SearchViewModel(private val repository: CatalogRepository) : ViewModel() {
     companion object {
         @JvmStatic
         fun updateProduct(viewModel: SearchViewModel, model: ProductModel) = viewModel.setCartQuantity(model)
-    }
-
-    /** The pages of the catalog whose product names hold [text], from the first. */
-    private class SearchPagingSource(
-        private val repository: CatalogRepository,
-        private val text: String,
-        private val order: Int,
-    ) : PagingSource<Int, ProductModel>() {
-        override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ProductModel> = try {
-            val page = params.key ?: 0
-            val answer = repository.products(ProductQuery(0, emptyList(), emptyList(), emptyList(), order), page, text)
-            LoadResult.Page(answer.products, if (page == 0) null else page - 1, if (answer.hasNext) page + 1 else null)
-        } catch (e: Exception) {
-            LoadResult.Error(e)
-        }
-
-        override fun getRefreshKey(state: PagingState<Int, ProductModel>): Int? = null
     }
 }

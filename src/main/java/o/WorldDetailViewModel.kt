@@ -4,8 +4,6 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
-import androidx.paging.PagingSource
-import androidx.paging.PagingState
 import androidx.paging.cachedIn
 import app.CatalogRepository
 import com.obdelia.alimarket.features.home.model.ProductModel
@@ -110,23 +108,5 @@ class WorldDetailViewModel(private val repository: CatalogRepository) : BaseView
                 viewModel.progressBarStatus.value = ProgressBarModelStatus.Done
             }
         }
-    }
-
-    /** The pages of the catalog that a query selects, from the first. */
-    private class CatalogPagingSource(
-        private val repository: CatalogRepository,
-        private val query: ProductQuery,
-        private val text: String,
-        private val promotions: Boolean,
-    ) : PagingSource<Int, ProductModel>() {
-        override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ProductModel> = try {
-            val page = params.key ?: 0
-            val answer = repository.products(query, page, text, promotions)
-            LoadResult.Page(answer.products, if (page == 0) null else page - 1, if (answer.hasNext) page + 1 else null)
-        } catch (e: Exception) {
-            LoadResult.Error(e)
-        }
-
-        override fun getRefreshKey(state: PagingState<Int, ProductModel>): Int? = null
     }
 }

@@ -1,8 +1,6 @@
 package o
 
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.obdelia.alimarket.R
@@ -12,11 +10,10 @@ import java.math.BigDecimal
 /**
  * Product cards of a catalog list: "Agregar" puts the least that can be ordered in the cart, then
  * − and + step the quantity (up to 9999; below the minimum the product leaves the cart); the
- * quantity itself opens a card to type one.
+ * quantity itself opens a card to type one. The paged lists (ProductsAdapter) show them.
  */
-class WorldProductsAdapter : RecyclerView.Adapter<WorldProductsAdapter.Holder>() {
-    val items = mutableListOf<ProductModel>()
-    var listener: Listener? = null
+object WorldProductsAdapter {
+    private const val MAX_QUANTITY = 9999
 
     interface Listener {
         /** "Agregar": the least that can be ordered goes to the cart. */
@@ -40,38 +37,27 @@ class WorldProductsAdapter : RecyclerView.Adapter<WorldProductsAdapter.Holder>()
         val plus: View = view.findViewById(R.id.catalogProductPlus)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-        Holder(LayoutInflater.from(parent.context).inflate(R.layout.item_product_catalog, parent, false))
-
-    override fun getItemCount() = items.size
-
-    override fun onBindViewHolder(holder: Holder, position: Int) = bind(holder, items[position], listener)
-
-    companion object {
-        private const val MAX_QUANTITY = 9999
-
-        /** Shows [product] on a card whose buttons tell [listener]; the search's paged list shares it. */
-        fun bind(holder: Holder, product: ProductModel, listener: Listener?) {
-            val resources = holder.itemView.resources
-            holder.name.text = product.shortDescription
-            holder.price.text = resources.getString(R.string.home_cart_total, PriceFormatter.formatPrice(BigDecimal.valueOf(product.price)))
-            holder.minimum.text = resources.getString(
-                R.string.catalog_minimum, product.minimumOrderQuantity, product.saleUnitMeasureModel.description,
-            )
-            val inCart = product.quantity > 0
-            holder.add.visibility = if (inCart) View.GONE else View.VISIBLE
-            holder.stepper.visibility = if (inCart) View.VISIBLE else View.GONE
-            holder.quantity.text = product.quantity.toString()
-            holder.add.setOnClickListener { listener?.onAdd(product) }
-            holder.plus.setOnClickListener {
-                if (product.quantity < MAX_QUANTITY) listener?.onQuantityChanged(product, product.quantity + 1)
-            }
-            holder.minus.setOnClickListener {
-                val quantity = product.quantity - 1
-                listener?.onQuantityChanged(product, if (quantity < product.minimumOrderQuantity) 0 else quantity)
-            }
-            holder.quantity.setOnClickListener { listener?.onQuantityClick(product, holder.bindingAdapterPosition) }
-            holder.itemView.setOnClickListener { listener?.onProductClick(product, holder.bindingAdapterPosition) }
+    /** Shows [product] on a card whose buttons tell [listener]; every paged product list shares it. */
+    fun bind(holder: Holder, product: ProductModel, listener: Listener?) {
+        val resources = holder.itemView.resources
+        holder.name.text = product.shortDescription
+        holder.price.text = resources.getString(R.string.home_cart_total, PriceFormatter.formatPrice(BigDecimal.valueOf(product.price)))
+        holder.minimum.text = resources.getString(
+            R.string.catalog_minimum, product.minimumOrderQuantity, product.saleUnitMeasureModel.description,
+        )
+        val inCart = product.quantity > 0
+        holder.add.visibility = if (inCart) View.GONE else View.VISIBLE
+        holder.stepper.visibility = if (inCart) View.VISIBLE else View.GONE
+        holder.quantity.text = product.quantity.toString()
+        holder.add.setOnClickListener { listener?.onAdd(product) }
+        holder.plus.setOnClickListener {
+            if (product.quantity < MAX_QUANTITY) listener?.onQuantityChanged(product, product.quantity + 1)
         }
+        holder.minus.setOnClickListener {
+            val quantity = product.quantity - 1
+            listener?.onQuantityChanged(product, if (quantity < product.minimumOrderQuantity) 0 else quantity)
+        }
+        holder.quantity.setOnClickListener { listener?.onQuantityClick(product, holder.bindingAdapterPosition) }
+        holder.itemView.setOnClickListener { listener?.onProductClick(product, holder.bindingAdapterPosition) }
     }
 }
