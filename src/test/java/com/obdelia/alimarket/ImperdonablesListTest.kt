@@ -1,7 +1,9 @@
 package com.obdelia.alimarket
 
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.ImperdonablesAdapter
 import org.junit.Assert.assertEquals
@@ -36,5 +38,22 @@ class ImperdonablesListTest {
         Screens.waitFor { card().findViewById<TextView>(R.id.homeProductQuantity).text.toString().takeIf { it == "3 en tu carrito" } }
         card().findViewById<View>(R.id.homeProductAction).performClick()
         Screens.waitFor { card().findViewById<TextView>(R.id.homeProductAction).text.toString().takeIf { it == "Agregar" } }
+    }
+
+    /** A tap on an imperdonable opens its edit-quantity card; the typed quantity shows on the list. */
+    @Test
+    fun typeAQuantityForAnImperdonable() {
+        val home = Screens.run(Screens.launch(Screens.launcherIntent()), 4000L) {} as FragmentActivity
+        home.findViewById<View>(R.id.homeImperdonablesSeeAll).performClick()
+        Screens.run(home, 1500L) {}
+        val list = home.findViewById<RecyclerView>(R.id.imperdonablesList)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        Screens.run(home, 1000L) {}
+        val editCard = EditQuantityTest.editCard(home)
+        editCard.findViewById<EditText>(R.id.editQuantityInput).setText("7")
+        editCard.findViewById<View>(R.id.editQuantityConfirm).performClick()
+        Screens.run(home, 3000L) {}
+        val card = home.findViewById<RecyclerView>(R.id.imperdonablesList).findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("7 en tu carrito", card.findViewById<TextView>(R.id.homeProductQuantity).text.toString())
     }
 }
