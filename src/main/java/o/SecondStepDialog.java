@@ -16,7 +16,7 @@ public final class SecondStepDialog extends AppCompatDialog {
         Supplier supplier = (Supplier) new DialogBindingSupplier(context);
         Preconditions.checkNotNull(supplier, "");
         // The binding is inflated lazily on first access.
-        presenter = (Presenter) new LazyHolder<>(supplier);
+        presenter = (Presenter) new LazyPresenter<>(supplier);
     }
 
     @Override

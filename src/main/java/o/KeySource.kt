@@ -1,0 +1,6 @@
+package o
+
+/** Gives IdResolver the key it resolves. */
+interface KeySource {
+    fun getKey(): String
+}
