@@ -1,6 +1,6 @@
 package app
 
-internal class ExceptionUnforgivableHandler(private val owner: HomeViewModel) : (Throwable) -> Unit {
+internal class ExceptionUnforgivableHandler(private val owner: HomePageViewModel) : (Throwable) -> Unit {
     /**
      * Forwards every throwable to handleExceptionUnforgivable, so it can be passed as a plain
      * function.

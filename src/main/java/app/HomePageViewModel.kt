@@ -9,16 +9,24 @@ import com.obdelia.alimarket.features.home.model.ProductModel
 import com.obdelia.alimarket.features.home.model.WorldModel
 import com.obdelia.domain.exception.ServerErrorException
 import com.obdelia.domain.sealed.ProductOrigin
+import common.launchInScope
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import o.BannerAdapter
 
 /**
  * The home page (HomeFragment): greeting and header, the worlds grid, the imperdonables carousel
- * and the recommended products, each loaded from [repository] when the page resumes.
+ * and the recommended products, each loaded from [catalogRepository] when the page resumes.
  */
-class HomePageViewModel(private val repository: HomeContentRepository) : ViewModel() {
+class HomePageViewModel(
+    internal val catalogRepository: HomeContentRepository,
+    internal val ioDispatcher: CoroutineDispatcher = Dispatchers.IO,
+) : ViewModel() {
     private val _banners = MutableLiveData<List<BannerAdapter.Item>>()
     private val _worlds = MutableLiveData<List<WorldModel>?>()
     private val _imperdonablesState = MutableLiveData<ImperdonablesState>()
@@ -32,6 +40,15 @@ class HomePageViewModel(private val repository: HomeContentRepository) : ViewMod
     private val _links = MutableSharedFlow<String>(extraBufferCapacity = 1)
     private val _productUpdates = MutableSharedFlow<ProductModel>(extraBufferCapacity = 1)
     private var actionUrl: String? = null
+
+    /** The imperdonables as the last load (LoadProductsTask) left them, set off the main thread. */
+    internal val productsState = MutableStateFlow<ImperdonablesState?>(null)
+
+    /** The imperdonables last shown, to tell whether a load changed them. */
+    internal var lastProducts: List<ProductModel>? = null
+
+    /** The imperdonables page the indicator shows; a changed list starts again at 0. */
+    internal var selectedPosition = 0
     private val scrolled = mutableSetOf<ScrollEvent>()
 
     /** The banner carousel; empty (hidden) when the banners can't be had. */
@@ -54,39 +71,48 @@ class HomePageViewModel(private val repository: HomeContentRepository) : ViewMod
     /** Web pages to open. */
     val links: Flow<String> = _links
 
-    /** The imperdonables page the indicator shows; kept across reloads. */
-    var imperdonablesPage = 0
-        private set
+    /** The imperdonables page the indicator shows; kept across reloads of the same list. */
+    val imperdonablesPage: Int get() = selectedPosition
+
+    init {
+        viewModelScope.launch {
+            productsState.filterNotNull().collect { _imperdonablesState.value = it }
+        }
+    }
 
     fun checkSession() {
-        if (!repository.hasSession()) _sessionEvent.value = SessionEvent.Expired
+        if (!catalogRepository.hasSession()) _sessionEvent.value = SessionEvent.Expired
     }
 
     fun loadBanners() {
         viewModelScope.launch {
-            _banners.value = runCatching { repository.banners() }.getOrDefault(emptyList())
+            _banners.value = runCatching { catalogRepository.banners() }.getOrDefault(emptyList())
+        }
+    }
+
+    fun loadWorlds() {
+        launchInScope(viewModelScope, WorldExceptionHandler(this)) {
+            _worlds.value = catalogRepository.worlds()
         }
     }
 
     /** A null list hides the grid. */
-    fun loadWorlds() {
-        viewModelScope.launch {
-            _worlds.value = runCatching { repository.worlds() }.getOrNull()
-        }
+    fun handleWorldException(error: Throwable) {
+        _worlds.value = null
     }
 
     fun loadImperdonables() {
-        viewModelScope.launch {
-            _imperdonablesState.value = runCatching { repository.unforgivables() }.fold(
-                { items -> if (items.isEmpty()) ImperdonablesState.Empty else ImperdonablesState.Loaded(items, true) },
-                { ImperdonablesState.Error },
-            )
-        }
+        launchInScope(viewModelScope, ExceptionUnforgivableHandler(this)) { LoadProductsJob(this@HomePageViewModel)() }
+    }
+
+    /** The imperdonables can't be had: the page offers to start the app again. */
+    fun handleExceptionUnforgivable(error: Throwable) {
+        productsState.value = ImperdonablesState.Error
     }
 
     fun loadGreeting() {
         viewModelScope.launch {
-            runCatching { repository.header() }.onSuccess { header ->
+            runCatching { catalogRepository.header() }.onSuccess { header ->
                 actionUrl = header.actionUrl
                 _greeting.value = header.greeting
             }
@@ -96,7 +122,7 @@ class HomePageViewModel(private val repository: HomeContentRepository) : ViewMod
     fun loadRecommended(limit: Int) {
         _recommendedState.value = RecommendedState.Loading
         viewModelScope.launch {
-            _recommendedState.value = runCatching { repository.recommended(limit) }.fold(
+            _recommendedState.value = runCatching { catalogRepository.recommended(limit) }.fold(
                 { products -> RecommendedState.Loaded(products) },
                 { RecommendedState.Error },
             )
@@ -105,7 +131,7 @@ class HomePageViewModel(private val repository: HomeContentRepository) : ViewMod
 
     /** The header shows while a session is there to search and act with. */
     fun loadHeaderState() {
-        _headerState.value = if (repository.hasSession()) HeaderState.Shown else HeaderState.Hidden
+        _headerState.value = if (catalogRepository.hasSession()) HeaderState.Shown else HeaderState.Hidden
     }
 
     fun onHeaderActionClick() {
@@ -117,7 +143,7 @@ class HomePageViewModel(private val repository: HomeContentRepository) : ViewMod
     }
 
     fun onImperdonablesPageSelected(position: Int) {
-        imperdonablesPage = position
+        selectedPosition = position
     }
 
     fun onImperdonablesScrollStateChanged(state: Int) {
@@ -149,7 +175,7 @@ class HomePageViewModel(private val repository: HomeContentRepository) : ViewMod
         _isLoading.value = true
         viewModelScope.launch {
             val message = try {
-                val units = repository.setCartQuantity(product, quantity)
+                val units = catalogRepository.setCartQuantity(product, quantity)
                 product.quantity = quantity
                 _productUpdates.tryEmit(product)
                 if (quantity == 0) {

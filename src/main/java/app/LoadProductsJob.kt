@@ -4,7 +4,7 @@ import kotlinx.coroutines.withContext
 import o.wrapBlock
 
 internal class LoadProductsJob(
-    private val viewModel: HomeViewModel,
+    private val viewModel: HomePageViewModel,
 ) {
     suspend operator fun invoke() {
         // Runs the product load on the view model's IO dispatcher, wrapped by wrapBlock.

@@ -1,10 +1,10 @@
 package app
 
 internal class LoadProductsTask(
-    private val viewModel: HomeViewModel,
+    private val viewModel: HomePageViewModel,
 ) {
     suspend operator fun invoke() {
-        val products = viewModel.catalogRepository.loadProducts()
+        val products = viewModel.catalogRepository.unforgivables()
 
         // A different list than the cached one resets the selection and is reported as changed.
         var changed = true
@@ -16,6 +16,6 @@ internal class LoadProductsTask(
         // Cached even when unchanged, so the next load compares against this list.
         viewModel.lastProducts = products
 
-        viewModel.productsState.value = ProductsState.Loaded(products, changed)
+        viewModel.productsState.value = ImperdonablesState.Loaded(products, changed)
     }
 }
