@@ -107,7 +107,9 @@ class HomePageViewModel(
 
     /** The imperdonables can't be had: the page offers to start the app again. */
     fun handleExceptionUnforgivable(error: Throwable) {
-        productsState.value = ImperdonablesState.Error
+        // Straight to the page (the handler runs on the main thread): a state flow would drop a
+        // second Error in a row.
+        _imperdonablesState.value = ImperdonablesState.Error
     }
 
     fun loadGreeting() {
