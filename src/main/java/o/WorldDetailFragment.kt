@@ -50,6 +50,7 @@ class WorldDetailFragment : BaseFragment() {
     private var stockDialogShown = false
     private var stockDialog: ConnectionModal? = null
     private var listLoading = false
+    private var loadStateAction: LoadStateAction? = null
 
     /** A first page is loading; once it is in, [hasPendingResult] has the list shown. */
     var isRefreshing = false
@@ -109,7 +110,8 @@ class WorldDetailFragment : BaseFragment() {
             adapter = filtersAdapter
         }
         showFilterChips()
-        productAdapter.addLoadStateListener(LoadStateAction(this, states))
+        // The adapter outlives the view: the listener of the views shown now replaces the last one.
+        loadStateAction = LoadStateAction(this, states).also { productAdapter.addLoadStateListener(it) }
         // Two cards a row; the row under them (next page loading, or retry) spans both columns.
         root.findViewById<RecyclerView>(R.id.catalogProducts).apply {
             layoutManager = GridLayoutManager(context, 2).apply { spanSizeLookup = FooterSpanSizeLookup(this@WorldDetailFragment) }
@@ -152,6 +154,11 @@ class WorldDetailFragment : BaseFragment() {
         subworldAdapter.selectedId = subworld.id
         load(subworld, refresh = true)
         refreshHostCart()
+    }
+
+    override fun onDestroyView() {
+        loadStateAction?.let { productAdapter.removeLoadStateListener(it) }
+        super.onDestroyView()
     }
 
     override fun onPause() {
