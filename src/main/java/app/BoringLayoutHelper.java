@@ -5,6 +5,7 @@ import android.text.Layout;
 import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 import android.text.TextUtils;
+import o.BannerCompanion;
 
 public final class BoringLayoutHelper {
     public static final BoringLayoutHelper INSTANCE = new BoringLayoutHelper();
@@ -17,7 +18,7 @@ public final class BoringLayoutHelper {
         NullChecks.checkParameter(textPaint, "");
         NullChecks.checkParameter(textDirectionHeuristic, "");
         if (PlatformVersion.isRecent()) {
-            return BoringLayoutNewApi.isBoring(charSequence, textPaint, textDirectionHeuristic);
+            return BannerCompanion.getMetrics(charSequence, textPaint, textDirectionHeuristic);
         }
         NullChecks.checkParameter(charSequence, "");
         NullChecks.checkParameter(textPaint, "");
@@ -40,7 +41,7 @@ public final class BoringLayoutHelper {
         if (width >= 0) {
             if (ellipsizedWidth >= 0) {
                 if (PlatformVersion.isRecent()) {
-                    return BoringLayoutNewApi.create(charSequence, textPaint, width, alignment, metrics, includePadding, useFallbackSpacing, truncateAt, ellipsizedWidth);
+                    return BannerCompanion.create(charSequence, textPaint, width, alignment, metrics, includePadding, useFallbackSpacing, truncateAt, ellipsizedWidth);
                 }
                 NullChecks.checkParameter(charSequence, "");
                 NullChecks.checkParameter(textPaint, "");
@@ -59,8 +60,8 @@ public final class BoringLayoutHelper {
         NullChecks.checkParameter(boringLayout, "");
         // Always false on older platforms.
         if (PlatformVersion.isRecent()) {
-            BoringLayoutNewApi newApi = BoringLayoutNewApi.INSTANCE;
-            return BoringLayoutNewApi.checkFeatures(boringLayout);
+            BannerCompanion newApi = BannerCompanion.INSTANCE;
+            return BannerCompanion.isFallbackLineSpacingEnabled(boringLayout);
         }
         return false;
     }

@@ -6,7 +6,7 @@ import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 import android.text.TextUtils;
 
-final class BannerCompanion
+public final class BannerCompanion
 {
     public static final BannerCompanion INSTANCE;
     

@@ -1,8 +1,10 @@
 package o;
 
 import android.text.TextPaint;
+import androidx.core.graphics.PaintCompat;
+import androidx.emoji2.text.EmojiCompat;
 
-final class TextWidthChecker implements GlyphSupport.Checker {
+final class TextWidthChecker implements EmojiCompat.GlyphChecker {
     private final TextPaint paint = new TextPaint();
 
     TextWidthChecker() {
@@ -10,7 +12,7 @@ final class TextWidthChecker implements GlyphSupport.Checker {
     }
 
     @Override
-    public final boolean check(CharSequence charSequence, int i, int i2, int i3) {
+    public final boolean hasGlyph(CharSequence charSequence, int i, int i2, int i3) {
         // One builder per thread, reused and cleared so text from earlier calls never leaks in.
         if (builderHolder.get() == null) {
             builderHolder.set(new StringBuilder());
@@ -22,7 +24,7 @@ final class TextWidthChecker implements GlyphSupport.Checker {
             sb.append(charSequence.charAt(i));
             i++;
         }
-        return TextWidthUtils.fits(paint, sb.toString());
+        return PaintCompat.hasGlyph(paint, sb.toString());
     }
 
     private static final ThreadLocal<StringBuilder> builderHolder = new ThreadLocal<>();

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.text.font.ResourceFont;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 final class TypefaceLoader$LoadSuspend extends SuspendLambda implements BiFunction<Object, Object, Object> {
     private int label;
-    final FontResource val$fontRequest;
+    final ResourceFont val$fontRequest;
     final android.content.Context val$context;
 
     @Override
@@ -19,7 +20,7 @@ final class TypefaceLoader$LoadSuspend extends SuspendLambda implements BiFuncti
         return ((TypefaceLoader$LoadSuspend) (java.lang.Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    TypefaceLoader$LoadSuspend(FontResource fontRequest, android.content.Context context, Continuation<? super TypefaceLoader$LoadSuspend> continuation) {
+    TypefaceLoader$LoadSuspend(ResourceFont fontRequest, android.content.Context context, Continuation<? super TypefaceLoader$LoadSuspend> continuation) {
         super(2, (Continuation) continuation);
         this.val$fontRequest = fontRequest;
         this.val$context = context;

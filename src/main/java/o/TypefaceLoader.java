@@ -2,9 +2,11 @@ package o;
 
 import android.graphics.Typeface;
 import android.os.Build;
+import androidx.compose.ui.text.font.ResourceFont;
+import androidx.core.content.res.ResourcesCompat;
 
 public final class TypefaceLoader {
-    static final Typeface loadTypeface(FontResource fontRequest, android.content.Context context) {
+    static final Typeface loadTypeface(ResourceFont fontRequest, android.content.Context context) {
         Typeface typeface;
         // API 26 and above use the platform loader. Older versions use the legacy loader by
         // resource id, and its result is checked non-null before returning.
@@ -12,7 +14,7 @@ public final class TypefaceLoader {
             TypefaceApi26Loader loader = TypefaceApi26Loader.INSTANCE;
             typeface = TypefaceApi26Loader.load(context, fontRequest);
         } else {
-            typeface = LegacyFontLoader.getFont(context, fontRequest.resourceId);
+            typeface = ResourcesCompat.getFont(context, fontRequest.getResId());
             Preconditions.checkNotNull(typeface);
             Preconditions.checkNotNullValue(typeface, "");
         }
