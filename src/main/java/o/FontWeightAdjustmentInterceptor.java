@@ -1,10 +1,13 @@
 package o;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.PlatformResolveInterceptor;
+
 /**
  * Holds one fixed weight adjustment. Equality and hash depend on that value only, so two instances
  * with the same adjustment are interchangeable.
  */
-public final class FontWeightAdjustmentInterceptor implements mergeApplicationInfo {
+public final class FontWeightAdjustmentInterceptor implements PlatformResolveInterceptor {
 
     private final int fontWeightAdjustment;
 
@@ -12,8 +15,8 @@ public final class FontWeightAdjustmentInterceptor implements mergeApplicationIn
         this.fontWeightAdjustment = fontWeightAdjustment;
     }
 
-    @Override // o.mergeApplicationInfo
-    public final mergeSourceCodeInfo DrawerLayoutSavedState1(mergeSourceCodeInfo weight) {
+    @Override
+    public final FontWeight interceptFontWeight(FontWeight weight) {
         SN.DrawerLayoutSavedState1((java.lang.Object) weight, "");
         int adjustment = this.fontWeightAdjustment;
         // An adjustment of 0 or Integer.MAX_VALUE returns the input object itself, not a new one.
@@ -22,7 +25,7 @@ public final class FontWeightAdjustmentInterceptor implements mergeApplicationIn
         }
         // Otherwise the sum goes to TH.hasSystemLabels with bounds 1 and 1000. For example, weight
         // 400 with adjustment 300 passes 700.
-        return new mergeSourceCodeInfo(TH.hasSystemLabels(weight.getFeaturesCount + this.fontWeightAdjustment, 1, 1000));
+        return new FontWeight(TH.hasSystemLabels(weight.getWeight() + this.fontWeightAdjustment, 1, 1000));
     }
 
     public final boolean equals(java.lang.Object other) {

@@ -1,13 +1,15 @@
 package o;
 
+import com.google.android.datatransport.runtime.backends.BackendResponse;
+
 /**
  * Immutable value holding a status and the wait before the next request.
  */
-public final class TransportResponseValue extends TransportResponse {
-    private final TransportResponse.Status status;
+public final class TransportResponseValue extends BackendResponse {
+    private final BackendResponse.Status status;
     private final long nextRequestWaitMillis;
 
-    public TransportResponseValue(TransportResponse.Status status, long nextRequestWaitMillis) {
+    public TransportResponseValue(BackendResponse.Status status, long nextRequestWaitMillis) {
         // A null status is rejected so that equals and hashCode can dereference it without checks.
         if (status == null) {
             throw new NullPointerException("Null status");
@@ -26,10 +28,10 @@ public final class TransportResponseValue extends TransportResponse {
         if (obj == this) {
             return true;
         }
-        // Compares through the getters of the base type, so any TransportResponse with equal
+        // Compares through the getters of the base type, so any BackendResponse with equal
         // values counts as equal.
-        if (obj instanceof TransportResponse) {
-            TransportResponse that = (TransportResponse) obj;
+        if (obj instanceof BackendResponse) {
+            BackendResponse that = (BackendResponse) obj;
             return this.status.equals(that.getStatus()) && this.nextRequestWaitMillis == that.getNextRequestWaitMillis();
         }
         return false;
@@ -48,7 +50,7 @@ public final class TransportResponseValue extends TransportResponse {
     }
 
     @Override
-    public final TransportResponse.Status getStatus() {
+    public final BackendResponse.Status getStatus() {
         return this.status;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Supplies the fragment's view model store on demand. A null store fails the check, so callers
@@ -16,7 +17,7 @@ public final class ViewModelStoreHolder$ViewModelStoreSupplier extends LambdaBas
 
    @Override
    public final java.lang.Object get() {
-      ViewModelRegistry.Store store = this.fragment.access43200();
+      ViewModelStore store = this.fragment.getViewModelStore();
       Preconditions.checkNotNullValue(store, "");
       return store;
    }

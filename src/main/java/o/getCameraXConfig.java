@@ -1,19 +1,22 @@
 package o;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.Resource;
+
 public interface getCameraXConfig {
 
     public interface Listener {
-        void onResult(setCheckedItem<?> item);
+        void onResult(Resource<?> item);
     }
 
     void addListener(Listener listener);
 
     /**
-     * The returned setCheckedItem is whatever the implementation chooses to return.
+     * The returned Resource is whatever the implementation chooses to return.
      */
-    setCheckedItem<?> attachFrame(o.getOldValue key, setCheckedItem<?> item);
+    Resource<?> attachFrame(Key key, Resource<?> item);
 
-    setCheckedItem<?> getFrame(o.getOldValue key);
+    Resource<?> getFrame(Key key);
 
     void reset();
 
