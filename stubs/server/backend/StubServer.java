@@ -163,6 +163,8 @@ public final class StubServer {
             case "GET /onboarding":
             case "POST /onboarding/seen":
                 return onboarding(call, exchange);
+            case "GET /payment/information":
+                return paymentInformation(exchange);
             default:
                 return error(404, "notFound");
         }
@@ -801,6 +803,19 @@ public final class StubServer {
         return new Reply(200, answer);
     }
 
+    /** Where to pay: the bank accounts, and the customer's code as the reference to quote. */
+    private Reply paymentInformation(HttpExchange exchange) {
+        Customer customer = sessionCustomer(exchange);
+        if (customer == null) {
+            return error(401, "unauthorized");
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("title", data.paymentInformation.title);
+        answer.addProperty("reference", customer.userCode);
+        answer.add("bankAccounts", GSON.toJsonTree(data.paymentInformation.bankAccounts));
+        return new Reply(200, answer);
+    }
+
     /** Redeems the code of the request's body for the session's customer. */
     private Reply redeemPromotionCode(HttpExchange exchange) throws IOException {
         Customer customer = sessionCustomer(exchange);
@@ -1338,6 +1353,12 @@ public final class StubServer {
         CheckoutRules checkout;
         List<JsonObject> ratingReasons;
         List<JsonObject> onboarding;
+        PaymentInformation paymentInformation;
+    }
+
+    private static final class PaymentInformation {
+        String title;
+        List<JsonObject> bankAccounts;
     }
 
     private static final class CheckoutRules {

@@ -5,6 +5,7 @@ import com.obdelia.data.datasource.remote.request.authentication.ResetPasswordRe
 import com.obdelia.data.datasource.remote.request.authentication.ValidateInvoiceRequest
 import com.obdelia.data.datasource.remote.request.service_rating.SendServiceRatingRequest
 import com.obdelia.data.datasource.remote.response.onboarding.OnBoardingResponse
+import com.obdelia.data.datasource.remote.response.paymentinformation.PaymentInformationResponse
 import com.obdelia.data.datasource.remote.response.service_rating.GetServiceRatingResponse
 import com.obdelia.data.datasource.remote.response.worlds.GetWorldsResponse
 import com.obdelia.data.entity.AccountMenuEntity
@@ -269,4 +270,8 @@ interface CoreService {
 
     @POST("onboarding/seen")
     suspend fun onBoardingSeen(@Header("Authorization") authorization: String)
+
+    /** Where the customer pays: the payment reference to quote and the bank accounts to pay into. */
+    @GET("payment/information")
+    suspend fun paymentInformation(@Header("Authorization") authorization: String): PaymentInformationResponse
 }

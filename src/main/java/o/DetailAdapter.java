@@ -1,6 +1,8 @@
 package o;
 
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textview.MaterialTextView;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -16,14 +18,14 @@ import java.util.List;
  * Adapter over a mutable list of DetailItem. Each row shows a title, providers and a new key, plus
  * a details section that expands and collapses.
  */
-public final class DetailAdapter extends RecyclerList.Adapter {
+public final class DetailAdapter extends RecyclerView.Adapter {
     /**
-     * getItemCount and bindHolder read this list on every call, so a change to it shows only once
+     * getItemCount and onBindViewHolder read this list on every call, so a change to it shows only once
      * the affected rows are bound again.
      */
     public final List<DetailItem> items = new ArrayList();
 
-    public final class DetailHolder extends RecyclerList.Holder {
+    public final class DetailHolder extends RecyclerView.ViewHolder {
         final DetailItemBinding binding;
 
         public DetailHolder(DetailItemBinding binding) {
@@ -41,7 +43,7 @@ public final class DetailAdapter extends RecyclerList.Adapter {
             Checks.checkParameter(detailAdapter, "");
             Checks.checkParameter(detailHolder, "");
             item.expanded ^= true;
-            detailAdapter.observable.notifyItemRangeChanged(detailHolder.getAdapterPosition(), 1);
+            detailAdapter.notifyItemRangeChanged(detailHolder.getAdapterPosition(), 1);
         }
 
         public static void copyProviders(DetailItemBinding binding, DetailAdapter detailAdapter, View view) {
@@ -49,7 +51,7 @@ public final class DetailAdapter extends RecyclerList.Adapter {
             Checks.checkParameter(detailAdapter, "");
             // Copies the text shown in the bound view rather than the item's field, so the
             // clipboard gets what is on screen.
-            ClipboardUtil.copyText(binding.providersText);
+            ClipboardUtils.copyText(binding.providersText);
             Context context = view.getContext();
             // The context comes from the clicked view, which is attached when the click arrives.
             Checks.checkExpression(context, "");
@@ -59,7 +61,7 @@ public final class DetailAdapter extends RecyclerList.Adapter {
         public static void copyNewKey(DetailItemBinding binding, DetailAdapter detailAdapter, View view) {
             Checks.checkParameter(binding, "");
             Checks.checkParameter(detailAdapter, "");
-            ClipboardUtil.copyText(binding.newKeyText);
+            ClipboardUtils.copyText(binding.newKeyText);
             Context context = view.getContext();
             Checks.checkExpression(context, "");
             DetailAdapter.showCopiedToast(context);
@@ -77,7 +79,7 @@ public final class DetailAdapter extends RecyclerList.Adapter {
     }
 
     @Override
-    public void bindHolder(RecyclerList.Holder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         DetailHolder detailHolder = (DetailHolder) holder;
         Checks.checkParameter(detailHolder, "");
         DetailItem item = this.items.get(position);
@@ -90,13 +92,13 @@ public final class DetailAdapter extends RecyclerList.Adapter {
         // The rotation targets are absolute: 180 when expanded and 0 when collapsed. Rebinding a
         // row in its current state therefore leaves the icon where it is.
         if (item.expanded) {
-            AppImageView expandIcon = binding.expandIcon;
+            AppCompatImageView expandIcon = binding.expandIcon;
             Checks.checkExpression(expandIcon, "");
             ImageView imageView = (ImageView) expandIcon;
             Checks.checkParameter(imageView, "");
             imageView.animate().rotation(180.0f).setDuration(300L).start();
         } else {
-            AppImageView expandIcon2 = binding.expandIcon;
+            AppCompatImageView expandIcon2 = binding.expandIcon;
             Checks.checkExpression(expandIcon2, "");
             ImageView imageView2 = (ImageView) expandIcon2;
             Checks.checkParameter(imageView2, "");
@@ -112,7 +114,7 @@ public final class DetailAdapter extends RecyclerList.Adapter {
     }
 
     @Override
-    public DetailHolder createHolder(ViewGroup viewGroup, int viewType) {
+    public DetailHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Checks.checkParameter(viewGroup, "");
         // attachToRoot is false because the list attaches the row itself.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131492974, viewGroup, false);
@@ -131,13 +133,13 @@ public final class DetailAdapter extends RecyclerList.Adapter {
                     ConstraintLayout layout4 = (ConstraintLayout) ViewFinder.findChildViewById(inflate, 2131296439);
                     if (layout4 != null) {
                         missingId = 2131296440;
-                        AppImageView image = (AppImageView) ViewFinder.findChildViewById(inflate, 2131296440);
+                        AppCompatImageView image = (AppCompatImageView) ViewFinder.findChildViewById(inflate, 2131296440);
                         if (image != null) {
                             missingId = 2131296441;
-                            AppImageView image2 = (AppImageView) ViewFinder.findChildViewById(inflate, 2131296441);
+                            AppCompatImageView image2 = (AppCompatImageView) ViewFinder.findChildViewById(inflate, 2131296441);
                             if (image2 != null) {
                                 missingId = 2131296442;
-                                AppImageView image3 = (AppImageView) ViewFinder.findChildViewById(inflate, 2131296442);
+                                AppCompatImageView image3 = (AppCompatImageView) ViewFinder.findChildViewById(inflate, 2131296442);
                                 if (image3 != null) {
                                     missingId = 2131296443;
                                     MaterialTextView viewRef = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131296443);

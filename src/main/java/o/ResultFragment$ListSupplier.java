@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Single shared instance. Each get call returns a new ResultList.
+ * Single shared instance. Each get call returns a new DetailAdapter.
  */
 final class ResultFragment$ListSupplier extends Lambda implements Supplier {
     public static final ResultFragment$ListSupplier INSTANCE = new ResultFragment$ListSupplier();
@@ -12,6 +12,6 @@ final class ResultFragment$ListSupplier extends Lambda implements Supplier {
 
     @Override
     public final Object get() {
-        return new ResultList();
+        return new DetailAdapter();
     }
 }

@@ -12,6 +12,12 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.appcompat.widget.AppCompatImageView;
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.material.button.MaterialButton;
 
 import java.util.List;
 import androidx.lifecycle.LifecycleOwner;
@@ -34,12 +40,12 @@ public final class ResultFragment extends BaseFragment {
         final ResultFragment$ViewModelSupplier viewModelSupplier = new ResultFragment$ViewModelSupplier((LifecycleOwner) fragment);
         final Supplier supplier = (Supplier) viewModelSupplier;
         Preconditions.checkParameterNotNull(supplier, "");
-        this.statePresenter = (Presenter) new LazyHolder<>(supplier);
+        this.statePresenter = (Presenter) new LazyPresenter<>(supplier);
         // The list presenter uses a shared supplier that builds a new ResultList on each of its
         // own calls.
         final Supplier listSupplier = (Supplier) ResultFragment$ListSupplier.INSTANCE;
         Preconditions.checkParameterNotNull(listSupplier, "");
-        this.listPresenter = (Presenter) new LazyHolder<>(listSupplier);
+        this.listPresenter = (Presenter) new LazyPresenter<>(listSupplier);
         // The observer reads viewHolder on every change, so it must not fire before onCreateView.
         // It is registered in onStart, which the fragment lifecycle runs after onCreateView.
         this.stateObserver = new Observer<ResultState>() {
@@ -54,10 +60,7 @@ public final class ResultFragment extends BaseFragment {
                 if (loadingView != null) {
                     loadingView.setVisibility(8);
                 }
-                final SpinnerView spinner = data.binder.animationView.spinner;
-                if (spinner.animator != null && spinner.animator != null && spinner.animator.isStarted()) {
-                    spinner.animator.cancel();
-                }
+                data.binder.animationView.stopShimmer();
                 // Success shows the content (0 is View.VISIBLE), hides the state group and fills
                 // the list and both labels.
                 if (value instanceof ResultState.Success) {
@@ -72,8 +75,8 @@ public final class ResultFragment extends BaseFragment {
                         container.setVisibility(8);
                     }
                     final ResultData data2 = ((ResultState.Success)value).data;
-                    final ResultList list = (ResultList)fragment.listPresenter.get();
-                    final List<ResultItem> items = data2.items;
+                    final DetailAdapter list = (DetailAdapter)fragment.listPresenter.get();
+                    final List<DetailItem> items = data2.items;
                     Preconditions.checkParameterNotNull(items, "");
                     // Replaces the contents but keeps the same list object, so the ResultList
                     // adapter keeps its own items field.
@@ -136,17 +139,17 @@ public final class ResultFragment extends BaseFragment {
         if (find == null) {
             throw new NullPointerException("Missing required view with ID: " + inflate.getResources().getResourceName(2131297434));
         }
-        final TextRef textRef = (TextRef)find;
+        final ConstraintLayout textRef = (ConstraintLayout)find;
         final View find2 = ViewFinder.findChildViewById(inflate, 2131297435);
         if (find2 == null) {
             throw new NullPointerException("Missing required view with ID: " + inflate.getResources().getResourceName(2131297435));
         }
-        final TextRef textRef2 = (TextRef)find2;
+        final ConstraintLayout textRef2 = (ConstraintLayout)find2;
         final View find3 = ViewFinder.findChildViewById(inflate, 2131297436);
         if (find3 == null) {
             throw new NullPointerException("Missing required view with ID: " + inflate.getResources().getResourceName(2131297436));
         }
-        final TextRef textRef3 = (TextRef)find3;
+        final ConstraintLayout textRef3 = (ConstraintLayout)find3;
         final View find4 = ViewFinder.findChildViewById(inflate, 2131297437);
         if (find4 == null) {
             throw new NullPointerException("Missing required view with ID: " + inflate.getResources().getResourceName(2131297437));
@@ -162,22 +165,22 @@ public final class ResultFragment extends BaseFragment {
         int n = 2131297448;
         final View find6 = ViewFinder.findChildViewById(viewById, 2131297448);
         if (find6 != null) {
-            final ButtonRef buttonRef = (ButtonRef)find6;
+            final MaterialButton buttonRef = (MaterialButton)find6;
             n = 2131297449;
             final View find7 = ViewFinder.findChildViewById(viewById, 2131297449);
             if (find7 != null) {
-                final ImageButtonRef imageButtonRef = (ImageButtonRef)find7;
+                final AppCompatImageView imageButtonRef = (AppCompatImageView)find7;
                 n = 2131297450;
                 final View find8 = ViewFinder.findChildViewById(viewById, 2131297450);
                 if (find8 != null) {
                     // The animation view must be an AnimationView, and its three children are
                     // searched within it, not in the whole layout.
-                    final ResultBinder binder = new ResultBinder((AnimationView)viewById, buttonRef, imageButtonRef, (ImageButtonRef)find8);
+                    final ResultLoadingBinder binder = new ResultLoadingBinder((ShimmerFrameLayout)viewById, buttonRef, imageButtonRef, (AppCompatImageView)find8);
                     final View find9 = ViewFinder.findChildViewById(inflate, 2131297439);
                     if (find9 == null) {
                         throw new NullPointerException("Missing required view with ID: " + inflate.getResources().getResourceName(2131297439));
                     }
-                    final ButtonRef buttonRef2 = (ButtonRef)find9;
+                    final MaterialButton buttonRef2 = (MaterialButton)find9;
                     final View find10 = ViewFinder.findChildViewById(inflate, 2131297440);
                     if (find10 == null) {
                         throw new NullPointerException("Missing required view with ID: " + inflate.getResources().getResourceName(2131297440));
@@ -232,6 +235,7 @@ public final class ResultFragment extends BaseFragment {
      */
     @Override
     public final void onStart() {
+        super.onStart();
         ((LiveData)((ResultViewModel)this.statePresenter.get()).state).observe((LifecycleOwner)this, this.stateObserver);
     }
 
@@ -249,12 +253,9 @@ public final class ResultFragment extends BaseFragment {
         if (loadingView != null) {
             loadingView.setVisibility(0);
         }
-        final SpinnerView spinner = viewHolder.binder.animationView.spinner;
-        // The spinner is started only if it has an animator that is not already running and it has
-        // a callback. load() then runs, and the observer hides the spinner on the next state.
-        if (spinner.animator != null && (spinner.animator == null || !spinner.animator.isStarted()) && spinner.getCallback() != null) {
-            spinner.animator.start();
-        }
+        // ShimmerFrameLayout starts its animator only when it is not running and the drawable is
+        // attached. load() then runs, and the observer hides the shimmer on the next state.
+        viewHolder.binder.animationView.startShimmer();
         ((ResultViewModel)resultFragment.statePresenter.get()).load();
     }
 
@@ -263,17 +264,14 @@ public final class ResultFragment extends BaseFragment {
      * handlers.
      */
     @Override
-    public final void bindViews() {
+    public final void initViews() {
         final ResultViews viewHolder = this.viewHolder;
         Preconditions.checkNotNull(viewHolder);
         final View loadingView = (View)viewHolder.binder.animationView;
         if (loadingView != null) {
             loadingView.setVisibility(0);
         }
-        final SpinnerView spinner = viewHolder.binder.animationView.spinner;
-        if (spinner.animator != null && (spinner.animator == null || !spinner.animator.isStarted()) && spinner.getCallback() != null) {
-            spinner.animator.start();
-        }
+        viewHolder.binder.animationView.startShimmer();
         ((ResultViewModel)this.statePresenter.get()).load();
         final ResultViews viewHolder2 = this.viewHolder;
         Preconditions.checkNotNull(viewHolder2);
@@ -282,7 +280,7 @@ public final class ResultFragment extends BaseFragment {
         Preconditions.checkExpressionNotNull(context, "");
         // LinearLayoutManager built from a context alone lays items out vertically.
         recyclerView.setLayoutManager((RecyclerView.LayoutManager)new LinearLayoutManager(context));
-        recyclerView.setAdapter((RecyclerView.Adapter)(ResultList)this.listPresenter.get());
+        recyclerView.setAdapter((RecyclerView.Adapter)(DetailAdapter)this.listPresenter.get());
         final ResultViews viewHolder3 = this.viewHolder;
         Preconditions.checkNotNull(viewHolder3);
         viewHolder3.stateGroup.icon.setOnClickListener((View.OnClickListener)new ResultClickListener(viewHolder3, (ResultFragment)this));

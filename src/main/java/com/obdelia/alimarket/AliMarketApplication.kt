@@ -21,6 +21,7 @@ import o.helpModule
 import o.hostModule
 import o.settingsModule
 import o.mainModule
+import o.paymentInformationModule
 import o.promoModule
 
 /** Starts the one Koin container that the Java registries and the Kotlin screens resolve from. */
@@ -58,5 +59,6 @@ class AliMarketApplication : Application() {
         notificationsModule,
         hostModule,
         settingsModule,
+        paymentInformationModule,
     )
 }
