@@ -55,7 +55,7 @@ public final class ResultFragment extends BaseFragment {
                 final ResultViews data = fragment.viewHolder;
                 Preconditions.checkNotNull(data);
                 // Every state first hides the loading view (8 is View.GONE) and cancels the
-                // spinner animation if it is running.
+                // shimmer animation if it is running.
                 final View loadingView = (View)data.binder.animationView;
                 if (loadingView != null) {
                     loadingView.setVisibility(8);
@@ -173,7 +173,7 @@ public final class ResultFragment extends BaseFragment {
                 n = 2131297450;
                 final View find8 = ViewFinder.findChildViewById(viewById, 2131297450);
                 if (find8 != null) {
-                    // The animation view must be an AnimationView, and its three children are
+                    // The animation view must be a ShimmerFrameLayout, and its three children are
                     // searched within it, not in the whole layout.
                     final ResultLoadingBinder binder = new ResultLoadingBinder((ShimmerFrameLayout)viewById, buttonRef, imageButtonRef, (AppCompatImageView)find8);
                     final View find9 = ViewFinder.findChildViewById(inflate, 2131297439);
@@ -260,7 +260,7 @@ public final class ResultFragment extends BaseFragment {
     }
 
     /**
-     * Starts the first load with the spinner shown, then attaches the list adapter and the click
+     * Starts the first load with the shimmer shown, then attaches the list adapter and the click
      * handlers.
      */
     @Override
