@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import o.BannerAdapter
+import o.handleBannerExceptionReference
 
 /**
  * The home page (HomeFragment): greeting and header, the worlds grid, the imperdonables carousel
@@ -85,9 +86,14 @@ class HomePageViewModel(
     }
 
     fun loadBanners() {
-        viewModelScope.launch {
-            _banners.value = runCatching { catalogRepository.banners() }.getOrDefault(emptyList())
+        launchInScope(viewModelScope, handleBannerExceptionReference(this)) {
+            _banners.value = catalogRepository.banners()
         }
+    }
+
+    /** An empty list hides the carousel. */
+    fun handleBannerException(error: Throwable) {
+        _banners.value = emptyList()
     }
 
     fun loadWorlds() {
