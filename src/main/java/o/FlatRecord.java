@@ -1,18 +1,19 @@
 package o;
 
+import androidx.emoji2.text.flatbuffer.Table;
 import java.nio.ByteBuffer;
 
 /**
- * Reads the fields of a table stored in a flat buffer; an offset of 0 means the field is absent.
+ * Reads the fields of a table stored in a flat bb; an offset of 0 means the field is absent.
  */
-public final class FlatRecord extends FlatTable {
+public final class FlatRecord extends Table {
     /**
      * Field offsets are relative to tablePosition; an absent id reads as 0.
      */
     public final int getId() {
-        int offset = fieldOffset(4);
+        int offset = __offset(4);
         if (offset != 0) {
-            return buffer.getInt(offset + this.tablePosition);
+            return bb.getInt(offset + this.bb_pos);
         }
         return 0;
     }
@@ -21,30 +22,30 @@ public final class FlatRecord extends FlatTable {
      * An absent field or a zero byte gives false; any other byte gives true.
      */
     public final boolean isFlagSet() {
-        int offset = fieldOffset(6);
-        return (offset == 0 || buffer.get(offset + this.tablePosition) == 0) ? false : true;
+        int offset = __offset(6);
+        return (offset == 0 || bb.get(offset + this.bb_pos) == 0) ? false : true;
     }
 
     public final short getFeaturesCount() {
-        int offset = fieldOffset(8);
+        int offset = __offset(8);
         if (offset != 0) {
-            return buffer.getShort(offset + this.tablePosition);
+            return bb.getShort(offset + this.bb_pos);
         }
         return (short) 0;
     }
 
     public final short getCountersCount() {
-        int offset = fieldOffset(12);
+        int offset = __offset(12);
         if (offset != 0) {
-            return buffer.getShort(offset + this.tablePosition);
+            return bb.getShort(offset + this.bb_pos);
         }
         return (short) 0;
     }
 
     public final short getExtraCount() {
-        int offset = fieldOffset(14);
+        int offset = __offset(14);
         if (offset != 0) {
-            return buffer.getShort(offset + this.tablePosition);
+            return bb.getShort(offset + this.bb_pos);
         }
         return (short) 0;
     }
@@ -54,17 +55,17 @@ public final class FlatRecord extends FlatTable {
      * getValuesLength.
      */
     public final int getValue(int i) {
-        int offset = fieldOffset(16);
+        int offset = __offset(16);
         if (offset != 0) {
-            return buffer.getInt(vectorStart(offset) + (i << 2));
+            return bb.getInt(__vector(offset) + (i << 2));
         }
         return 0;
     }
 
     public final int getValuesLength() {
-        int offset = fieldOffset(16);
+        int offset = __offset(16);
         if (offset != 0) {
-            return vectorLength(offset);
+            return __vector_len(offset);
         }
         return 0;
     }
@@ -73,7 +74,7 @@ public final class FlatRecord extends FlatTable {
      * Returns this, so one reader can be rebound and read in a single expression.
      */
     public final FlatRecord assign(int i, ByteBuffer byteBuffer) {
-        reset(i, byteBuffer);
+        __reset(i, byteBuffer);
         return this;
     }
 }
