@@ -156,7 +156,7 @@ public final class BrandFilterAdapter extends RecyclerView.Adapter implements Ko
       viewHolder.binding.checkIcon.setImageResource(2131165469);
     }
 
-    viewHolder.binding.root.setOnClickListener(new BrandClickListener(model, viewHolder, viewHolder.outer));
+    viewHolder.binding.root.setOnClickListener(new BrandModelClickListener(model, viewHolder, viewHolder.outer));
   }
 
   @Override
@@ -235,24 +235,6 @@ public final class BrandFilterAdapter extends RecyclerView.Adapter implements Ko
       this.nameText = nameText;
       this.extraLabel = extraLabel;
       this.checkIcon = checkIcon;
-    }
-  }
-
-  /** A tap on a brand row selects or deselects it. */
-  static final class BrandClickListener implements View.OnClickListener {
-    private final BrandModel model;
-    private final BrandViewHolder holder;
-    private final BrandFilterAdapter adapter;
-
-    BrandClickListener(BrandModel model, BrandViewHolder holder, BrandFilterAdapter adapter) {
-      this.model = model;
-      this.holder = holder;
-      this.adapter = adapter;
-    }
-
-    @Override
-    public void onClick(View view) {
-      BrandViewHolder.toggleSelection(model, holder, adapter);
     }
   }
 

@@ -5,14 +5,14 @@ import android.view.View;
 import com.obdelia.alimarket.features.worlds.category.model.BrandModel;
 
 public final class BrandModelClickListener implements View.OnClickListener {
-    private BrandItem.Listener listener;
+    private BrandFilterAdapter.BrandViewHolder listener;
     private BrandModel brandModel;
-    private BrandItem retryException;
+    private BrandFilterAdapter retryException;
 
     /**
      * Holds the model, listener and item captured at bind time, for use when the view is clicked.
      */
-    public BrandModelClickListener(BrandModel brandModel, BrandItem.Listener listener, BrandItem brandItem) {
+    public BrandModelClickListener(BrandModel brandModel, BrandFilterAdapter.BrandViewHolder listener, BrandFilterAdapter brandItem) {
         super();
         this.brandModel = brandModel;
         this.listener = listener;
@@ -21,6 +21,6 @@ public final class BrandModelClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ((BrandItem.Listener) null).onBrandClicked(this.brandModel, this.listener, this.retryException);
+        BrandFilterAdapter.BrandViewHolder.toggleSelection(this.brandModel, this.listener, this.retryException);
     }
 }

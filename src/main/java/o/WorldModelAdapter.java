@@ -68,7 +68,7 @@ public final class WorldModelAdapter extends RecyclerListView.RecyclerAdapter {
 
       // A new listener is made on each bind, so a click always uses the model that was last bound
       // to this row.
-      binding.container.setOnClickListener(new ItemClickListener(model, this));
+      binding.container.setOnClickListener(new WorldModelClickListener(model, this));
    }
 
    @Override

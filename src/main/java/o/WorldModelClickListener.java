@@ -10,15 +10,15 @@ import com.obdelia.alimarket.features.home.model.WorldModel;
  */
 public final class WorldModelClickListener implements View.OnClickListener {
     private WorldModel model;
-    private ViewClickCallBack viewClickCallBack;
+    private WorldModelAdapter viewClickCallBack;
 
-    public WorldModelClickListener(WorldModel worldModel, ViewClickCallBack callBack) {
+    public WorldModelClickListener(WorldModel worldModel, WorldModelAdapter callBack) {
         this.model = worldModel;
         this.viewClickCallBack = callBack;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        ((ViewClickCallBack.Listener) null).onWorldClick(this.model, this.viewClickCallBack);
+        WorldModelAdapter.WorldViewHolder.handleClick(this.model, this.viewClickCallBack);
     }
 }
