@@ -1,49 +1,25 @@
 package o;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlinx.coroutines.CoroutineScope;
 
 /** The coroutine that loads the frequent questions: one suspension, at loadItems. */
-final class CreditViewModel$LoadItems extends RP implements Si<java.lang.Object, java.lang.Object, java.lang.Object> {
+final class CreditViewModel$LoadItems extends SuspendStep {
     private final CreditViewModel viewModel;
     private final boolean itComesFromCredit;
-    private int label;
 
     CreditViewModel$LoadItems(CreditViewModel viewModel, boolean itComesFromCredit, Continuation continuation) {
-        super(2, continuation);
+        super(continuation);
         this.viewModel = viewModel;
         this.itComesFromCredit = itComesFromCredit;
     }
 
     @Override
-    public final java.lang.Object hasSystemLabels(java.lang.Object result) {
-        if (result instanceof kotlin.Result.Failure) {
-            throw sneakyThrow(((kotlin.Result.Failure) result).exception);
-        }
-        if (label == 0) {
-            label = 1;
-            java.lang.Object loaded = viewModel.loadItems(itComesFromCredit, this);
-            if (loaded == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return loaded;
-            }
-        }
-        return Unit.INSTANCE;
+    final java.lang.Object run(Continuation continuation) {
+        return viewModel.loadItems(itComesFromCredit, continuation);
     }
 
     @Override
-    public final Continuation a_(java.lang.Object scope, Continuation continuation) {
+    final SuspendStep copy(Continuation continuation) {
         return new CreditViewModel$LoadItems(viewModel, itComesFromCredit, continuation);
-    }
-
-    @Override
-    public final java.lang.Object startPreview(java.lang.Object scope, java.lang.Object continuation) {
-        return ((CreditViewModel$LoadItems) a_((CoroutineScope) scope, (Continuation) continuation)).hasSystemLabels(Unit.INSTANCE);
-    }
-
-    // Rethrows a checked throwable without declaring it
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }
