@@ -1,0 +1,10 @@
+package o;
+
+// Koin component that the scope's factories build and hand on; no caller reads it.
+public final class getUninterpretedOptionCount {
+    private final getMetadataType context;
+
+    public getUninterpretedOptionCount(getMetadataType context) {
+        this.context = context;
+    }
+}
