@@ -1,10 +1,12 @@
 package o
 
+import app.HomePageViewModel
+
 /**
  * Wraps handleExceptionUnforgivable as a plain (Throwable) -> Unit callback bound to calls.
  */
 internal fun handleExceptionUnforgivableReference(
-    calls:AllowUnregisteredCalls
+    calls:HomePageViewModel
 ): (Throwable) -> Unit = { cause ->
     calls.handleExceptionUnforgivable(cause)
 }
