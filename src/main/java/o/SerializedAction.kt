@@ -1,14 +1,17 @@
 package o
 
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.sync.Mutex
+
 class SerializedAction<T1, T2>(
     private val action: suspend (T1, T2, getLimits) -> Unit,
 ) {
 
-    private val gate: Vd<Unit> = Vf(null)
-    private val scope: ZG = ZI.DrawerLayoutSavedState1()
-    private val locks: Array<Vd<Unit>> = arrayOf(
-        Vf(null),
-        Vf(null),
+    private val gate: CompletableDeferred<Unit> = CompletableDeferred(null)
+    private val scope: Mutex = Mutex()
+    private val locks: Array<CompletableDeferred<Unit>> = arrayOf(
+        CompletableDeferred(null),
+        CompletableDeferred(null),
     )
 
     // A slot holds clearRequest.getFeaturesCount() until its side has sent a value.
@@ -22,13 +25,13 @@ class SerializedAction<T1, T2>(
         value: Any?,
     ) {
         // The first value of a side goes on at once; later ones wait until a combined value has been sent.
-        if (locks[index].setUiOptions()) {
-            gate.startPreview()
+        if (locks[index].isCompleted) {
+            gate.await()
         } else {
-            locks[index].Ed25519KeyFormat(Unit)
+            locks[index].complete(Unit)
         }
 
-        scope.Ed25519KeyFormat()
+        scope.lock()
         // Read before the store below, so when the action runs with this true, this call filled
         // the last empty slot.
         val first = tokens.any {
@@ -38,7 +41,7 @@ class SerializedAction<T1, T2>(
 
         if (tokens.any { it === clearRequest.getFeaturesCount() }) {
             // The lock taken above is released here and in the finally block.
-            scope.DrawerLayoutSavedState1(null)
+            scope.unlock(null)
             return
         }
 
@@ -57,9 +60,9 @@ class SerializedAction<T1, T2>(
                 mode,
             )
             // Skipped if the action throws.
-            gate.Ed25519KeyFormat(Unit)
+            gate.complete(Unit)
         } finally {
-            scope.DrawerLayoutSavedState1(null)
+            scope.unlock(null)
         }
     }
 }
