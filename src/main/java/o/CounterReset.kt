@@ -4,7 +4,7 @@ class CounterReset(
     private val fragment: SearchFragment
 ) : () -> Unit {
     override fun invoke() {
-        // Does nothing when clearCount is null.
-        SearchFragment.getAdapter(fragment).Ed25519KeyFormat_3.DrawerLayoutSavedState1.clearCount?.hasSystemLabels()
+        // Paging's retry of the failed loads; it does nothing before the adapter has received data.
+        SearchFragment.getAdapter(fragment).retry()
     }
 }
