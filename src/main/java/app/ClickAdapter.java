@@ -1,12 +1,13 @@
 package app;
 
 import android.view.View;
+import kotlin.jvm.internal.Ref;
 
 public final class ClickAdapter implements View.OnClickListener {
-    private Counters.ValueHolder counter;
+    private Ref.ObjectRef<?> counter;
     private ActionHandler handler;
 
-    public ClickAdapter(Counters.ValueHolder valueHolder, ActionHandler actionHandler) {
+    public ClickAdapter(Ref.ObjectRef<?> valueHolder, ActionHandler actionHandler) {
         this.counter = valueHolder;
         this.handler = actionHandler;
     }

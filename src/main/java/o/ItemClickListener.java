@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Holds one item from construction, so each click reports that item to the presenter.
@@ -8,9 +9,9 @@ import android.view.View;
 public final class ItemClickListener implements View.OnClickListener {
 
 	private ItemPresenter presenter;
-	private Counters.Item item;
+	private Ref.ObjectRef<?> item;
 
-	public ItemClickListener(ItemPresenter presenter, Counters.Item item) {
+	public ItemClickListener(ItemPresenter presenter, Ref.ObjectRef<?> item) {
 		this.presenter = presenter;
 		this.item = item;
 	}

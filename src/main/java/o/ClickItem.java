@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The item a SupplierClickListener click is about.
+ */
+public interface ClickItem {
+}
