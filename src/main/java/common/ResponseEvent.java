@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * A response as ResponseEventListener.onResponse receives it.
+ */
+public interface ResponseEvent {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The events every banner event receiver takes; BannerEvents adds the pause.
+ */
+public interface BaseEvents {
+}

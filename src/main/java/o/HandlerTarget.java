@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a ViolationHandler applies its action to.
+ */
+public interface HandlerTarget {
+}

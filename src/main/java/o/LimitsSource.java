@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Where RequestLimits' limits come from.
+ */
+public interface LimitsSource {
+}

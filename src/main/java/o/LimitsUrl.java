@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The address RequestLimits keeps with its source.
+ */
+public interface LimitsUrl {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A pause as BannerEvents receives it.
+ */
+public interface PauseEvent {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A number of seconds as SecondsWrapper holds it.
+ */
+public interface SecondsValue {
+}
