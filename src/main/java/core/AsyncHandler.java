@@ -1,5 +1,8 @@
 package core;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
 public interface AsyncHandler extends BaseHandler {
     void start();
 
@@ -7,7 +10,7 @@ public interface AsyncHandler extends BaseHandler {
      * By default both arguments are ignored, and an already completed result holding null is
      * returned.
      */
-    default AsyncResult<Void> process(int first, int second) {
-        return AsyncResults.completed(null);
+    default Task<Void> process(int first, int second) {
+        return Tasks.forResult(null);
     }
 }

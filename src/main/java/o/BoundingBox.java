@@ -1,38 +1,37 @@
 package o;
 
-/** A detected object's box as logged (BoundingBoxWriter writes its five fields). */
-public final class BoundingBox {
-    private final float xMin;
-    private final float yMin;
-    private final float xMax;
-    private final float yMax;
-    private final float confidenceScore;
+/**
+ * A detected object's box as logged (BoundingBoxWriter writes its five fields through the
+ * getters); PredictedArea is its value implementation.
+ */
+public abstract class BoundingBox {
+    abstract float xMin();
 
-    public BoundingBox(float xMin, float yMin, float xMax, float yMax, float confidenceScore) {
-        this.xMin = xMin;
-        this.yMin = yMin;
-        this.xMax = xMax;
-        this.yMax = yMax;
-        this.confidenceScore = confidenceScore;
+    abstract float yMin();
+
+    abstract float xMax();
+
+    abstract float yMax();
+
+    abstract float confidence();
+
+    public final float getXMin() {
+        return xMin();
     }
 
-    public float getXMin() {
-        return xMin;
+    public final float getYMin() {
+        return yMin();
     }
 
-    public float getYMin() {
-        return yMin;
+    public final float getXMax() {
+        return xMax();
     }
 
-    public float getXMax() {
-        return xMax;
+    public final float getYMax() {
+        return yMax();
     }
 
-    public float getYMax() {
-        return yMax;
-    }
-
-    public float getConfidenceScore() {
-        return confidenceScore;
+    public final float getConfidenceScore() {
+        return confidence();
     }
 }

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * The base of AsyncHandler.
+ */
+public interface BaseHandler {
+}

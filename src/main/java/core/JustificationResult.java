@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * What a JustificationModeListener returns for a justification mode.
+ */
+public interface JustificationResult {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The audience a NetworkRequestMetric is narrowed to.
+ */
+public interface Audience {
+}

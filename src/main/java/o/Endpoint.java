@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The endpoint a NetworkRequestMetric is narrowed to.
+ */
+public interface Endpoint {
+}
