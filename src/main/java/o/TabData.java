@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The tab a TabClickListener click is about.
+ */
+public interface TabData {
+}
