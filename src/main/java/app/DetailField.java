@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * One of the fields a DetailContent.Detailed lists.
+ */
+public interface DetailField {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The info block of a DetailContent.Detailed.
+ */
+public interface DetailInfo {
+}

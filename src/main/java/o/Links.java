@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The links a LinkRegistry holds.
+ */
+public interface Links {
+}
