@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.platform.ViewLayer;
 
 public class OverlayViewGroup extends ViewGroup {
     private boolean isDispatchingChildren;
@@ -34,9 +36,9 @@ public class OverlayViewGroup extends ViewGroup {
         for (int i = 0; i < childCount; i++) {
             View childAt = getChildAt(i);
             NullChecks.checkExpression(childAt, "");
-            // Every child must be a LayerView or this cast throws. One invalidated child causes
+            // Every child must be a ViewLayer or this cast throws. One invalidated child causes
             // all children to be drawn once.
-            if (((LayerView) childAt).isInvalidated) {
+            if (((ViewLayer) childAt).isInvalidated()) {
                 this.isDispatchingChildren = true;
                 try {
                     super.dispatchDraw(canvas);
@@ -54,10 +56,10 @@ public class OverlayViewGroup extends ViewGroup {
         return this.isDispatchingChildren ? super.getChildCount() : 0;
     }
 
-    public final void drawLayer(LayerCanvas canvas, View view, long drawingTime) {
+    public final void drawLayer(androidx.compose.ui.graphics.Canvas canvas, View view, long drawingTime) {
         NullChecks.checkParameter(canvas, "");
         NullChecks.checkParameter(view, "");
         // Draws one child directly, outside dispatchDraw.
-        super.drawChild(CanvasUtils.toAndroidCanvas(canvas), view, drawingTime);
+        super.drawChild(AndroidCanvas_androidKt.getNativeCanvas(canvas), view, drawingTime);
     }
 }

@@ -5,6 +5,7 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputConnectionWrapper;
 import android.widget.TextView;
+import androidx.emoji2.text.EmojiCompat;
 
 /**
  * Offers delete requests to the helper first; the wrapped connection only deletes when the helper
@@ -40,13 +41,13 @@ final class DeleteAwareInputConnection extends InputConnectionWrapper {
 
     public static class Helper {
         public boolean deleteText(InputConnection inputConnection, Editable editable, int i, int i2, boolean z) {
-            return hasUrl.getFeaturesCount(inputConnection, editable, i, i2, z);
+            return EmojiCompat.handleDeleteSurroundingText(inputConnection, editable, i, i2, z);
         }
 
         public void initialize(EditorInfo editorInfo) {
-            // Editor info is only passed on when hasUrl.Ed25519KeyFormat() returns true.
-            if (hasUrl.Ed25519KeyFormat()) {
-                hasUrl.startPreview().getFeaturesCount(editorInfo);
+            // Editor info is only passed on when EmojiCompat.isConfigured() returns true.
+            if (EmojiCompat.isConfigured()) {
+                EmojiCompat.get().updateEditorInfo(editorInfo);
             }
         }
     }

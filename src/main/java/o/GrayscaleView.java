@@ -6,14 +6,15 @@ import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.graphics.Paint;
 import android.util.AttributeSet;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class GrayscaleView extends BaseLayout {
+public final class GrayscaleView extends ConstraintLayout {
     private boolean disabled;
     private final Paint grayPaint = new Paint();
 
     public GrayscaleView(Context context, AttributeSet attributeSet, int i) {
-        Checks.checkParameter(context, "");
         super(context, attributeSet, i);
+        Checks.checkParameter(context, "");
         // Averages the color channels to draw the content in gray
         ColorMatrix colorMatrix = new ColorMatrix();
         // Each color row sums to 0.99, so white (255,255,255) becomes about 252 per channel. The
@@ -66,12 +67,12 @@ public final class GrayscaleView extends BaseLayout {
     }
 
     public GrayscaleView(Context context) {
-        Checks.checkParameter(context, "");
         this(context, null, 6, (byte) 0);
+        Checks.checkParameter(context, "");
     }
 
     public GrayscaleView(Context context, AttributeSet attributeSet) {
-        Checks.checkParameter(context, "");
         this(context, attributeSet, 4, (byte) 0);
+        Checks.checkParameter(context, "");
     }
 }
