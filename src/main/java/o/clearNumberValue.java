@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The value clearIvSize's shared lazy holds (its supplier gives none).
+ */
+public interface clearNumberValue {
+}
