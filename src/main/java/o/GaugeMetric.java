@@ -18,11 +18,11 @@ public abstract class GaugeMetric {
      * Value object whose equals and hashCode cover all three fields; the model must be non-null.
      */
     public static final class ShowCreditPaymentMethodSelected extends GaugeMetric {
-        final CreditPaymentMethod creditConditionModel;
+        final CreditCondition creditConditionModel;
         final boolean hasDebt;
         final double shoppingCartAmount;
 
-        public ShowCreditPaymentMethodSelected(CreditPaymentMethod creditConditionModel, double d, boolean z) {
+        public ShowCreditPaymentMethodSelected(CreditCondition creditConditionModel, double d, boolean z) {
             super((byte) 0);
             // Throws on a null model, so hashCode can call it without a check.
             Preconditions.checkNotNullParameter(creditConditionModel, "");
@@ -130,10 +130,10 @@ public abstract class GaugeMetric {
      * Both payment methods are required non-null; equality and hash cover both.
      */
     public static final class ShowPaymentMethods extends GaugeMetric {
-        private final CashPaymentMethod cashPaymentMethod;
-        private final CreditPaymentMethod creditPaymentMethod;
+        private final ConditionModel cashPaymentMethod;
+        private final CreditCondition creditPaymentMethod;
 
-        public ShowPaymentMethods(CashPaymentMethod cashPaymentMethod, CreditPaymentMethod creditPaymentMethod) {
+        public ShowPaymentMethods(ConditionModel cashPaymentMethod, CreditCondition creditPaymentMethod) {
             super((byte) 0);
             Preconditions.checkNotNullParameter(cashPaymentMethod, "");
             Preconditions.checkNotNullParameter(creditPaymentMethod, "");
@@ -177,9 +177,9 @@ public abstract class GaugeMetric {
      * Wraps one required cash method; equality is delegated to it.
      */
     public static final class ShowCashPaymentMethod extends GaugeMetric {
-        private final CashPaymentMethod cashPaymentMethod;
+        private final ConditionModel cashPaymentMethod;
 
-        public ShowCashPaymentMethod(CashPaymentMethod cashPaymentMethod) {
+        public ShowCashPaymentMethod(ConditionModel cashPaymentMethod) {
             super((byte) 0);
             Preconditions.checkNotNullParameter(cashPaymentMethod, "");
             this.cashPaymentMethod = cashPaymentMethod;
