@@ -4,4 +4,10 @@ package o;
  * Has no fields or methods beyond the default constructor.
  */
 public final class MonitoredResources {
+    public MonitoredResources() {
+    }
+
+    // MonitoredResourcesFactory builds it from its three scope dependencies; the class keeps none.
+    public MonitoredResources(FileHandle fileHandle, AccessState accessState, TimeOffset timeOffset) {
+    }
 }

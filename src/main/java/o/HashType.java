@@ -1,0 +1,5 @@
+package o;
+
+// Koin component that the scope's factories build and hand on; no caller reads it.
+public final class HashType implements AnnotationStore {
+}

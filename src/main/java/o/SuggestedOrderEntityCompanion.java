@@ -1,0 +1,10 @@
+package o;
+
+// Koin component that the scope's factories build and hand on; no caller reads it.
+public final class SuggestedOrderEntityCompanion {
+    private final HmacKeyFormat hmacKeyFormat;
+
+    public SuggestedOrderEntityCompanion(HmacKeyFormat hmacKeyFormat) {
+        this.hmacKeyFormat = hmacKeyFormat;
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+// Koin component that the scope's factories build and hand on; no caller reads it.
+public final class UserAgentBytesComponent {
+    private final SecondsComponent secondsComponent;
+
+    public UserAgentBytesComponent(SecondsComponent secondsComponent) {
+        this.secondsComponent = secondsComponent;
+    }
+}
