@@ -1,5 +1,6 @@
 package app;
 
+import androidx.paging.PagingData;
 import com.obdelia.alimarket.features.home.model.ProductModel;
 
 /**
@@ -14,9 +15,9 @@ public abstract class ResultsState {
     }
 
     public static final class SendResults extends ResultsState {
-        final ResultData<ProductModel> data;
+        final PagingData<ProductModel> data;
 
-        public SendResults(ResultData<ProductModel> resultData) {
+        public SendResults(PagingData<ProductModel> resultData) {
             super((byte) 0);
             // data is non-null from here on, which hashCode relies on.
             Checks.checkParameterNotNull(resultData, "");

@@ -1,17 +1,18 @@
 package o;
 
+import androidx.camera.core.ImageCapture;
 import java.util.Objects;
 
 public final class ViewKey {
     public final ViewType viewType;
-    public final PromotionBonusEntityCompanion.Extra extra;
+    public final ImageCapture.ScreenFlash extra;
 
     public enum ViewType {
         PREVIEW_VIEW,
         SCREEN_FLASH_VIEW
     }
 
-    public ViewKey(ViewType viewType, PromotionBonusEntityCompanion.Extra extra) {
+    public ViewKey(ViewType viewType, ImageCapture.ScreenFlash extra) {
         this.viewType = viewType;
         this.extra = extra;
     }
