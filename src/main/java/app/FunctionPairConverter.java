@@ -1,11 +1,13 @@
 package app;
 
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.TwoWayConverter;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Holds a forward and a backward function; both must be non-null.
  */
-final class FunctionPairConverter<T, V extends VectorValue> implements BidirectionalConverter<T, V> {
+final class FunctionPairConverter<T, V extends AnimationVector> implements TwoWayConverter<T, V> {
     private final Function1<T, V> forward;
     private final Function1<V, T> backward;
 
@@ -18,12 +20,12 @@ final class FunctionPairConverter<T, V extends VectorValue> implements Bidirecti
     }
 
     @Override
-    public final Function1<T, V> getForward() {
+    public final Function1<T, V> getConvertToVector() {
         return this.forward;
     }
 
     @Override
-    public final Function1<V, T> getBackward() {
+    public final Function1<V, T> getConvertFromVector() {
         return this.backward;
     }
 }

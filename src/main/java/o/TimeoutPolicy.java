@@ -1,11 +1,13 @@
 package o;
 
-public final class TimeoutPolicy implements WaitPolicy {
+import androidx.camera.core.RetryPolicy;
 
-  private final WaitPolicy delegate;
+public final class TimeoutPolicy implements RetryPolicy {
+
+  private final RetryPolicy delegate;
   private final long timeoutMillis;
 
-  public TimeoutPolicy(long timeoutMillis, WaitPolicy policy) {
+  public TimeoutPolicy(long timeoutMillis, RetryPolicy policy) {
     // Zero is allowed and turns the timeout check off.
     if (!(timeoutMillis >= 0)) {
       throw new java.lang.IllegalArgumentException("Timeout must be non-negative.");
@@ -16,19 +18,19 @@ public final class TimeoutPolicy implements WaitPolicy {
 
   // Stops once the next wait would run past the timeout.
   @Override
-  public Decision decide(Attempt commitRequest) {
-    Decision response = delegate.decide(commitRequest);
-    long maxWait = timeoutMillis - response.delayMillis;
+  public RetryPolicy.RetryConfig onRetryDecisionRequested(RetryPolicy.ExecutionState commitRequest) {
+    RetryPolicy.RetryConfig response = delegate.onRetryDecisionRequested(commitRequest);
+    long maxWait = timeoutMillis - response.getRetryDelayInMillis();
     // Example: timeout 1000 and a delegate delay of 300 give maxWait 700, so elapsed time of 700
     // or more stops.
-    if (timeoutMillis > 0 && commitRequest.elapsedMillis() >= maxWait) {
-      return Decision.STOP;
+    if (timeoutMillis > 0 && commitRequest.getExecutedTimeInMillis() >= maxWait) {
+      return RetryPolicy.RetryConfig.NOT_RETRY;
     }
     return response;
   }
 
   @Override
-  public long getTimeoutMillis() {
+  public long getTimeoutInMillis() {
     return timeoutMillis;
   }
 }
