@@ -1,0 +1,5 @@
+package o;
+
+/** A dependency held or resolved by type; no caller reads a member of it. */
+public interface Dependency {
+}
