@@ -1,7 +1,8 @@
 package o;
 
 import android.os.Bundle;
-
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavOptions;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -11,7 +12,7 @@ import java.lang.annotation.Target;
  * Subclasses pair a config type D with restore logic; getConfig must return the same D that
  * restore accepts.
  */
-public abstract class AbstractRestorer<D extends BaseConfig> {
+public abstract class AbstractRestorer<D extends NavDestination> {
     /**
      * Runtime retention lets the name be read from a subclass by reflection; the annotation
      * applies only to types.
@@ -33,7 +34,7 @@ public abstract class AbstractRestorer<D extends BaseConfig> {
     public void restoreState(Bundle savedState) {
     }
 
-    public abstract BaseConfig restore(D d, Bundle bundle, StateStore stateStore, Callback callback);
+    public abstract NavDestination restore(D d, Bundle bundle, NavOptions stateStore, Callback callback);
 
     public abstract D getConfig();
 

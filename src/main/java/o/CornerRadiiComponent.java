@@ -1,21 +1,24 @@
 package o;
 
 import android.content.Context;
+import com.google.android.datatransport.runtime.TransportRuntime;
+import com.google.android.datatransport.runtime.dagger.Component;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 import java.io.Closeable;
 import java.io.IOException;
 
-@ComponentMarker
+@Component
 public abstract class CornerRadiiComponent implements Closeable {
-    abstract TimeOfDay getTime();
+    abstract EventStore getTime();
 
-    public abstract BoxCornerRadii getCornerRadii();
+    public abstract TransportRuntime getCornerRadii();
 
     CornerRadiiComponent() {
     }
 
     @Override // java.io.Closeable
     public void close() throws IOException {
-        // Closing the component closes the TimeOfDay returned by getTime.
+        // Closing the component closes the EventStore returned by getTime.
         getTime().close();
     }
 
