@@ -1,5 +1,6 @@
 package o;
 
+import com.google.protobuf.ByteString;
 import java.util.List;
 
 /**
@@ -12,5 +13,5 @@ public interface HeaderList extends List {
 
     List<?> items();
 
-    void setValue(TransportInfo transportInfo);
+    void setValue(ByteString transportInfo);
 }
