@@ -1,11 +1,13 @@
 package o;
 
-public final class NeverEqualPolicy implements IntentSenderSendIntentException<Object> {
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+public final class NeverEqualPolicy implements SnapshotMutationPolicy<Object> {
     public static final NeverEqualPolicy INSTANCE = new NeverEqualPolicy();
 
     // Two values are never considered equivalent.
-    @Override // o.IntentSenderSendIntentException
-    public final boolean Ed25519KeyFormat(Object obj, Object obj2) {
+    @Override // androidx.compose.runtime.SnapshotMutationPolicy
+    public final boolean equivalent(Object obj, Object obj2) {
         return false;
     }
 

@@ -1,9 +1,11 @@
 package o;
 
+import androidx.compose.runtime.State;
+
 /**
  * Equality and hashCode follow only the held value, and a null value hashes to 0.
  */
-public final class StaticValueHolder<T> implements clearDeadline<T> {
+public final class StaticValueHolder<T> implements State<T> {
     private final T value;
 
     public StaticValueHolder(T value) {
@@ -40,7 +42,7 @@ public final class StaticValueHolder<T> implements clearDeadline<T> {
      * Always returns the value fixed at construction.
      */
     @Override
-    public final T DrawerLayoutSavedState1() {
+    public final T getValue() {
         return this.value;
     }
 }
