@@ -1,17 +1,20 @@
 package o;
 
-public final class DeferredCommit implements access42600 {
-    final removeFields.Ed25519KeyFormat builder;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
-    public DeferredCommit(removeFields.Ed25519KeyFormat builder) {
+public final class DeferredCommit implements DisposableEffectResult {
+    final SaveableStateRegistry.Entry builder;
+
+    public DeferredCommit(SaveableStateRegistry.Entry builder) {
         this.builder = builder;
     }
 
     /**
-     * Each call runs the builder's getFeaturesCount and does nothing else.
+     * Each call unregisters the builder's entry and does nothing else.
      */
     @Override
-    public final void Ed25519KeyFormat() {
-        this.builder.getFeaturesCount();
+    public final void dispose() {
+        this.builder.unregister();
     }
 }

@@ -1,18 +1,23 @@
 package o;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
+
 import java.util.List;
 import java.util.Map;
 
 public final class RegistryFactory {
 
-    private static final setClientTimeUs<removeFields> EMPTY = (setClientTimeUs) new setDrawingCacheBackgroundColor<>((RX) NullSupplier.INSTANCE);
+    private static final ProvidableCompositionLocal<SaveableStateRegistry> EMPTY = CompositionLocalKt.staticCompositionLocalOf((RX) NullSupplier.INSTANCE);
 
-    public static final removeFields create(Map<java.lang.String, ? extends List<? extends java.lang.Object>> map, Sb<java.lang.Object, Boolean> predicate) {
+    public static final SaveableStateRegistry create(Map<java.lang.String, ? extends List<? extends java.lang.Object>> map, Sb<java.lang.Object, Boolean> predicate) {
         SN.DrawerLayoutSavedState1(predicate, "");
-        return (removeFields) new mergeDemParams(map, predicate);
+        return SaveableStateRegistryKt.SaveableStateRegistry(map, predicate);
     }
 
-    public static final setClientTimeUs<removeFields> getEmpty() {
+    public static final ProvidableCompositionLocal<SaveableStateRegistry> getEmpty() {
         return EMPTY;
     }
 }
