@@ -1,19 +1,26 @@
 package o;
 
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.InspectorInfo;
+import androidx.compose.ui.platform.InspectorValueInfo;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsModifier;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Equality and hashCode depend only on the StateConfig built in the constructor, not on the error
+ * Equality and hashCode depend only on the SemanticsConfiguration built in the constructor, not on the error
  * callback passed to the superclass.
  */
-public final class ObservableState extends CallbackHolder implements StateProvider {
+public final class ObservableState extends InspectorValueInfo implements SemanticsModifier {
     private static AtomicInteger counter = new AtomicInteger(0);
     public static final Sentinel SENTINEL = new Sentinel((byte) 0);
-    private final StateConfig state;
+    private final SemanticsConfiguration state;
 
     @Override
-    public final StateConfig getState() {
+    public final SemanticsConfiguration getSemanticsConfiguration() {
         return this.state;
     }
 
@@ -49,21 +56,21 @@ public final class ObservableState extends CallbackHolder implements StateProvid
         return this.state.hashCode();
     }
 
-    public ObservableState(Transformer2 initializer) {
+    public ObservableState(Function1 initializer) {
         // Short form: enabled is false, and the error callback is DefaultCallbacks.empty().
-        this(false, false, initializer, DefaultCallbacks.empty());
+        this(false, false, initializer, InspectableValueKt.getNoInspectorInfo());
     }
 
-    public ObservableState(boolean enabled, boolean isStrict, Transformer2<? super StateReceiver, Unit> initializer, Transformer2<? super CallbackInfo, Unit> onError) {
+    public ObservableState(boolean enabled, boolean isStrict, Function1<? super SemanticsPropertyReceiver, Unit> initializer, Function1<? super InspectorInfo, Unit> onError) {
 
         super(onError);
         Preconditions.checkNotNull(initializer, "");
         Preconditions.checkNotNull(onError, "");
-        // The initializer sees the config after enabled and strict are set, so it can override
+        // The initializer sees the config after its merging and clearing flags are set, so it can override
         // both. state is assigned only after the initializer returns.
-        StateConfig config = new StateConfig();
-        config.enabled = enabled;
-        config.strict = false;
+        SemanticsConfiguration config = new SemanticsConfiguration();
+        config.setMergingSemanticsOfDescendants(enabled);
+        config.setClearingSemantics(false);
         initializer.invoke(config);
         this.state = config;
     }
