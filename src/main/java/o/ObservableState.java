@@ -66,8 +66,8 @@ public final class ObservableState extends InspectorValueInfo implements Semanti
         super(onError);
         Preconditions.checkNotNull(initializer, "");
         Preconditions.checkNotNull(onError, "");
-        // The initializer sees the config after its merging and clearing flags are set, so it can override
-        // both. state is assigned only after the initializer returns.
+        // The initializer sees the config after its merging and clearing flags are set, so it can
+        // override both. state is assigned only after the initializer returns.
         SemanticsConfiguration config = new SemanticsConfiguration();
         config.setMergingSemanticsOfDescendants(enabled);
         config.setClearingSemantics(false);
