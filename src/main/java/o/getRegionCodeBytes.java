@@ -2,15 +2,15 @@ package o;
 
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
+import com.bumptech.glide.request.target.ImageViewTarget;
 
-public final class getRegionCodeBytes extends getProviders {
+public final class getRegionCodeBytes extends ImageViewTarget<Drawable> {
    /**
-    * resource must be a Drawable and the inherited Ed25519KeyFormat must be an ImageView, or a
-    * cast throws ClassCastException.
+    * Shows the loaded drawable in the target's image view.
     */
-   protected final void hasSystemLabels(java.lang.Object resource) {
+   protected final void setResource(Drawable resource) {
       Drawable drawable = (Drawable)resource;
-      ((ImageView)Ed25519KeyFormat).setImageDrawable(drawable);
+      ((ImageView)view).setImageDrawable(drawable);
    }
 
    public getRegionCodeBytes(ImageView view) {
