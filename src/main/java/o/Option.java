@@ -32,7 +32,7 @@ public abstract class Option {
       public Some(Payload value) {
          super((byte)0);
          // A null payload is rejected here, so value is never null.
-         Params.requireNotNull(value, "");
+         Preconditions.checkNotNull(value, "");
          this.value = value;
       }
    }
@@ -42,7 +42,7 @@ public abstract class Option {
 
       public Multiple(List<ProductModel> items) {
          super((byte)0);
-         Params.requireNotNull(items, "");
+         Preconditions.checkNotNull(items, "");
          this.items = items;
       }
    }
