@@ -1,15 +1,22 @@
 package o;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import com.google.android.gms.tasks.Task;
+import com.google.mlkit.vision.barcode.common.Barcode;
+import com.google.mlkit.vision.common.InputImage;
+import com.google.mlkit.vision.interfaces.Detector;
 import java.util.List;
 
 /**
  * close is tied to the ON_DESTROY lifecycle event.
  */
-public interface ResultSource extends ImageSource<List<TransformedBarcode>>, LifecycleAware
+public interface ResultSource extends Detector<List<Barcode>>, LifecycleObserver
 {
     @Override
-    @LifecycleHook(event = LifecycleState.Event.ON_DESTROY)
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     void close();
     
-    lU<List<TransformedBarcode>> scan(final FK input);
+    Task<List<Barcode>> scan(final InputImage input);
 }
