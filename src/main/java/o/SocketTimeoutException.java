@@ -1,15 +1,18 @@
 package o;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+
 public interface SocketTimeoutException<T> {
 
     public void start();
 
     public void cancel();
 
-    public void subscribe(setHeader request,
+    public void subscribe(Priority request,
             Listener<? super T> callback);
 
-    public zan getDataSource();
+    public DataSource getDataSource();
 
     public java.lang.Class<T> getType();
 
