@@ -1,5 +1,5 @@
 package o;
 
-// Koin component that the scope's factories build and hand on; no caller reads it.
-public final class LongValueComponent {
+/** A dependency the scope's factories resolve by type; no caller reads a member of it. */
+public interface LongValueComponent {
 }
