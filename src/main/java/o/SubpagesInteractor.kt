@@ -1,0 +1,4 @@
+package o
+
+/** The sub-pages' interactor, resolved from Koin by [SubpagesInteractorProvider]. */
+interface SubpagesInteractor
