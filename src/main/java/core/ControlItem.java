@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * The item a Controllable accepts and reports as current.
+ */
+interface ControlItem {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The vector VectorOps animates.
+ */
+public abstract class MotionVector {
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Flags read once by SystemParameters when it is loaded.
+ */
+final class ParameterFlags {
+    static boolean noSharedInstances;
+
+    private ParameterFlags() {}
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The handler SendServiceRatingResponseCompanion hands out.
+ */
+public interface RatingHandler {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The status a ModelRecord carries.
+ */
+public interface ResponseStatus {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Where AbstractValueCodec writes a stored value.
+ */
+interface ValueWriter {
+}
