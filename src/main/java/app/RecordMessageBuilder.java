@@ -1,9 +1,11 @@
 package app;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Both constructors start from RecordMessage.DEFAULT_INSTANCE; the marker argument is not used.
  */
-public final class RecordMessageBuilder extends LiteMessageBuilder<RecordMessage, RecordMessageBuilder> {
+public final class RecordMessageBuilder extends GeneratedMessageLite.Builder<RecordMessage, RecordMessageBuilder> {
     RecordMessageBuilder(AccessMarker marker) {
         this();
     }

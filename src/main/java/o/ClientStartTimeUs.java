@@ -1,9 +1,11 @@
 package o;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * A builder that starts from ClientStartTime.defaultInstance. Both constructors do the same thing.
  */
-public final class ClientStartTimeUs extends MessageBuilder<ClientStartTime, ClientStartTimeUs> {
+public final class ClientStartTimeUs extends GeneratedMessageLite.Builder<ClientStartTime, ClientStartTimeUs> {
     private ClientStartTimeUs() {
         super(ClientStartTime.defaultInstance);
     }

@@ -1,6 +1,8 @@
 package o;
 
-public final class ExtensionMap extends MessageBuilder<ExtensionMessage, ExtensionMap> {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ExtensionMap extends GeneratedMessageLite.Builder<ExtensionMessage, ExtensionMap> {
     /**
      * Both constructors start from the same default instance, and the marker argument is ignored.
      */

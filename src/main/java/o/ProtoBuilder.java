@@ -1,9 +1,11 @@
 package o;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Builder for {@link ScaledSpannableState}.
  */
-public final class ProtoBuilder extends AbstractBuilder<ScaledSpannableState, ProtoBuilder> {
+public final class ProtoBuilder extends GeneratedMessageLite.Builder<ScaledSpannableState, ProtoBuilder> {
     /**
      * Every builder starts from the default instance; the token argument is never read.
      */

@@ -1,17 +1,19 @@
 package o;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 final class SignatureHolder {
     private CheckableResource resource;
     /**
      * taskSource starts as null, and both getters return the fields as stored.
      */
-    private TaskSource taskSource = null;
+    private TaskCompletionSource taskSource = null;
 
     public final CheckableResource getResource() {
         return this.resource;
     }
 
-    public final TaskSource getTaskSource() {
+    public final TaskCompletionSource getTaskSource() {
         return this.taskSource;
     }
 }

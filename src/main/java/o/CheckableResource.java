@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The resource a SignatureHolder holds.
+ */
+interface CheckableResource {
+}

@@ -1,0 +1,4 @@
+package o
+
+/** The service ExceptionFactory's Koin definition builds. */
+class DefaultService

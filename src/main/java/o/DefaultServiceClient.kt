@@ -1,0 +1,4 @@
+package o
+
+/** A client over the [DefaultService] that ExceptionWrapper resolves from the scope. */
+class DefaultServiceClient(private val service: DefaultService)

@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Contracts of monitored resources; MonitoredResourceSource extends Provider.
+ */
+public final class ResourceContracts {
+    private ResourceContracts() {}
+
+    public interface Provider {
+    }
+}

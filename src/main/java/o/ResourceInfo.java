@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The resource a MonitoredResourceSource gives.
+ */
+public interface ResourceInfo {
+}
