@@ -5,17 +5,20 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 /**
  * Holds restored values and live suppliers per key. snapshot() merges them, with suppliers
  * overriding restored values under the same key.
  */
 final class ParamRegistry implements FieldRemover {
-    private final Mapping<java.lang.Object, Boolean> predicate;
+    private final Sb<java.lang.Object, Boolean> predicate;
     private final Map<java.lang.String, List<java.lang.Object>> values;
     final Map<java.lang.String, List<Supplier<java.lang.Object>>> suppliers;
 
     public ParamRegistry(Map<java.lang.String, ? extends List<? extends java.lang.Object>> map,
-            Mapping<java.lang.Object, Boolean> predicate) {
+            Sb<java.lang.Object, Boolean> predicate) {
         Preconditions.checkNotNull(predicate, "");
         this.predicate = predicate;
         Map<java.lang.String, List<java.lang.Object>> restored;
@@ -59,7 +62,7 @@ final class ParamRegistry implements FieldRemover {
         Preconditions.checkNotNull(supplier, "");
         // Blank keys are rejected. Several suppliers may share a key and are kept in registration
         // order.
-        if (!(!StringUtils.isBlank((CharSequence) key))) {
+        if (!(!StringsKt.isBlank((CharSequence) key))) {
             throw new java.lang.IllegalArgumentException("Registered key is empty or blank".toString());
         }
         List<Supplier<java.lang.Object>> list = this.suppliers.get(key);
@@ -103,7 +106,7 @@ final class ParamRegistry implements FieldRemover {
                 if (single != null) {
                     Preconditions.checkNotNull(single, "");
                     if (this.predicate.apply(single).booleanValue()) {
-                        linkedHashMap.put(key, IterableHelper.toList(single));
+                        linkedHashMap.put(key, CollectionsKt.listOf(single));
                     } else {
                         throw new java.lang.IllegalStateException("Check failed.".toString());
                     }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.Unit;
 
 final class ReceiverPairAction extends SL implements Si {
@@ -7,7 +8,7 @@ final class ReceiverPairAction extends SL implements Si {
 
     @Override // o.Si
     public final Object startPreview(Object obj, Object obj2) {
-        setMetricKindValue setmetrickindvalue = (setMetricKindValue) obj;
+        PointerInputChange setmetrickindvalue = (PointerInputChange) obj;
         long j = ((getRulesCount) obj2).startPreview;
         // The first argument only goes to SN.DrawerLayoutSavedState1; onDrag receives just the
         // long from the second.
