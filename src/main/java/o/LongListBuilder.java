@@ -1,27 +1,22 @@
 package o;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class LongListBuilder
-extends MessageBuilder<LongListMessage, LongListBuilder> {
+extends GeneratedMessageLite.Builder<LongListMessage, LongListBuilder> {
     private LongListBuilder() {
         super(LongListMessage.DEFAULT_INSTANCE);
     }
 
     public final LongListBuilder addValue(int n) {
-        // After build(), ensureMutable runs before the next change. Clearing the flag makes later
-        // calls skip it.
-        if (this.isBuilt) {
-            this.ensureMutable();
-            this.isBuilt = false;
-        }
+        // After build(), the built instance is copied before the next change.
+        copyOnWrite();
         LongListMessage.addValue((LongListMessage)this.instance, n);
         return this;
     }
 
     public final LongListBuilder addAll(Iterable<? extends Long> iterable) {
-        if (this.isBuilt) {
-            this.ensureMutable();
-            this.isBuilt = false;
-        }
+        copyOnWrite();
         LongListMessage.addAllValues((LongListMessage)this.instance, iterable);
         return this;
     }

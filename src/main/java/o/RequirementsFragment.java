@@ -64,7 +64,7 @@ public final class RequirementsFragment extends BaseDialogFragment {
 
     @Override
     public final Dialog createDialog(Bundle bundle) {
-        return new RequirementsFragment$RequirementsDialog(requireHost(), getDialogTheme());
+        return new RequirementsFragment$RequirementsDialog((HostActivity) requireHost(), getDialogTheme());
     }
 
     @Override

@@ -1,19 +1,18 @@
 package o;
 
-public final class SettingsBuilder extends ProtoBuilder<SettingsProto, SettingsBuilder> {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class SettingsBuilder extends GeneratedMessageLite.Builder<SettingsProto, SettingsBuilder> {
     private SettingsBuilder() {
         super(SettingsProto.DEFAULT_INSTANCE);
     }
 
     /**
-     * After a build, copyOnWrite runs once and the flag is cleared, so the following setters skip
+     * After a build, copyOnWrite copies the built instance once, so the following setters skip
      * it.
      */
     public final SettingsBuilder setValue(String value) {
-        if (this.isBuilt) {
-            copyOnWrite();
-            this.isBuilt = false;
-        }
+        copyOnWrite();
         SettingsProto.access$13900((SettingsProto) this.instance, value);
         return this;
     }
