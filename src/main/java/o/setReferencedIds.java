@@ -2,16 +2,19 @@ package o;
 
 import android.content.Context;
 
+import com.google.android.datatransport.runtime.time.Clock;
+import javax.inject.Inject;
+
  /**
-  * Holds a Context and two access1000 values, fixed at construction.
+  * Holds a Context and two clocks, fixed at construction.
   */
  final class setReferencedIds {
     final Context context;
-    final access1000 firstAccess;
-    final access1000 secondAccess;
+    final Clock firstAccess;
+    final Clock secondAccess;
 
-    @PP
-     setReferencedIds(Context context, access1000 access, access1000 access2) {
+    @Inject
+     setReferencedIds(Context context, Clock access, Clock access2) {
         this.context = context;
         this.firstAccess = access;
         this.secondAccess = access2;

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The settings a SettingsBuilder builds.
+ */
+public abstract class Settings {
+}
