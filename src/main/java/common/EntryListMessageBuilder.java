@@ -1,10 +1,11 @@
 package common;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
- * Each setter copies the instance once when needsCopy is set, then clears the flag, so later
- * writes reuse that copy.
+ * Each setter copies a built instance once (copyOnWrite), so later writes reuse that copy.
  */
-public final class EntryListMessageBuilder extends MessageBuilder<EntryListMessage, EntryListMessageBuilder> {
+public final class EntryListMessageBuilder extends GeneratedMessageLite.Builder<EntryListMessage, EntryListMessageBuilder> {
     EntryListMessageBuilder(ConstructorMarker marker) {
         this();
     }
@@ -29,19 +30,13 @@ public final class EntryListMessageBuilder extends MessageBuilder<EntryListMessa
     }
 
     public final EntryListMessageBuilder setEntry(int i, EntryMessage entry) {
-        if (this.needsCopy) {
-            copyInstance();
-            this.needsCopy = false;
-        }
+        copyOnWrite();
         EntryListMessage.access$13100((EntryListMessage) this.instance, i, entry);
         return this;
     }
 
     public final EntryListMessageBuilder setName(java.lang.String str) {
-        if (this.needsCopy) {
-            copyInstance();
-            this.needsCopy = false;
-        }
+        copyOnWrite();
         EntryListMessage.access$16900((EntryListMessage) this.instance, str);
         return this;
     }

@@ -1,0 +1,9 @@
+package app;
+
+/**
+ * Marks a builder constructor that only its own message calls.
+ */
+final class ConstructorMarker {
+    private ConstructorMarker() {
+    }
+}
