@@ -1,0 +1,6 @@
+package app;
+
+/** A section of AppConfig holding one feature flag. */
+final class ConfigSection {
+    FeatureFlag flag;
+}

@@ -1,0 +1,6 @@
+package app;
+
+/** A feature switch of the remote configuration. */
+final class FeatureFlag {
+    boolean enabled;
+}

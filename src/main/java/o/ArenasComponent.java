@@ -1,0 +1,5 @@
+package o;
+
+/** What LinearBucketsComponent is built around; the first commit calls none of its members. */
+final class ArenasComponent {
+}

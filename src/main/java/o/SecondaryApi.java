@@ -1,0 +1,5 @@
+package o;
+
+/** The second of ApiPair's two APIs; the first commit calls none of its members. */
+final class SecondaryApi {
+}
