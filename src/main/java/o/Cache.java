@@ -1,0 +1,5 @@
+package o;
+
+/** The cache Repository is built with; the first commit calls none of its members. */
+final class Cache {
+}

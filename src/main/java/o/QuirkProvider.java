@@ -1,0 +1,5 @@
+package o;
+
+/** What QuirkHelper, QuirkHandler, UsageRule and VersionBytesProvider are built with; the first commit calls none of its members. */
+final class QuirkProvider {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The registry's response-code binding; RegistryHolder$Factory$3 binds ResponseCodeImpl to it. */
+interface ResponseCodeProvider {
+}
