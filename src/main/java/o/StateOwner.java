@@ -1,0 +1,6 @@
+package o;
+
+/** What a StateListener is told about; a listener may ask it to refresh. */
+interface StateOwner {
+    void refresh();
+}
