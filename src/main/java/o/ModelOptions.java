@@ -143,6 +143,10 @@ public final class ModelOptions {
             return withProperty(property);
         }
 
+        public final Builder setEncoder(Annotation property) {
+            return withProperty(property);
+        }
+
         public final ModelOptions build() {
             return new ModelOptions(name, Collections.unmodifiableMap(new HashMap<>(properties)));
         }
@@ -156,6 +160,10 @@ public final class ModelOptions {
         }
 
         public final ModelOptions create() {
+            return build();
+        }
+
+        public final ModelOptions commit() {
             return build();
         }
 

@@ -1,0 +1,5 @@
+package o;
+
+/** The event value EventResponseBinder is handed (its bind throws before reading it). */
+final class EventValue {
+}
