@@ -1,5 +1,12 @@
 package o;
 
-/** What MainController dispatches through; the first commit calls none of its members. */
+/** Built by addReservedName$DrawerLayoutSavedState1$2 from the scope; MainController dispatches through it. */
 final class MainDispatcherFactory {
+    private final DataSource dataSource;
+    private final DataCache dataCache;
+
+    MainDispatcherFactory(DataSource dataSource, DataCache dataCache) {
+        this.dataSource = dataSource;
+        this.dataCache = dataCache;
+    }
 }
