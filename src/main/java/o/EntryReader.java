@@ -1,0 +1,13 @@
+package o;
+
+import com.google.flatbuffers.Table;
+import java.nio.ByteBuffer;
+
+/** A nested table of TableReader; the first commit reads none of its fields. */
+public final class EntryReader extends Table {
+    /** Repositions this reader and returns it, so one instance serves every element. */
+    EntryReader assign(int i, ByteBuffer byteBuffer) {
+        __reset(i, byteBuffer);
+        return this;
+    }
+}
