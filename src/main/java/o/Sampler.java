@@ -1,10 +1,12 @@
 package o;
 
+import androidx.compose.animation.core.AnimationSpec;
+
 /**
  * Float source whose operations take three floats; two of them also take a long.
  */
 public abstract interface Sampler
-  extends Source<Float>
+  extends AnimationSpec<Float>
 {
   public abstract long encode(float paramFloat1, float paramFloat2, float paramFloat3);
   
