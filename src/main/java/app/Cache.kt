@@ -1,0 +1,6 @@
+package app
+
+/** The ids of the unlocks whose target is reached. */
+class Cache {
+    val completed: MutableMap<String, String> = HashMap()
+}

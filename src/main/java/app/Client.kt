@@ -1,0 +1,4 @@
+package app
+
+/** The client whose events UnlockTracker adds up. */
+class Client(val id: String)
