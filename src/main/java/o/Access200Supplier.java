@@ -15,7 +15,7 @@ public final class Access200Supplier implements FlagLoader
     @Override
     public final Object load()
     {
-        Flag<Long> flag = ConfigKeys.longFlag;
+        Flag<Long> flag = Flags.LONG_FLAG;
         return FlagValues.access200Value();
     }
 

@@ -15,7 +15,7 @@ public final class ClearPathTranslationSupplier implements FlagLoader
     @Override
     public final Object load()
     {
-        Flag<Long> flag = ConfigKeys.longFlag;
+        Flag<Long> flag = Flags.LONG_FLAG;
         return FlagValues.clearPathTranslationValue();
     }
 

@@ -10,6 +10,6 @@ public final class Ed25519KeyFormatProvider implements FlagLoader {
     public final java.lang.Object load() {
         // loads Flags before the value is read
         Flag<Long> flag = Flags.LONG_FLAG;
-        return ConfigKeys.getEd25519KeyFormat();
+        return FlagValues.getEd25519KeyFormat();
     }
 }

@@ -10,6 +10,6 @@ public final class FeaturesCountProvider implements FlagLoader {
     public final java.lang.Object load() {
         // loads Flags before the value is read
         Flag<Long> flag = Flags.LONG_FLAG;
-        return ConfigKeys.getFeaturesCount();
+        return FlagValues.getFeaturesCount();
     }
 }

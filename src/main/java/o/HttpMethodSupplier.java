@@ -8,7 +8,7 @@ public final class HttpMethodSupplier implements FlagLoader {
     @Override
     public final Object load() {
         // Reading a flag definition makes sure its holder class is initialized.
-        FlagHandle<Long> flag = FlagDefinitions.longFlag;
+        Flag<Long> flag = Flags.LONG_FLAG;
         return FlagValues.getHttpMethod();
     }
 

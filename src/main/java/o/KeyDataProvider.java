@@ -10,6 +10,6 @@ public final class KeyDataProvider implements FlagLoader {
     public final java.lang.Object load() {
         // loads Flags before the value is read
         Flag<Long> flag = Flags.LONG_FLAG;
-        return ConfigValues.getKeyData();
+        return FlagValues.getKeyData();
     }
 }

@@ -18,7 +18,7 @@ public final class KeyFormatSupplier implements FlagLoader {
     @Override
     public final Object load() {
         // Reading a flag definition makes sure its holder class is initialized.
-        FlagHandle<Long> flag = FlagDefinitions.longFlag;
+        Flag<Long> flag = Flags.LONG_FLAG;
         return FlagValues.getKeyFormat();
     }
 }

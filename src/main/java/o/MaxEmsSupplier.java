@@ -4,7 +4,7 @@ public final class MaxEmsSupplier implements FlagLoader {
     @Override
     public final Object load() {
         // Reading a flag definition makes sure its holder class is initialized.
-        FlagHandle<Long> flag = FlagDefinitions.longFlag;
+        Flag<Long> flag = Flags.LONG_FLAG;
         // The cast to int makes the returned Object a boxed Integer, narrowing any wider value.
         return (int) FlagValues.getMaxEms();
     }

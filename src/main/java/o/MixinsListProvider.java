@@ -10,6 +10,6 @@ public final class MixinsListProvider implements FlagLoader {
     public final java.lang.Object load() {
         // loads Flags before the value is read
         Flag<Long> flag = Flags.LONG_FLAG;
-        return ConfigValues.getMixinsList();
+        return FlagValues.getMixinsList();
     }
 }

@@ -10,6 +10,6 @@ public final class OwnerProvider implements FlagLoader {
     public final java.lang.Object load() {
         // loads Flags before the value is read
         Flag<Long> flag = Flags.LONG_FLAG;
-        return (int) ConfigValues.getOwner();
+        return (int) FlagValues.getOwner();
     }
 }

@@ -8,8 +8,8 @@ public final class PublicKeyNewKeySupplier implements FlagLoader {
     @Override
     public final Object load() {
         // Reading a flag definition makes sure its holder class is initialized.
-        FlagHandle<Long> flag = FlagDefinitions.longFlag;
-        return SecondaryFlagValues.key();
+        Flag<Long> flag = Flags.LONG_FLAG;
+        return FlagValues.key();
     }
 
     private PublicKeyNewKeySupplier() {

@@ -8,8 +8,8 @@ public final class PublicKeyResponseSupplier implements FlagLoader {
     @Override
     public final Object load() {
         // Reading a flag definition makes sure its holder class is initialized.
-        FlagHandle<Long> flag = FlagDefinitions.longFlag;
-        return SecondaryFlagValues.getPublicKeyResponse();
+        Flag<Long> flag = Flags.LONG_FLAG;
+        return FlagValues.getPublicKeyResponse();
     }
 
 
