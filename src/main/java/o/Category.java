@@ -3,7 +3,7 @@ package o;
 import java.util.List;
 
 public final class Category {
-    public final List<Brand> brands;
+    public final List<ProductBrand> brands;
     public final java.lang.String code;
     public final java.lang.String description;
 
@@ -11,7 +11,7 @@ public final class Category {
      * All three arguments must be non-null, because hashCode dereferences them. The list is stored
      * by reference.
      */
-    public Category(java.lang.String code, java.lang.String description, List<Brand> list) {
+    public Category(java.lang.String code, java.lang.String description, List<ProductBrand> list) {
         Preconditions.checkNotNull(code, "");
         Preconditions.checkNotNull(description, "");
         Preconditions.checkNotNull(list, "");
