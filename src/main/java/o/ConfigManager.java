@@ -1,9 +1,11 @@
 package o;
 
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
+
 public final class ConfigManager {
     private static ConfigManager instance;
-    private static final VersionedConfig DEFAULT_CONFIG = new VersionedConfig(0, false, false, 0, 0);
-    public VersionedConfig current;
+    private static final RootTelemetryConfiguration DEFAULT_CONFIG = new RootTelemetryConfiguration(0, false, false, 0, 0);
+    public RootTelemetryConfiguration current;
 
     private ConfigManager() {}
 
@@ -25,12 +27,12 @@ public final class ConfigManager {
      * Replaces the current configuration unless it already has the same or a higher version;
      * {@code null} resets it to the default.
      */
-    public final void update(VersionedConfig config) {
+    public final void update(RootTelemetryConfiguration config) {
         synchronized (this) {
             if (config != null) {
-                VersionedConfig currentConfig = this.current;
+                RootTelemetryConfiguration currentConfig = this.current;
                 // A config whose version is the same as or lower than the current one is ignored.
-                if (currentConfig != null && currentConfig.version >= config.version) {
+                if (currentConfig != null && currentConfig.getVersion() >= config.getVersion()) {
                     return;
                 }
                 this.current = config;
@@ -44,7 +46,7 @@ public final class ConfigManager {
     /**
      * Read without the lock. Returns null until update has been called.
      */
-    public final VersionedConfig getCurrent() {
+    public final RootTelemetryConfiguration getCurrent() {
         return this.current;
     }
 }
