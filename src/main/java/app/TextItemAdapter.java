@@ -1,5 +1,8 @@
 package app;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.text.HtmlCompat;
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textview.MaterialTextView;
 import o.ViewFinder;
 import android.text.Spanned;
@@ -11,11 +14,11 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class TextItemAdapter extends ItemListView.Adapter {
+public final class TextItemAdapter extends RecyclerView.Adapter {
     public final List<TextItem> items = new ArrayList<>();
 
-    @Override // app.ItemListView.Adapter
-    public final void onBindViewHolder(ItemListView.ViewHolder viewHolder, int position) {
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         TextItemViewHolder holder = (TextItemViewHolder) viewHolder;
         Preconditions.checkNotNull(holder, "");
         // The position must be below getItemCount, which is the size of this list.
@@ -27,19 +30,19 @@ public final class TextItemAdapter extends ItemListView.Adapter {
         Preconditions.checkNotNull(str, "");
         // Title and body are parsed as HTML with flags 0, and a null string fails the check before
         // parsing.
-        Spanned titleText = HtmlText.fromHtml(str, 0);
+        Spanned titleText = HtmlCompat.fromHtml(str, 0);
         Preconditions.checkReturnedNotNull(titleText, "");
         textView.setText(titleText);
         TextView textView2 = binding.bodyView;
         String str2 = item.body;
         Preconditions.checkNotNull(str2, "");
-        Spanned bodyText = HtmlText.fromHtml(str2, 0);
+        Spanned bodyText = HtmlCompat.fromHtml(str2, 0);
         Preconditions.checkReturnedNotNull(bodyText, "");
         textView2.setText(bodyText);
     }
 
-    @Override // app.ItemListView.Adapter
-    public final ItemListView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Preconditions.checkNotNull(viewGroup, "");
         // attachToRoot is false because the list attaches the row itself.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131492983, viewGroup, false);
@@ -52,7 +55,7 @@ public final class TextItemAdapter extends ItemListView.Adapter {
             missingId = 2131296962;
             View bodyView = ViewFinder.findChildViewById(inflate, 2131296962);
             if (bodyView != null) {
-                TextItemBinding binding = new TextItemBinding((ItemRootLayout) inflate, viewRef, (MaterialTextView) bodyView);
+                TextItemBinding binding = new TextItemBinding((ConstraintLayout) inflate, viewRef, (MaterialTextView) bodyView);
                 Preconditions.checkReturnedNotNull(binding, "");
                 return new TextItemViewHolder(binding);
             }
@@ -62,7 +65,7 @@ public final class TextItemAdapter extends ItemListView.Adapter {
         throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
     }
 
-    @Override // app.ItemListView.Adapter
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final int getItemCount() {
         // The count always follows the current size of the items list.
         return this.items.size();
