@@ -11,10 +11,13 @@ class AcceptClickListener(private val onAccept: () -> Unit, private val dialog: 
     }
 }
 
-/** A dialog's cancel button: closes the dialog, then runs [onCancel]. */
-class CancelClickListener(private val onCancel: () -> Unit, private val dialog: AppDialog) : View.OnClickListener {
+/** A dialog's cancel button: closes the dialog, if one is given, then runs [onCancel]. */
+class CancelClickListener(private val onCancel: () -> Unit, private val dialog: AppDialog?) : View.OnClickListener {
+    /** The cancel button of an [ExplicitBucketsDialogFragment]: only its listener hears of it. */
+    constructor(fragment: ExplicitBucketsDialogFragment) : this({ ExplicitBucketsDialogFragment.notifyCancel(fragment) }, null)
+
     override fun onClick(view: View) {
-        dialog.dismiss()
+        dialog?.dismiss()
         onCancel()
     }
 }

@@ -2,11 +2,12 @@ package app;
 
 import android.app.Dialog;
 import android.content.Context;
+import androidx.fragment.app.FragmentActivity;
 
 public final class ExplicitBucketsDialog extends Dialog {
     private ExplicitBucketsDialogFragment fragment;
 
-    ExplicitBucketsDialog(ExplicitBucketsDialogFragment buckets, HostActivity activity, int themeResId) {
+    ExplicitBucketsDialog(ExplicitBucketsDialogFragment buckets, FragmentActivity activity, int themeResId) {
         super((Context) activity, themeResId);
         this.fragment = buckets;
     }

@@ -2,6 +2,9 @@ package app;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.appcompat.widget.AppCompatImageView;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
+import o.ViewFinder;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -75,19 +78,19 @@ public final class ExplicitBucketsDialogFragment extends DialogInputView {
         int missingId = 2131297959;
         // Lookups are nested, so the first missing view skips the rest. missingId moves forward
         // just before each lookup, so it always names the view that failed.
-        AppTextView firstText = (AppTextView) ViewFinder.findChildViewById(inflate, 2131297959);
+        MaterialTextView firstText = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297959);
         if (firstText != null) {
             missingId = 2131297960;
-            AppTextView secondText = (AppTextView) ViewFinder.findChildViewById(inflate, 2131297960);
+            MaterialTextView secondText = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297960);
             if (secondText != null) {
                 missingId = 2131297961;
                 AppCompatImageView iconView = (AppCompatImageView) ViewFinder.findChildViewById(inflate, 2131297961);
                 if (iconView != null) {
                     missingId = 2131297962;
-                    AppButton firstButton = (AppButton) ViewFinder.findChildViewById(inflate, 2131297962);
+                    MaterialButton firstButton = (MaterialButton) ViewFinder.findChildViewById(inflate, 2131297962);
                     if (firstButton != null) {
                         missingId = 2131297963;
-                        AppButton secondButton = (AppButton) ViewFinder.findChildViewById(inflate, 2131297963);
+                        MaterialButton secondButton = (MaterialButton) ViewFinder.findChildViewById(inflate, 2131297963);
                         if (secondButton != null) {
                             // The inflated root must be a ConstraintLayout, or the cast throws
                             // ClassCastException.
