@@ -18,4 +18,9 @@ public final class ImageLoader {
     public static void load(ImageView view, String url, Drawable placeholder, Drawable error) {
         Glide.with(view).load(url).placeholder(placeholder).error(error).into(view);
     }
+
+    /** As load, with the placeholder and error pictures given as drawable resources. */
+    public static void load(ImageView view, String url, int placeholderRes, int errorRes) {
+        Glide.with(view).load(url).placeholder(placeholderRes).error(errorRes).into(view);
+    }
 }

@@ -5,6 +5,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import kotlin.text.StringsKt;
 
 import com.obdelia.alimarket.features.home.model.WorldModel;
 
@@ -15,7 +19,7 @@ import java.util.List;
  * Adapter for the world tiles; the tiles follow the order of items, and the item count is the size
  * of items.
  */
-public final class WorldModelAdapter extends RecyclerListView.RecyclerAdapter {
+public final class WorldModelAdapter extends RecyclerView.Adapter {
    public final List<WorldModel> items = new ArrayList<>();
    public WorldModelAdapter.WorldListener listener;
 
@@ -28,17 +32,17 @@ public final class WorldModelAdapter extends RecyclerListView.RecyclerAdapter {
    }
 
    @Override
-   public final void onBindViewHolder(RecyclerListView.RecyclerViewHolder holder, int position) {
+   public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
       Preconditions.checkNotNull((WorldModelAdapter.WorldViewHolder) holder, "");
       WorldModel model = this.items.get(position);
       Preconditions.checkNotNull(model, "");
       WorldBinding binding = ((WorldModelAdapter.WorldViewHolder) holder).binding;
-      java.lang.String imageUrl = model.imageUrl;
+      java.lang.String imageUrl = model.urlImage;
       boolean usePromotionImage;
       // The built-in promotion image is used only when the code is "PROMOCIONES" and the URL is
       // empty; every other tile goes to the loader. imageUrl must not be null, since length() is
       // called on it.
-      if (imageUrl.length() == 0 && Preconditions.equal((java.lang.Object) model.code, (java.lang.Object) "PROMOCIONES")) {
+      if (imageUrl.length() == 0 && Preconditions.equal((java.lang.Object) model.name, (java.lang.Object) "PROMOCIONES")) {
          usePromotionImage = true;
       } else {
          usePromotionImage = false;
@@ -47,16 +51,16 @@ public final class WorldModelAdapter extends RecyclerListView.RecyclerAdapter {
       if (usePromotionImage) {
          binding.image.setImageResource(2131165584);
       } else {
-         BoundView imageView = binding.image;
+         AppCompatImageView imageView = binding.image;
          Preconditions.checkExpressionValueIsNotNull(imageView, "");
-         ImageLoader.load((ImageView) imageView, model.imageUrl, 2131165572, 2131165515);
+         ImageLoader.load((ImageView) imageView, model.urlImage, 2131165572, 2131165515);
       }
 
       // Code comparisons are exact and case-sensitive.
-      if (Preconditions.equal((java.lang.Object) model.code, (java.lang.Object) "CUIDADO PERSONAL")) {
+      if (Preconditions.equal((java.lang.Object) model.name, (java.lang.Object) "CUIDADO PERSONAL")) {
          // For "CUIDADO PERSONAL" the spaces in the name are passed to replace with line breaks.
-         binding.title.setText(StringUtils.replace(model.name, " ", "\n", false));
-      } else if (Preconditions.equal((java.lang.Object) model.code, (java.lang.Object) "PROMOCIONES")) {
+         binding.title.setText(StringsKt.replace(model.name, " ", "\n", false));
+      } else if (Preconditions.equal((java.lang.Object) model.name, (java.lang.Object) "PROMOCIONES")) {
          binding.title.setText(model.name);
          // Only the promotions tile sets its own text colour and a bold style (style 1 is
          // Typeface.BOLD).
@@ -72,7 +76,7 @@ public final class WorldModelAdapter extends RecyclerListView.RecyclerAdapter {
    }
 
    @Override
-   public final RecyclerListView.RecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       Preconditions.checkNotNull(parent, "");
       // attachToRoot is false because the RecyclerView attaches the row itself.
       View view = LayoutInflater.from(parent.getContext()).inflate(2131493027, parent, false);
@@ -81,18 +85,18 @@ public final class WorldModelAdapter extends RecyclerListView.RecyclerAdapter {
       // that was not found.
       int missingId = 2131298038;
       if (headerView != null) {
-         BoundView boundView = (BoundView) ViewFinder.findChildViewById(view, 2131298039);
+         AppCompatImageView boundView = (AppCompatImageView) ViewFinder.findChildViewById(view, 2131298039);
          missingId = 2131298039;
          if (boundView != null) {
-            BoundView secondBoundView = (BoundView) ViewFinder.findChildViewById(view, 2131298040);
+            AppCompatImageView secondBoundView = (AppCompatImageView) ViewFinder.findChildViewById(view, 2131298040);
             missingId = 2131298040;
             if (secondBoundView != null) {
                MaterialTextView viewRef = (MaterialTextView) ViewFinder.findChildViewById(view, 2131298041);
                missingId = 2131298041;
                if (viewRef != null) {
-                  WorldBinding binding = new WorldBinding((ItemLayout) view, headerView, boundView, secondBoundView, viewRef);
+                  WorldBinding binding = new WorldBinding((ConstraintLayout) view, headerView, boundView, secondBoundView, viewRef);
                   Preconditions.checkExpressionValueIsNotNull(binding, "");
-                  return (RecyclerListView.RecyclerViewHolder) (new WorldModelAdapter.WorldViewHolder(binding));
+                  return (RecyclerView.ViewHolder) (new WorldModelAdapter.WorldViewHolder(binding));
                }
             }
          }
@@ -120,7 +124,7 @@ public final class WorldModelAdapter extends RecyclerListView.RecyclerAdapter {
       void onSubcategoryClick(WorldModel model);
    }
 
-   public final class WorldViewHolder extends RecyclerListView.RecyclerViewHolder {
+   public final class WorldViewHolder extends RecyclerView.ViewHolder {
       final WorldBinding binding;
 
       public WorldViewHolder(WorldBinding binding) {
@@ -132,7 +136,7 @@ public final class WorldModelAdapter extends RecyclerListView.RecyclerAdapter {
       public static void handleClick(WorldModel model, WorldModelAdapter adapter) {
          Preconditions.checkNotNull(model, "");
          Preconditions.checkNotNull(adapter, "");
-         java.lang.String code = model.code;
+         java.lang.String code = model.name;
          WorldModelAdapter.WorldListener worldListener;
          // The hash only narrows the choice and equals confirms it. A code that matches none of
          // the three, including one whose hash collides, falls through to onSubcategoryClick. code
