@@ -1,7 +1,9 @@
 package o;
 
+import androidx.compose.ui.layout.LayoutModifier;
+
 /**
- * Adds nothing beyond LifecycleCoroutineScopeImpl.
+ * Adds nothing beyond LayoutModifier.
  */
-public interface EndIconVisible extends LifecycleCoroutineScopeImpl {
+public interface EndIconVisible extends LayoutModifier {
 }

@@ -1,8 +1,10 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
 /**
  * Implemented by types that expose their Providers.Provider list.
  */
 public interface ProvidersProvider {
-    Providers.Provider getProvidersList();
+    ViewModelProvider.Factory getProvidersList();
 }

@@ -1,0 +1,5 @@
+package app;
+
+/** Held by DetailRecord as given; nothing reads it. */
+public final class RecordItem {
+}
