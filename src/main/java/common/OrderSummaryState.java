@@ -1,6 +1,8 @@
 package common;
 
 import com.obdelia.alimarket.features.shoppingcart.ordersummary.model.OrderSummaryModel;
+import o.AppError;
+import o.OrderResult;
 
 /**
  * States for the order summary. Each subclass holds one value and compares by it, so two instances
@@ -57,12 +59,12 @@ public abstract class OrderSummaryState {
     }
 
     public static final class Failure extends OrderSummaryState {
-        final AppFailure failure;
+        final AppError failure;
 
         /**
          * The failure is checked for null here, so hashCode can use it without a guard.
          */
-        public Failure(AppFailure appFailure) {
+        public Failure(AppError appFailure) {
             super((byte) 0);
             Preconditions.checkNotNullParameter((Object) appFailure, "");
             this.failure = appFailure;
@@ -133,12 +135,12 @@ public abstract class OrderSummaryState {
     }
 
     public static final class FailureCreateOrder extends OrderSummaryState {
-        final CreateOrderStatus createOrderStatus;
+        final OrderResult createOrderStatus;
 
         /**
          * The status is never null after this check, so hashCode can call it directly.
          */
-        public FailureCreateOrder(CreateOrderStatus status) {
+        public FailureCreateOrder(OrderResult status) {
             super((byte) 0);
             Preconditions.checkNotNullParameter((Object) status, "");
             this.createOrderStatus = status;

@@ -3,6 +3,8 @@ package common;
 import com.obdelia.alimarket.features.home.model.ProductModel;
 
 import java.util.List;
+import o.AppError;
+import o.Banner;
 
 /**
  * Base of the results the product screen handles. The private no-argument constructor and the byte
@@ -60,12 +62,12 @@ public abstract class ProductResult {
     }
 
     public static final class FailureBanners extends ProductResult {
-        private final Failure failure;
+        private final AppError failure;
 
         /**
          * The failure is required so that hashCode can call it directly.
          */
-        public FailureBanners(Failure failure) {
+        public FailureBanners(AppError failure) {
             super((byte) 0);
             RuntimeChecks.checkParameterNotNull(failure, "");
             this.failure = failure;
@@ -121,12 +123,12 @@ public abstract class ProductResult {
     }
 
     public static final class FailureWorld extends ProductResult {
-        private final Failure failure;
+        private final AppError failure;
 
         /**
          * Same rules as FailureBanners; only the type tells the two failures apart.
          */
-        public FailureWorld(Failure failure) {
+        public FailureWorld(AppError failure) {
             super((byte) 0);
             RuntimeChecks.checkParameterNotNull(failure, "");
             this.failure = failure;

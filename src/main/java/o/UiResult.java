@@ -20,9 +20,9 @@ public abstract class UiResult {
     }
 
     public static final class Failure extends UiResult {
-        final glGetProgramBinary failureModel;
+        final AppError failureModel;
 
-        public Failure(glGetProgramBinary failureModel) {
+        public Failure(AppError failureModel) {
             super((byte) 0);
             SN.DrawerLayoutSavedState1(failureModel, "");
             this.failureModel = failureModel;

@@ -13,9 +13,9 @@ public abstract class UpdateProductResult {
     }
 
     public static final class Success extends UpdateProductResult {
-        final ProductUpdate data;
+        final PromotionExcess data;
 
-        public Success(ProductUpdate data) {
+        public Success(PromotionExcess data) {
             super((byte) 0);
             SN.DrawerLayoutSavedState1(data, "");
             this.data = data;
@@ -44,9 +44,9 @@ public abstract class UpdateProductResult {
     }
 
     public static final class Failure extends UpdateProductResult {
-        final UpdateError failure;
+        final AppError failure;
 
-        public Failure(UpdateError failure) {
+        public Failure(AppError failure) {
             super((byte) 0);
             SN.DrawerLayoutSavedState1(failure, "");
             this.failure = failure;

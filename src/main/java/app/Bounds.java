@@ -1,0 +1,5 @@
+package app;
+
+/** Held by LabelLayout as given; nothing reads it. */
+public final class Bounds {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** An element a NodeProcessor visits. */
+public interface Node {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Held by CameraSessionConfig as given; nothing reads it. */
+public final class SessionToken {
+}

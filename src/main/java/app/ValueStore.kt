@@ -1,0 +1,4 @@
+package app
+
+/** A store ClearListValueFactory hands out fresh for each definition it builds. */
+class ValueStore

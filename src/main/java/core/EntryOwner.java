@@ -1,0 +1,5 @@
+package core;
+
+/** What an IndexedEntry belongs to. */
+interface EntryOwner {
+}

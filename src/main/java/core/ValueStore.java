@@ -1,0 +1,5 @@
+package core;
+
+/** The values an IndexedEntry keeps. */
+final class ValueStore<T> {
+}
