@@ -1,0 +1,5 @@
+package o;
+
+/** What a NoOpHolder is built from; it keeps nothing of it. */
+final class DestinationList {
+}
