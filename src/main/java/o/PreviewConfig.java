@@ -1,0 +1,5 @@
+package o;
+
+/** The preview a TraceMetric gives. */
+public interface PreviewConfig {
+}
