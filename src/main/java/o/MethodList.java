@@ -1,0 +1,5 @@
+package o;
+
+/** Held by HighlightColor; nothing reads it. */
+public final class MethodList {
+}
