@@ -1,8 +1,10 @@
 package o;
 
+import androidx.compose.ui.platform.InspectorInfo;
+import androidx.compose.ui.platform.InspectorValueInfo;
 import kotlin.Unit;
 
-public final class ResponseFlow extends ensureProvidersIsMutable implements TorchFlashRequiredFor3aUpdateQuirk.hasSystemLabels {
+public final class ResponseFlow extends InspectorValueInfo implements TorchFlashRequiredFor3aUpdateQuirk.hasSystemLabels {
     /**
      * One Collector is created per ResponseFlow and kept for its lifetime.
      */
@@ -14,7 +16,7 @@ public final class ResponseFlow extends ensureProvidersIsMutable implements Torc
     /**
      * The block reaches the superclass before it is passed to SN.DrawerLayoutSavedState1.
      */
-    public ResponseFlow(Sb<? super getHostBytes, Unit> block) {
+    public ResponseFlow(Sb<? super InspectorInfo, Unit> block) {
         super(block);
         SN.DrawerLayoutSavedState1(block, "");
     }
