@@ -1,5 +1,8 @@
 package o;
 
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
+
 /**
  * Declares three abstract accessors with no shared state, so subclasses supply every value.
  */
@@ -7,7 +10,7 @@ public abstract class Viewport
 {
     public abstract long Ed25519KeyFormat();
     
-    public abstract access38900 hasSystemLabels();
+    public abstract TransportContext hasSystemLabels();
     
-    public abstract clearTypeUrl startPreview();
+    public abstract EventInternal startPreview();
 }
