@@ -15,9 +15,9 @@ public abstract class Result {
    }
 
    public static final class Failure extends Result {
-      final FailureReason failure;
+      final AppError failure;
 
-      public Failure(FailureReason failure) {
+      public Failure(AppError failure) {
          super((byte) 0);
          // hashCode dereferences failure, so this check must stay before the assignment.
          Preconditions.checkNotNull(failure, "");
