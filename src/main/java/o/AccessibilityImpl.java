@@ -1,0 +1,5 @@
+package o;
+
+/** The Accessibility that AccessibilityFactory builds; it holds nothing. */
+final class AccessibilityImpl implements Accessibility {
+}

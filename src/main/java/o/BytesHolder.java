@@ -1,0 +1,5 @@
+package o;
+
+/** What BytesLongPair and BytesRotationLong keep; no caller reads a member of it. */
+public interface BytesHolder {
+}
