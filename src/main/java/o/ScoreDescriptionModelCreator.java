@@ -1,8 +1,9 @@
 package o;
 
 import android.hardware.camera2.TotalCaptureResult;
+import androidx.arch.core.util.Function;
 
-public final class ScoreDescriptionModelCreator implements Mapper {
+public final class ScoreDescriptionModelCreator implements Function {
     /**
      * Input other than a TotalCaptureResult fails the cast; otherwise this always returns null.
      */

@@ -1,0 +1,6 @@
+package app;
+
+/** The app's configuration as ConfigEnabledCheck reads it; a section may be absent. */
+public final class AppConfig {
+    public ConfigSection section;
+}

@@ -1,0 +1,6 @@
+package app;
+
+/** One section of AppConfig; its flag may be absent. */
+public final class ConfigSection {
+    public FeatureFlag flag;
+}
