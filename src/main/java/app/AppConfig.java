@@ -1,6 +1,6 @@
 package app;
 
-/** The app's remote configuration as ConfigEnabledCheck reads it; a missing section counts as enabled. */
-final class AppConfig {
-    ConfigSection section;
+/** The app's configuration as ConfigEnabledCheck reads it; a section may be absent. */
+public final class AppConfig {
+    public ConfigSection section;
 }

@@ -1,6 +1,6 @@
 package app;
 
-/** A section of AppConfig holding one feature flag. */
-final class ConfigSection {
-    FeatureFlag flag;
+/** One section of AppConfig; its flag may be absent. */
+public final class ConfigSection {
+    public FeatureFlag flag;
 }

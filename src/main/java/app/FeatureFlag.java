@@ -1,6 +1,6 @@
 package app;
 
-/** A feature switch of the remote configuration. */
-final class FeatureFlag {
-    boolean enabled;
+/** A switch in a ConfigSection; ConfigEnabledCheck reads enabled. */
+public final class FeatureFlag {
+    public boolean enabled;
 }
