@@ -1,6 +1,8 @@
 package app;
 
-import app.PageLoader.Result.Batch;
+import androidx.paging.PagingConfig;
+import androidx.paging.PagingSource.LoadResult.Page;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -15,13 +17,13 @@ import java.util.NoSuchElementException;
 public final class PagingState<Key, Value> {
     public final Integer anchorPosition;
 
-    public final LoadConfig config;
+    public final PagingConfig config;
 
     final int leadingPlaceholderCount;
 
-    public final List<Batch<Key, Value>> pages;
+    public final List<Page<Key, Value>> pages;
 
-    public PagingState(List<Batch<Key, Value>> pages, Integer anchorPosition, LoadConfig config, int leadingPlaceholderCount) {
+    public PagingState(List<Page<Key, Value>> pages, Integer anchorPosition, PagingConfig config, int leadingPlaceholderCount) {
         Checks.checkParameter(pages, "");
         Checks.checkParameter(config, "");
         this.pages = pages;
@@ -32,10 +34,10 @@ public final class PagingState<Key, Value> {
 
     // Returns the loaded item nearest to the given position, or null while no page holds items.
     public final Value get(int index) {
-        Iterable<Batch<Key, Value>> allPages = this.pages;
+        Iterable<Page<Key, Value>> allPages = this.pages;
         if (!(allPages instanceof Collection) || !((Collection) allPages).isEmpty()) {
-            for (Batch<Key, Value> page : allPages) {
-                if (!page.items.isEmpty()) {
+            for (Page<Key, Value> page : allPages) {
+                if (!page.getData().isEmpty()) {
                     // Example: with 3 placeholders and pages of 5, 5 and 5 items, index 10 gives
                     // 7. Page 0 is skipped (7 - 5 = 2), and the walk stops at page 1, item 2.
                     int itemIndex = index - this.leadingPlaceholderCount;
@@ -47,39 +49,39 @@ public final class PagingState<Key, Value> {
                         if (pageIndex >= this.pages.size() - 1) {
                             break;
                         }
-                        List<Value> items = this.pages.get(pageIndex).items;
+                        List<Value> items = this.pages.get(pageIndex).getData();
                         Checks.checkParameter(items, "");
                         // An empty page never stops the walk for itemIndex >= 0. Subtracting its
                         // size of 0 just moves on.
                         if (itemIndex <= items.size() - 1) {
                             break;
                         }
-                        itemIndex -= this.pages.get(pageIndex).items.size();
+                        itemIndex -= this.pages.get(pageIndex).getData().size();
                         pageIndex++;
                     }
-                    for (Batch<Key, Value> firstPage : this.pages) {
-                        if (!((Collection) firstPage.items).isEmpty()) {
-                            ListIterator<Batch<Key, Value>> iterator = this.pages.listIterator(this.pages.size());
+                    for (Page<Key, Value> firstPage : this.pages) {
+                        if (!((Collection) firstPage.getData()).isEmpty()) {
+                            ListIterator<Page<Key, Value>> iterator = this.pages.listIterator(this.pages.size());
                             while (iterator.hasPrevious()) {
-                                Batch<Key, Value> lastPage = iterator.previous();
-                                if (!((Collection) lastPage.items).isEmpty()) {
+                                Page<Key, Value> lastPage = iterator.previous();
+                                if (!((Collection) lastPage.getData()).isEmpty()) {
                                     java.lang.Object item;
                                     // Positions before the first loaded item clamp to the first
                                     // item of the first non-empty page.
                                     if (itemIndex < 0) {
-                                        item = ListUtils.first(firstPage.items);
+                                        item = CollectionsKt.first(firstPage.getData());
                                     } else {
                                         Checks.checkParameter(this.pages, "");
                                         // Positions past the last loaded item clamp to the last
                                         // item of the last non-empty page.
                                         if (pageIndex == this.pages.size() - 1) {
-                                            List lastItems = ListUtils.last(this.pages).items;
+                                            List lastItems = CollectionsKt.last(this.pages).getData();
                                             Checks.checkParameter(lastItems, "");
                                             if (itemIndex > lastItems.size() - 1) {
-                                                return (Value) ListUtils.last(lastPage.items);
+                                                return (Value) CollectionsKt.last(lastPage.getData());
                                             }
                                         }
-                                        item = this.pages.get(pageIndex).items.get(itemIndex);
+                                        item = this.pages.get(pageIndex).getData().get(itemIndex);
                                     }
                                     return (Value) item;
                                 }
@@ -101,36 +103,36 @@ public final class PagingState<Key, Value> {
      * Uses the same walk as get but returns the page. It returns null only when every page is
      * empty.
      */
-    public final Batch<Key, Value> getPageForIndex(int index) {
+    public final Page<Key, Value> getPageForIndex(int index) {
         Iterator it = ((Iterable) this.pages).iterator();
         int pageIndex = 0;
         while (true) {
             if (!it.hasNext()) {
                 return null;
             }
-            if (!((Batch) it.next()).items.isEmpty()) {
+            if (!((Page) it.next()).getData().isEmpty()) {
                 int itemIndex = index - this.leadingPlaceholderCount;
                 while (true) {
                     Checks.checkParameter(this.pages, "");
                     if (pageIndex >= this.pages.size() - 1) {
                         break;
                     }
-                    List<Value> items = this.pages.get(pageIndex).items;
+                    List<Value> items = this.pages.get(pageIndex).getData();
                     Checks.checkParameter(items, "");
                     if (itemIndex <= items.size() - 1) {
                         break;
                     }
-                    itemIndex -= this.pages.get(pageIndex).items.size();
+                    itemIndex -= this.pages.get(pageIndex).getData().size();
                     pageIndex++;
                 }
-                return itemIndex < 0 ? ListUtils.first(this.pages) : this.pages.get(pageIndex);
+                return itemIndex < 0 ? CollectionsKt.first(this.pages) : this.pages.get(pageIndex);
             }
         }
     }
 
     public final boolean equals(java.lang.Object obj) {
         if (obj instanceof PagingState) {
-            List<Batch<Key, Value>> list = this.pages;
+            List<Page<Key, Value>> list = this.pages;
             PagingState pagingState = (PagingState) obj;
             // Compares all four fields, matching the fields summed in hashCode.
             if (Checks.areEqual(list, pagingState.pages) && Checks.areEqual(this.anchorPosition, pagingState.anchorPosition) && Checks.areEqual(this.config, pagingState.config) && this.leadingPlaceholderCount == pagingState.leadingPlaceholderCount) {
