@@ -1,11 +1,12 @@
 package app;
 
+import o.AnalyticsTracker;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.Qualifier;
 
 /**
- * Resolves ScreenPresenter from the captured scope on every get(), with no qualifier or
+ * Resolves AnalyticsTracker from the captured scope on every get(), with no qualifier or
  * parameters.
  */
 public final class BlockedAccountDialog$PresenterFactory extends LambdaBase implements Supplier {
@@ -22,6 +23,6 @@ public final class BlockedAccountDialog$PresenterFactory extends LambdaBase impl
 
     @Override
     public final Object get() {
-        return this.scope.get(Reflection.getOrCreateKotlinClass(ScreenPresenter.class), null, null);
+        return this.scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
     }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import o.AnalyticsTracker;
 import androidx.appcompat.app.AppCompatDialog;
 import com.google.android.material.textview.MaterialTextView;
 import android.content.Context;
@@ -56,7 +57,7 @@ public final class BlockedAccountDialog extends AppCompatDialog implements KoinC
             getWindow().setLayout(-1, -1);
         }
         ((DialogBlockedAccountBinding)this.binding.get()).actionText.setOnClickListener(new BlockedAccountClickListener(this));
-        ((ScreenPresenter)this.presenter.get()).onScreen("cuenta bloqueada");
+        ((AnalyticsTracker)this.presenter.get()).trackScreen("cuenta bloqueada");
     }
 
     /**
