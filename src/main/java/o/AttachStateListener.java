@@ -1,11 +1,13 @@
 package o;
 
+import androidx.compose.ui.platform.AbstractComposeView;
+
 import android.view.View;
 
 public final class AttachStateListener implements View.OnAttachStateChangeListener {
-    final access23400 target;
+    final AbstractComposeView target;
 
-    AttachStateListener(access23400 target) {
+    AttachStateListener(AbstractComposeView target) {
         this.target = target;
     }
 

@@ -1,12 +1,14 @@
 package o;
 
+import androidx.compose.ui.platform.AbstractComposeView;
+
 /**
  * Holds only the view it was registered against through clearSaltLength.
  */
 final class DetachCompletion implements DuplicateTaskCompletionException {
-    final access23400 target;
+    final AbstractComposeView target;
 
-    DetachCompletion(access23400 target) {
+    DetachCompletion(AbstractComposeView target) {
         this.target = target;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.platform.AbstractComposeView;
+
 import android.view.View;
 import kotlin.Unit;
 
@@ -27,7 +29,7 @@ public interface DetachStrategy {
         }
 
         @Override
-        public final RX<Unit> install(access23400 view) {
+        public final RX<Unit> install(AbstractComposeView view) {
             SN.DrawerLayoutSavedState1(view, "");
             AttachStateListener listener = new AttachStateListener(view);
             view.addOnAttachStateChangeListener((View.OnAttachStateChangeListener) listener);
@@ -37,5 +39,5 @@ public interface DetachStrategy {
         }
     }
 
-    RX<Unit> install(access23400 view);
+    RX<Unit> install(AbstractComposeView view);
 }

@@ -1,14 +1,16 @@
 package o;
 
+import androidx.compose.ui.platform.AbstractComposeView;
+
 import android.view.View;
 import kotlin.Unit;
 
 final class DetachSupplier extends SL implements RX {
-    final access23400 target;
+    final AbstractComposeView target;
     final AttachStateListener attachListener;
     final DuplicateTaskCompletionException completion;
 
-    DetachSupplier(access23400 target, AttachStateListener attachListener, DuplicateTaskCompletionException completion) {
+    DetachSupplier(AbstractComposeView target, AttachStateListener attachListener, DuplicateTaskCompletionException completion) {
         super(0);
         this.target = target;
         this.attachListener = attachListener;
