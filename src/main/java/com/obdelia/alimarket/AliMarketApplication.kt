@@ -15,6 +15,7 @@ import common.splashModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.module.Module
+import o.ComponentHolder
 import o.ComponentRegistryProvider
 import o.ServiceModule
 import o.helpModule
@@ -44,6 +45,7 @@ class AliMarketApplication : Application() {
         AppRegistry.getRegistry().module,
         ServiceModule.getRegistry().module,
         ComponentRegistryProvider.getRegistry().module,
+        ComponentHolder.getComponent().module,
         remoteModule,
         splashModule,
         mainModule,
