@@ -1,6 +1,8 @@
 package o;
 
-public final class OuterMessageBuilder extends MessageBuilder<OuterMessage, OuterMessageBuilder> {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class OuterMessageBuilder extends GeneratedMessageLite.Builder<OuterMessage, OuterMessageBuilder> {
    private OuterMessageBuilder() {
       super(OuterMessage.DEFAULT_INSTANCE);
    }
@@ -10,12 +12,9 @@ public final class OuterMessageBuilder extends MessageBuilder<OuterMessage, Oute
    }
 
    public final OuterMessageBuilder setInner(InnerMessageBuilder builder) {
-      // After a build, the instance is copied and isBuilt cleared before writing, so the write
+      // After a build, the instance is copied before writing, so the write
       // goes to the copy.
-      if (this.isBuilt) {
-         this.copyOnWriteInternal();
-         this.isBuilt = false;
-      }
+      copyOnWrite();
 
       // The inner builder is built at this call, and its result is stored.
       OuterMessage.access$13100((OuterMessage)this.instance, (InnerMessage)builder.build());

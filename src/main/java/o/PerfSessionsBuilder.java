@@ -1,42 +1,37 @@
 package o;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import java.util.Collections;
 import java.util.List;
 
 public final class PerfSessionsBuilder
-    extends MessageBuilder<ViolationsMessage, PerfSessionsBuilder> {
+    extends GeneratedMessageLite.Builder<ViolationsMessage, PerfSessionsBuilder> {
     public final PerfSessionsBuilder clearViolations() {
-        // Runs copyOnWrite only while dirty is set, then clears the flag so later edits skip the
-        // copy.
-        if (this.dirty) {
-            this.copyOnWrite();
-            this.dirty = false;
-        }
-        ViolationsMessage.clearViolations((ViolationsMessage)this.message);
+        // copyOnWrite copies a built instance once, so later edits skip the copy.
+        copyOnWrite();
+        ViolationsMessage.clearViolations((ViolationsMessage)this.instance);
         return this;
     }
 
     public final Violation getViolation(int i) {
-        return ((ViolationsMessage)this.message).getViolation(i);
+        return ((ViolationsMessage)this.instance).getViolation(i);
     }
 
     public final int getViolationsCount() {
-        return ((ViolationsMessage)this.message).getViolationsCount();
+        return ((ViolationsMessage)this.instance).getViolationsCount();
     }
 
     public final List<ViolationOrBuilder> getViolationsList() {
         // Callers get a read-only view of the list.
-        return Collections.unmodifiableList(((ViolationsMessage)this.message).getViolationsList());
+        return Collections.unmodifiableList(((ViolationsMessage)this.instance).getViolationsList());
     }
 
     public final PerfSessionsBuilder setViolation(int offset, ViolationBuilder violationBuilder) {
-        if (this.dirty) {
-            this.copyOnWrite();
-            this.dirty = false;
-        }
-        // The same dirty check as in clearViolations runs before the built violation is inserted
+        copyOnWrite();
+        // The same copy as in clearViolations runs before the built violation is inserted
         // at offset.
-        ViolationsMessage.insertViolation((ViolationsMessage)this.message, offset, (Violation)violationBuilder.build());
+        ViolationsMessage.insertViolation((ViolationsMessage)this.instance, offset, (Violation)violationBuilder.build());
         return this;
     }
 

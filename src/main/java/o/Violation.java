@@ -1,0 +1,36 @@
+package o;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * One violation of a ViolationsMessage; no field of it is set or read anywhere.
+ */
+public final class Violation extends GeneratedMessageLite<Violation, ViolationBuilder> implements ViolationOrBuilder {
+    static final Violation DEFAULT_INSTANCE = new Violation();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(Violation.class, DEFAULT_INSTANCE);
+    }
+
+    private Violation() {
+    }
+
+    // Answers runtime requests by ordinal: 0 initialization state, 2 schema info, 3 new instance, 4 new builder, 5 default instance.
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new Violation();
+            case 4:
+                return new ViolationBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/** What a Violation and its builder both answer. */
+public interface ViolationOrBuilder extends MessageLiteOrBuilder {
+}
