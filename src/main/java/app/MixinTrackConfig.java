@@ -1,5 +1,8 @@
 package app;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
 import java.util.List;
 
 public final class MixinTrackConfig extends GeneratedMessageLite<MixinTrackConfig, MixinTrackConfigBuilder> {
@@ -8,8 +11,8 @@ public final class MixinTrackConfig extends GeneratedMessageLite<MixinTrackConfi
     private boolean initialized;
     private int limit;
     static final MixinTrackConfig defaultInstance = new MixinTrackConfig();
-    ProtobufList<Mixin> mixins = emptyProtobufList();
-    ProtobufList<Track> tracks = emptyProtobufList();
+    Internal.ProtobufList<Mixin> mixins = emptyProtobufList();
+    Internal.ProtobufList<Track> tracks = emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(MixinTrackConfig.class, defaultInstance);
@@ -21,7 +24,7 @@ public final class MixinTrackConfig extends GeneratedMessageLite<MixinTrackConfi
     static void setMixin(MixinTrackConfig config, int index, Mixin mixin) {
         // null check
         mixin.getClass();
-        ProtobufList<Mixin> currentMixins = config.mixins;
+        Internal.ProtobufList<Mixin> currentMixins = config.mixins;
         if (!currentMixins.isModifiable()) {
             config.mixins = GeneratedMessageLite.mutableCopy(currentMixins);
         }
@@ -31,7 +34,7 @@ public final class MixinTrackConfig extends GeneratedMessageLite<MixinTrackConfi
     static void setTrack(MixinTrackConfig config, int index, Track track) {
         // null check
         track.getClass();
-        ProtobufList<Track> currentTracks = config.tracks;
+        Internal.ProtobufList<Track> currentTracks = config.tracks;
         if (!currentTracks.isModifiable()) {
             config.tracks = GeneratedMessageLite.mutableCopy(currentTracks);
         }
@@ -39,9 +42,8 @@ public final class MixinTrackConfig extends GeneratedMessageLite<MixinTrackConfi
     }
 
     @Override
-    protected final Object dynamicMethod(int methodToInvoke, Object obj, Object obj2) {
-        // operation codes are one-based
-        switch (methodToInvoke - 1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
+        switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 4:

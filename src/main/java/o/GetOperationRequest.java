@@ -1,12 +1,15 @@
 package o;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
 import java.util.List;
 
-public final class GetOperationRequest extends MessageBase<GetOperationRequest, GetOperationRequestBuilder> {
+public final class GetOperationRequest extends GeneratedMessageLite<GetOperationRequest, GetOperationRequestBuilder> {
     static final GetOperationRequest DEFAULT_INSTANCE = new GetOperationRequest();
     private int bitField;
     private String comment;
-    private MessageList<RatingItem> ratingItems;
+    private Internal.ProtobufList<RatingItem> ratingItems;
 
     public final List<RatingItem> getRatingItemsList() {
         return this.ratingItems;
@@ -18,17 +21,17 @@ public final class GetOperationRequest extends MessageBase<GetOperationRequest, 
 
     private GetOperationRequest() {
         this.comment = "";
-        this.ratingItems = MessageBase.emptyItemList();
+        this.ratingItems = emptyProtobufList();
     }
 
     // Dispatches the message runtime's requests by operation index.
     @Override
-    protected final Object dynamicMethod(int i, Object obj, Object obj2) {
-        switch (i - 1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
+        switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return MessageBase.buildInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", RatingItem.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", RatingItem.class});
             case 3:
                 return new GetOperationRequest();
             case 4:
@@ -41,6 +44,6 @@ public final class GetOperationRequest extends MessageBase<GetOperationRequest, 
     }
 
     static {
-        MessageBase.registerDefault(GetOperationRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(GetOperationRequest.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,17 +1,19 @@
 package o;
 
-public final class GetOperationRequestBuilder extends MessageBuilder<GetOperationRequest, GetOperationRequestBuilder> {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class GetOperationRequestBuilder extends GeneratedMessageLite.Builder<GetOperationRequest, GetOperationRequestBuilder> {
 
     /**
-     * Both constructors start from GetOperationRequest.zza as the base message.
+     * Both constructors start from GetOperationRequest.DEFAULT_INSTANCE as the base message.
      */
     private GetOperationRequestBuilder() {
-        super(GetOperationRequest.zza);
+        super(GetOperationRequest.DEFAULT_INSTANCE);
     }
 
     // The argument only selects this constructor and is ignored.
     GetOperationRequestBuilder(SSLHandshakeException marker) {
-        super(GetOperationRequest.zza);
+        super(GetOperationRequest.DEFAULT_INSTANCE);
     }
 
 }

@@ -1,13 +1,16 @@
 package o;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
 import java.util.List;
 
-public final class OperationRequestList extends setSourceInfo<OperationRequestList, setStartIconContentDescription> {
+public final class OperationRequestList extends GeneratedMessageLite<OperationRequestList, setStartIconContentDescription> {
     static final OperationRequestList DEFAULT_INSTANCE = new OperationRequestList();
-    private BufferOverflowException<GetOperationRequest> requests = removeExtensionRange();
+    private Internal.ProtobufList<GetOperationRequest> requests = emptyProtobufList();
 
     static {
-        setSourceInfo.getFeaturesCount(OperationRequestList.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(OperationRequestList.class, DEFAULT_INSTANCE);
     }
 
     private OperationRequestList() {
@@ -18,15 +21,15 @@ public final class OperationRequestList extends setSourceInfo<OperationRequestLi
     }
 
     @Override
-    protected final java.lang.Object Ed25519KeyFormat(int i, java.lang.Object obj, java.lang.Object obj2) {
-        switch (i - 1) {
+    protected final java.lang.Object dynamicMethod(MethodToInvoke method, java.lang.Object obj, java.lang.Object obj2) {
+        switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
             default:
                 return null;
             case 2:
-                return DrawerLayoutSavedState1(DEFAULT_INSTANCE, "", new java.lang.Object[]{"", GetOperationRequest.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new java.lang.Object[]{"", GetOperationRequest.class});
             case 3:
                 return new OperationRequestList();
             case 4:

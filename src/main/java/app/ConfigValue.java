@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The configuration a KeyConfig carries.
+ */
+public interface ConfigValue {
+}

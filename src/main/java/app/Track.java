@@ -1,0 +1,42 @@
+package app;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * A track of a MixinTrackConfig; no field of it is set or read anywhere.
+ */
+public final class Track extends GeneratedMessageLite<Track, Track.Builder> {
+    static final Track DEFAULT_INSTANCE = new Track();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(Track.class, DEFAULT_INSTANCE);
+    }
+
+    private Track() {
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<Track, Builder> {
+        Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    // Answers runtime requests by ordinal: 0 initialization state, 2 schema info, 3 new instance, 4 new builder, 5 default instance.
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new Track();
+            case 4:
+                return new Track.Builder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}
