@@ -1,6 +1,8 @@
 package o;
 
-public final class AddRequirementsBuilder extends getNestedTypeList<addRequirementsBytes, AddRequirementsBuilder> {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class AddRequirementsBuilder extends GeneratedMessageLite.Builder<addRequirementsBytes, AddRequirementsBuilder> {
     private AddRequirementsBuilder() {
         super(addRequirementsBytes.defaultInstance);
     }

@@ -1,6 +1,8 @@
 package o;
 
-public final class ChildStatesSet extends getNestedTypeList<setAddStatesFromChildren, ChildStatesSet> {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ChildStatesSet extends GeneratedMessageLite.Builder<setAddStatesFromChildren, ChildStatesSet> {
     private ChildStatesSet() {
         super(setAddStatesFromChildren.zza);
     }

@@ -1,6 +1,8 @@
 package o;
 
-public final class LifecycleCameraBuilder extends getNestedTypeList<LifecycleCamera, LifecycleCameraBuilder> {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class LifecycleCameraBuilder extends GeneratedMessageLite.Builder<LifecycleCamera, LifecycleCameraBuilder> {
     private LifecycleCameraBuilder() {
         super(LifecycleCamera.DEFAULT_INSTANCE);
     }
@@ -10,22 +12,16 @@ public final class LifecycleCameraBuilder extends getNestedTypeList<LifecycleCam
     }
 
     public final LifecycleCameraBuilder withString(java.lang.String str) {
-        // While startPreview is set, setOffset runs once before the first change and the flag is
-        // cleared, so later setters skip it.
-        if (this.startPreview) {
-            setOffset();
-            this.startPreview = false;
-        }
-        LifecycleCamera.access$13100((LifecycleCamera) this.DrawerLayoutSavedState1, str);
+        // After a build, copyOnWrite copies the built instance once before the first change, so
+        // later setters skip it.
+        copyOnWrite();
+        LifecycleCamera.access$13100((LifecycleCamera) this.instance, str);
         return this;
     }
 
     public final LifecycleCameraBuilder withLong(long j) {
-        if (this.startPreview) {
-            setOffset();
-            this.startPreview = false;
-        }
-        LifecycleCamera.access$16900((LifecycleCamera) this.DrawerLayoutSavedState1, j);
+        copyOnWrite();
+        LifecycleCamera.access$16900((LifecycleCamera) this.instance, j);
         return this;
     }
 }

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Marks a builder constructor that only its own message calls.
+ */
+final class copyWindowDataInto {
+    private copyWindowDataInto() {
+    }
+}
