@@ -1,8 +1,12 @@
 package common;
 
-public abstract class BaseMessageParser<MessageType extends ParsedMessage>
-        implements MessageParser<MessageType> {
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+
+public abstract class BaseMessageParser<MessageType extends MessageLite>
+        implements Parser<MessageType> {
     static {
-        ParserSupport.init();
+        ExtensionRegistryLite.getEmptyRegistry();
     }
 }

@@ -1,5 +1,10 @@
 package o;
 
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.Event;
+import com.google.android.datatransport.Transformer;
+import com.google.android.datatransport.runtime.TransportContext;
+
 /**
  * Abstract configuration; subclasses supply id, binder, options, params and payload.
  */
@@ -8,15 +13,15 @@ abstract class Config {
         super();
     }
 
-    abstract Payload<?> getPayload();
+    abstract Event<?> getPayload();
 
     public abstract String getId();
 
-    public abstract Binder getBinder();
+    public abstract Encoding getBinder();
 
-    public abstract Options getOptions();
+    public abstract TransportContext getOptions();
 
-    abstract Converter<?, byte[]> getParams();
+    abstract Transformer<?, byte[]> getParams();
 
     /**
      * Only setId, setOptions and build are public; the other setters are package-private.
@@ -28,13 +33,13 @@ abstract class Config {
 
         public abstract Builder setId(String id);
 
-        abstract Builder setParams(Converter<?, byte[]> params);
+        abstract Builder setParams(Transformer<?, byte[]> params);
 
-        abstract Builder setBinder(Binder binder);
+        abstract Builder setBinder(Encoding binder);
 
-        public abstract Builder setOptions(Options options);
+        public abstract Builder setOptions(TransportContext options);
 
-        abstract Builder setPayload(Payload<?> payload);
+        abstract Builder setPayload(Event<?> payload);
 
         public abstract Config build();
     }

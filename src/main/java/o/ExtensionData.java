@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The extensions a JsonNameMessage carries.
+ */
+final class ExtensionData {
+}
