@@ -4,6 +4,9 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
@@ -13,7 +16,7 @@ public final class MlHandler {
    private static MlHandler instance;
 
    private MlHandler(Looper looper) {
-      this.handler = new LooperHandler(looper);
+      this.handler = new Handler(looper);
    }
 
    static Handler getHandler(MlHandler mlHandler) {
@@ -43,12 +46,12 @@ public final class MlHandler {
    }
 
    /**
-    * Runs the callable on the background executor, not on the handler thread.
+    * Runs the callable on the background executor, which posts it to the MLHandler thread.
     */
-   public final <ResultT> lU<ResultT> callAsync(Callable<ResultT> callable) {
-      lR source = new lR();
+   public final <ResultT> Task<ResultT> callAsync(Callable<ResultT> callable) {
+      TaskCompletionSource<ResultT> source = new TaskCompletionSource<>();
       TaskRunnable runnable = new TaskRunnable(callable, source);
       BackgroundExecutor.INSTANCE.execute(runnable);
-      return source.DrawerLayoutSavedState1;
+      return source.getTask();
    }
 }
