@@ -1,13 +1,15 @@
 package o;
 
+import com.google.android.gms.common.Feature;
+
 public final class Features
 {
-    public static final ApiFeature MODULE_INSTALL;
-    public static final ApiFeature[] FEATURES;
+    public static final Feature MODULE_INSTALL;
+    public static final Feature[] FEATURES;
     
     static {
         // MODULE_INSTALL is assigned inside the array initializer, so the array holds that same
         // instance.
-        FEATURES = new ApiFeature[] { MODULE_INSTALL = new ApiFeature("moduleinstall", 7L) };
+        FEATURES = new Feature[] { MODULE_INSTALL = new Feature("moduleinstall", 7L) };
     }
 }
