@@ -1,7 +1,13 @@
 package o;
 
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
 /**
- * Adds nothing; Concatenator's addAll calls resolve through CollectionAdders.
+ * Concatenator's addAll calls resolve through CollectionAdders; lastElement is Kotlin's last().
  */
 public final class IterableHelper extends CollectionAdders {
+    public static <T> T lastElement(List<? extends T> list) {
+        return CollectionsKt.last(list);
+    }
 }

@@ -1,23 +1,24 @@
 package o;
 
+import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 
 /**
  * Placement step: puts the measured child at offset (0, 0) relative to its parent, then returns.
  */
 final class getExclusiveCores$getFeaturesCount extends LambdaBase implements Transformer2 {
-    final setOverviewBytes measured;
+    final Placeable measured;
 
-    getExclusiveCores$getFeaturesCount(setOverviewBytes measured) {
+    getExclusiveCores$getFeaturesCount(Placeable measured) {
         super(1);
         this.measured = measured;
     }
 
     @Override
     public final java.lang.Object DrawerLayoutSavedState1(java.lang.Object obj) {
-        setOverviewBytes.Ed25519KeyFormat placement = (setOverviewBytes.Ed25519KeyFormat) obj;
+        Placeable.PlacementScope placement = (Placeable.PlacementScope) obj;
         SN.DrawerLayoutSavedState1(placement, "");
-        setOverviewBytes.Ed25519KeyFormat.hasSystemLabels(placement, this.measured, 0, 0);
+        placement.placeRelative(this.measured, 0, 0, 0f);
         return Unit.INSTANCE;
     }
 }
