@@ -3,8 +3,9 @@ package o;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.navigation.NavController;
 import androidx.fragment.app.Fragment;
+import androidx.activity.OnBackPressedCallback;
 
-public final class DeliveryController$ErrorBackCallback extends clearCount {
+public final class DeliveryController$ErrorBackCallback extends OnBackPressedCallback {
    private boolean $success;
    private DeliveryController this$0;
 
@@ -19,7 +20,7 @@ public final class DeliveryController$ErrorBackCallback extends clearCount {
     * successful state does nothing here.
     */
    @Override
-   public final void Ed25519KeyFormat() {
+   public final void handleOnBackPressed() {
       if (!this.$success) {
          // The controller must be a Fragment, or this cast throws.
          Fragment fragment = (Fragment) this.this$0;
