@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The row a ClearAudiencesClickListener was built for.
+ */
+public interface AudienceItem {
+}
