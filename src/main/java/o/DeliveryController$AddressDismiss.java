@@ -3,9 +3,9 @@ package o;
 import kotlin.Unit;
 
 final class DeliveryController$AddressDismiss extends SL implements RX {
-   private AddressDialog $dialog;
+   private ConfirmDialog $dialog;
 
-   DeliveryController$AddressDismiss(AddressDialog dialog) {
+   DeliveryController$AddressDismiss(ConfirmDialog dialog) {
       super(0);
       this.$dialog = dialog;
    }

@@ -3,9 +3,9 @@ package o;
 import kotlin.Unit;
 
 final class DeliveryController$SheetDismissOnly extends SL implements RX {
-   private Sheet $sheet;
+   private ErrorDialog $sheet;
 
-   DeliveryController$SheetDismissOnly(Sheet sheet) {
+   DeliveryController$SheetDismissOnly(ErrorDialog sheet) {
       super(0);
       this.$sheet = sheet;
    }
