@@ -1,37 +1,41 @@
 package o;
 
+import androidx.camera.core.CameraEffect;
 import androidx.camera.core.ImageCaptureException;
+import androidx.camera.core.ImageProcessor;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.core.util.Consumer;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 
 public final class ImageProcessorInvoker {
   final Executor imageSupplier;
-  final FrameProcessor isProcessing;
-  final Callback<Throwable> result;
+  final ImageProcessor isProcessing;
+  final Consumer<Throwable> result;
 
-  public ImageProcessorInvoker(EffectConfig effectConfig) {
+  public ImageProcessorInvoker(CameraEffect effectConfig) {
     // Only type 4 is accepted; any other type throws.
-    if (effectConfig.type == 4) {
+    if (effectConfig.getTargets() == 4) {
       this.imageSupplier =
-          effectConfig.executor;
+          effectConfig.getExecutor();
       this.isProcessing =
           Objects.requireNonNull(
-              effectConfig.processor
+              effectConfig.getImageProcessor()
           );
       this.result =
-          effectConfig.errorListener;
+          effectConfig.getErrorListener();
     } else {
       throw new IllegalArgumentException();
     }
   }
 
-  public final FrameProcessor.Response invoke(
-      FrameProcessor.Request
+  public final ImageProcessor.Response invoke(
+      ImageProcessor.Request
           request
   ) throws ImageCaptureException {
     try {
       // Blocks the calling thread until the processor's future completes.
-      return (FrameProcessor.Response) FutureAdapter.toFuture(
+      return (ImageProcessor.Response) CallbackToFutureAdapter.getFuture(
           new ProcessingResolver(
             this,
             request
