@@ -1,6 +1,8 @@
 package o;
 
-final class RetryDelay extends getDetailBytes {
+import com.google.android.datatransport.cct.internal.LogResponse;
+
+final class RetryDelay extends LogResponse {
   private final long nextRequestWaitMillis;
 
   RetryDelay(long waitMillis) {
@@ -22,14 +24,14 @@ final class RetryDelay extends getDetailBytes {
     if (obj == this) {
       return true;
     }
-    if (!(obj instanceof getDetailBytes)) {
+    if (!(obj instanceof LogResponse)) {
       return false;
     }
-    return this.nextRequestWaitMillis == ((getDetailBytes) obj).DrawerLayoutSavedState1();
+    return this.nextRequestWaitMillis == ((LogResponse) obj).getNextRequestWaitMillis();
   }
 
   @Override
-  public final long DrawerLayoutSavedState1() {
+  public final long getNextRequestWaitMillis() {
     return this.nextRequestWaitMillis;
   }
 
