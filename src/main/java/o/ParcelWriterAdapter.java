@@ -1,7 +1,9 @@
 package o;
 
-public interface ParcelWriterAdapter {
-    void finishHeader(ParcelSink parcelSink, int i);
+import android.os.Parcel;
 
-    void writeBoolean(ParcelSink parcelSink, int i, boolean z);
+public interface ParcelWriterAdapter {
+    void finishHeader(Parcel parcelSink, int i);
+
+    void writeBoolean(Parcel parcelSink, int i, boolean z);
 }
