@@ -1,6 +1,7 @@
 package app;
 
 import kotlin.Unit;
+import o.MetricRules;
 
 public final class MetricAction implements Transformer2 {
     private final MetricRules rules;
