@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class getRequestIdBytes {
    private final java.lang.String title;
    private final java.lang.String subtitle;
@@ -16,7 +18,7 @@ public final class getRequestIdBytes {
     * Takes all six values from builder once, at construction. The fields are final and never
     * reread.
     */
-   getRequestIdBytes(setSubjectBytes builder, getPrincipalEmail email) {
+   getRequestIdBytes(setSubjectBytes builder, DefaultConstructorMarker email) {
       java.lang.String text = setSubjectBytes.hasSystemLabels(builder);
       this.title = text;
       text = setSubjectBytes.getOauth(builder);
