@@ -1,8 +1,11 @@
 package core;
 
+import o.ApiResponse;
+import o.Binder;
+import o.ModelOptions;
 import o.ProtoTagBuilder;
 
-final class ResultMessageEncoder implements Encoder {
+final class ResultMessageEncoder implements Binder {
     /**
      * There is one shared instance, because the private constructor stops any other from being
      * created.
@@ -12,11 +15,11 @@ final class ResultMessageEncoder implements Encoder {
     static {
         // Gives options proto tag 1 and errorCode proto tag 2. Changing either tag changes how
         // these fields are identified.
-        FieldSpec.Builder optionsBuilder = FieldSpec.builder("options");
+        ModelOptions.Builder optionsBuilder = ModelOptions.builder("options");
         ProtoTagBuilder optionsTag = new ProtoTagBuilder();
         optionsTag.tag(1);
         optionsBuilder.withProperty(optionsTag.build()).build();
-        FieldSpec.Builder errorCodeBuilder = FieldSpec.builder("errorCode");
+        ModelOptions.Builder errorCodeBuilder = ModelOptions.builder("errorCode");
         ProtoTagBuilder errorCodeTag = new ProtoTagBuilder();
         errorCodeTag.tag(2);
         errorCodeBuilder.withProperty(errorCodeTag.build()).build();
@@ -27,9 +30,9 @@ final class ResultMessageEncoder implements Encoder {
 
     // Encoding this message is not supported and always fails.
     @Override
-    public final void encode(java.lang.Object o1, java.lang.Object o2) {
+    public final void bind(java.lang.Object o1, java.lang.Object o2) {
         ResultMessage message = (ResultMessage) o1;
-        EncoderContext context = (EncoderContext) o2;
+        ApiResponse context = (ApiResponse) o2;
         throw null;
     }
 }
