@@ -4,10 +4,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Keeps change listeners in two lists; ListenerRemover takes one out of both.
+ * Keeps change listeners in two lists; ListenerRemover takes one out of both. PayloadListener
+ * narrows its Listener type.
  */
 public final class ListenerHost {
     final ListenerState listenerState = new ListenerState();
+
+    public interface Listener {
+    }
 
     static final class ListenerState {
         final List<ChangeListener> primaryListeners = new ArrayList<>();
