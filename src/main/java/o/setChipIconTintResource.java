@@ -7,6 +7,7 @@ import android.util.AttributeSet;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.appcompat.view.ActionMode;
 
 /**
  * Base class whose optional operations default to no-ops, false or null; subclasses must implement
@@ -37,7 +38,7 @@ public abstract class setChipIconTintResource
     /**
      * Returns null unless overridden, so callers must handle having no result.
      */
-    public getNumerator Ed25519KeyFormat(final getNumerator.DrawerLayoutSavedState1 callback) {
+    public ActionMode Ed25519KeyFormat(final ActionMode.Callback callback) {
         return null;
     }
     
@@ -92,8 +93,8 @@ public abstract class setChipIconTintResource
             this.Ed25519KeyFormat = 0;
             // The typed array is recycled right after the one read, before the constructor
             // returns.
-            final TypedArray obtainStyledAttributes = context.obtainStyledAttributes(set, isNull_native.DrawerLayoutSavedState1.Ed25519KeyFormat);
-            this.Ed25519KeyFormat = obtainStyledAttributes.getInt(isNull_native.DrawerLayoutSavedState1.hasSystemLabels, 0);
+            final TypedArray obtainStyledAttributes = context.obtainStyledAttributes(set, androidx.appcompat.R.styleable.ActionBarLayout);
+            this.Ed25519KeyFormat = obtainStyledAttributes.getInt(androidx.appcompat.R.styleable.ActionBarLayout_android_layout_gravity, 0);
             obtainStyledAttributes.recycle();
         }
         
