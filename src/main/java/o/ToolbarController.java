@@ -4,6 +4,10 @@ import android.graphics.drawable.Drawable;
 import android.view.Menu;
 import android.view.ViewGroup;
 import android.view.Window;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.widget.ScrollingTabContainerView;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 /**
  * Several methods share a name and differ only by parameter type or count. Callers select the
@@ -17,7 +21,7 @@ public interface ToolbarController {
     /**
      * Returns the animation that switches to the given visibility over duration.
      */
-    VisibilityAnimation animateToVisibility(int visibility, long duration);
+    ViewPropertyAnimatorCompat animateToVisibility(int visibility, long duration);
 
     void reset();
 
@@ -35,7 +39,7 @@ public interface ToolbarController {
 
     void setWindowCallback(Window.Callback callback);
 
-    void setMenuCallbacks(MenuPresentation.Callback presentationCallback, MenuHandler.Callback handlerCallback);
+    void setMenuCallbacks(MenuPresenter.Callback presentationCallback, MenuBuilder.Callback handlerCallback);
 
     boolean getLabels();
 
@@ -51,7 +55,7 @@ public interface ToolbarController {
 
     void setIcon(Drawable icon);
 
-    void setMenu(Menu menu, MenuPresentation.Callback callback);
+    void setMenu(Menu menu, MenuPresenter.Callback callback);
 
     void setIconSize();
 
@@ -63,7 +67,7 @@ public interface ToolbarController {
 
     void startPreview(int value);
 
-    void startPreview(ToolbarAttachment attachment);
+    void startPreview(ScrollingTabContainerView attachment);
 
     void startPreview(boolean value);
 
