@@ -5,7 +5,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Factory that builds a PivotHolder around the PivotX resolved from the scope. The parameters are
+ * Factory that builds a PivotXHolder around the PivotX resolved from the scope. The parameters are
  * checked but not used.
  */
 final class PreviewFactoryOne extends LambdaBase implements BinaryFunction {
@@ -18,7 +18,7 @@ final class PreviewFactoryOne extends LambdaBase implements BinaryFunction {
         Preconditions.checkParameterNotNull(scope, "");
         Preconditions.checkParameterNotNull(parameters, "");
         PivotX pivot = (PivotX) scope.get(Reflection.getOrCreateKotlinClass(PivotX.class), null, null);
-        return new PivotHolder(pivot);
+        return new PivotXHolder(pivot);
     }
 
     PreviewFactoryOne() {
