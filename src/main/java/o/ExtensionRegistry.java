@@ -1,5 +1,6 @@
 package o;
 
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -7,7 +8,7 @@ import java.util.Map;
 public class ExtensionRegistry {
     private static volatile ExtensionRegistry instance;
     static final ExtensionRegistry EMPTY;
-    final Map<ObjectIntKey, GeneratedMessageBase.ExtensionInfo<?, ?>> extensions;
+    final Map<ObjectIntKey, GeneratedMessageLite.GeneratedExtension<?, ?>> extensions;
 
     /**
      * Double-checked lazy creation. The field is volatile, so a thread that sees it non-null also

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a ParserFactory builds for a type.
+ */
+public interface Parser<T> {
+}
