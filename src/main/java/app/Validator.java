@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * One of the services a ServiceBundle holds.
+ */
+public interface Validator {
+}
