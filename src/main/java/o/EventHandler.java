@@ -1,9 +1,11 @@
 package o;
 
+import java.util.function.Consumer;
+
 public interface EventHandler {
   /**
    * Returns nothing, so any result has to go through consumer.
    */
-  public void handle (FeatureSink consumer, int eventId);
+  public void handle (Consumer<String> consumer, int eventId);
 
 }

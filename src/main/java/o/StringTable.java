@@ -1,5 +1,7 @@
 package o;
 
+import java.util.function.Consumer;
+
 public final class StringTable implements EventHandler {
 
    
@@ -208,7 +210,7 @@ o.StringTable.decodeString((short) 306, b1a, (byte) ((b1a & 0xFF) | 0x2D), out22
      * i must be 0 to 25. Any other value throws ArrayIndexOutOfBoundsException.
      */
     @Override
-    public final void handle(StringSink sink, int i) {
+    public final void handle(Consumer<java.lang.String> sink, int i) {
         java.lang.String value = STRINGS[i];
         sink.accept(value);
     }
