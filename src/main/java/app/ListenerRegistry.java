@@ -3,7 +3,6 @@ package app;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
-import kotlinx.coroutines.DisposableHandle;
 
 public final class ListenerRegistry {
     /**
