@@ -1,5 +1,11 @@
 package o;
 
-/** Held by the TransitionAlphaState binding; no caller reads a member of it. */
+/**
+ * A stored session: the client and account that HoldingQuantitySync asks quantities for (the
+ * TransitionAlphaState binding only holds one).
+ */
 public interface Session {
+    String getClientId();
+
+    String getAccountId();
 }
