@@ -5,9 +5,14 @@ import android.view.View;
 public final class ButtonClickListener implements View.OnClickListener {
     private ensureLabelsIsMutable owner;
     private ClickTarget target;
+    private ClickHost host;
 
     public ButtonClickListener(ensureLabelsIsMutable owner) {
         this.owner = owner;
+    }
+
+    public ButtonClickListener(ClickHost owner) {
+        this.host = owner;
     }
 
     public ButtonClickListener(ClickTarget target) {
@@ -21,6 +26,8 @@ public final class ButtonClickListener implements View.OnClickListener {
             ensureLabelsIsMutable.hasSystemLabels(this.owner);
         } else if (this.target != null) {
             ClickTarget.handleClick(this.target);
+        } else if (this.host != null) {
+            ClickHost.onButtonClick(this.host);
         }
     }
 }

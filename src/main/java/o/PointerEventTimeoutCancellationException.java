@@ -1,13 +1,17 @@
 package o;
 
 /**
- * The owner ClickDelegate hands its clicks back to (this code's name for it, not Compose's
- * exception).
+ * The owner ClickDelegate and ForwardingClickListener hand their clicks back to (this code's name
+ * for it, not Compose's exception).
  */
 public interface PointerEventTimeoutCancellationException {
     void onClicked();
 
     static void DrawerLayoutSavedState1(PointerEventTimeoutCancellationException owner) {
+        owner.onClicked();
+    }
+
+    static void hasSystemLabels(PointerEventTimeoutCancellationException owner) {
         owner.onClicked();
     }
 }
