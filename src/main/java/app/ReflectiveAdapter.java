@@ -1,6 +1,11 @@
 package app;
 
 import o.ClassLookup;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import android.graphics.PointF;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
@@ -13,22 +18,22 @@ import java.lang.reflect.Method;
  * Reads and writes values through members looked up by reflection. Each looked-up member is cached
  * under its own fixed key.
  */
-public final class ReflectiveAdapter extends ValueAdapter implements AdapterContract {
+public final class ReflectiveAdapter extends TypeAdapter<java.lang.Object> implements AdapterContract {
     private ReadSupport codeResolver;
     private WriteSupport eventHandler;
-    private JsonContext session;
+    private Gson session;
 
-    public ReflectiveAdapter(JsonContext session, ReadSupport codeResolver, WriteSupport eventHandler) {
+    public ReflectiveAdapter(Gson session, ReadSupport codeResolver, WriteSupport eventHandler) {
         this.session = session;
         this.codeResolver = codeResolver;
         this.eventHandler = eventHandler;
     }
 
     @Override
-    public final java.lang.Object read(JsonInput encodable) {
+    public final java.lang.Object read(JsonReader encodable) {
         try {
             // A JSON null is consumed and read as null, so no instance is built.
-            if (encodable.peek() == JsonTokenKind.NULL) {
+            if (encodable.peek() == JsonToken.NULL) {
                 encodable.nextNull();
                 return null;
             }
@@ -57,7 +62,7 @@ public final class ReflectiveAdapter extends ValueAdapter implements AdapterCont
                 }
                 throw e;
             }
-            JsonContext session = this.session;
+            Gson session = this.session;
             ReadSupport codeResolver = this.codeResolver;
             try {
                 // The argument order must match the parameter types given to getMethod below.
@@ -66,7 +71,7 @@ public final class ReflectiveAdapter extends ValueAdapter implements AdapterCont
                 if (method == null) {
                     method = ((java.lang.Class) ClassLookup.resolveClass(TextUtils.indexOf("", "", 0) + 45,
                             (char) (22954 - AndroidCharacter.getMirror('0')), 22532 - View.combineMeasuredStates(0, 0)))
-                            .getMethod("hasSystemLabels", JsonContext.class, JsonInput.class, ReadSupport.class);
+                            .getMethod("hasSystemLabels", Gson.class, JsonReader.class, ReadSupport.class);
                     ClassLookup.cache.put(1363655048, method);
                 }
                 ((Method) method).invoke(resolved, args);
@@ -84,14 +89,14 @@ public final class ReflectiveAdapter extends ValueAdapter implements AdapterCont
     }
 
     @Override
-    public final void write(JsonOutput encoder, java.lang.Object value) {
+    public final void write(JsonWriter encoder, java.lang.Object value) {
         try {
             // Null is written as a JSON null, and no reflective call is made.
             if (value == null) {
                 encoder.nullValue();
             }
              else {
-                JsonContext session = this.session;
+                Gson session = this.session;
                 WriteSupport eventHandler = this.eventHandler;
                 try {
                     java.lang.Object[] args = {session, encoder, eventHandler};
@@ -100,7 +105,7 @@ public final class ReflectiveAdapter extends ValueAdapter implements AdapterCont
                         method = ((java.lang.Class) ClassLookup.resolveClass(44
                                 - TextUtils.lastIndexOf("", '0', 0, 0), (char) (22906 - TextUtils.indexOf("", "", 0, 0)),
                                 TextUtils.indexOf("", "") + 22532))
-                                .getMethod("getFeaturesCount", JsonContext.class, JsonOutput.class, WriteSupport.class);
+                                .getMethod("getFeaturesCount", Gson.class, JsonWriter.class, WriteSupport.class);
                         ClassLookup.cache.put(1701406125, method);
                     }
                     ((Method) method).invoke(value, args);
