@@ -1,24 +1,28 @@
 package o;
 
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.layout.AlignmentLineKt;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
+
 public final class native_clear_bindings {
     /**
      * Built once and shared, so every caller gets the same function objects.
      */
-    private static final setProperty MAX_FUNCTION = new setProperty((Si) native_clear_bindings$Max.INSTANCE);
+    private static final HorizontalAlignmentLine MAX_FUNCTION = new HorizontalAlignmentLine((Si) native_clear_bindings$Max.INSTANCE);
 
-    private static final setProperty MIN_FUNCTION = new setProperty((Si) native_clear_bindings$Min.INSTANCE);
+    private static final HorizontalAlignmentLine MIN_FUNCTION = new HorizontalAlignmentLine((Si) native_clear_bindings$Min.INSTANCE);
 
     // Combines two values with the function held by the given config.
-    public static final int merge(getConfigName config, int i, int i2) {
+    public static final int merge(AlignmentLine config, int i, int i2) {
         SN.DrawerLayoutSavedState1(config, "");
-        return ((Number) config.getFeaturesCount.startPreview(i, i2)).intValue();
+        return AlignmentLineKt.merge(config, i, i2);
     }
 
-    public static final setProperty getMin() {
+    public static final HorizontalAlignmentLine getMin() {
         return MIN_FUNCTION;
     }
 
-    public static final setProperty getMax() {
+    public static final HorizontalAlignmentLine getMax() {
         return MAX_FUNCTION;
     }
 }
