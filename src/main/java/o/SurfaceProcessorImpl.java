@@ -1,21 +1,29 @@
 package o;
 
+import androidx.camera.core.CameraEffect;
+import androidx.camera.core.SurfaceOutput;
+import androidx.camera.core.SurfaceProcessor;
+import androidx.camera.core.SurfaceRequest;
+import androidx.camera.core.impl.utils.futures.Futures;
+import androidx.camera.core.processing.SurfaceProcessorInternal;
+import androidx.core.util.Consumer;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 
-public final class SurfaceProcessorImpl implements SurfaceProcessor {
-    final ProcessorConfig config;
+public final class SurfaceProcessorImpl implements SurfaceProcessorInternal {
+    final SurfaceProcessor config;
     private final Executor executor;
-    final Callback<Throwable> errorListener;
+    final Consumer<Throwable> errorListener;
 
     /**
-     * The builder must supply a config, or this throws NullPointerException; the executor and
-     * error listener are taken as given.
+     * The effect must supply a surface processor, or this throws NullPointerException; its
+     * executor and error listener are taken as given.
      */
-    public SurfaceProcessorImpl(ProcessorBuilder processorBuilder) {
-        this.config = (ProcessorConfig) Objects.requireNonNull(processorBuilder.config);
-        this.executor = processorBuilder.executor;
-        this.errorListener = processorBuilder.errorListener;
+    public SurfaceProcessorImpl(CameraEffect processorBuilder) {
+        this.config = (SurfaceProcessor) Objects.requireNonNull(processorBuilder.getSurfaceProcessor());
+        this.executor = processorBuilder.getExecutor();
+        this.errorListener = processorBuilder.getErrorListener();
     }
 
     @Override
@@ -26,18 +34,18 @@ public final class SurfaceProcessorImpl implements SurfaceProcessor {
     }
 
     @Override
-    public final void onInputBuffer(ImageBuffer imageBuffer) {
+    public final void onInputSurface(SurfaceRequest imageBuffer) {
         // Buffers are likewise queued on the executor, in the order the executor runs them.
         this.executor.execute(new Storage(this, imageBuffer));
     }
 
     @Override
-    public final void onStreamClosed() {
+    public final void release() {
     }
 
     @Override
-    public final Call<Void> createSnapshot(int i, int i2) {
+    public final ListenableFuture<Void> snapshot(int i, int i2) {
         // Snapshots always fail through the returned future; this method never throws.
-        return FutureUtils.immediateFailedFuture(new Exception("Snapshot not supported by external SurfaceProcessor"));
+        return Futures.immediateFailedFuture(new Exception("Snapshot not supported by external SurfaceProcessor"));
     }
 }
