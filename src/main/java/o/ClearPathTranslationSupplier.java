@@ -15,7 +15,7 @@ public final class ClearPathTranslationSupplier implements FlagLoader
     @Override
     public final Object load()
     {
-        Flag<Long> flag = Flags.LONG_FLAG;
+        Flag<Long> flag = FlagDefinitions.longFlag;
         return FlagValues.clearPathTranslationValue();
     }
 

@@ -9,7 +9,7 @@ public final class Ed25519KeyFormatProvider implements FlagLoader {
     @Override
     public final java.lang.Object load() {
         // loads Flags before the value is read
-        Flag<Long> flag = Flags.LONG_FLAG;
+        Flag<Long> flag = FlagDefinitions.longFlag;
         return FlagValues.getEd25519KeyFormat();
     }
 }

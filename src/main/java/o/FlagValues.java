@@ -14,126 +14,125 @@ public interface FlagValues {
 
     long count();
 
-    // The flag loaders' values. No flag service runs in this build, so each reads as zero, as
-    // DefaultFlagValues does.
+    // The flag loaders' values, read from the flag values PublicKeyResponseCompanion serves.
 
     static long access200Value() {
-        return 0L;
+        return PublicKeyResponseCompanion.getLongValue();
     }
 
     static long clearPathTranslationValue() {
-        return 0L;
+        return PublicKeyResponseCompanion.getLongValue();
     }
 
     static long getBrandModel() {
-        return 0L;
+        return PublicKeyResponseCompanion.getLongValue();
     }
 
     static long getClearDouble() {
-        return 0L;
+        return PublicKeyResponseCompanion.getLongValue();
     }
 
     static long getCounters() {
-        return 0L;
+        return PublicKeyResponseCompanion.getLongValue();
     }
 
     static long getEd25519KeyFormat() {
-        return 0L;
+        return PublicKeyResponseCompanion.getLongValue();
     }
 
     static long getFeaturesCount() {
-        return 0L;
+        return PublicKeyResponseCompanion.getLongValue();
     }
 
     static long getHttpMethod() {
-        return 0L;
+        return PublicKeyResponseCompanion.getLongValue();
     }
 
     static long getKeyData() {
-        return 0L;
+        return PublicKeyResponseCompanion.getLongValue();
     }
 
     static long getKeyFormat() {
-        return 0L;
+        return PublicKeyResponseCompanion.getLongValue();
     }
 
     static long getLabelsFlag() {
-        return 0L;
+        return PublicKeyResponseCompanion.getLongValue();
     }
 
     static long getLayoutDirection() {
-        return 0L;
+        return PublicKeyResponseCompanion.getLongValue();
     }
 
     static long getMaxEms() {
-        return 0L;
+        return PublicKeyResponseCompanion.getLongValue();
     }
 
     static long getMixinsList() {
-        return 0L;
+        return PublicKeyResponseCompanion.getLongValue();
     }
 
     static long getNewKeyAllowed() {
-        return 0L;
+        return PublicKeyResponseCompanion.getLongValue();
     }
 
     static long getNullCheck() {
-        return 0L;
+        return PublicKeyResponseCompanion.getLongValue();
     }
 
     static long getOauthCount() {
-        return 0L;
+        return PublicKeyResponseCompanion.getLongValue();
     }
 
     static long getOffset() {
-        return 0L;
+        return PublicKeyResponseCompanion.getLongValue();
     }
 
     static long getOwner() {
-        return 0L;
+        return PublicKeyResponseCompanion.getLongValue();
     }
 
     static long getPhpNamespace() {
-        return 0L;
+        return PublicKeyResponseCompanion.getLongValue();
     }
 
     static long getPreviewStart() {
-        return 0L;
+        return PublicKeyResponseCompanion.getLongValue();
     }
 
     static long getPublicKeyResponse() {
-        return 0L;
+        return PublicKeyResponseCompanion.getLongValue();
     }
 
     static long getSecondary() {
-        return 0L;
+        return PublicKeyResponseCompanion.getLongValue();
     }
 
     static long getSidewinderFlag() {
-        return 0L;
+        return PublicKeyResponseCompanion.getLongValue();
     }
 
     static long getStreamState() {
-        return 0L;
+        return PublicKeyResponseCompanion.getLongValue();
     }
 
     static long getTraceMetric() {
-        return 0L;
+        return PublicKeyResponseCompanion.getLongValue();
     }
 
     static long getUniform() {
-        return 0L;
+        return PublicKeyResponseCompanion.getLongValue();
     }
 
     static long iconSizeValue() {
-        return 0L;
+        return PublicKeyResponseCompanion.getLongValue();
     }
 
     static long key() {
-        return 0L;
+        return PublicKeyResponseCompanion.getLongValue();
     }
 
     static long uiOptionsValue() {
-        return 0L;
+        return PublicKeyResponseCompanion.getLongValue();
     }
 }

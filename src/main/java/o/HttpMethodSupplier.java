@@ -8,7 +8,7 @@ public final class HttpMethodSupplier implements FlagLoader {
     @Override
     public final Object load() {
         // Reading a flag definition makes sure its holder class is initialized.
-        Flag<Long> flag = Flags.LONG_FLAG;
+        Flag<Long> flag = FlagDefinitions.longFlag;
         return FlagValues.getHttpMethod();
     }
 

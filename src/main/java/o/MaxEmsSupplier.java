@@ -4,7 +4,7 @@ public final class MaxEmsSupplier implements FlagLoader {
     @Override
     public final Object load() {
         // Reading a flag definition makes sure its holder class is initialized.
-        Flag<Long> flag = Flags.LONG_FLAG;
+        Flag<Long> flag = FlagDefinitions.longFlag;
         // The cast to int makes the returned Object a boxed Integer, narrowing any wider value.
         return (int) FlagValues.getMaxEms();
     }

@@ -9,7 +9,7 @@ public final class PreviewStartProvider implements FlagLoader {
     @Override
     public final java.lang.Object load() {
         // loads Flags before the value is read
-        Flag<Long> flag = Flags.LONG_FLAG;
+        Flag<Long> flag = FlagDefinitions.longFlag;
         return (int) FlagValues.getPreviewStart();
     }
 }
