@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Has no fields or methods beyond the default constructor.
+ * Has no fields or methods beyond its constructors.
  */
 public final class MonitoredResources {
     public MonitoredResources() {
