@@ -1,8 +1,8 @@
 package o
 
-import android.util.Log
 import androidx.lifecycle.ViewModel
 import app.CatalogRepository
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.obdelia.alimarket.features.home.model.ProductModel
 import common.SessionStore
 import kotlinx.coroutines.flow.Flow
@@ -83,7 +83,7 @@ class ProductSearchRepository(
     fun productCounters() = ProductCounters(changedCodes)
 
     fun reportError(error: Throwable) {
-        Log.e(TAG, "search failed", error)
+        FirebaseCrashlytics.getInstance().recordException(error)
     }
 
     fun handleExceptionUnforgivable() {
@@ -97,7 +97,7 @@ class ProductSearchRepository(
 
     class SessionSource(private val store: SessionStore) {
         suspend fun fetch(): Session =
-            Session(store.loadCredentials()?.useCode ?: throw IllegalStateException("no saved session"))
+            Session(checkNotNull(store.loadCredentials()?.useCode))
     }
 
     class Session(val code: String)
@@ -135,9 +135,5 @@ class ProductSearchRepository(
         fun refresh(code: String) {
             codes.add(code)
         }
-    }
-
-    private companion object {
-        const val TAG = "ProductSearch"
     }
 }
