@@ -23,7 +23,7 @@ public final class KeyConfig {
     /**
      * marker is not read; only the builder b supplies the values.
      */
-    KeyConfig(KeyConfigBuilder b, BuilderMarker marker) {
+    KeyConfig(KeyConfigBuilder b, AccessMarker marker) {
         this.id = KeyConfigBuilder.idOf(b);
         this.name = KeyConfigBuilder.nameOf(b);
         this.token = KeyConfigBuilder.tokenOf(b);

@@ -39,7 +39,7 @@ public final class StateMessageBuilder extends GeneratedMessageLite.Builder<Stat
     /**
      * Same as the private constructor; the marker argument is ignored.
      */
-    StateMessageBuilder(ConstructorMarker marker) {
+    StateMessageBuilder(AccessMarker marker) {
         super(StateMessage.DEFAULT_INSTANCE);
     }
 }

@@ -10,7 +10,7 @@ public final class AddRequirementsBuilder extends GeneratedMessageLite.Builder<a
     /**
      * The argument is ignored; this only lets package code reach the private constructor.
      */
-    AddRequirementsBuilder(copyWindowDataInto ignored) {
+    AddRequirementsBuilder(AccessMarker ignored) {
         this();
     }
 }

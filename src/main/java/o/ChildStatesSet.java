@@ -11,7 +11,7 @@ public final class ChildStatesSet extends GeneratedMessageLite.Builder<setAddSta
      * Gives the superclass the same value as the private constructor, whatever exception is
      * passed.
      */
-    ChildStatesSet(SSLHandshakeException sSLHandshakeException) {
+    ChildStatesSet(AccessMarker sSLHandshakeException) {
         super(setAddStatesFromChildren.zza);
     }
 }

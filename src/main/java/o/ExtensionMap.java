@@ -11,7 +11,7 @@ public final class ExtensionMap extends GeneratedMessageLite.Builder<ExtensionMe
     }
 
     // Marker-parameter constructor for callers outside this class.
-    ExtensionMap(MaterialComponentsViewInflater marker) {
+    ExtensionMap(AccessMarker marker) {
         super(ExtensionMessage.defaultInstance);
     }
 }

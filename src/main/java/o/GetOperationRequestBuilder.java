@@ -12,7 +12,7 @@ public final class GetOperationRequestBuilder extends GeneratedMessageLite.Build
     }
 
     // The argument only selects this constructor and is ignored.
-    GetOperationRequestBuilder(SSLHandshakeException marker) {
+    GetOperationRequestBuilder(AccessMarker marker) {
         super(GetOperationRequest.DEFAULT_INSTANCE);
     }
 

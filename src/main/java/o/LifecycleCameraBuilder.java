@@ -7,7 +7,7 @@ public final class LifecycleCameraBuilder extends GeneratedMessageLite.Builder<L
         super(LifecycleCamera.DEFAULT_INSTANCE);
     }
 
-    /* synthetic */ LifecycleCameraBuilder(MaterialComponentsViewInflater materialComponentsViewInflater) {
+    /* synthetic */ LifecycleCameraBuilder(AccessMarker materialComponentsViewInflater) {
         this();
     }
 

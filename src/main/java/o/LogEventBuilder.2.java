@@ -22,7 +22,7 @@ public final class LogEventBuilder extends getNestedTypeList<getLocaleBytes, Log
         super(getLocaleBytes.zza);
     }
     
-    LogEventBuilder(final MaterialComponentsViewInflater materialComponentsViewInflater) {
+    LogEventBuilder(final AccessMarker materialComponentsViewInflater) {
         super(getLocaleBytes.zza);
     }
 }

@@ -22,9 +22,9 @@ extends GeneratedMessageLite.Builder<LongListMessage, LongListBuilder> {
     }
 
     /**
-     * The BuilderAccess argument is ignored; this behaves like the private constructor.
+     * The AccessMarker argument is ignored; this behaves like the private constructor.
      */
-    LongListBuilder(BuilderAccess builderAccess) {
+    LongListBuilder(AccessMarker builderAccess) {
         super(LongListMessage.DEFAULT_INSTANCE);
     }
 }

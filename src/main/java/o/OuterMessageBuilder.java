@@ -7,7 +7,7 @@ public final class OuterMessageBuilder extends GeneratedMessageLite.Builder<Oute
       super(OuterMessage.DEFAULT_INSTANCE);
    }
 
-   OuterMessageBuilder(BuilderAccessMarker marker) {
+   OuterMessageBuilder(AccessMarker marker) {
       this();
    }
 

@@ -42,7 +42,7 @@ public final class PerfSessionsBuilder
     /**
      * The token is not used; this constructor behaves like the private one.
      */
-    PerfSessionsBuilder(final ConstructorToken constructorToken) {
+    PerfSessionsBuilder(final AccessMarker constructorToken) {
         super(ViolationsMessage.DEFAULT_INSTANCE);
     }
 }

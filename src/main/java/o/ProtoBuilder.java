@@ -13,7 +13,7 @@ public final class ProtoBuilder extends GeneratedMessageLite.Builder<ScaledSpann
         super(ScaledSpannableState.DEFAULT_INSTANCE);
     }
 
-    ProtoBuilder(ConstructorToken token) {
+    ProtoBuilder(AccessMarker token) {
         super(ScaledSpannableState.DEFAULT_INSTANCE);
     }
 }

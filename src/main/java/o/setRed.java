@@ -5,7 +5,7 @@ package o;
  * then clears the flag, so later calls in the same chain skip it.
  */
 public final class setRed extends getNestedTypeList<setHintTextColor, setRed> {
-    /* synthetic */ setRed(MaterialComponentsViewInflater inflater) {
+    /* synthetic */ setRed(AccessMarker inflater) {
         this();
     }
 

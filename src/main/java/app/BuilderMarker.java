@@ -1,9 +1,0 @@
-package app;
-
-/**
- * Marks the constructor that only the builder calls.
- */
-final class BuilderMarker {
-    private BuilderMarker() {
-    }
-}

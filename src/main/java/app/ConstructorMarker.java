@@ -1,9 +1,0 @@
-package app;
-
-/**
- * Marks a builder constructor that only its own message calls.
- */
-final class ConstructorMarker {
-    private ConstructorMarker() {
-    }
-}

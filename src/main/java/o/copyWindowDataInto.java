@@ -1,9 +1,0 @@
-package o;
-
-/**
- * Marks a builder constructor that only its own message calls.
- */
-final class copyWindowDataInto {
-    private copyWindowDataInto() {
-    }
-}
