@@ -47,8 +47,10 @@ public final class StateMessage extends GeneratedMessageLite<StateMessage, State
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
+            // The first commit gives no field numbers or types (its own messages leave the schema empty),
+            // and nothing builds this message.
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u001b\u0002\u0007\u0003\t\u0004\u0004", new Object[]{"red", EntryMessage.class, "flag", "color", "index"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"red", EntryMessage.class, "flag", "color", "index"});
             case 3:
                 return new StateMessage();
             case 4:

@@ -49,8 +49,10 @@ public final class EntryListMessage extends GeneratedMessageLite<EntryListMessag
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
+            // The first commit gives no field numbers or types (its own messages leave the schema empty),
+            // and nothing builds this message.
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u0208", new Object[]{"entries", EntryMessage.class, "name"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"entries", EntryMessage.class, "name"});
             case 3:
                 return new EntryListMessage();
             case 4:

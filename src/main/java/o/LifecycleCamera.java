@@ -32,8 +32,10 @@ public final class LifecycleCamera extends GeneratedMessageLite<LifecycleCamera,
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
+            // The first commit gives no field numbers or types (its own messages leave the schema empty),
+            // and nothing builds this message.
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0002", new Object[]{"text", "value"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"text", "value"});
             case 3:
                 return new LifecycleCamera();
             case 4:

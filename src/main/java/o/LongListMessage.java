@@ -40,8 +40,10 @@ public final class LongListMessage extends GeneratedMessageLite<LongListMessage,
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
+            // The first commit gives no field numbers or types (its own messages leave the schema empty),
+            // and nothing builds this message.
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001%", new Object[]{"values"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"values"});
             case 3:
                 return new LongListMessage();
             case 4:

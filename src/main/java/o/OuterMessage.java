@@ -27,8 +27,10 @@ public final class OuterMessage extends GeneratedMessageLite<OuterMessage, Outer
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
+            // The first commit gives no field numbers or types (its own messages leave the schema empty),
+            // and nothing builds this message.
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", new Object[]{"inner"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"inner"});
             case 3:
                 return new OuterMessage();
             case 4:

@@ -27,8 +27,10 @@ public final class SettingsProto extends GeneratedMessageLite<SettingsProto, Set
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
+            // The first commit gives no field numbers or types (its own messages leave the schema empty),
+            // and nothing builds this message.
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"value"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"value"});
             case 3:
                 return new SettingsProto();
             case 4:

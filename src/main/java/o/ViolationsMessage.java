@@ -48,8 +48,10 @@ public final class ViolationsMessage extends GeneratedMessageLite<ViolationsMess
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
+            // The first commit gives no field numbers or types (its own messages leave the schema empty),
+            // and nothing builds this message.
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"violations", Violation.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"violations", Violation.class});
             case 3:
                 return new ViolationsMessage();
             case 4:
