@@ -1,8 +1,8 @@
 package o;
 
 /**
- * The measurement flag definitions that each flag loader reads before its value, so that the
- * definitions are set up first.
+ * The holder of the measurement flag definitions: each flag loader reads it before its value, so
+ * that the holder is initialised first.
  */
 public final class FlagDefinitions {
     // The loaders only read it; which flag it is, the first commit does not show.
