@@ -8,7 +8,6 @@ import common.SessionStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
 
 /** What the search asks the catalog for. */
@@ -50,18 +49,6 @@ class ProductSearchRepository(
     private val itemCount = MutableStateFlow(0)
     private val lines = MutableSharedFlow<SearchCartLine>(extraBufferCapacity = 1)
     private val changedCodes = mutableSetOf<String>()
-
-    /** The search's state, for the screen. */
-    val state: StateFlow<SearchUiState> = uiState
-
-    /** The cart's item count after the last change. */
-    val cartItemCount: StateFlow<Int> = itemCount
-
-    /** Each cart line the search sent, so the toolbar's cart is shown anew. */
-    val cartChanges: Flow<SearchCartLine> = lines
-
-    /** The codes of the products whose cart quantity the search changed. */
-    val changedProducts: Set<String> get() = changedCodes
 
     fun sessionRepository() = SessionRepository(sessionStore)
 
