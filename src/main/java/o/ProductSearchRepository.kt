@@ -1,14 +1,13 @@
 package o
 
-import android.util.Log
 import androidx.lifecycle.ViewModel
 import app.CatalogRepository
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.obdelia.alimarket.features.home.model.ProductModel
 import common.SessionStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
 
 /** What the search asks the catalog for. */
@@ -51,18 +50,6 @@ class ProductSearchRepository(
     private val lines = MutableSharedFlow<SearchCartLine>(extraBufferCapacity = 1)
     private val changedCodes = mutableSetOf<String>()
 
-    /** The search's state, for the screen. */
-    val state: StateFlow<SearchUiState> = uiState
-
-    /** The cart's item count after the last change. */
-    val cartItemCount: StateFlow<Int> = itemCount
-
-    /** Each cart line the search sent, so the toolbar's cart is shown anew. */
-    val cartChanges: Flow<SearchCartLine> = lines
-
-    /** The codes of the products whose cart quantity the search changed. */
-    val changedProducts: Set<String> get() = changedCodes
-
     fun sessionRepository() = SessionRepository(sessionStore)
 
     fun searchProducts(request: SearchRequest.SearchByNameRequest): Flow<ProductSearchResult> = flow {
@@ -83,7 +70,7 @@ class ProductSearchRepository(
     fun productCounters() = ProductCounters(changedCodes)
 
     fun reportError(error: Throwable) {
-        Log.e(TAG, "search failed", error)
+        FirebaseCrashlytics.getInstance().recordException(error)
     }
 
     fun handleExceptionUnforgivable() {
@@ -97,7 +84,7 @@ class ProductSearchRepository(
 
     class SessionSource(private val store: SessionStore) {
         suspend fun fetch(): Session =
-            Session(store.loadCredentials()?.useCode ?: throw IllegalStateException("no saved session"))
+            Session(checkNotNull(store.loadCredentials()?.useCode))
     }
 
     class Session(val code: String)
@@ -135,9 +122,5 @@ class ProductSearchRepository(
         fun refresh(code: String) {
             codes.add(code)
         }
-    }
-
-    private companion object {
-        const val TAG = "ProductSearch"
     }
 }
