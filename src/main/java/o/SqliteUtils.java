@@ -1,5 +1,6 @@
 package o;
 
+import android.database.Cursor;
 import android.database.CursorWindow;
 import net.sqlcipher.database.SQLiteProgram;
 
@@ -49,7 +50,7 @@ public final class SqliteUtils {
      * Copies rows into the window starting at cursor row i. If i is out of range, nothing happens
      * and the window is not cleared. The cursor's position is restored afterwards.
      */
-    public static void fillWindow(Cursor2 cursor2, int i, CursorWindow cursorWindow) {
+    public static void fillWindow(Cursor cursor2, int i, CursorWindow cursorWindow) {
         if (i >= 0 && i < cursor2.getCount()) {
             int position = cursor2.getPosition();
             int columnCount = cursor2.getColumnCount();
