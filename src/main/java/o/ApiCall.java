@@ -1,30 +1,35 @@
 package o;
 
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /**
  * One call against a client of type A; subclasses supply execute, and L is the dispatcher's result
  * type.
  */
-public abstract class ApiCall<A extends ApiHolder.Client, L> {
+public abstract class ApiCall<A extends Api.AnyClient, L> {
 
     public void cancel() {
-        dispatcher.cancel();
+        dispatcher.clear();
     }
 
-    public TaskDispatcher.Result<L> getResult() {
-        return dispatcher.getResult();
+    public ListenerHolder.ListenerKey<L> getResult() {
+        return dispatcher.getListenerKey();
     }
-    private final TaskDispatcher dispatcher;
+    private final ListenerHolder<L> dispatcher;
 
 
     private final Feature[] features;
-    protected ApiCall(TaskDispatcher<L> dispatcher, Feature[] features, boolean requiresPermission, int requestCode) {
+    protected ApiCall(ListenerHolder<L> dispatcher, Feature[] features, boolean requiresPermission, int requestCode) {
         this.dispatcher = dispatcher;
         this.features = features;
         this.requiresPermission = requiresPermission;
         this.requestCode = requestCode;
     }
 
-    protected abstract void execute(A client, lR<Void> completion);
+    protected abstract void execute(A client, TaskCompletionSource<Void> completion);
 
     /**
      * Returns the stored array itself, not a copy, so a caller's changes show here.

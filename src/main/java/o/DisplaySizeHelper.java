@@ -2,6 +2,8 @@ package o;
 
 import android.hardware.display.DisplayManager;
 import android.util.Size;
+import androidx.camera.core.impl.SurfaceConfig;
+import androidx.camera.core.internal.utils.SizeUtil;
 
 public final class DisplaySizeHelper {
     private static volatile DisplaySizeHelper instance;
@@ -71,10 +73,10 @@ public final class DisplaySizeHelper {
         getDisplay(false).getRealSize(point);
         Size roughResolution = new Size(point.x, point.y);
         // Abnormally small reported sizes are replaced by a quirk value or a fallback
-        if (SizeUtils.isSmallerByArea(roughResolution, QVGA)) {
+        if (SizeUtil.isSmallerByArea(roughResolution, QVGA)) {
             Size subsequent = null;
             if (displayQuirks.smallDisplayQuirk != null) {
-                subsequent = androidx.camera.camera2.internal.compat.quirk.SmallDisplaySizeQuirk.getFeaturesCount();
+                subsequent = displayQuirks.smallDisplayQuirk.getDisplaySize();
             }
             roughResolution = subsequent;
             if (roughResolution == null) {
@@ -90,7 +92,7 @@ public final class DisplaySizeHelper {
         if (pathTranslation.extraCroppingQuirk == null) {
             return roughResolution;
         }
-        Size quirkResolution = androidx.camera.camera2.internal.compat.quirk.ExtraCroppingQuirk.getFeaturesCount(SurfaceSettings.Format.PRIV);
+        Size quirkResolution = pathTranslation.extraCroppingQuirk.getVerifiedResolution(SurfaceConfig.ConfigType.PRIV);
         if (quirkResolution == null) {
             return roughResolution;
         }

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.arch.core.executor.DefaultTaskExecutor;
+import androidx.arch.core.executor.TaskExecutor;
+import androidx.core.util.Consumer;
 import java.util.concurrent.Executor;
 import android.os.Handler;
 import java.util.concurrent.Callable;
@@ -12,21 +15,21 @@ import java.util.concurrent.TimeoutException;
 
 /**
  * Process-wide dispatcher that forwards every call to a replaceable delegate. The delegate is a
- * DefaultTaskDispatcher unless it is reassigned. Also holds the helpers that run callables on an
+ * DefaultTaskExecutor unless it is reassigned. Also holds the helpers that run callables on an
  * executor with a timeout or post their results to a handler.
  */
-public class TaskRunner extends TaskDispatcher {
+public class TaskRunner extends TaskExecutor {
     private static volatile TaskRunner instance;
     private static final Executor ioExecutor;
-    private TaskDispatcher defaultTaskExecutor = new DefaultTaskDispatcher();
-    public TaskDispatcher delegate = this.defaultTaskExecutor;
+    private TaskExecutor defaultTaskExecutor = new DefaultTaskExecutor();
+    public TaskExecutor delegate = this.defaultTaskExecutor;
 
     static {
         // Main-thread executor; created but never stored
         new Executor() {
             @Override
             public final void execute(Runnable runnable) {
-                TaskRunner.getInstance().delegate.postToMain(runnable);
+                TaskRunner.getInstance().delegate.postToMainThread(runnable);
             }
         };
         // The singleton and its delegate are looked up on every execute, so a delegate swapped in
@@ -34,7 +37,7 @@ public class TaskRunner extends TaskDispatcher {
         ioExecutor = new Executor() {
             @Override
             public final void execute(Runnable runnable) {
-                TaskRunner.getInstance().delegate.executeOnWorker(runnable);
+                TaskRunner.getInstance().delegate.executeOnDiskIO(runnable);
             }
         };
     }
@@ -63,13 +66,13 @@ public class TaskRunner extends TaskDispatcher {
     }
 
     @Override
-    public final void executeOnWorker(Runnable runnable) {
-        this.delegate.executeOnWorker(runnable);
+    public final void executeOnDiskIO(Runnable runnable) {
+        this.delegate.executeOnDiskIO(runnable);
     }
 
     @Override
-    public final void postToMain(Runnable runnable) {
-        this.delegate.postToMain(runnable);
+    public final void postToMainThread(Runnable runnable) {
+        this.delegate.postToMainThread(runnable);
     }
 
     @Override
@@ -110,11 +113,11 @@ public class TaskRunner extends TaskDispatcher {
 
     // Runs the callable and posts its result, or null if it fails, to the handler.
     static final class ResultPoster<T> implements Runnable {
-        private ResultCallback<T> callback;
+        private Consumer<T> callback;
         private Callable<T> callable;
         private Handler handler;
 
-        ResultPoster(Handler handler, Callable<T> callable, ResultCallback<T> callback) {
+        ResultPoster(Handler handler, Callable<T> callable, Consumer<T> callback) {
             this.callable = callable;
             this.callback = callback;
             this.handler = handler;
@@ -130,10 +133,10 @@ public class TaskRunner extends TaskDispatcher {
             }
             // Copied into finals so the posted runnable captures these values as they are now.
             final T t = result;
-            final ResultCallback<T> resultCallback = this.callback;
+            final Consumer<T> resultCallback = this.callback;
             this.handler.post(new Runnable() {
                 public final void run() {
-                    resultCallback.onResult(t);
+                    resultCallback.accept(t);
                 }
             });
         }
