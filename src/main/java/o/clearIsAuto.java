@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.Objects;
+
 public final class clearIsAuto {
 
     private final getSyntax syntax;
@@ -20,13 +22,13 @@ public final class clearIsAuto {
         }
         clearIsAuto other = (clearIsAuto) obj;
         // Only syntax and integer1 decide equality; integer2 and flag are not compared.
-        return setShortcut.DrawerLayoutSavedState1(syntax, other.syntax) && setShortcut.DrawerLayoutSavedState1(integer1, other.integer1) && setShortcut.DrawerLayoutSavedState1(null, null) && setShortcut.DrawerLayoutSavedState1(null, null);
+        return Objects.equal(syntax, other.syntax) && Objects.equal(integer1, other.integer1) && Objects.equal(null, null) && Objects.equal(null, null);
     }
 
     @Override
     public final int hashCode() {
         // Hashes the same two fields that equals compares, so equal objects share a hash.
-        return setShortcut.Ed25519KeyFormat(syntax, integer1, null, null);
+        return Objects.hashCode(syntax, integer1, null, null);
     }
 
     /**
