@@ -4,34 +4,36 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.google.android.gms.common.api.internal.LifecycleFragment;
+import com.google.android.gms.common.internal.Preconditions;
+
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
 
 public class ActivityDelegate {
 
-    protected final FragmentHost host;
+    protected final LifecycleFragment host;
 
     /**
      * Returns the host that matches the kind of the given activity.
      */
-    public static FragmentHost fromActivity (final Activity activity) {
+    public static LifecycleFragment fromActivity (final Activity activity) {
         return resolveHost(new ActivityWrapper(activity));
     }
 
     /**
-     * Returns the activity of the host after passing it to {@link HostLifecycle#attach(Activity)}.
+     * Returns the activity of the host, which must have one.
      */
     public Activity getActivity () {
-        Activity activity = host.getHostActivity();
-        // This runs on every call, not only the first, before the activity is handed out.
-        HostLifecycle.attach(activity);
+        Activity activity = host.getLifecycleActivity();
+        Preconditions.checkNotNull(activity);
         return activity;
     }
 
     /**
      * Picks the host factory for a support or a platform activity; any other activity is rejected.
      */
-    protected static FragmentHost resolveHost (ActivityWrapper activity) {
+    protected static LifecycleFragment resolveHost (ActivityWrapper activity) {
         // The support check runs first, so an activity that reports both kinds gets the support
         // factory.
         if (activity.isSupportActivity())
@@ -42,7 +44,7 @@ public class ActivityDelegate {
             throw new IllegalArgumentException("Can't get fragment for unexpected activity.");
     }
 
-    protected ActivityDelegate (FragmentHost host) {
+    protected ActivityDelegate (LifecycleFragment host) {
         this.host = host;
     }
 
