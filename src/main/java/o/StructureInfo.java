@@ -1,16 +1,18 @@
 package o;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Reads its flag bits from the leading chars of info and keeps info, objects and the default
  * instance exactly as given.
  */
 final class StructureInfo implements MessageSchemaInfo {
-    private final ProtoMessage delegate;
+    private final GeneratedMessageLite<?, ?> delegate;
     private final int flags;
     private final java.lang.String info;
     private final java.lang.Object[] objects;
 
-    StructureInfo(ProtoMessage defaultInstance, java.lang.String info, java.lang.Object[] objects) {
+    StructureInfo(GeneratedMessageLite<?, ?> defaultInstance, java.lang.String info, java.lang.Object[] objects) {
         this.delegate = defaultInstance;
         this.info = info;
         this.objects = objects;
@@ -51,7 +53,7 @@ final class StructureInfo implements MessageSchemaInfo {
     }
 
     @Override
-    public final ProtoMessage getDefaultInstance() {
+    public final GeneratedMessageLite<?, ?> getDefaultInstance() {
         return this.delegate;
     }
 
