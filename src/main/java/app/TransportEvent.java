@@ -1,5 +1,6 @@
 package app;
 
+import com.google.android.datatransport.runtime.EncodedPayload;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -7,7 +8,7 @@ import java.util.Map;
 public abstract class TransportEvent {
     public abstract String getTransportName();
 
-    public abstract Payload getPayload();
+    public abstract EncodedPayload getPayload();
 
     public abstract Integer getCode();
 
@@ -20,7 +21,7 @@ public abstract class TransportEvent {
     public abstract static class Builder {
         public abstract TransportEvent build();
 
-        public abstract Builder setPayload(Payload payload);
+        public abstract Builder setPayload(EncodedPayload payload);
 
         public abstract Builder setEventTime(long time);
 
