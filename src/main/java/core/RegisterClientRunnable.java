@@ -3,26 +3,30 @@ package core;
 import android.os.RemoteException;
 import android.util.Log;
 
-public final class RegisterClientRunnable implements Runnable {
-    public final SystemParameter parameter;
+import androidx.room.IMultiInstanceInvalidationService;
+import androidx.room.InvalidationTracker;
+import androidx.room.MultiInstanceInvalidationClient;
 
-    public RegisterClientRunnable(SystemParameter parameter) {
+public final class RegisterClientRunnable implements Runnable {
+    public final MultiInstanceInvalidationClient parameter;
+
+    public RegisterClientRunnable(MultiInstanceInvalidationClient parameter) {
         this.parameter = parameter;
     }
 
     @Override
     public final void run() {
-        SystemParameter parameter = this.parameter;
+        MultiInstanceInvalidationClient parameter = this.parameter;
         Checks.checkNotNull(parameter, "");
         try {
-            LaunchingProductEntityCompanion service = parameter.service;
+            IMultiInstanceInvalidationService service = parameter.getService();
             // Without a bound service, nothing is registered and no observer is added.
             if (service != null) {
                 // The id is stored before the observer is added, so the observer is attached only
                 // after registration returns.
-                parameter.clientId = service.registerCallback(parameter.callback, parameter.name);
-                TableInvalidationTracker tracker = parameter.invalidationTracker;
-                TableInvalidationTracker.Observer observer = parameter.observer;
+                parameter.setClientId(service.registerCallback(parameter.getCallback(), parameter.getName()));
+                InvalidationTracker tracker = parameter.getInvalidationTracker();
+                InvalidationTracker.Observer observer = parameter.getObserver();
                 if (observer == null) {
                     Checks.throwUninitialized("");
                     observer = null;
