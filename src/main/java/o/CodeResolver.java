@@ -1,5 +1,9 @@
 package o;
 
+import com.google.gson.stream.JsonReader;
+
+import java.io.IOException;
+
 /**
  * Resolves a request to an integer code.
  */
@@ -8,5 +12,5 @@ public interface CodeResolver {
   /**
    * KeyCodeTable returns -1 for a request whose key has no code.
    */
-  int resolve(Request request);
+  int resolve(JsonReader request) throws IOException;
 }

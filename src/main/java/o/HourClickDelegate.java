@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Declares no members of its own beyond being a ClickDelegate.
+ * Declares no members of its own beyond being a RemoveOptions.
  */
-public final class HourClickDelegate implements ClickDelegate {
+public final class HourClickDelegate implements RemoveOptions {
 }

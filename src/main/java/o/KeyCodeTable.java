@@ -1,5 +1,8 @@
 package o;
 
+import com.google.gson.stream.JsonReader;
+
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -94,9 +97,9 @@ public final class  KeyCodeTable implements CodeResolver {
   }
 
   @Override
-  public final int resolve(Request request) {
-    // Any key not in the table, including null, yields -1.
-    Integer code = CODES.get(request.getKey());
+  public final int resolve(JsonReader request) throws IOException {
+    // Any key not in the table yields -1; the key is the reader's next property name.
+    Integer code = CODES.get(request.nextName());
     if (code == null) {
       return -1;
     }

@@ -6,30 +6,36 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
 import java.lang.reflect.Method;
 
 /**
  * Builds and writes model objects through reflection, using ReflectionCache so that each
  * constructor or method is looked up only once.
  */
-public final class ReflectiveTypeAdapter extends Dt implements Invoker {
+public final class ReflectiveTypeAdapter extends TypeAdapter<java.lang.Object> implements Invoker {
     private EventHandler eventHandler;
     private CodeResolver codeResolver;
-    private Dh session;
+    private Gson session;
 
-    public ReflectiveTypeAdapter(Dh session, CodeResolver codeResolver, EventHandler eventHandler) {
+    public ReflectiveTypeAdapter(Gson session, CodeResolver codeResolver, EventHandler eventHandler) {
         this.session = session;
         this.codeResolver = codeResolver;
         this.eventHandler = eventHandler;
     }
 
     @Override
-    public final java.lang.Object DrawerLayoutSavedState1(Ea request) {
+    public final java.lang.Object read(JsonReader request) {
         try {
-            // A NULL token is consumed with setOwner and gives null, so no model instance is
+            // A NULL token is consumed with nextNull and gives null, so no model instance is
             // created for it.
-            if (request.setIconSize() == Ej.NULL) {
-                request.setOwner();
+            if (request.peek() == JsonToken.NULL) {
+                request.nextNull();
                 return null;
             }
             java.lang.Object instance;
@@ -54,7 +60,7 @@ public final class ReflectiveTypeAdapter extends Dt implements Invoker {
                 }
                 throw e;
             }
-            Dh session = this.session;
+            Gson session = this.session;
             CodeResolver codeResolver = this.codeResolver;
             try {
                 java.lang.Object[] args = {session, request, codeResolver};
@@ -63,7 +69,7 @@ public final class ReflectiveTypeAdapter extends Dt implements Invoker {
                     method = ((java.lang.Class) ReflectionCache.resolveClass((ViewConfiguration.getScrollBarFadeDuration()
                             >> 16) + 20, (char) (ViewConfiguration.getPressedStateDuration() >> 16),
                             MotionEvent.axisFromString("") + 3476))
-                            .getMethod("getFeaturesCount", Dh.class, Ea.class, CodeResolver.class);
+                            .getMethod("getFeaturesCount", Gson.class, JsonReader.class, CodeResolver.class);
                     ReflectionCache.cache.put(-1403409927, method);
                 }
                 ((Method) method).invoke(instance, args);
@@ -82,15 +88,15 @@ public final class ReflectiveTypeAdapter extends Dt implements Invoker {
     }
 
     @Override
-    public final void Ed25519KeyFormat(Ef featureSink, java.lang.Object object) {
+    public final void write(JsonWriter featureSink, java.lang.Object object) {
         try {
             // A null object writes the sink's null form and never reaches the reflective write
             // method.
             if (object == null) {
-                featureSink.DrawerLayoutSavedState1();
+                featureSink.nullValue();
                 return;
             }
-            Dh session = this.session;
+            Gson session = this.session;
             EventHandler eventHandler = this.eventHandler;
             try {
                 java.lang.Object[] args = {session, featureSink, eventHandler};
@@ -101,7 +107,7 @@ public final class ReflectiveTypeAdapter extends Dt implements Invoker {
                     method = ((java.lang.Class) ReflectionCache.resolveClass(21
                             - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                             (char) (TextUtils.indexOf("", '0', 0) + 1), 3475 - TextUtils.indexOf("", "", 0, 0)))
-                            .getMethod("Ed25519KeyFormat", Dh.class, Ef.class, EventHandler.class);
+                            .getMethod("Ed25519KeyFormat", Gson.class, JsonWriter.class, EventHandler.class);
                     ReflectionCache.cache.put(-1490155781, method);
                 }
                 ((Method) method).invoke(object, args);

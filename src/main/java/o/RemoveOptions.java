@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * The type Koin hands out for RemoveOptionsBinder's definition; HourClickDelegate is the one
+ * implementation it builds.
+ */
+public interface RemoveOptions {
+}
