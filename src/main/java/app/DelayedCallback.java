@@ -1,12 +1,14 @@
 package app;
 
-final class DelayedCallback extends ScheduledTask
+import androidx.lifecycle.Observer;
+
+final class DelayedCallback extends DelayedRunnable
 {
 
-    final Scheduler delay;
+    final Dispatcher delay;
     final Observer observer;
 
-    DelayedCallback(Scheduler scheduler, Observer observer)
+    DelayedCallback(Dispatcher scheduler, Observer observer)
     {
           super(scheduler, true);
           this.delay = scheduler;
@@ -14,13 +16,13 @@ final class DelayedCallback extends ScheduledTask
     }
 
     @Override
-    final void perform()
+    final void execute()
     {
-          ObserverRegistry.of(Scheduler.getTarget(this.delay)).dispatch(this.observer);
+          ObserverRegistry.of(Dispatcher.getTarget(this.delay)).dispatch(this.observer);
     }
 
     @Override
-    protected final void finish()
+    protected final void onFinished()
     {
           // Completion reports null, so onChanged must accept a null value.
           this.observer.onChanged(null);

@@ -1,7 +1,38 @@
 package app;
 
 /**
- * One of the services a ServiceBundle holds.
+ * One of the services a ServiceBundle holds. DelayedRunnable's tasks read its clock when built,
+ * skip their work once it has stopped and hand it their failures; DelayedCallback hands its
+ * observer on to its target.
  */
-public interface Dispatcher {
+public abstract class Dispatcher {
+    final Clock clock;
+
+    protected Dispatcher(Clock clock) {
+        this.clock = clock;
+    }
+
+    protected abstract boolean isStopped();
+
+    protected abstract void handleError(Exception error, boolean fatal, boolean report);
+
+    protected abstract ObserverRegistry getTarget();
+
+    static boolean isStopped(Dispatcher dispatcher) {
+        return dispatcher.isStopped();
+    }
+
+    static void handleError(Dispatcher dispatcher, Exception error, boolean fatal, boolean report) {
+        dispatcher.handleError(error, fatal, report);
+    }
+
+    static ObserverRegistry getTarget(Dispatcher dispatcher) {
+        return dispatcher.getTarget();
+    }
+
+    public interface Clock {
+        long wallTime();
+
+        long elapsedTime();
+    }
 }
