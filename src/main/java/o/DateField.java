@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A field of a date expression (SignedLongExpression.withField, FieldAccessor.range).
+ */
+public interface DateField {
+}
