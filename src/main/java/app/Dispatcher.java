@@ -14,7 +14,7 @@ public abstract class Dispatcher {
 
     protected abstract boolean isStopped();
 
-    protected abstract void handleError(Exception error, boolean fatal, boolean report);
+    protected abstract void handleError(Exception error, boolean flag, boolean report);
 
     protected abstract ObserverRegistry getTarget();
 
@@ -22,8 +22,8 @@ public abstract class Dispatcher {
         return dispatcher.isStopped();
     }
 
-    static void handleError(Dispatcher dispatcher, Exception error, boolean fatal, boolean report) {
-        dispatcher.handleError(error, fatal, report);
+    static void handleError(Dispatcher dispatcher, Exception error, boolean flag, boolean report) {
+        dispatcher.handleError(error, flag, report);
     }
 
     static ObserverRegistry getTarget(Dispatcher dispatcher) {
