@@ -1,7 +1,8 @@
 package app;
 
-/**
- * Only named as a type by its callers; they call nothing on it.
- */
+import com.google.android.material.card.MaterialCardView;
+
+/** Owner of a panel whose clicks PanelClickListener sends back through ClickDispatcher. */
 public interface Origin {
+    void onPanelClicked(MaterialCardView panel);
 }

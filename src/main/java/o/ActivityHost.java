@@ -1,5 +1,13 @@
 package o;
 
-/** Held by the TransitionAlphaState binding; no caller reads a member of it. */
+/**
+ * Held by the TransitionAlphaState binding; o.ClickHandler built around it hands its clicks back
+ * to it.
+ */
 public interface ActivityHost {
+    void onClicked();
+
+    static void handleClick(ActivityHost host) {
+        host.onClicked();
+    }
 }
