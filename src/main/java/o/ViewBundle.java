@@ -2,6 +2,10 @@ package o;
 
 import com.google.android.material.textview.MaterialTextView;
 import android.widget.RadioGroup;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.card.MaterialCardView;
 
 /**
  * Holds the views passed in at construction. Each field is assigned once and none is null-checked.
@@ -40,5 +44,44 @@ public final class ViewBundle {
         this.contentView = contentView;
         this.labelView = labelView;
         this.secondLabelView = labelView2;
+    }
+
+    public FrameContainer container;
+    private MaterialCardView panel;
+    private HeaderBar header;
+    public View icon;
+    private View label;
+    private FrameContainer footer;
+    private ContentLayout layout;
+    public RecyclerView error;
+    public MaterialTextView title;
+    public MaterialTextView subtitle;
+    public MaterialTextView body;
+    private MaterialTextView action;
+    public MaterialTextView secondary;
+    public MaterialTextView tertiary;
+    public View divider;
+
+    /**
+     * Arguments are stored in order without checks, so a null passed in stays null. This layout's
+     * fields are not final: the other constructor leaves them unset.
+     */
+    public ViewBundle(FrameContainer container, MaterialCardView panel, HeaderBar header, View icon, View label, FrameContainer footer, ContentLayout layout, RecyclerView error, MaterialTextView title, MaterialTextView subtitle, MaterialTextView body, MaterialTextView action, MaterialTextView secondary, MaterialTextView tertiary, View divider) {
+        this(null, null, null, null, null, null, null, null, null, null, null, null, null);
+        this.container = container;
+        this.panel = panel;
+        this.header = header;
+        this.icon = icon;
+        this.label = label;
+        this.footer = footer;
+        this.layout = layout;
+        this.error = error;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.body = body;
+        this.action = action;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.divider = divider;
     }
 }
