@@ -1,0 +1,7 @@
+package o
+
+/** State of a stored key for KeyValidator. */
+enum class ResolveState {
+    RESOLVED,
+    PENDING,
+}
