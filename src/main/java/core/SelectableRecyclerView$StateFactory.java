@@ -1,5 +1,7 @@
 package core;
 
+import app.SelectionAdapter;
+
 final class SelectableRecyclerView$StateFactory extends LambdaBase implements Producer {
 
     public static final SelectableRecyclerView$StateFactory INSTANCE;
