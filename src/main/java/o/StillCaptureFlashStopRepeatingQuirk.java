@@ -1,13 +1,16 @@
 package o;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
 import java.util.List;
 
-public final class StillCaptureFlashStopRepeatingQuirk extends setSourceInfo<StillCaptureFlashStopRepeatingQuirk, addPerfSessions> {
+public final class StillCaptureFlashStopRepeatingQuirk extends GeneratedMessageLite<StillCaptureFlashStopRepeatingQuirk, addPerfSessions> {
     static final StillCaptureFlashStopRepeatingQuirk DEFAULT_INSTANCE;
 
     static {
         DEFAULT_INSTANCE = new StillCaptureFlashStopRepeatingQuirk();
-        setSourceInfo.getFeaturesCount(
+        GeneratedMessageLite.registerDefaultInstance(
                 StillCaptureFlashStopRepeatingQuirk.class, DEFAULT_INSTANCE);
     }
 
@@ -16,11 +19,11 @@ public final class StillCaptureFlashStopRepeatingQuirk extends setSourceInfo<Sti
     private int flags;
     private boolean enabled;
     private java.lang.String countersCount = "";
-    private BufferOverflowException<getAccessLevelsCount> oauth = removeExtensionRange();
-    BufferOverflowException<addAllViolations> violations = removeExtensionRange();
-    BufferOverflowException<getEcPointFormat> newKeys = removeExtensionRange();
+    private Internal.ProtobufList<getAccessLevelsCount> oauth = emptyProtobufList();
+    Internal.ProtobufList<addAllViolations> violations = emptyProtobufList();
+    Internal.ProtobufList<getEcPointFormat> newKeys = emptyProtobufList();
     private java.lang.String label = "";
-    private BufferOverflowException<setAccessibilityHeading> mixins = removeExtensionRange();
+    private Internal.ProtobufList<setAccessibilityHeading> mixins = emptyProtobufList();
 
     private StillCaptureFlashStopRepeatingQuirk() {
     }
@@ -28,29 +31,29 @@ public final class StillCaptureFlashStopRepeatingQuirk extends setSourceInfo<Sti
     static void setViolations(StillCaptureFlashStopRepeatingQuirk message, int index, addAllViolations value) {
         // rejects null values
         value.getClass();
-        BufferOverflowException<addAllViolations> list = message.violations;
-        if (!list.DrawerLayoutSavedState1()) {
-            message.violations = setSourceInfo.Ed25519KeyFormat(list);
+        Internal.ProtobufList<addAllViolations> list = message.violations;
+        if (!list.isModifiable()) {
+            message.violations = mutableCopy(list);
         }
         message.violations.set(index, value);
     }
 
     public static addPerfSessions newBuilder() {
-        return (addPerfSessions) DEFAULT_INSTANCE.FirebaseRemoteConfigClientException();
+        return (addPerfSessions) DEFAULT_INSTANCE.createBuilder();
     }
 
     static void clearNewKeys(StillCaptureFlashStopRepeatingQuirk message) {
-        message.newKeys = removeExtensionRange();
+        message.newKeys = emptyProtobufList();
     }
 
     @Override
-    protected final java.lang.Object Ed25519KeyFormat(int methodToInvoke, java.lang.Object arg0, java.lang.Object arg1) {
-        switch (methodToInvoke - 1) {
+    protected final java.lang.Object dynamicMethod(MethodToInvoke methodToInvoke, java.lang.Object arg0, java.lang.Object arg1) {
+        switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
                 java.lang.Object[] objects = {"", "", "", "", "", getAccessLevelsCount.class, "", addAllViolations.class, "", getEcPointFormat.class, "", "", "", setAccessibilityHeading.class};
-                return DrawerLayoutSavedState1(DEFAULT_INSTANCE,
+                return newMessageInfo(DEFAULT_INSTANCE,
                         "",
                         objects);
             case 3:

@@ -1,0 +1,42 @@
+package o;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * An element of StillCaptureFlashStopRepeatingQuirk's new keys list; no field of it is set or read anywhere.
+ */
+public final class getEcPointFormat extends GeneratedMessageLite<getEcPointFormat, getEcPointFormat.Builder> {
+    static final getEcPointFormat DEFAULT_INSTANCE = new getEcPointFormat();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(getEcPointFormat.class, DEFAULT_INSTANCE);
+    }
+
+    private getEcPointFormat() {
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<getEcPointFormat, Builder> {
+        Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    // Answers runtime requests by ordinal: 0 initialization state, 2 schema info, 3 new instance, 4 new builder, 5 default instance.
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new getEcPointFormat();
+            case 4:
+                return new getEcPointFormat.Builder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}
