@@ -1,16 +1,19 @@
 package o;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
 import java.util.List;
 
-public final class setHintTextColor extends setSourceInfo<setHintTextColor, setRed> {
+public final class setHintTextColor extends GeneratedMessageLite<setHintTextColor, setRed> {
     static final setHintTextColor DEFAULT_INSTANCE = new setHintTextColor();
-    getStatusValue ids = ConfirmedOrderProductEntityCompanion();
-    BufferOverflowException<setItemHorizontalPaddingResource> products = removeExtensionRange();
-    getStatusValue otherIds = ConfirmedOrderProductEntityCompanion();
-    BufferOverflowException<getAndBitwiseOrRelease> options = removeExtensionRange();
+    Internal.LongList ids = emptyLongList();
+    Internal.ProtobufList<setItemHorizontalPaddingResource> products = emptyProtobufList();
+    Internal.LongList otherIds = emptyLongList();
+    Internal.ProtobufList<getAndBitwiseOrRelease> options = emptyProtobufList();
 
     public static setRed getFeaturesCount() {
-        return (setRed) DEFAULT_INSTANCE.FirebaseRemoteConfigClientException();
+        return (setRed) DEFAULT_INSTANCE.createBuilder();
     }
 
     private setHintTextColor() {}
@@ -22,12 +25,12 @@ public final class setHintTextColor extends setSourceInfo<setHintTextColor, setR
 
     static void access$13900(setHintTextColor message, Iterable values) {
         message.setIconSize();
-        getHashValue.DrawerLayoutSavedState1(values, message.options);
+        addAll(values, message.options);
     }
 
     static void access$16900(setHintTextColor message, Iterable values) {
         message.setOwner();
-        getHashValue.DrawerLayoutSavedState1(values, message.products);
+        addAll(values, message.products);
     }
 
     static void access$17700(setHintTextColor message, int index) {
@@ -36,36 +39,36 @@ public final class setHintTextColor extends setSourceInfo<setHintTextColor, setR
     }
 
     static void access$18300(setHintTextColor message, Iterable values) {
-        getStatusValue ids = message.ids;
-        if (!ids.DrawerLayoutSavedState1()) {
-            message.ids = setSourceInfo.DrawerLayoutSavedState1(ids);
+        Internal.LongList ids = message.ids;
+        if (!ids.isModifiable()) {
+            message.ids = mutableCopy(ids);
         }
-        getHashValue.DrawerLayoutSavedState1(values, message.ids);
+        addAll(values, message.ids);
     }
 
     static void access$20800(setHintTextColor message) {
-        message.ids = ConfirmedOrderProductEntityCompanion();
+        message.ids = emptyLongList();
     }
 
     static void access$21800(setHintTextColor message) {
-        message.otherIds = ConfirmedOrderProductEntityCompanion();
+        message.otherIds = emptyLongList();
     }
 
     static void access$23200(setHintTextColor message, Iterable values) {
-        getStatusValue otherIds = message.otherIds;
-        if (!otherIds.DrawerLayoutSavedState1()) {
-            message.otherIds = setSourceInfo.DrawerLayoutSavedState1(otherIds);
+        Internal.LongList otherIds = message.otherIds;
+        if (!otherIds.isModifiable()) {
+            message.otherIds = mutableCopy(otherIds);
         }
-        getHashValue.DrawerLayoutSavedState1(values, message.otherIds);
+        addAll(values, message.otherIds);
     }
 
     @Override
-    protected final Object Ed25519KeyFormat(int method, Object first, Object second) {
-        switch (method - 1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object first, Object second) {
+        switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return DrawerLayoutSavedState1(DEFAULT_INSTANCE, "", new Object[]{"", "", "", setItemHorizontalPaddingResource.class, "", getAndBitwiseOrRelease.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", setItemHorizontalPaddingResource.class, "", getAndBitwiseOrRelease.class});
             case 3:
                 return new setHintTextColor();
             case 4:
@@ -118,16 +121,16 @@ public final class setHintTextColor extends setSourceInfo<setHintTextColor, setR
     }
 
     final void setIconSize() {
-        BufferOverflowException<getAndBitwiseOrRelease> options = this.options;
-        if (!options.DrawerLayoutSavedState1()) {
-            this.options = setSourceInfo.Ed25519KeyFormat(options);
+        Internal.ProtobufList<getAndBitwiseOrRelease> options = this.options;
+        if (!options.isModifiable()) {
+            this.options = mutableCopy(options);
         }
     }
 
     final void setOwner() {
-        BufferOverflowException<setItemHorizontalPaddingResource> products = this.products;
-        if (!products.DrawerLayoutSavedState1()) {
-            this.products = setSourceInfo.Ed25519KeyFormat(products);
+        Internal.ProtobufList<setItemHorizontalPaddingResource> products = this.products;
+        if (!products.isModifiable()) {
+            this.products = mutableCopy(products);
         }
     }
 
@@ -136,6 +139,6 @@ public final class setHintTextColor extends setSourceInfo<setHintTextColor, setR
     }
 
     static {
-        setSourceInfo.getFeaturesCount(setHintTextColor.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(setHintTextColor.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,10 +1,12 @@
 package o;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
- * Builder over a setHintTextColor. Every mutator runs setOffset once while startPreview is set,
- * then clears the flag, so later calls in the same chain skip it.
+ * Builder over a setHintTextColor. Every mutator first runs copyOnWrite, which copies a built
+ * instance once, so later calls in the same chain skip the copy.
  */
-public final class setRed extends getNestedTypeList<setHintTextColor, setRed> {
+public final class setRed extends GeneratedMessageLite.Builder<setHintTextColor, setRed> {
     /* synthetic */ setRed(AccessMarker inflater) {
         this();
     }
@@ -14,76 +16,52 @@ public final class setRed extends getNestedTypeList<setHintTextColor, setRed> {
     }
 
     public final setRed DrawerLayoutSavedState1(Iterable<? extends setItemHorizontalPaddingResource> iterable) {
-        if (this.startPreview) {
-            setOffset();
-            this.startPreview = false;
-        }
-        // setOffset must run before this write to DrawerLayoutSavedState1, so keep the flag check
-        // first in any new mutator. Each mutator returns this for chaining.
-        setHintTextColor.access$16900((setHintTextColor) this.DrawerLayoutSavedState1, iterable);
+        copyOnWrite();
+        // copyOnWrite must run before this write to the instance, so keep it first in any new
+        // mutator. Each mutator returns this for chaining.
+        setHintTextColor.access$16900((setHintTextColor) this.instance, iterable);
         return this;
     }
 
     public final setRed Ed25519KeyFormat(Iterable<? extends getAndBitwiseOrRelease> iterable) {
-        if (this.startPreview) {
-            setOffset();
-            this.startPreview = false;
-        }
-        setHintTextColor.access$13900((setHintTextColor) this.DrawerLayoutSavedState1, iterable);
+        copyOnWrite();
+        setHintTextColor.access$13900((setHintTextColor) this.instance, iterable);
         return this;
     }
 
     public final setRed getFeaturesCount() {
-        if (this.startPreview) {
-            setOffset();
-            this.startPreview = false;
-        }
-        setHintTextColor.access$20800((setHintTextColor) this.DrawerLayoutSavedState1);
+        copyOnWrite();
+        setHintTextColor.access$20800((setHintTextColor) this.instance);
         return this;
     }
 
     public final setRed hasSystemLabels() {
-        if (this.startPreview) {
-            setOffset();
-            this.startPreview = false;
-        }
-        setHintTextColor.access$21800((setHintTextColor) this.DrawerLayoutSavedState1);
+        copyOnWrite();
+        setHintTextColor.access$21800((setHintTextColor) this.instance);
         return this;
     }
 
     public final setRed hasSystemLabels(int i) {
-        if (this.startPreview) {
-            setOffset();
-            this.startPreview = false;
-        }
-        setHintTextColor.access$13100((setHintTextColor) this.DrawerLayoutSavedState1, i);
+        copyOnWrite();
+        setHintTextColor.access$13100((setHintTextColor) this.instance, i);
         return this;
     }
 
     public final setRed hasSystemLabels(Iterable<? extends Long> iterable) {
-        if (this.startPreview) {
-            setOffset();
-            this.startPreview = false;
-        }
-        setHintTextColor.access$18300((setHintTextColor) this.DrawerLayoutSavedState1, iterable);
+        copyOnWrite();
+        setHintTextColor.access$18300((setHintTextColor) this.instance, iterable);
         return this;
     }
 
     public final setRed startPreview(int i) {
-        if (this.startPreview) {
-            setOffset();
-            this.startPreview = false;
-        }
-        setHintTextColor.access$17700((setHintTextColor) this.DrawerLayoutSavedState1, i);
+        copyOnWrite();
+        setHintTextColor.access$17700((setHintTextColor) this.instance, i);
         return this;
     }
 
     public final setRed startPreview(Iterable<? extends Long> iterable) {
-        if (this.startPreview) {
-            setOffset();
-            this.startPreview = false;
-        }
-        setHintTextColor.access$23200((setHintTextColor) this.DrawerLayoutSavedState1, iterable);
+        copyOnWrite();
+        setHintTextColor.access$23200((setHintTextColor) this.instance, iterable);
         return this;
     }
 }
