@@ -297,6 +297,12 @@ class HomeFragment : BaseFragment() {
         redrawProduct(product)
     }
 
+    /** Redraws both product carousels from the products their adapters hold. */
+    internal fun updateProducts() {
+        imperdonablesAdapter.notifyDataSetChanged()
+        recommendedAdapter.notifyDataSetChanged()
+    }
+
     private fun redrawProduct(product: ProductModel) {
         imperdonablesAdapter.items.indexOf(product).takeIf { it >= 0 }?.let { imperdonablesAdapter.notifyItemChanged(it) }
         recommendedAdapter.items.indexOf(product).takeIf { it >= 0 }?.let { recommendedAdapter.notifyItemChanged(it) }
