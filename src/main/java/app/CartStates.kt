@@ -3,6 +3,7 @@ package app
 import com.obdelia.data.entity.ProductEntity
 import o.AppError
 import o.CartItem
+import o.CartItemEvent
 import java.math.BigDecimal
 
 /** What the cart screen shows: its items, their stock, the suggestions, or why it can't. */
@@ -42,6 +43,9 @@ sealed class CartAction {
     object Reload : CartAction()
 
     object Close : CartAction()
+
+    /** An item's change, passed on as it came. */
+    class ItemChanged(val event: CartItemEvent) : CartAction()
 }
 
 /** The promotion discount of the cart: gained, lost since the last totals, or none. */

@@ -210,6 +210,11 @@ class CartViewModel(
         }
     }
 
+    /** Hands [action] to the cart screen's host. */
+    internal fun publishAction(action: CartAction) {
+        _cartAction.value = action
+    }
+
     fun logout() {
         repository.logout()
         _cartAction.value = CartAction.Close

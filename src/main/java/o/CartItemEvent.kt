@@ -1,0 +1,4 @@
+package o
+
+/** A cart item's change, as the cart's bodies hand it on; nothing reads into it. */
+interface CartItemEvent
