@@ -12,4 +12,8 @@ public final class Counters {
         this.pluralBytes = pluralBytes;
         this.longProvider = longProvider;
     }
+
+    /** The state a RadioCheckListener carries to its owner; it only stores and passes it. */
+    public interface DrawerLayoutSavedState1 {
+    }
 }
