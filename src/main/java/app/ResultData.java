@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The result a ResultHolder keeps and hands back; no file reads into it.
+ */
+public interface ResultData {
+}
