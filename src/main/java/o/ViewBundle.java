@@ -61,6 +61,8 @@ public final class ViewBundle {
     public MaterialTextView secondary;
     public MaterialTextView tertiary;
     public View divider;
+    public ViewConfig config;
+    public MaterialTextView primary;
 
     /**
      * Arguments are stored in order without checks, so a null passed in stays null. This layout's
@@ -83,5 +85,16 @@ public final class ViewBundle {
         this.secondary = secondary;
         this.tertiary = tertiary;
         this.divider = divider;
+    }
+
+    /**
+     * The third layout: a config and two text views, the camera one as primary and the video one
+     * as secondary. None of them is null-checked.
+     */
+    public ViewBundle(ViewConfig config, MaterialTextView cameraView, MaterialTextView videoView) {
+        this(null, null, null, null, null, null, null, null, null, null, null, null, null);
+        this.config = config;
+        this.primary = cameraView;
+        this.secondary = videoView;
     }
 }
