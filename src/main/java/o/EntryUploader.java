@@ -1,12 +1,13 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
 import java.util.List;
 
 /**
  * Uploads a list of entries. The result is typed Void, so it carries no value.
  */
 public interface EntryUploader {
-    AsyncResult<Void> upload(List<Entry> list);
+    Task<Void> upload(List<Entry> list);
 
     void start();
 
