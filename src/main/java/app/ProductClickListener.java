@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.obdelia.alimarket.features.home.model.ProductModel;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Holds the values given at construction. Each click hands those same values to
  * ProductItemHandler.handleClick, so position stays as it was when built; the clicked view is
@@ -13,12 +15,12 @@ public final class ProductClickListener implements View.OnClickListener {
     private ProductModel product;
     private ProductItemHandler listener;
     private int position;
-    private Counters.Entry abcModel;
-    private Counters.Entry homeAbcProductEvent;
+    private Ref.ObjectRef<?> abcModel;
+    private Ref.ObjectRef<?> homeAbcProductEvent;
     private ProductAdapter.ViewHolder holder;
 
     public ProductClickListener(ProductModel productModel, ProductItemHandler itemLongClick, int position,
-                             Counters.Entry abcModel, Counters.Entry homeAbcProductEvent) {
+                             Ref.ObjectRef<?> abcModel, Ref.ObjectRef<?> homeAbcProductEvent) {
         this.product = productModel;
         this.listener = itemLongClick;
         this.position = position;

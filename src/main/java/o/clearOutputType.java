@@ -1,0 +1,5 @@
+package o;
+
+/** A value setHkdfHashType's callers only pass on under a key. */
+public interface clearOutputType {
+}
