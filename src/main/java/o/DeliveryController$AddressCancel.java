@@ -3,10 +3,10 @@ package o;
 import kotlin.Unit;
 
 final class DeliveryController$AddressCancel extends SL implements RX {
-   private AddressDialog $dialog;
+   private ConfirmDialog $dialog;
    private DeliveryController this$0;
 
-   DeliveryController$AddressCancel(AddressDialog dialog, DeliveryController controller) {
+   DeliveryController$AddressCancel(ConfirmDialog dialog, DeliveryController controller) {
       super(0);
       this.$dialog = dialog;
       this.this$0 = controller;

@@ -3,10 +3,10 @@ package o;
 import kotlin.Unit;
 
 final class DeliveryController$AddressRetry extends SL implements RX {
-   private AddressDialog $dialog;
+   private ConfirmDialog $dialog;
    private DeliveryController this$0;
 
-   DeliveryController$AddressRetry(AddressDialog dialog, DeliveryController controller) {
+   DeliveryController$AddressRetry(ConfirmDialog dialog, DeliveryController controller) {
       super(0);
       this.$dialog = dialog;
       this.this$0 = controller;

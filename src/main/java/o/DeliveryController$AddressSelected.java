@@ -16,8 +16,8 @@ final class DeliveryController$AddressSelected extends SL implements Sb {
       // hasAddress is read before clearAddress, so the click is tracked only when an address was
       // already set.
       if (DeliveryController.hasAddress(this.this$0)) {
-         Tracker tracker = DeliveryController.getTracker(this.this$0);
-         Tracker.track(tracker, "input_click", "direccion de entrega", null, 4);
+         AnalyticsTracker tracker = DeliveryController.getTracker(this.this$0);
+         AnalyticsTracker.trackEvent(tracker, "input_click", "direccion de entrega", null, 4);
       }
 
       // The address is cleared on every click, whether or not it was tracked.

@@ -12,15 +12,15 @@ final class DeliveryController$BindAddressDialog extends SL implements Sb {
 
    /**
     * Wires both buttons of the address dialog. Confirm only dismisses; cancel dismisses and
-    * continues. The argument must be an AddressDialog, or the cast throws.
+    * continues. The argument must be an ConfirmDialog, or the cast throws.
     */
    @Override
    public final Object DrawerLayoutSavedState1(Object arg) {
-      AddressDialog dialog = (AddressDialog) arg;
+      ConfirmDialog dialog = (ConfirmDialog) arg;
       RX<Unit> action = new DeliveryController$AddressDismiss(dialog);
-      ((AddressViews) dialog.binding.startPreview()).confirmButton.setOnClickListener(new AddressConfirmListener(action, dialog));
+      ((ConfirmDialogBinding) dialog.binding.startPreview()).confirmButton.setOnClickListener(new DialogConfirmListener(action, dialog));
       action = new DeliveryController$AddressCancel(dialog, this.this$0);
-      ((AddressViews) dialog.binding.startPreview()).cancelButton.setOnClickListener(new AddressCancelListener(action, dialog));
+      ((ConfirmDialogBinding) dialog.binding.startPreview()).cancelButton.setOnClickListener(new DialogConfirmListener(action, dialog));
       return Unit.INSTANCE;
    }
 }

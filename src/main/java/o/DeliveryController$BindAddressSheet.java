@@ -18,9 +18,9 @@ final class DeliveryController$BindAddressSheet extends SL implements Sb {
     */
    @Override
    public final Object DrawerLayoutSavedState1(Object arg) {
-      Sheet sheet = (Sheet) arg;
+      ErrorDialog sheet = (ErrorDialog) arg;
       RX<Unit> action = new DeliveryController$SheetDismiss(sheet, this.$step, this.this$0);
-      ((SheetViews) sheet.binding.startPreview()).confirmButton.setOnClickListener(new SheetConfirmListener(action, sheet));
+      ((ErrorDialogBinding) sheet.binding.startPreview()).actionButton.setOnClickListener(new DialogConfirmListener(action, sheet));
       return Unit.INSTANCE;
    }
 }

@@ -16,11 +16,11 @@ final class DeliveryController$BindBackDialog extends SL implements Sb {
     */
    @Override
    public final Object DrawerLayoutSavedState1(Object arg) {
-      AddressDialog dialog = (AddressDialog) arg;
+      ConfirmDialog dialog = (ConfirmDialog) arg;
       RX<Unit> action = new DeliveryController$AddressBack(dialog, this.this$0);
-      ((AddressViews) dialog.binding.startPreview()).confirmButton.setOnClickListener(new AddressConfirmListener(action, dialog));
+      ((ConfirmDialogBinding) dialog.binding.startPreview()).confirmButton.setOnClickListener(new DialogConfirmListener(action, dialog));
       action = new DeliveryController$AddressRetry(dialog, this.this$0);
-      ((AddressViews) dialog.binding.startPreview()).cancelButton.setOnClickListener(new AddressCancelListener(action, dialog));
+      ((ConfirmDialogBinding) dialog.binding.startPreview()).cancelButton.setOnClickListener(new DialogConfirmListener(action, dialog));
       return Unit.INSTANCE;
    }
 }

@@ -12,15 +12,15 @@ final class DeliveryController$BindDayDialog extends SL implements Sb {
 
    /**
     * Confirm navigates without dismissing the dialog; cancel retries, then dismisses. Both
-    * listeners also receive the dialog. The argument must be an AddressDialog.
+    * listeners also receive the dialog. The argument must be an ConfirmDialog.
     */
    @Override
    public final Object DrawerLayoutSavedState1(Object arg) {
-      AddressDialog dialog = (AddressDialog) arg;
+      ConfirmDialog dialog = (ConfirmDialog) arg;
       RX<Unit> action = new DeliveryController$DayNavigate(this.this$0);
-      ((AddressViews) dialog.binding.startPreview()).confirmButton.setOnClickListener(new AddressConfirmListener(action, dialog));
+      ((ConfirmDialogBinding) dialog.binding.startPreview()).confirmButton.setOnClickListener(new DialogConfirmListener(action, dialog));
       action = new DeliveryController$DayRetry(this.this$0, dialog);
-      ((AddressViews) dialog.binding.startPreview()).cancelButton.setOnClickListener(new AddressCancelListener(action, dialog));
+      ((ConfirmDialogBinding) dialog.binding.startPreview()).cancelButton.setOnClickListener(new DialogConfirmListener(action, dialog));
       return Unit.INSTANCE;
    }
 }

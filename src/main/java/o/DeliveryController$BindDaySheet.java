@@ -16,9 +16,9 @@ final class DeliveryController$BindDaySheet extends SL implements Sb {
     */
    @Override
    public final Object DrawerLayoutSavedState1(Object arg) {
-      Sheet sheet = (Sheet) arg;
+      ErrorDialog sheet = (ErrorDialog) arg;
       RX<Unit> action = new DeliveryController$DayDismiss(sheet, this.this$0);
-      ((SheetViews) sheet.binding.startPreview()).confirmButton.setOnClickListener(new SheetConfirmListener(action, sheet));
+      ((ErrorDialogBinding) sheet.binding.startPreview()).actionButton.setOnClickListener(new DialogConfirmListener(action, sheet));
       return Unit.INSTANCE;
    }
 }

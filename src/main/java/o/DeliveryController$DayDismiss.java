@@ -3,10 +3,10 @@ package o;
 import kotlin.Unit;
 
 final class DeliveryController$DayDismiss extends SL implements RX {
-   private Sheet $sheet;
+   private ErrorDialog $sheet;
    private DeliveryController this$0;
 
-   DeliveryController$DayDismiss(Sheet sheet, DeliveryController controller) {
+   DeliveryController$DayDismiss(ErrorDialog sheet, DeliveryController controller) {
       super(0);
       this.$sheet = sheet;
       this.this$0 = controller;

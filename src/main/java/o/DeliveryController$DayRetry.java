@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 final class DeliveryController$DayRetry extends SL implements RX {
    private DeliveryController this$0;
-   private AddressDialog $dialog;
+   private ConfirmDialog $dialog;
 
-   DeliveryController$DayRetry(DeliveryController controller, AddressDialog dialog) {
+   DeliveryController$DayRetry(DeliveryController controller, ConfirmDialog dialog) {
       super(0);
       this.this$0 = controller;
       this.$dialog = dialog;

@@ -16,8 +16,8 @@ final class DeliveryController$DaySelected extends SL implements Sb {
       // hasDay is read before clearDay, so the click is tracked only when a day was already
       // chosen.
       if (DeliveryController.hasDay(this.this$0)) {
-         Tracker tracker = DeliveryController.getTracker(this.this$0);
-         Tracker.track(tracker, "input_click", "dia de entrega", null, 4);
+         AnalyticsTracker tracker = DeliveryController.getTracker(this.this$0);
+         AnalyticsTracker.trackEvent(tracker, "input_click", "dia de entrega", null, 4);
       }
 
       // The day is cleared on every click before the presenter handles the event.

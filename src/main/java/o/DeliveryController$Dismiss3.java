@@ -3,10 +3,10 @@ package o;
 import kotlin.Unit;
 
 final class DeliveryController$Dismiss3 extends SL implements RX {
-   private Sheet $sheet;
+   private ErrorDialog $sheet;
    private DeliveryController this$0;
 
-   DeliveryController$Dismiss3(Sheet sheet, DeliveryController controller) {
+   DeliveryController$Dismiss3(ErrorDialog sheet, DeliveryController controller) {
       super(0);
       this.$sheet = sheet;
       this.this$0 = controller;

@@ -6,10 +6,10 @@ import androidx.fragment.app.Fragment;
 import kotlin.Unit;
 
 final class DeliveryController$SheetCancel extends SL implements RX {
-   private Sheet $sheet;
+   private ErrorDialog $sheet;
    private DeliveryController this$0;
 
-   DeliveryController$SheetCancel(Sheet sheet, DeliveryController controller) {
+   DeliveryController$SheetCancel(ErrorDialog sheet, DeliveryController controller) {
       super(0);
       this.$sheet = sheet;
       this.this$0 = controller;

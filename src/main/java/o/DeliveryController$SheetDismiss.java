@@ -6,11 +6,11 @@ import androidx.fragment.app.Fragment;
 import kotlin.Unit;
 
 final class DeliveryController$SheetDismiss extends SL implements RX {
-   private Sheet $sheet;
+   private ErrorDialog $sheet;
    private int $step;
    private DeliveryController this$0;
 
-   DeliveryController$SheetDismiss(Sheet sheet, int step, DeliveryController controller) {
+   DeliveryController$SheetDismiss(ErrorDialog sheet, int step, DeliveryController controller) {
       super(0);
       this.$sheet = sheet;
       this.$step = step;
