@@ -1,5 +1,9 @@
 package o;
 
+import com.google.firebase.inject.Provider;
+
+import java.io.NotSerializableException;
+
 public class ResourceProvider
   implements Provider
 {
