@@ -64,5 +64,13 @@ object Screens {
         }
     }
 
+    /** The product card named [name] in the product list [list] of [home]. */
+    fun productCard(home: Activity, list: Int, name: String): View {
+        run(home, 100L) {}
+        val rows = home.findViewById<ViewGroup>(list)
+        return (0 until rows.childCount).map { rows.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.catalogProductName).text.toString() == name }
+    }
+
     private const val STEP = 100L
 }

@@ -2,7 +2,6 @@ package com.obdelia.alimarket
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import org.junit.Assert.assertEquals
@@ -78,12 +77,7 @@ class SearchProductsTest {
         assertEquals("7", quantity(home))
     }
 
-    private fun card(home: Activity): View {
-        Screens.run(home, 100L) {}
-        val list = home.findViewById<ViewGroup>(R.id.catalogSearchProducts)
-        return (0 until list.childCount).map { list.getChildAt(it) }
-            .first { it.findViewById<TextView>(R.id.catalogProductName).text.toString() == "Arroz Faraón Amarillo 750 g" }
-    }
+    private fun card(home: Activity) = Screens.productCard(home, R.id.catalogSearchProducts, "Arroz Faraón Amarillo 750 g")
 
     private fun tapOnCard(home: Activity, button: Int) {
         card(home).findViewById<View>(button).performClick()

@@ -2,7 +2,6 @@ package com.obdelia.alimarket
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
@@ -45,12 +44,7 @@ class WorldStockLimitTest {
         assertEquals("8", quantity(home))
     }
 
-    private fun card(home: Activity): View {
-        Screens.run(home, 100L) {}
-        val list = home.findViewById<ViewGroup>(R.id.catalogProducts)
-        return (0 until list.childCount).map { list.getChildAt(it) }
-            .first { it.findViewById<TextView>(R.id.catalogProductName).text.toString() == "Arroz Faraón Amarillo 750 g" }
-    }
+    private fun card(home: Activity) = Screens.productCard(home, R.id.catalogProducts, "Arroz Faraón Amarillo 750 g")
 
     private fun tapOnCard(home: Activity, button: Int) {
         card(home).findViewById<View>(button).performClick()
