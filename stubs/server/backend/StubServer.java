@@ -216,7 +216,10 @@ public final class StubServer {
         return answer;
     }
 
-    /** Amounts of [lines] at catalog prices: finalAmount = total + discount - perception. */
+    /**
+     * Amounts of [lines] at catalog prices. The discount goes out negative, as the app adds it; the
+     * perception is a charge on top: finalAmount = total + discount + perception.
+     */
     private JsonObject orderSummary(Customer customer, List<Line> lines) {
         BigDecimal total = linesTotal(lines);
         BigDecimal discount = promotionDiscount(lines).negate();
@@ -228,7 +231,7 @@ public final class StubServer {
         summary.addProperty("totalAmount", total);
         summary.addProperty("discount", discount);
         summary.addProperty("perception", perception);
-        summary.addProperty("finalAmount", total.add(discount).subtract(perception));
+        summary.addProperty("finalAmount", total.add(discount).add(perception));
         JsonArray products = new JsonArray();
         for (Line line : lines) {
             JsonObject item = GSON.toJsonTree(product(line.code)).getAsJsonObject();
@@ -297,6 +300,10 @@ public final class StubServer {
         order.deliveryDate = string(request, "deliveryDate");
         order.credit = customer.pendingCredit;
         order.lines = new ArrayList<>(customer.cart);
+        if (order.credit) {
+            // An order on credit takes its amount off the line.
+            customer.credit.used += total.doubleValue();
+        }
         customer.orders.add(order);
         customer.cart = new ArrayList<>();
         return new Reply(200, placed(customer, order));
@@ -334,7 +341,7 @@ public final class StubServer {
 
     private BigDecimal finalAmount(List<Line> lines) {
         BigDecimal total = linesTotal(lines);
-        return total.subtract(promotionDiscount(lines)).subtract(perception(total));
+        return total.subtract(promotionDiscount(lines)).add(perception(total));
     }
 
     private BigDecimal linesTotal(List<Line> lines) {
@@ -516,11 +523,17 @@ public final class StubServer {
         return answer;
     }
 
-    /** One order as the tracking screens show it: state, amounts from the catalog, invoices. */
+    /**
+     * One order as the tracking screens show it: state, invoices, and the amounts the checkout
+     * summary gives its lines (here the discount is shown as it is, positive).
+     */
     private JsonObject orderTracking(Customer customer, Order order) {
         OrderState state = OrderState.valueOf(order.status);
-        BigDecimal subTotal = BigDecimal.ZERO;
-        BigDecimal discount = BigDecimal.ZERO;
+        BigDecimal subTotal = linesTotal(order.lines);
+        BigDecimal discount = promotionDiscount(order.lines);
+        BigDecimal perception = perception(subTotal);
+        BigDecimal totalAmount = subTotal.subtract(discount).add(perception);
+        String message = order.message == null ? "" : order.message;
         JsonArray products = new JsonArray();
         for (Line line : order.lines) {
             Product product = product(line.code);
@@ -528,8 +541,6 @@ public final class StubServer {
             BigDecimal units = BigDecimal.valueOf(line.quantity);
             BigDecimal saved = BigDecimal.valueOf(Math.max(0, product.oldPrice - product.price)).multiply(units)
                     .setScale(2, RoundingMode.HALF_UP);
-            subTotal = subTotal.add(price.multiply(units));
-            discount = discount.add(saved);
             JsonObject item = new JsonObject();
             item.addProperty("id", products.size() + 1);
             item.addProperty("code", product.code);
@@ -549,8 +560,8 @@ public final class StubServer {
             invoice.addProperty("id", id);
             invoice.addProperty("invoiceCode", String.format("F001-%08d", id));
             invoice.addProperty("discount", discount);
-            invoice.addProperty("totalAmount", subTotal);
-            invoice.addProperty("messageEndInvoice", "");
+            invoice.addProperty("totalAmount", totalAmount);
+            invoice.addProperty("messageEndInvoice", message);
             invoice.add("products", products);
             invoices.add(invoice);
         }
@@ -564,12 +575,12 @@ public final class StubServer {
         tracking.addProperty("deliveryDate", order.deliveryDate);
         tracking.addProperty("dateCreated", order.date);
         tracking.addProperty("subTotalPrice", subTotal);
-        tracking.addProperty("perception", BigDecimal.ZERO.setScale(2));
-        tracking.addProperty("bonusesNumber", 0);
+        tracking.addProperty("perception", perception);
+        tracking.addProperty("bonusesNumber", order.bonuses);
         tracking.addProperty("discount", discount);
-        tracking.addProperty("totalAmount", subTotal);
+        tracking.addProperty("totalAmount", totalAmount);
         tracking.addProperty("paymentConditionCredit", order.credit);
-        tracking.addProperty("messageEndInvoice", "");
+        tracking.addProperty("messageEndInvoice", message);
         tracking.addProperty("eta", order.eta == null ? "" : order.eta);
         tracking.addProperty("vehicleCode", order.vehicle == null ? "" : order.vehicle);
         tracking.addProperty("driverName", order.driver == null ? "" : order.driver);
@@ -584,7 +595,8 @@ public final class StubServer {
         FACTURANDO("BILLING", "Facturando", "Estamos emitiendo los comprobantes de tu pedido.", false),
         EN_CAMINO("DELIVERING", "En camino", "Tu pedido está en camino.", true),
         ENTREGADO("DELIVERED", "Entregado", "Tu pedido fue entregado.", true),
-        ANULADO("CANCELED", "Anulado", "Tu pedido fue anulado.", false);
+        ANULADO("CANCELED", "Anulado", "Tu pedido fue anulado.", false),
+        CON_ERROR("WITH_ERROR", "Con observaciones", "No pudimos procesar tu pedido.", false);
 
         final String code;
         final String title;
@@ -1443,6 +1455,9 @@ public final class StubServer {
         String driver;
         String vehicle;
         String eta;
+        // The notice shown with the order's state (e.g. while it is billed); none when absent.
+        String message;
+        int bonuses;
         List<Line> lines;
     }
 

@@ -18,8 +18,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The checkout screens, from customer 1000123's cart in the stub: S/ 86.56 to pay (89.20, discount
- * 0.86, perception 1.78); the credit line has S/ 80.00 left, so credit is short by S/ 6.56.
+ * The checkout screens, from customer 1000123's cart in the stub: S/ 90.12 to pay (89.20, discount
+ * 0.86, perception 1.78); the credit line has S/ 80.00 left, so credit is short by S/ 10.12.
  */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutScreensTest {
@@ -43,22 +43,19 @@ class CheckoutScreensTest {
 
     private fun texts(dialog: Dialog) = Screens.visibleTexts(dialog.window!!.decorView)
 
-    /** Confirms in the order dialog and waits for what comes back (the summary or a dialog). */
-    private fun confirm(checkout: Activity) {
-        checkout.findViewById<View>(R.id.checkoutConfirmButton).performClick()
-        val dialog = ShadowDialog.getLatestDialog()
-        assertTrue(texts(dialog).toString(), "¿Deseas confirmar tu pedido?" in texts(dialog))
-        dialog.findViewById<View>(R.id.confirmOrderButton).performClick()
-        Screens.waitFor { ShadowDialog.getLatestDialog().takeIf { it !== dialog && it.isShowing } ?: checkout.findViewById<View>(R.id.summaryTotal) }
-    }
-
-    /** J10, J12: the address and a later delivery date chosen; the summary has both and the amounts. */
+    /**
+     * J10, J12–J14: a later delivery date chosen, the order placed with cash (its products go to the
+     * purchase events); the summary, the order's card and its detail show the checkout's amounts.
+     */
     @Test
-    fun chooseAddressAndDate() {
+    fun placeTheOrderAndTrackIt() {
+        AnalyticsTracker.itemBundles = emptyArray()
         val checkout = openCheckout()
         assertTrue(texts(checkout).toString(), texts(checkout).containsAll(listOf(
-            "Distribuidora Lima Norte", "Av. Los Próceres 1234, San Juan de Lurigancho", "Martes 21/05", "S/ 86.56",
+            "Distribuidora Lima Norte", "Av. Los Próceres 1234, San Juan de Lurigancho", "Martes 21/05", "S/ 90.12",
         )))
+        val items = Screens.waitFor { AnalyticsTracker.itemBundles.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("100004" to 4, "100005" to 12), items.map { it.getString("item_id") to it.getInt("quantity") })
         val dates = checkout.findViewById<View>(R.id.checkoutDeliverySpinner)
         dates.findViewById<View>(R.id.dropdownText).performClick()
         val options = dates.findViewById<RecyclerView>(R.id.dropdownOptions)
@@ -68,37 +65,28 @@ class CheckoutScreensTest {
         confirm(checkout)
         val summary = texts(checkout)
         assertTrue(summary.toString(), summary.containsAll(listOf(
-            "Av. Los Próceres 1234, San Juan de Lurigancho", "2024-05-22", "S/ 89.20", "S/ 1.78", "S/ 86.56",
+            "¡Tu pedido fue enviado!", "2 productos", "Av. Los Próceres 1234, San Juan de Lurigancho", "2024-05-22",
+            "S/ 89.20", "S/ 1.78", "S/ 90.12",
         )))
+        checkout.findViewById<View>(R.id.summaryTrackButton).performClick()
+        val home = Screens.run(checkout, 3000L) {}
+        assertEquals(HomeActivity::class.java, home.javaClass)
+        val card = OrderDetailTest.card(home, "PED-0006")
+        assertTrue("Monto estimado: S/ 90.12" in OrderDetailTest.texts(card))
+        card.findViewById<View>(R.id.orderCardDetail).performClick()
+        Screens.run(home, 2000L) {}
+        assertTrue(texts(home).toString(), texts(home).containsAll(listOf("S/ 89.20", "S/ 0.86", "S/ 1.78", "S/ 90.12")))
     }
 
     /** J11 and ALI0008: the credit line is short; paying on credit anyway is declined by the backend. */
     @Test
     fun payOnCreditBeyondTheLine() {
         val checkout = openCheckout()
-        assertTrue(texts(checkout).toString(), "Te faltan S/ 6.56 de línea de crédito para pagar este pedido a crédito." in texts(checkout))
+        assertTrue(texts(checkout).toString(), "Te faltan S/ 10.12 de línea de crédito para pagar este pedido a crédito." in texts(checkout))
         checkout.findViewById<View>(R.id.checkoutCreditContainer).performClick()
         confirm(checkout)
         val declined = texts(ShadowDialog.getLatestDialog())
         assertTrue(declined.toString(), "No pudimos crear tu pedido. Revisa la forma de pago elegida e inténtalo nuevamente." in declined)
-    }
-
-    /**
-     * J13, J14: the order placed with cash (its products go to the purchase events), its summary, and
-     * on to tracking, where it is listed.
-     */
-    @Test
-    fun placeTheOrderAndTrackIt() {
-        AnalyticsTracker.itemBundles = emptyArray()
-        val checkout = openCheckout()
-        val items = Screens.waitFor { AnalyticsTracker.itemBundles.takeIf { it.isNotEmpty() } }
-        assertEquals(listOf("100004" to 4, "100005" to 12), items.map { it.getString("item_id") to it.getInt("quantity") })
-        confirm(checkout)
-        assertTrue(texts(checkout).toString(), texts(checkout).containsAll(listOf("¡Tu pedido fue enviado!", "2 productos", "S/ 86.56")))
-        checkout.findViewById<View>(R.id.summaryTrackButton).performClick()
-        val home = Screens.run(checkout, 3000L) {}
-        assertEquals(HomeActivity::class.java, home.javaClass)
-        Screens.waitFor { texts(home).firstOrNull { it == "Pedido N° PED-0004" } }
     }
 
     /** J13: with the backend gone, placing the order may be retried twice; the third failure ends it. */
@@ -126,5 +114,16 @@ class CheckoutScreensTest {
         val events = FirebaseAnalytics.getInstance(checkout).recordedEvents().map { it.name }
         assertTrue(events.toString(), "atras_click" in events)
         assertTrue(checkout.isFinishing)
+    }
+
+    companion object {
+        /** Confirms in the order dialog and waits for what comes back (the summary or a dialog). */
+        fun confirm(checkout: Activity) {
+            checkout.findViewById<View>(R.id.checkoutConfirmButton).performClick()
+            val dialog = ShadowDialog.getLatestDialog()
+            assertTrue("¿Deseas confirmar tu pedido?" in Screens.visibleTexts(dialog.window!!.decorView))
+            dialog.findViewById<View>(R.id.confirmOrderButton).performClick()
+            Screens.waitFor { ShadowDialog.getLatestDialog().takeIf { it !== dialog && it.isShowing } ?: checkout.findViewById<View>(R.id.summaryTotal) }
+        }
     }
 }

@@ -30,7 +30,9 @@ class OrderDetailTest {
         assertTrue("En camino" in texts)
         assertTrue("Estado de tu pedido" in texts)
         assertTrue("Factura F001-00000002" in texts)
-        assertTrue(texts.any { it.startsWith("Total") || it.startsWith("S/ ") })
+        // 304.80 at catalog prices, 8.34 off (PROM01 and PROM02, 5 % each), 2 % perception: 302.56.
+        assertTrue(texts.toString(), texts.containsAll(listOf("S/ 304.80", "S/ 8.34", "S/ 6.10", "S/ 302.56", "3 productos")))
+        assertTrue("12 x Gaseosa Inca Kola 3 L\n30 x Agua San Luis 2.5 L\n6 x Aceite Primor Premium 900 ml" in texts)
     }
 
     companion object {

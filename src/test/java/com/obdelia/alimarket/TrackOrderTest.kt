@@ -1,5 +1,6 @@
 package com.obdelia.alimarket
 
+import android.content.pm.PackageInfo
 import android.view.View
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -8,6 +9,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class TrackOrderTest {
@@ -19,10 +21,16 @@ class TrackOrderTest {
         backend.saveSession("1000123", "Bodega2024")
     }
 
-    /** Each order's state in the list, then the steps an order on its way has passed. */
+    /**
+     * The orders by day, newest first, each with its state: an order being billed with its notice,
+     * one with an error with the contact card (a tap opens WhatsApp); then the steps an order on its
+     * way has passed.
+     */
     @Test
     fun ordersShowTheirStateAndTrackingSteps() {
         val home = OrderDetailTest.ordersList()
+        val top = Screens.visibleTexts(home.window.decorView)
+        assertTrue(top.toString(), top.containsAll(listOf("Pedidos del 13/05/2024", "2 pedidos")))
         val inProcess = OrderDetailTest.texts(OrderDetailTest.card(home, "PED-0003"))
         assertTrue(inProcess.toString(), "En proceso" in inProcess)
         assertTrue(inProcess.any { it.startsWith("Monto estimado: S/ ") })
@@ -30,6 +38,13 @@ class TrackOrderTest {
         assertTrue("En camino" in onTheWay)
         assertTrue("Pago a crédito" in onTheWay)
         assertTrue("Entregado" in OrderDetailTest.texts(OrderDetailTest.card(home, "PED-0001")))
+        val billing = OrderDetailTest.texts(OrderDetailTest.card(home, "PED-0004"))
+        assertTrue(billing.toString(), billing.containsAll(listOf("Facturando", "Tu factura estará lista antes de la entrega.")))
+        val withError = OrderDetailTest.card(home, "PED-0005")
+        assertTrue(OrderDetailTest.texts(withError).any { it.startsWith("Por favor, contacta a tu vendedor") })
+        shadowOf(home.packageManager).installPackage(PackageInfo().apply { packageName = "com.whatsapp" })
+        withError.findViewById<View>(R.id.orderCardNotice).performClick()
+        assertEquals("https://api.whatsapp.com/send?phone=900 000 000", shadowOf(home).nextStartedActivity.data.toString())
 
         OrderDetailTest.card(home, "PED-0002").findViewById<View>(R.id.orderCardDetail).performClick()
         Screens.run(home, 2000L) {}
