@@ -10,5 +10,5 @@ class FragmentRedirectBinding(
     val firstLabel: MaterialTextView,
     val secondLabel: MaterialTextView,
     val progressBar: ProgressBar,
-    val statusView: ConstraintLayout,
+    val statusView: StatusView,
 )

@@ -103,7 +103,7 @@ class RedirectFragment : BaseFragment() {
                 val progressBar = ViewBindings.findChildViewById<ProgressBar>(view, 2131297029)
                 if (progressBar != null) {
                     missingId = 2131297030
-                    val statusView = ViewBindings.findChildViewById<ConstraintLayout>(view, 2131297030)
+                    val statusView = ViewBindings.findChildViewById<StatusView>(view, 2131297030)
                     if (statusView != null) {
                         _binding = FragmentRedirectBinding(
                             view as ConstraintLayout,

@@ -2,12 +2,14 @@ package o;
 
 import android.view.View;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import com.google.android.material.textview.MaterialTextView;
 import com.obdelia.alimarket.R;
 
 /**
  * Colored status tag whose text and initial status come from XML attributes.
  */
-public final class StatusView extends LayoutContainer {
+public final class StatusView extends ConstraintLayout {
     public final Provider2 holderProvider;
 
     private java.lang.String text = "";
@@ -24,13 +26,13 @@ public final class StatusView extends LayoutContainer {
             public java.lang.Object invoke() {
                 StatusView statusView = this.statusView;
                 View view = statusView;
-                TagContainerView container = (TagContainerView) ViewFinder.findChildViewById(view, R.id.status_tag_container);
+                MaterialTextView container = (MaterialTextView) ViewFinder.findChildViewById(view, R.id.status_tag_container);
                 if (container == null) {
                     // The exception names the missing resource so a layout without this child is
                     // easy to trace.
                     throw new java.lang.NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.status_tag_container)));
                 }
-                StatusTagBinding binding = new StatusTagBinding((LayoutContainer) view, container);
+                StatusTagBinding binding = new StatusTagBinding((ConstraintLayout) view, container);
                 Preconditions.checkValueNotNull(binding, "");
                 return binding;
             }
@@ -47,10 +49,10 @@ public final class StatusView extends LayoutContainer {
         holderProvider = new CachedProvider(supplier);
         // Inflation must happen before the first getValue (via setStatus below), or the container
         // lookup fails.
-        LayoutContainer.inflate(context, R.layout.layout_status_tag, this);
-        android.content.res.TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, Styleables.StatusTag.attributes, 0, 0);
+        ConstraintLayout.inflate(context, R.layout.layout_status_tag, this);
+        android.content.res.TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, R.styleable.StatusTag, 0, 0);
         Preconditions.checkValueNotNull(obtainStyledAttributes, "");
-        java.lang.String string = obtainStyledAttributes.getString(Styleables.StatusTag.text);
+        java.lang.String string = obtainStyledAttributes.getString(R.styleable.StatusTag_text);
         // A missing text attribute becomes an empty label rather than null.
         if (string == null) {
             string = "";
@@ -58,7 +60,7 @@ public final class StatusView extends LayoutContainer {
         text = string;
         // The stored integer is used as an index into values(), so attribute values must follow
         // the enum's declaration order.
-        status = StatusType.values()[obtainStyledAttributes.getInt(Styleables.StatusTag.status, StatusType.WARNING.value)];
+        status = StatusType.values()[obtainStyledAttributes.getInt(R.styleable.StatusTag_status, StatusType.WARNING.value)];
         // Released after the last read and before any styling work.
         obtainStyledAttributes.recycle();
         setStatus(status);

@@ -73,6 +73,15 @@ class SettingsScreenTest {
         val banners = home.findViewById<RecyclerView>(R.id.homeBannerList)
         banners.scrollToPosition(1)
         shadowOf(Looper.getMainLooper()).idle()
+        // The token comes back within the click's idle pass: the status tag is read as the screen resumes.
+        var tag: Pair<Boolean, android.widget.TextView>? = null
+        (home as androidx.fragment.app.FragmentActivity).supportFragmentManager.registerFragmentLifecycleCallbacks(
+            object : androidx.fragment.app.FragmentManager.FragmentLifecycleCallbacks() {
+                override fun onFragmentResumed(fm: androidx.fragment.app.FragmentManager, f: androidx.fragment.app.Fragment) {
+                    val view = f.view?.findViewById<o.StatusView>(R.id.redirectStatus) ?: return
+                    tag = view.isShown to view.findViewById(R.id.status_tag_container)
+                }
+            }, true)
         banners.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
 
         var portal: Intent? = null
@@ -82,6 +91,9 @@ class SettingsScreenTest {
         val url = portal!!.data!!
         assertEquals("https://club.example/puntos", url.toString().substringBefore('?'))
         assertEquals("1000123", backend.stub.portalCustomer(url.getQueryParameter("token")!!))
+        assertTrue(tag!!.first)
+        assertEquals("Conectando", tag!!.second.text.toString())
+        assertEquals(home.getColor(R.color.status_background_alert), tag!!.second.currentTextColor)
     }
 
     private fun confirmAndCheckLoggedOut(home: Activity) {
