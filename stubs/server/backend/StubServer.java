@@ -217,12 +217,12 @@ public final class StubServer {
     }
 
     /**
-     * Amounts of [lines] at catalog prices. The discount goes out negative, as the app adds it; the
-     * perception is a charge on top: finalAmount = total + discount + perception.
+     * Amounts of [lines] at catalog prices. The discount goes out positive, as the summary shows it;
+     * the perception is a charge on top: finalAmount = total - discount + perception.
      */
     private JsonObject orderSummary(Customer customer, List<Line> lines) {
         BigDecimal total = linesTotal(lines);
-        BigDecimal discount = promotionDiscount(lines).negate();
+        BigDecimal discount = promotionDiscount(lines);
         BigDecimal perception = perception(total);
         JsonObject summary = new JsonObject();
         summary.addProperty("distributor", data.checkout.distributor);
@@ -231,7 +231,7 @@ public final class StubServer {
         summary.addProperty("totalAmount", total);
         summary.addProperty("discount", discount);
         summary.addProperty("perception", perception);
-        summary.addProperty("finalAmount", total.add(discount).add(perception));
+        summary.addProperty("finalAmount", total.subtract(discount).add(perception));
         JsonArray products = new JsonArray();
         for (Line line : lines) {
             JsonObject item = GSON.toJsonTree(product(line.code)).getAsJsonObject();

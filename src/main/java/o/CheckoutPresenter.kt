@@ -96,7 +96,7 @@ class CheckoutPresenter(
         creditState.postValue(state)
     }
 
-    /** The order's amount as the backend computes it (total + discount + perception). */
+    /** The order's amount as the backend computes it (total − discount + perception). */
     fun reload() {
         launch({ onLoadError(it) }) { refreshAmount() }
     }

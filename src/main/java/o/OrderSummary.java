@@ -43,10 +43,9 @@ public final class OrderSummary {
       this.deliveryDate = deliveryDate;
       this.deliveryAddress = deliveryAddress;
       this.distributor = distributor;
-      // finalAmount = totalAmount + discount + perception: the discount comes negative and the
-      // perception is charged on top. For example, total 100.00, discount -10.00 and perception
-      // 3.00 give 93.00.
-      BigDecimal amount = totalAmount.add(discount);
+      // finalAmount = totalAmount - discount + perception: the perception is charged on top. For
+      // example, total 100.00, discount 10.00 and perception 3.00 give 93.00.
+      BigDecimal amount = totalAmount.subtract(discount);
       Checks.checkNotNullExpressionValue(amount, "");
       amount = amount.add(perception);
       Checks.checkNotNullExpressionValue(amount, "");

@@ -66,7 +66,7 @@ class CheckoutScreensTest {
         val summary = texts(checkout)
         assertTrue(summary.toString(), summary.containsAll(listOf(
             "¡Tu pedido fue enviado!", "2 productos", "Av. Los Próceres 1234, San Juan de Lurigancho", "2024-05-22",
-            "S/ 89.20", "S/ 1.78", "S/ 90.12",
+            "S/ 89.20", "- S/ 0.86", "S/ 1.78", "S/ 90.12",
         )))
         checkout.findViewById<View>(R.id.summaryTrackButton).performClick()
         val home = Screens.run(checkout, 3000L) {}

@@ -24,7 +24,7 @@ data class AvailabilityRequest(val paymentId: String, val addressCode: String, v
 
 /**
  * The amounts of the cart (or of a placed order) as the backend computes them; a placed order also
- * has its code, dates and status. [discount] is negative: finalAmount = total + discount + perception.
+ * has its code, dates and status. finalAmount = total - discount + perception.
  */
 data class OrderSummaryResponse(
     val distributor: String,
