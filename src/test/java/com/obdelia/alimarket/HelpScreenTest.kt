@@ -69,6 +69,7 @@ class HelpScreenTest {
         home.findViewById<View>(R.id.helpQuestionsButton).performClick()
         val question = "¿Cuándo llega mi pedido?"
         settle { question in Screens.visibleTexts(home.window.decorView) }
+        assertEquals(HomeMenuTest.Bar("Preguntas frecuentes", false, listOf("homeMenuHelp")), HomeMenuTest.bar(home))
         val answer = "Los pedidos hechos antes de las 6 p. m. llegan al día siguiente hábil."
         assertTrue(answer !in Screens.visibleTexts(home.window.decorView))
         val list = home.findViewById<RecyclerView>(R.id.questionsList)

@@ -1,7 +1,9 @@
 package com.obdelia.alimarket
 
+import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import androidx.navigation.Navigation
 import o.HomeActivity
 import org.junit.Assert.assertEquals
@@ -70,5 +72,22 @@ class HomeMenuTest {
         assertEquals(R.id.trackingOrderFragment, navigation.currentDestination!!.id)
         val title = tracking.getString(R.string.order_tracking_title)
         assertTrue(title in Screens.visibleTexts(tracking.findViewById<View>(R.id.homeToolbar)))
+    }
+
+    /** The toolbar as HomeActivity.onDestinationChanged leaves it. */
+    data class Bar(val title: String, val cart: Boolean, val selected: List<String>)
+
+    companion object {
+        private val items = listOf(R.id.homeMenuHome, R.id.homeMenuPromotions, R.id.homeMenuOrders,
+            R.id.homeMenuProfile, R.id.homeMenuAccount, R.id.homeMenuHelp)
+
+        /** The title shown (left or centred), whether the cart group shows, the side-menu items selected. */
+        fun bar(home: Activity): Bar {
+            val title = listOf(R.id.toolbarTitle, R.id.toolbarCenterTitle).map { home.findViewById<TextView>(it) }
+                .single { it.visibility == View.VISIBLE }.text.toString()
+            val cart = home.findViewById<View>(R.id.toolbarCartGroup).visibility == View.VISIBLE
+            val selected = items.filter { home.findViewById<View>(it).isSelected }.map { home.resources.getResourceEntryName(it) }
+            return Bar(title, cart, selected)
+        }
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -31,6 +32,7 @@ class OrderDetailTest {
         assertTrue("Estado de tu pedido" in texts)
         assertTrue("Factura F001-00000002" in texts)
         assertTrue(texts.any { it.startsWith("Total") || it.startsWith("S/ ") })
+        assertEquals(HomeMenuTest.Bar("Detalle del pedido", false, listOf("homeMenuOrders")), HomeMenuTest.bar(home))
     }
 
     companion object {

@@ -5,7 +5,9 @@ import android.view.View
 import android.widget.EditText
 import o.CameraPermissionFragment
 import o.HomeActivity
+import o.PromotionWorldFragment
 import o.ValidPromotionCodeFragment
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -42,7 +44,13 @@ class PromoCodeTest {
         PromoScreens.waitFor { PromoScreens.currentFragment(home) is ValidPromotionCodeFragment }
         val texts = Screens.visibleTexts(PromoScreens.currentFragment(home)!!.requireView())
         assertTrue(texts.toString(), listOf("¡Tu código es válido!", "Aceite Primor Premium 1 L", "S/ 11.90").all { it in texts })
-        home.findViewById<View>(R.id.promoValidCloseButton).performClick()
+        // "Ver promociones" opens the promotions world, titled on the left as the product lists are;
+        // back from there is the hub.
+        home.findViewById<View>(R.id.promoValidMainButton).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(PromoScreens.currentFragment(home) is PromotionWorldFragment)
+        assertEquals(listOf("Promociones"), Screens.visibleTexts(home.findViewById(R.id.toolbarTitle)))
+        home.onBackPressedDispatcher.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(PromoScreens.currentFragment(home) is CameraPermissionFragment)
         assertTrue("Código ya utilizado" in PromoScreens.submitCode(home, "YAPE2025"))

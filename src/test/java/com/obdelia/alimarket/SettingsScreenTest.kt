@@ -43,6 +43,8 @@ class SettingsScreenTest {
         settle { home.findViewById<View?>(R.id.action_logout)?.isShown == true }
         val navigation = Navigation.findNavController(home, R.id.nav_host_fragment)
         assertEquals(R.id.settingsFragment, navigation.currentDestination!!.id)
+        // No profile or payments screen to open: their rows are not shown.
+        assertTrue(listOf(R.id.action_edit_personal_data, R.id.action_edit_payment).none { home.findViewById<View>(it).isShown })
 
         home.findViewById<View>(R.id.action_my_addresses).performClick()
         settle { navigation.currentDestination!!.id == R.id.trackingOrderFragment }

@@ -28,10 +28,14 @@ class SortWorldTest {
         WorldProductsTest.tap(home, "ABARROTES")
         Screens.run(home, 1500L) {}
         val before = prices(home)
+        val world = HomeMenuTest.bar(home)
         home.findViewById<View>(R.id.worldSortButton).performClick()
         Screens.run(home, 500L) {}
+        // Both sheets leave the world's toolbar as it was.
+        assertEquals(world, HomeMenuTest.bar(home))
         sheet(home).findViewById<View>(R.id.orderFilterOrderByRow).performClick()
         Screens.run(home, 500L) {}
+        assertEquals(world, HomeMenuTest.bar(home))
         val orderBy = sheet(home)
         orderBy.findViewById<View>(R.id.orderByOptionTwo).performClick()
         orderBy.findViewById<View>(R.id.orderByApply).performClick()
