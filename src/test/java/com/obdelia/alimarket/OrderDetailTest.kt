@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -33,6 +34,7 @@ class OrderDetailTest {
         // 304.80 at catalog prices, 8.34 off (PROM01 and PROM02, 5 % each), 2 % perception: 302.56.
         assertTrue(texts.toString(), texts.containsAll(listOf("S/ 304.80", "S/ 8.34", "S/ 6.10", "S/ 302.56", "3 productos")))
         assertTrue("12 x Gaseosa Inca Kola 3 L\n30 x Agua San Luis 2.5 L\n6 x Aceite Primor Premium 900 ml" in texts)
+        assertEquals(HomeMenuTest.Bar("Detalle del pedido", false, listOf("homeMenuOrders")), HomeMenuTest.bar(home))
     }
 
     companion object {
