@@ -1510,4 +1510,9 @@ public final class StubServer {
         String iconUrl;
         String actionId;
     }
+
+    /** Ends every session of {@code userCode}, as when the backend lets a token go before its time. */
+    public synchronized void endSessions(String userCode) {
+        sessions.values().removeIf(session -> session.userCode.equals(userCode));
+    }
 }

@@ -1,60 +1,59 @@
 package o
 
-import com.obdelia.alimarket.features.worlds.category.model.BrandModel
-import com.obdelia.alimarket.features.worlds.category.model.FilterBrandModel
-import com.obdelia.alimarket.features.worlds.category.model.FilterModel
-import org.junit.After
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import com.obdelia.alimarket.R
+import com.obdelia.alimarket.Screens
+import com.obdelia.alimarket.TestBackend
+import com.obdelia.alimarket.WorldProductsTest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class FilterRulesTest {
-    @After
-    fun tearDown() {
-        stopKoin()
+    @get:Rule
+    val backend = TestBackend()
+
+    /** Of two brands applied, removing one's chip (FilterRemover) keeps the other's filter. */
+    @Test
+    fun removingOneChipKeepsTheOthers() {
+        backend.saveSession("1000123", "Bodega2024")
+        val home = Screens.run(Screens.launch(Screens.launcherIntent()), 4000L) {} as FragmentActivity
+        WorldProductsTest.tap(home, "ABARROTES")
+        Screens.run(home, 1500L) {}
+        home.findViewById<View>(R.id.worldSortButton).performClick()
+        Screens.run(home, 500L) {}
+        sheet(home).findViewById<View>(R.id.orderFilterBrandRow).performClick()
+        Screens.run(home, 1500L) {}
+        val filters = sheet(home)
+        WorldProductsTest.tap(filters, "Costeño")
+        WorldProductsTest.tap(filters, "Paisana")
+        filters.findViewById<View>(R.id.filterCategoryApply).performClick()
+        Screens.run(home, 1500L) {}
+        val chips = Screens.visibleTexts(home.window.decorView).filter { it.endsWith(" ✕") }
+        assertEquals(listOf("Costeño ✕", "Paisana ✕"), chips)
+
+        WorldProductsTest.tap(home, "Costeño ✕")
+        Screens.run(home, 1500L) {}
+        val texts = Screens.visibleTexts(home.window.decorView)
+        assertEquals(listOf("Paisana ✕"), texts.filter { it.endsWith(" ✕") })
+        assertTrue("Arroz Paisana Extra 5 kg" in texts)
+        assertFalse("Arroz Costeño Extra 5 kg" in texts)
+        assertFalse("Menestra Costeño Lenteja 500 g" in texts)
+        assertFalse("Aceite Primor Premium 900 ml" in texts)
     }
 
-    /** A category is applied with just its chosen brands; one with none chosen is no filter. */
-    @Test
-    fun categoriesKeepTheirChosenBrands() {
-        val costeno = BrandModel("COSTENO", "Costeño", true)
-        val state = FilterState()
-        state.filters.add(FilterModel("ARROZ", "Arroz", mutableListOf(costeno, BrandModel("PAISANA", "Paisana", false))))
-        state.filters.add(FilterModel("MENESTRAS", "Menestras", mutableListOf(costeno)))
-        state.filters.add(FilterModel("ACEITE", "Aceite", mutableListOf(BrandModel("PRIMOR", "Primor", false))))
-
-        val applied = state.toArguments().filterList
-        assertEquals(listOf("ARROZ", "MENESTRAS"), applied.map { it.categoryCode })
-        assertEquals(listOf("COSTENO"), applied[0].brands.map { it.brandCode })
-    }
-
-    /** Removing a brand's chip takes it out of every category, and a category left empty goes too. */
-    @Test
-    fun removingAChipDropsEmptyCategories() {
-        val filters = mutableListOf(
-            FilterModel("ARROZ", "Arroz", mutableListOf(BrandModel("COSTENO", "Costeño"), BrandModel("PAISANA", "Paisana"))),
-            FilterModel("MENESTRAS", "Menestras", mutableListOf(BrandModel("COSTENO", "Costeño"))),
-        )
-        val cell = FilterCellModel("COSTENO", "Costeño")
-        filters.forEach { it.brands.removeIf(FilterCellPredicate(cell)) }
-        filters.removeIf(FilterModelPredicate())
-
-        assertEquals(listOf("ARROZ"), filters.map { it.categoryCode })
-        assertEquals(listOf("PAISANA"), filters[0].brands.map { it.brandCode })
-    }
-
-    /** A brand both in a category filter and in the brand filter is one chip; "ALL" is none. */
-    @Test
-    fun chipsShowEachBrandOnce() {
-        val adapter = FiltersAdapter()
-        adapter.submit(
-            listOf(FilterModel("ARROZ", "Arroz", mutableListOf(BrandModel("COSTENO", "Costeño")))),
-            listOf(FilterBrandModel("ALL", "Todas", true), FilterBrandModel("COSTENO", "Costeño", true),
-                FilterBrandModel("GLORIA", "Gloria", true)),
-        )
-        assertEquals(2, adapter.itemCount)
+    /** The sheet on top of the navigation host, a dialog in its own window. */
+    private fun sheet(home: FragmentActivity): View {
+        val host = home.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
+        val dialog = host.childFragmentManager.fragments.filterIsInstance<DialogFragment>().last()
+        return dialog.requireDialog().window!!.decorView
     }
 }

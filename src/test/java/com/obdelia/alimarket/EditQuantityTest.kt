@@ -25,7 +25,7 @@ class EditQuantityTest {
         backend.saveSession("1000123", "Bodega2024")
     }
 
-    /** A card's quantity opens the edit-quantity card; a typed quantity goes to the cart and back to the card. */
+    /** A card's quantity opens the edit-quantity card; a typed quantity, one more with "+", goes to the cart and back to the card. */
     @Test
     fun typeAQuantityFromACard() {
         val home = Screens.run(Screens.launch(Screens.launcherIntent()), 4000L) {} as FragmentActivity
@@ -39,7 +39,10 @@ class EditQuantityTest {
         val card = editCard(home)
         assertEquals("ACEITE PRIMOR PREMIUM 900 ML", card.findViewById<TextView>(R.id.editQuantityName).text.toString())
         assertEquals("Mínimo 3 unidades", card.findViewById<TextView>(R.id.editQuantityLimit).text.toString())
-        card.findViewById<EditText>(R.id.editQuantityInput).setText("12")
+        val input = card.findViewById<EditText>(R.id.editQuantityInput)
+        input.setText("11")
+        card.findViewById<View>(R.id.editQuantityPlus).performClick()
+        assertEquals("12", input.text.toString())
         card.findViewById<View>(R.id.editQuantityConfirm).performClick()
         Screens.run(home, 3000L) {}
 

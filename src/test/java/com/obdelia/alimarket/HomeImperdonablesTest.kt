@@ -1,7 +1,9 @@
 package com.obdelia.alimarket
 
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.ImperdonablesAdapter
 import org.junit.Assert.assertEquals
@@ -21,7 +23,7 @@ class HomeImperdonablesTest {
         backend.saveSession("1000123", "Bodega2024")
     }
 
-    /** An imperdonable's button puts its least order in the cart, and then takes it out again. */
+    /** An imperdonable's button puts its least order in the cart, and then takes it out again; a tap opens its edit-quantity card. */
     @Test
     fun imperdonableAddedAndRemovedFromItsCard() {
         val home = Screens.run(Screens.launch(Screens.launcherIntent()), 4000L) {}
@@ -39,5 +41,12 @@ class HomeImperdonablesTest {
         card().findViewById<View>(R.id.homeProductAction).performClick()
         Screens.waitFor { card().findViewById<TextView>(R.id.homeProductAction).text.toString().takeIf { it == "Agregar" } }
         assertEquals(View.GONE, card().findViewById<View>(R.id.homeProductQuantity).visibility)
+
+        // A tap on the card opens its edit-quantity card, at the least that can be ordered.
+        card().performClick()
+        Screens.run(home, 500L) {}
+        val editCard = EditQuantityTest.editCard(home as FragmentActivity)
+        assertEquals("ACEITE PRIMOR PREMIUM 900 ML", editCard.findViewById<TextView>(R.id.editQuantityName).text.toString())
+        assertEquals("3", editCard.findViewById<EditText>(R.id.editQuantityInput).text.toString())
     }
 }

@@ -23,30 +23,16 @@ class ImperdonablesListTest {
         backend.saveSession("1000123", "Bodega2024")
     }
 
-    /** The imperdonables' "Ver todo" lists every one in stock; a card's button puts it in the cart and takes it out. */
+    /** The imperdonables' "Ver todo" lists every one in stock; a quantity typed on a row's edit-quantity card comes back to the row. */
     @Test
     fun seeAllImperdonables() {
-        val home = Screens.run(Screens.launch(Screens.launcherIntent()), 4000L) {}
+        val home = Screens.run(Screens.launch(Screens.launcherIntent()), 4000L) {} as FragmentActivity
         home.findViewById<View>(R.id.homeImperdonablesSeeAll).performClick()
         Screens.run(home, 1500L) {}
         val list = home.findViewById<RecyclerView>(R.id.imperdonablesList)
         val names = (list.adapter as ImperdonablesAdapter).items.map { it.shortDescription }
         assertEquals(listOf("Arroz Costeño Extra 5 kg", "Aceite Primor Premium 900 ml", "Detergente Bolívar 2.6 kg"), names)
 
-        fun card() = list.findViewHolderForAdapterPosition(1)!!.itemView
-        card().findViewById<View>(R.id.homeProductAction).performClick()
-        Screens.waitFor { card().findViewById<TextView>(R.id.homeProductQuantity).text.toString().takeIf { it == "3 en tu carrito" } }
-        card().findViewById<View>(R.id.homeProductAction).performClick()
-        Screens.waitFor { card().findViewById<TextView>(R.id.homeProductAction).text.toString().takeIf { it == "Agregar" } }
-    }
-
-    /** A tap on an imperdonable opens its edit-quantity card; the typed quantity shows on the list. */
-    @Test
-    fun typeAQuantityForAnImperdonable() {
-        val home = Screens.run(Screens.launch(Screens.launcherIntent()), 4000L) {} as FragmentActivity
-        home.findViewById<View>(R.id.homeImperdonablesSeeAll).performClick()
-        Screens.run(home, 1500L) {}
-        val list = home.findViewById<RecyclerView>(R.id.imperdonablesList)
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         Screens.run(home, 1000L) {}
         val editCard = EditQuantityTest.editCard(home)

@@ -1,46 +1,30 @@
 package com.obdelia.alimarket
 
-import android.content.Intent
-import android.os.Looper
-import android.view.View
 import common.SessionStore
 import common.WelcomeActivity
-import o.CustomDialog
-import o.HostActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class SessionExpiredTest {
     @get:Rule
     val backend = TestBackend()
 
-    /** A "401" ends the saved session and says so; the next start is a first start again. */
+    /** The backend refuses the session (401) on a world's products: the session is forgotten and the app starts over at Welcome. */
     @Test
-    fun expiredSessionSendsTheAppBackToTheStart() {
+    fun refusedSessionSendsTheAppBackToTheStart() {
         backend.saveSession("1000123", "Bodega2024")
-        val app = RuntimeEnvironment.getApplication()
-        val intent = Intent(app, HostActivity::class.java).putExtra("401", true)
-        Robolectric.buildActivity(HostActivity::class.java, intent).setup()
-        shadowOf(Looper.getMainLooper()).idle()
+        val home = Screens.run(Screens.launch(Screens.launcherIntent()), 4000L) {}
+        backend.stub.endSessions("1000123")
 
-        val dialog = ShadowDialog.getLatestDialog() as CustomDialog
-        assertTrue("Tu sesión finalizó" in Screens.visibleTexts(dialog.window!!.decorView))
-        dialog.findViewById<View>(R.id.dialogPrimaryButton)!!.performClick()
-        assertFalse(dialog.isShowing)
-        assertNull(SessionStore(app).loadCredentials())
-
-        val screen = Screens.run(Screens.launch(Screens.launcherIntent()), 3000L) {}
+        WorldProductsTest.tap(home, "ABARROTES")
+        val screen = Screens.run(home, 1500L) {}
         assertEquals(WelcomeActivity::class.java, screen.javaClass)
+        assertNull(SessionStore(screen).loadCredentials())
+        assertNull(SessionStore(screen).token())
     }
 }

@@ -23,9 +23,9 @@ class WorldStockLimitTest {
         backend.saveSession("1000123", "Bodega2024")
     }
 
-    /** Above a product's stock a world's card asks first; "Entendido" puts the units left in the cart. */
+    /** Above a product's stock a world's card asks first: "Entendido" puts the units left in the cart, "Ajustar cantidad" lowers to them. */
     @Test
-    fun quantityAboveStockTakesWhatIsLeft() {
+    fun quantityAboveStockAsksFirst() {
         val home = Screens.run(Screens.launch(Screens.launcherIntent()), 4000L) {}
         WorldProductsTest.tap(home, "ABARROTES")
         Screens.run(home, 1500L) {}
@@ -40,6 +40,13 @@ class WorldStockLimitTest {
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue("Solo quedan 8 unidades de este producto." in Screens.visibleTexts(dialog.window!!.decorView))
         WorldProductsTest.tap(dialog.window!!.decorView, "Entendido")
+        Screens.run(home, 1500L) {}
+        assertEquals("8", quantity(home))
+
+        tapOnCard(home, R.id.catalogProductPlus)
+        val again = ShadowDialog.getLatestDialog()
+        assertTrue(again.isShowing)
+        WorldProductsTest.tap(again.window!!.decorView, "Ajustar cantidad")
         Screens.run(home, 1500L) {}
         assertEquals("8", quantity(home))
     }
