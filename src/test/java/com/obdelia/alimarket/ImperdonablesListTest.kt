@@ -23,7 +23,7 @@ class ImperdonablesListTest {
         backend.saveSession("1000123", "Bodega2024")
     }
 
-    /** The imperdonables' "Ver todo" lists every one in stock; a quantity typed on a row's edit-quantity card comes back to the row. */
+    /** The imperdonables' "Ver todo" lists every one in stock; a quantity typed on a row's edit-quantity card comes back to the row; a row's button adds and takes out. */
     @Test
     fun seeAllImperdonables() {
         val home = Screens.run(Screens.launch(Screens.launcherIntent()), 4000L) {} as FragmentActivity
@@ -41,5 +41,12 @@ class ImperdonablesListTest {
         Screens.run(home, 3000L) {}
         val card = home.findViewById<RecyclerView>(R.id.imperdonablesList).findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("7 en tu carrito", card.findViewById<TextView>(R.id.homeProductQuantity).text.toString())
+
+        // The list's own button (its presenter, not the home carousel's) takes it out and puts it back.
+        fun row() = list.findViewHolderForAdapterPosition(1)!!.itemView
+        row().findViewById<View>(R.id.homeProductAction).performClick()
+        Screens.waitFor { row().findViewById<TextView>(R.id.homeProductQuantity).text.toString().takeIf { it == "3 en tu carrito" } }
+        row().findViewById<View>(R.id.homeProductAction).performClick()
+        Screens.waitFor { row().findViewById<TextView>(R.id.homeProductAction).text.toString().takeIf { it == "Agregar" } }
     }
 }

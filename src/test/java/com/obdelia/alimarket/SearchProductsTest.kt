@@ -13,6 +13,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class SearchProductsTest {
@@ -26,7 +27,8 @@ class SearchProductsTest {
 
     /**
      * The home's search button opens the search; a typed name lists the products of every world
-     * holding it. A quantity typed on a found product's edit-quantity card comes back to its card.
+     * holding it. A quantity typed on a found product's edit-quantity card comes back to its card;
+     * a quantity above a found product's stock is lowered to it.
      */
     @Test
     fun searchByName() {
@@ -40,6 +42,15 @@ class SearchProductsTest {
         assertTrue("Arroz Costeño Extra 5 kg" in texts)
         assertTrue("Arroz Paisana Extra 5 kg" in texts)
         assertFalse("Aceite Primor Premium 900 ml" in texts)
+        // The search only shows the cart: the toolbar keeps the main screen's title and item.
+        assertEquals(HomeMenuTest.Bar("Inicio", true, listOf("homeMenuHome")), HomeMenuTest.bar(home))
+
+        // The search's own stock dialog: only 8 Faraón are left, so a ninth asks and is lowered to 8.
+        val faraon = "Arroz Faraón Amarillo 750 g"
+        repeat(4) { tapOnCard(home, if (it == 0) R.id.catalogProductAdd else R.id.catalogProductPlus, faraon) }
+        WorldProductsTest.tap(ShadowDialog.getLatestDialog().window!!.decorView, "Ajustar cantidad")
+        Screens.run(home, 1500L) {}
+        assertEquals("8", quantity(home, faraon))
 
         tapOnCard(home, R.id.catalogProductAdd)
         tapOnCard(home, R.id.catalogProductQuantity)
@@ -47,13 +58,16 @@ class SearchProductsTest {
         editCard.findViewById<EditText>(R.id.editQuantityInput).setText("7")
         editCard.findViewById<View>(R.id.editQuantityConfirm).performClick()
         Screens.run(home, 3000L) {}
-        assertEquals("7", card(home).findViewById<TextView>(R.id.catalogProductQuantity).text.toString())
+        assertEquals("7", quantity(home))
     }
 
-    private fun card(home: Activity) = Screens.productCard(home, R.id.catalogSearchProducts, "Arroz Costeño Extra 5 kg")
+    private fun card(home: Activity, name: String = "Arroz Costeño Extra 5 kg") = Screens.productCard(home, R.id.catalogSearchProducts, name)
 
-    private fun tapOnCard(home: Activity, button: Int) {
-        card(home).findViewById<View>(button).performClick()
+    private fun tapOnCard(home: Activity, button: Int, name: String = "Arroz Costeño Extra 5 kg") {
+        card(home, name).findViewById<View>(button).performClick()
         Screens.run(home, 1500L) {}
     }
+
+    private fun quantity(home: Activity, name: String = "Arroz Costeño Extra 5 kg") =
+        card(home, name).findViewById<TextView>(R.id.catalogProductQuantity).text.toString()
 }
