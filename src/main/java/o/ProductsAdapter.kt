@@ -22,6 +22,8 @@ class ProductsAdapter : PagingDataAdapter<ProductModel, WorldProductsAdapter.Hol
     private object SameProduct : DiffUtil.ItemCallback<ProductModel>() {
         override fun areItemsTheSame(oldItem: ProductModel, newItem: ProductModel) = oldItem.code == newItem.code
 
-        override fun areContentsTheSame(oldItem: ProductModel, newItem: ProductModel) = oldItem == newItem
+        // A card's buttons hold the model it was bound to, so a new page's model (after a refresh or
+        // another search) is bound again even when its fields are equal.
+        override fun areContentsTheSame(oldItem: ProductModel, newItem: ProductModel) = oldItem === newItem
     }
 }

@@ -28,7 +28,7 @@ class SearchProductsTest {
     /**
      * The home's search button opens the search; a typed name lists the products of every world
      * holding it. A quantity typed on a found product's edit-quantity card comes back to its card;
-     * a quantity above a found product's stock is lowered to it.
+     * then a quantity above another found product's stock is lowered to it.
      */
     @Test
     fun searchByName() {
@@ -45,13 +45,6 @@ class SearchProductsTest {
         // The search only shows the cart: the toolbar keeps the main screen's title and item.
         assertEquals(HomeMenuTest.Bar("Inicio", true, listOf("homeMenuHome")), HomeMenuTest.bar(home))
 
-        // The search's own stock dialog: only 8 Faraón are left, so a ninth asks and is lowered to 8.
-        val faraon = "Arroz Faraón Amarillo 750 g"
-        repeat(4) { tapOnCard(home, if (it == 0) R.id.catalogProductAdd else R.id.catalogProductPlus, faraon) }
-        WorldProductsTest.tap(ShadowDialog.getLatestDialog().window!!.decorView, "Ajustar cantidad")
-        Screens.run(home, 1500L) {}
-        assertEquals("8", quantity(home, faraon))
-
         tapOnCard(home, R.id.catalogProductAdd)
         tapOnCard(home, R.id.catalogProductQuantity)
         val editCard = EditQuantityTest.editCard(home as FragmentActivity)
@@ -59,6 +52,16 @@ class SearchProductsTest {
         editCard.findViewById<View>(R.id.editQuantityConfirm).performClick()
         Screens.run(home, 3000L) {}
         assertEquals("7", quantity(home))
+
+        // The search's own stock dialog: only 8 Faraón are left, so a ninth asks and is lowered to 8.
+        // After the card's refresh, "Agregar" still puts the minimum of 6 on the card it shows.
+        val faraon = "Arroz Faraón Amarillo 750 g"
+        tapOnCard(home, R.id.catalogProductAdd, faraon)
+        assertEquals("6", quantity(home, faraon))
+        repeat(3) { tapOnCard(home, R.id.catalogProductPlus, faraon) }
+        WorldProductsTest.tap(ShadowDialog.getLatestDialog().window!!.decorView, "Ajustar cantidad")
+        Screens.run(home, 1500L) {}
+        assertEquals("8", quantity(home, faraon))
     }
 
     private fun card(home: Activity, name: String = "Arroz Costeño Extra 5 kg") = Screens.productCard(home, R.id.catalogSearchProducts, name)
