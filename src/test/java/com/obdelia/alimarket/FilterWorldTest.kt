@@ -26,7 +26,7 @@ class FilterWorldTest {
     /** World → order and filter sheet → brand row → the category and brand filter → a brand: only its products, under a chip. */
     @Test
     fun filterByCategoryAndBrand() {
-        val home = filterCosteno()
+        val home = filter("Costeño")
         val texts = Screens.visibleTexts(home.window.decorView)
         assertTrue("Arroz Costeño Extra 5 kg" in texts)
         assertTrue("Menestra Costeño Lenteja 500 g" in texts)
@@ -35,19 +35,21 @@ class FilterWorldTest {
         assertEquals(1, texts.count { it == "Costeño ✕" })
     }
 
-    /** Tapping an applied filter's chip removes it: the world's products come back. */
+    /** Of two brands applied, tapping one's chip (FilterRemover) removes only its filter: the other's chip and products stay. */
     @Test
     fun removeAnAppliedFilterChip() {
-        val home = filterCosteno()
+        val home = filter("Costeño", "Paisana")
+        assertEquals(listOf("Costeño ✕", "Paisana ✕"), Screens.visibleTexts(home.window.decorView).filter { it.endsWith(" ✕") })
         WorldProductsTest.tap(home, "Costeño ✕")
         Screens.run(home, 1500L) {}
         val texts = Screens.visibleTexts(home.window.decorView)
-        assertFalse("Costeño ✕" in texts)
-        assertTrue("Arroz Costeño Extra 5 kg" in texts)
-        assertTrue("Aceite Primor Premium 900 ml" in texts)
+        assertEquals(listOf("Paisana ✕"), texts.filter { it.endsWith(" ✕") })
+        assertTrue("Arroz Paisana Extra 5 kg" in texts)
+        assertFalse("Arroz Costeño Extra 5 kg" in texts)
+        assertFalse("Aceite Primor Premium 900 ml" in texts)
     }
 
-    private fun filterCosteno(): FragmentActivity {
+    private fun filter(vararg brands: String): FragmentActivity {
         val home = Screens.run(Screens.launch(Screens.launcherIntent()), 4000L) {} as FragmentActivity
         WorldProductsTest.tap(home, "ABARROTES")
         Screens.run(home, 1500L) {}
@@ -57,7 +59,7 @@ class FilterWorldTest {
         Screens.run(home, 1500L) {}
         val filters = sheet(home)
         assertTrue("Filtrar por categoría y marca" in Screens.visibleTexts(filters))
-        WorldProductsTest.tap(filters, "Costeño")
+        brands.forEach { WorldProductsTest.tap(filters, it) }
         filters.findViewById<View>(R.id.filterCategoryApply).performClick()
         Screens.run(home, 1500L) {}
         return home
