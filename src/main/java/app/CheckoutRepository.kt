@@ -9,9 +9,7 @@ import common.SessionStore
 import o.AvailabilityRepository
 import o.OrderSummary
 import java.math.BigDecimal
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
+import java.time.LocalDate
 
 /**
  * Checkout against the backend, which keeps the cart: the options, the summary it computes, the
@@ -42,7 +40,7 @@ class CheckoutRepository(
 
 /** The backend's amounts in the domain summary, which derives finalAmount itself. */
 fun OrderSummaryResponse.toDomain(): OrderSummary {
-    val date = orderDate?.let { SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(it) } ?: Date()
+    val date = orderDate?.let { LocalDate.parse(it) } ?: LocalDate.now()
     return OrderSummary(
         totalQuantityProducts, products.map { it.toProduct() }, date, perception, discount, totalAmount,
         deliveryDate ?: "", deliveryAddress, distributor,

@@ -2,7 +2,7 @@ package o;
 
 import app.Product;
 import java.math.BigDecimal;
-import java.util.Date;
+import java.time.LocalDate;
 import java.util.List;
 
 /**
@@ -12,7 +12,7 @@ import java.util.List;
 public final class OrderSummary {
    public final int totalQuantityProducts;
    public final List<Product> shoppingCartProducts;
-   public final Date orderDate;
+   public final LocalDate orderDate;
    public final BigDecimal perception;
    public final BigDecimal discount;
    public final BigDecimal totalAmount;
@@ -25,7 +25,7 @@ public final class OrderSummary {
     * Every reference argument must be non-null. Only totalQuantityProducts is unchecked, since it
     * is a primitive.
     */
-   public OrderSummary(int totalQuantityProducts, List<Product> shoppingCartProducts, Date orderDate, BigDecimal perception, BigDecimal discount, BigDecimal totalAmount, String deliveryDate, String deliveryAddress, String distributor) {
+   public OrderSummary(int totalQuantityProducts, List<Product> shoppingCartProducts, LocalDate orderDate, BigDecimal perception, BigDecimal discount, BigDecimal totalAmount, String deliveryDate, String deliveryAddress, String distributor) {
       Checks.checkNotNullParameter(shoppingCartProducts, "");
       Checks.checkNotNullParameter(orderDate, "");
       Checks.checkNotNullParameter(perception, "");

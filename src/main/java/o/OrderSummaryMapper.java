@@ -22,13 +22,13 @@ public final class OrderSummaryMapper extends setHost {
 
     /**
      * Fields are copied one-to-one, except products, which go through productMapper, and the text,
-     * which is the order date as DateStringFormatter writes it.
+     * which comes from setResponsePayloadBytes.
      */
     public final OrderSummaryModel map(OrderSummary entity) {
         SN.DrawerLayoutSavedState1(entity, "");
         int quantity = entity.totalQuantityProducts;
         List<ProductModel> products = (List) this.productMapper.mapList(entity.shoppingCartProducts);
-        java.lang.String formattedText = new DateStringFormatter().format(entity.orderDate);
+        java.lang.String formattedText = ResponsePayloadBytes.format(entity.orderDate);
         BigDecimal subtotal = entity.perception;
         BigDecimal discount = entity.discount;
         BigDecimal shipping = entity.totalAmount;

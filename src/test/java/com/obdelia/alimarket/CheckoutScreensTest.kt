@@ -16,6 +16,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 
 /**
  * The checkout screens, from customer 1000123's cart in the stub: S/ 90.12 to pay (89.20, discount
@@ -67,6 +69,7 @@ class CheckoutScreensTest {
         assertTrue(summary.toString(), summary.containsAll(listOf(
             "¡Tu pedido fue enviado!", "2 productos", "Av. Los Próceres 1234, San Juan de Lurigancho", "2024-05-22",
             "S/ 89.20", "- S/ 0.86", "S/ 1.78", "S/ 90.12",
+            LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy")),
         )))
         checkout.findViewById<View>(R.id.summaryTrackButton).performClick()
         val home = Screens.run(checkout, 3000L) {}

@@ -32,6 +32,7 @@ class DeliveryRatingTest {
 
         stars(home).getChildAt(3).performClick()
         var sheet = sheet(home)
+        assertEquals("Calificación de la entrega", HomeMenuTest.bar(home).title)
         sheet.findViewById<RecyclerView>(R.id.scoreDescriptionList).let { reasons ->
             reasons.measure(0, 0)
             reasons.layout(0, 0, 1080, 2000)
