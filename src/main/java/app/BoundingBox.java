@@ -42,6 +42,6 @@ public abstract class BoundingBox {
         }
         float frameWidth = (float) width;
         float frameHeight = (float) height;
-        return new SimpleBoundingBox((((float) minX) + 0.0f) / frameWidth, (((float) minY) + 0.0f) / frameHeight, (((float) maxX) + 0.0f) / frameWidth, (((float) maxY) + 0.0f) / frameHeight, 0.0f);
+        return new SimpleBoundingBox((((float) minX) + 0.0f) / frameWidth, (((float) minY) + 0.0f) / frameHeight, (((float) maxX) + 0.0f) / frameWidth, (((float) maxY) + 0.0f) / frameHeight, value);
     }
 }
