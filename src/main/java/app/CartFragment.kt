@@ -122,6 +122,7 @@ class CartFragment : BaseFragment() {
                 binding!!.suggestionsSection?.isVisible = false
             }
             is CartState.Loaded -> {
+                binding!!.emptyLayout.root?.isVisible = false
                 binding!!.summaryExpanded?.isVisible = true
                 binding!!.cartDetails?.isVisible = true
                 cartAdapter.setItems(state.items)
@@ -220,6 +221,8 @@ class CartFragment : BaseFragment() {
                 // Final total is total minus discount, e.g. 50.00 − 5.00 = 45.00.
                 val finalTotal = cartTotal.subtract(discount)
                 binding!!.totalText.text = getString(2131821225, PriceFormatter.formatPrice(finalTotal))
+                binding!!.discountLabel?.isVisible = true
+                binding!!.discountAmountText?.isVisible = true
                 binding!!.discountAmountText.text = getString(2131821225, PriceFormatter.formatPrice(discount))
             }
         }
@@ -495,13 +498,13 @@ class CartFragment : BaseFragment() {
     }
 
     /**
-     * Each call creates a new layout manager and adds another item decoration.
+     * Each call creates a new layout manager and adds the item decoration only if none is present.
      */
     private fun setupCartList() = with(binding!!) {
         cartRecyclerView.apply {
             layoutManager = LinearLayoutManager(activity)
             adapter = cartAdapter
-            addItemDecoration(CartItemDecoration(context))
+            if (itemDecorationCount == 0) addItemDecoration(CartItemDecoration(context))
         }
     }
 
