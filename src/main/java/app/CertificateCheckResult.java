@@ -36,7 +36,7 @@ class CertificateCheckResult {
     }
 
     CertificateCheckResult(boolean allowed, int status, int code, java.lang.String message, Throwable cause, AccessMarker marker) {
-        this(false, 1, 5, null, null);
+        this(allowed, status, code, message, cause);
     }
 
     static CertificateCheckResult success(int status) {
