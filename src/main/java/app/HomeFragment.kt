@@ -21,6 +21,7 @@ import com.obdelia.alimarket.features.home.model.WorldModel
 import com.google.android.material.snackbar.Snackbar
 import com.obdelia.alimarket.features.splash.view.SplashActivity
 import common.launchInScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -63,6 +64,18 @@ class HomeFragment : BaseFragment() {
     private val bannerAdapter by lazy(BannerAdapterSupplier)
     private val imperdonablesAdapter by lazy { ImperdonablesAdapter() }
     private val recommendedAdapter by lazy { RecommendedAdapter() }
+    private var messagesJob: Job? = null
+    private val editQuantityObserver = Observer<Event<EditQuantityData>> { event -> onQuantityEdited(event.content) }
+    private val imperdonablesScrollListener = object : RecyclerView.OnScrollListener() {
+        override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+            homeViewModel.onImperdonablesScrollStateChanged(newState)
+        }
+    }
+    private val recommendedScrollListener = object : RecyclerView.OnScrollListener() {
+        override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+            homeViewModel.onRecommendedScrollStateChanged(newState)
+        }
+    }
 
     private val imperdonablesObserver = Observer<ImperdonablesState> { state ->
         if (state is ImperdonablesState.ShowProduct) {
@@ -117,16 +130,10 @@ class HomeFragment : BaseFragment() {
             listenersBinding.header.searchButton.setOnClickListener { onSearchClick() }
             listenersBinding.header.actionButton.setOnClickListener { onHeaderActionClick() }
             listenersBinding.imperdonablesSeeAll.setOnClickListener { openImperdonables() }
-            listenersBinding.imperdonablesList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-                override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
-                    homeViewModel.onImperdonablesScrollStateChanged(newState)
-                }
-            })
-            listenersBinding.recommended.recommendedList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-                override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
-                    homeViewModel.onRecommendedScrollStateChanged(newState)
-                }
-            })
+            listenersBinding.imperdonablesList.removeOnScrollListener(imperdonablesScrollListener)
+            listenersBinding.imperdonablesList.addOnScrollListener(imperdonablesScrollListener)
+            listenersBinding.recommended.recommendedList.removeOnScrollListener(recommendedScrollListener)
+            listenersBinding.recommended.recommendedList.addOnScrollListener(recommendedScrollListener)
             return@Observer
         }
         if (state is ImperdonablesState.Empty) {
@@ -157,6 +164,8 @@ class HomeFragment : BaseFragment() {
             val products = state.products
             val homeBinding = binding
             binding.recommended.sectionContainer.visibility = View.VISIBLE
+            homeBinding.recommended.placeholder.shimmerLayout.stopShimmer()
+            homeBinding.recommended.placeholder.shimmerLayout.visibility = View.GONE
             recommendedAdapter.items.clear()
             recommendedAdapter.items.addAll(products)
             recommendedAdapter.notifyDataSetChanged()
@@ -212,13 +221,14 @@ class HomeFragment : BaseFragment() {
         recommendedBinding.recommended.placeholder.shimmerLayout.startShimmer()
         recommendedBinding.recommended.placeholder.shimmerLayout.visibility = View.VISIBLE
         mainActivity.showHomeTitle(getString(2131820824))
-        lifecycleScope.launch {
+        messagesJob?.cancel()
+        messagesJob = lifecycleScope.launch {
             homeViewModel.messages.collect { message -> showTopMessage(message) }
         }
         // Result of the quantity edit screen
         findNavController().currentBackStackEntry?.savedStateHandle
             ?.getLiveData<Event<EditQuantityData>>("edit_quantity_data")
-            ?.observe(viewLifecycleOwner, Observer { event -> onQuantityEdited(event.content) })
+            ?.observe(viewLifecycleOwner, editQuantityObserver)
     }
 
     private fun reloadWorlds() {
@@ -337,7 +347,7 @@ class HomeFragment : BaseFragment() {
             Dialogs.showQuantityDialog(activity, quantity.toString()) { dialog ->
                 val onConfirm: () -> Unit = {
                     if (!isEditingQuantity) {
-                        homeViewModel.onQuantityConfirmed(selectedProduct, quantity)
+                        homeViewModel.onQuantityConfirmed(product, quantity)
                     }
                 }
                 dialog.binding.confirmButton.setOnClickListener {
