@@ -45,7 +45,7 @@ public final class InvoiceAdapter extends RecyclerListView.Adapter {
 
         RecyclerListView recyclerView = viewHolder.views.linesList;
         recyclerView.getContext();
-        recyclerView.setLayoutManager((RecyclerListView.LayoutManager) new LinearLayoutManager());
+        recyclerView.setLayoutManager((RecyclerListView.LayoutManager) new LinearLayoutManager(recyclerView.getContext()));
         recyclerView.setAdapter((RecyclerListView.Adapter) viewHolder.adapter);
     }
 
@@ -68,6 +68,22 @@ public final class InvoiceAdapter extends RecyclerListView.Adapter {
         // spacer. Each is null-checked, so a view absent from the binding is skipped.
         if (item.balance.doubleValue() > 0.0d) {
             views.balanceText.setText((CharSequence) views.root.getContext().getString(2131820659, AmountFormatter.format(item.balance)));
+            ((View) views.balanceText).setVisibility(0);
+
+            View shown = views.balanceDivider;
+            if (shown != null) {
+                shown.setVisibility(0);
+            }
+
+            View shown2 = (View) views.balanceLabel;
+            if (shown2 != null) {
+                shown2.setVisibility(0);
+            }
+
+            View shown3 = views.balanceSpacer;
+            if (shown3 != null) {
+                shown3.setVisibility(0);
+            }
         } else {
             View obj = views.balanceDivider;
             if (obj != null) {
