@@ -7,8 +7,8 @@ class ItemSync(private val remoteSource: RemoteItemSource, private val localStor
         val expirationTimeUs = localStore.pendingItems(expirationTime)
         if (expirationTimeUs.isEmpty()) return
         val localMetadata = remoteSource.fetch(access, expirationTimeUs.map { it.key })
-        // An empty remote result wipes the entire local store, not only the pending items queried.
-        if (localMetadata.isEmpty()) { localStore.clear(); return }
+        // An empty remote result marks every pending item queried as missing.
+        if (localMetadata.isEmpty()) { expirationTimeUs.forEach { localStore.markMissing(it.key, expirationTime) }; return }
         val toRemove = mutableListOf<RemoteItem>()
         val byApp = localMetadata.associateBy { it.key }
         // Keys the remote side no longer knows are marked locally; items whose version differs are collected.
