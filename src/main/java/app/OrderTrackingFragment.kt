@@ -17,6 +17,7 @@ import com.obdelia.domain.entity.OrderTracking
 import com.obdelia.domain.exception.EmptyDataException
 import com.obdelia.domain.exception.UnauthorizedException
 import com.google.android.material.snackbar.Snackbar
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
@@ -48,6 +49,7 @@ class OrderTrackingFragment : BaseFragment() {
     private lateinit var keyHolder: ContactLauncher
     private var wasShowing = false
     private var isLoading = false
+    private var ordersJob: Job? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -250,7 +252,8 @@ class OrderTrackingFragment : BaseFragment() {
         )
         // The collector is tied to the view lifecycle. collectLatest cancels a pending submitData
         // when newer paging data arrives.
-        viewLifecycleOwner.lifecycleScope.launch {
+        ordersJob?.cancel()
+        ordersJob = viewLifecycleOwner.lifecycleScope.launch {
             presenter.orders.collectLatest {
                 stateHolder.submitData(it)
             }
