@@ -38,6 +38,8 @@ public final class PeriodicSignal {
         double[] positionArray = this.positions;
         java.lang.System.arraycopy(positionArray, binarySearch, positionArray, binarySearch + 1,
                 (length - binarySearch) - 1);
+        java.lang.System.arraycopy(this.periods, binarySearch, this.periods, binarySearch + 1,
+                (length - binarySearch) - 1);
         this.positions[binarySearch] = position;
         this.periods[binarySearch] = period;
         this.computed = false;
