@@ -8,6 +8,7 @@ import com.obdelia.alimarket.features.home.model.ProductModel
 import com.obdelia.domain.sealed.ProductOrigin
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -70,16 +71,19 @@ public class ProductsViewModel private constructor(
         Dispatchers.IO
     )
 
+    private var loadJob: Job? = null
+
     // Maps each page to product models and keeps only the latest paging data.
     public fun loadProducts(query: ProductQuery) {
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             // A failure upstream or in mapping posts an error event and ends this collection. The
             // last paging data stays in place.
             productRepository.products(query)
                 .map { pagingData -> pagingData.map { item -> mapper.toModel(item) } }
                 .catch { handleException(it) }
                 .flowOn(dispatcher)
-                .cachedIn(viewModelScope)
+                .cachedIn(this)
                 .collectLatest { products.emit(it) }
         }
     }
