@@ -73,7 +73,7 @@ public final class ProtoUtil {
     }
 
     static int hashCode(int hash, final byte[] bytes, final int offset, final int length) {
-        for (int i = 0; i < length; ++i) {
+        for (int i = offset; i < offset + length; ++i) {
             // Example: {1, 2} gives 0*31+1 = 1, then 1*31+2 = 33.
             hash = hash * 31 + bytes[i];
         }
