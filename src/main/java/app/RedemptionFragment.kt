@@ -30,6 +30,9 @@ class RedemptionFragment : BaseFragment() {
     private val adapter by lazy { RedemptionAdapter() }
     private var isLoading = false
     private var loadFinished = false
+    private var visibilityListener: ((CombinedLoadStates) -> Unit)? = null
+    private var stateListener: ((CombinedLoadStates) -> Unit)? = null
+    private val errorObserver = Observer<Boolean> { visible -> showError(visible) }
     private var _binding: RedemptionBinding? = null
     private val host by lazy { requireActivity() as HomeActivity }
     private val viewModel: RedemptionViewModel by lazy {
@@ -92,15 +95,13 @@ class RedemptionFragment : BaseFragment() {
             viewModel.loadData()
         }
         viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.errorVisible.observe(viewLifecycleOwner, errorObserver)
             // collectLatest cancels the block still running for an older emission, so a newer page
             // set replaces an unfinished submitData; any shown error is hidden first.
             viewModel.pages.collectLatest { data ->
                 showError(false)
                 adapter.submitData(data)
             }
-            viewModel.errorVisible.observe(viewLifecycleOwner, Observer<Boolean> { visible ->
-                showError(visible)
-            })
         }
         // The binding is set by the inflating startPreview overload, and this throws if that has
         // not run first.
@@ -113,18 +114,30 @@ class RedemptionFragment : BaseFragment() {
                 }
             })
         // Both listeners run on every load-state change and set the same empty and content views.
-        adapter.addLoadStateListener { states ->
+        val visibility: (CombinedLoadStates) -> Unit = { states ->
             updateVisibility(states, binding)
         }
-        adapter.addLoadStateListener { states ->
+        val state: (CombinedLoadStates) -> Unit = { states ->
             updateState(states, binding)
         }
+        visibilityListener = visibility
+        stateListener = state
+        adapter.addLoadStateListener(visibility)
+        adapter.addLoadStateListener(state)
         binding.list.setAdapter(adapter.withLoadStateFooter(LoadStateFooterAdapter {
             retry()
         }))
         binding.backButton.setOnClickListener {
             closeWithResult()
         }
+    }
+
+    override fun onStop() {
+        visibilityListener?.let { adapter.removeLoadStateListener(it) }
+        stateListener?.let { adapter.removeLoadStateListener(it) }
+        visibilityListener = null
+        stateListener = null
+        super.onStop()
     }
 
     override fun onDestroyView() {
