@@ -43,7 +43,7 @@ class RedemptionViewModel(private val repository: PromotionCodeRepository) : Vie
 
         override suspend fun load(params: LoadParams<Int>): LoadResult<Int, RedemptionHistory> = try {
             val page = params.key ?: 0
-            val (days, hasMore) = repository.history(page, params.loadSize)
+            val (days, hasMore) = repository.history(page, PAGE_SIZE)
             LoadResult.Page(rows(days), if (page == 0) null else page - 1, if (hasMore) page + 1 else null)
         } catch (e: Exception) {
             LoadResult.Error(e)
