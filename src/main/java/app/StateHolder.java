@@ -28,21 +28,21 @@ public interface StateHolder {
   void refresh();
 
   default boolean isEnabled(boolean value) {
-    return isEnabled(value);
+    return contains(Boolean.valueOf(value));
   }
 
   boolean isActive();
 
   default boolean isSelected(int value) {
-    return isSelected(value);
+    return contains(Integer.valueOf(value));
   }
 
   default boolean isSelected(float value) {
-    return isSelected(value);
+    return contains(Float.valueOf(value));
   }
 
   default boolean isExpired(long value) {
-    return isExpired(value);
+    return contains(Long.valueOf(value));
   }
 
   <T> void refresh(RX<? extends T> factory);
