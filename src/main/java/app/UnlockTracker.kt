@@ -71,9 +71,8 @@ class UnlockTracker(private val profiles: ProfileProvider,
                     if (incrementAmount >= etype.target) {
                         cache.completed[unlock.id] = unlock.id
                         val mapOf = HashMap<String, Int>()
-                        // The saved value is the target itself, whereas applyMatches saves target
-                        // - 1.
-                        mapOf[unlock.id] = etype.target
+                        // The saved value is the level, target - 1, as applyMatches saves it.
+                        mapOf[unlock.id] = etype.target - 1
                         store.save(mapOf)
                     } else {
                         cache.completed.remove(unlock.id)
