@@ -30,9 +30,9 @@ public final class SapServerErrorException extends Exception {
         return Intrinsics.areEqual((Object) this.type, (Object) sapServerErrorException.type) && Intrinsics.areEqual((Object) this.codeError, (Object) sapServerErrorException.codeError) && Intrinsics.areEqual((Object) this.messageError, (Object) sapServerErrorException.messageError) && Intrinsics.areEqual((Object) this.logNo, (Object) sapServerErrorException.logNo) && Intrinsics.areEqual((Object) this.logMsgNo, (Object) sapServerErrorException.logMsgNo) && Intrinsics.areEqual((Object) this.message1, (Object) sapServerErrorException.message1) && Intrinsics.areEqual((Object) this.message2, (Object) sapServerErrorException.message2) && Intrinsics.areEqual((Object) this.message3, (Object) sapServerErrorException.message3) && Intrinsics.areEqual((Object) this.message4, (Object) sapServerErrorException.message4);
     }
 
-    // Hashing is not supported: always throws NullPointerException.
+    // Hashing uses the same nine fields as equals.
     public final int hashCode() {
-        throw null;
+        return java.util.Arrays.hashCode(new Object[]{this.type, this.codeError, this.messageError, this.logNo, this.logMsgNo, this.message1, this.message2, this.message3, this.message4});
     }
 
     public final String toString() {
