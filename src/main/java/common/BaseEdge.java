@@ -26,6 +26,9 @@ public abstract class BaseEdge<N extends Graph.Node> extends GraphElement implem
         Preconditions.checkNotNullParameter((Object) this, "");
         Preconditions.checkNotNullParameter(other, "");
         if (getClass() == other.getClass()) {
+            if (this.key == null) {
+                return false;
+            }
             return Preconditions.areEqual(this.key, (Object) ((BaseEdge) other).key);
         }
         return false;
@@ -33,9 +36,9 @@ public abstract class BaseEdge<N extends Graph.Node> extends GraphElement implem
 
     @Override
     public int hashCode() {
-        // A null key hashes to 0, and otherwise the key's hash is used, which keeps hashCode in
+        // A null key hashes by identity, and otherwise the key's hash is used, which keeps hashCode in
         // line with key-based equals.
         Object value = this.key;
-        return value != null ? value.hashCode() : 0;
+        return value != null ? value.hashCode() : System.identityHashCode(this);
     }
 }
