@@ -2,6 +2,7 @@ package common
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
@@ -23,7 +24,8 @@ class SessionManager(
     fun start(listener: ((SessionResult) -> Unit)?, activity: ComponentActivity) {
         activity.lifecycleScope.launch {
             val credentials = storage.loadCredentials()
-            val signedIn = credentials != null && runCatching { authenticator.authenticate(credentials) }.isSuccess
+            val signedIn = credentials != null && runCatching { authenticator.authenticate(credentials) }
+                .onFailure { if (it is CancellationException) throw it }.isSuccess
             val result = if (signedIn) SessionResult.Success else SessionResult.Failure
             listener?.invoke(result)
             _results.emit(result)
