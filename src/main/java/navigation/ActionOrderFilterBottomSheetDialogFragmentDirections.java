@@ -175,19 +175,19 @@ public final class ActionOrderFilterBottomSheetDialogFragmentDirections {
                 return false;
             }
             // filterType is compared by its int value, not by Integer identity.
-            if (((Integer) this.arguments.get("filterType")).intValue() != ((Integer) that.arguments.get("filterType")).intValue()) {
+            if (this.arguments.containsKey("filterType") && ((Integer) this.arguments.get("filterType")).intValue() != ((Integer) that.arguments.get("filterType")).intValue()) {
                 return false;
             }
             if (this.arguments.containsKey("itComesFromWorld") != that.arguments.containsKey("itComesFromWorld")) {
                 return false;
             }
-            if (((Boolean) this.arguments.get("itComesFromWorld")).booleanValue() != ((Boolean) that.arguments.get("itComesFromWorld")).booleanValue()) {
+            if (this.arguments.containsKey("itComesFromWorld") && ((Boolean) this.arguments.get("itComesFromWorld")).booleanValue() != ((Boolean) that.arguments.get("itComesFromWorld")).booleanValue()) {
                 return false;
             }
             if (this.arguments.containsKey("itComesFromSeeAll") != that.arguments.containsKey("itComesFromSeeAll")) {
                 return false;
             }
-            if (((Boolean) this.arguments.get("itComesFromSeeAll")).booleanValue() != ((Boolean) that.arguments.get("itComesFromSeeAll")).booleanValue()) {
+            if (this.arguments.containsKey("itComesFromSeeAll") && ((Boolean) this.arguments.get("itComesFromSeeAll")).booleanValue() != ((Boolean) that.arguments.get("itComesFromSeeAll")).booleanValue()) {
                 return false;
             }
             if (this.arguments.containsKey("filter_model") != that.arguments.containsKey("filter_model")) {
@@ -231,9 +231,9 @@ public final class ActionOrderFilterBottomSheetDialogFragmentDirections {
             // argument maps mix their parts in the same sequence.
             OrderByModel optionSelected = (OrderByModel) this.arguments.get("option_selected");
             WorldModel worldModel = (WorldModel) this.arguments.get("world_model");
-            int filterType = ((Integer) this.arguments.get("filterType")).intValue();
-            boolean itComesFromWorld = ((Boolean) this.arguments.get("itComesFromWorld")).booleanValue();
-            boolean itComesFromSeeAll = ((Boolean) this.arguments.get("itComesFromSeeAll")).booleanValue();
+            int filterType = this.arguments.containsKey("filterType") ? ((Integer) this.arguments.get("filterType")).intValue() : 0;
+            boolean itComesFromWorld = this.arguments.containsKey("itComesFromWorld") && ((Boolean) this.arguments.get("itComesFromWorld")).booleanValue();
+            boolean itComesFromSeeAll = this.arguments.containsKey("itComesFromSeeAll") && ((Boolean) this.arguments.get("itComesFromSeeAll")).booleanValue();
             FilterArgumentsModel filterModel = (FilterArgumentsModel) this.arguments.get("filter_model");
             FilterBrandArgumentsModel filterBrandsModel = (FilterBrandArgumentsModel) this.arguments.get("filter_brands_model");
             int[] subWorlds = (int[]) this.arguments.get("subWorlds");
@@ -270,9 +270,9 @@ public final class ActionOrderFilterBottomSheetDialogFragmentDirections {
             return "ActionOrderFilterBottomSheetDialogFragmentToFilterProductsByCategoryFragment(actionId=" + getActionId()
                     + "){optionSelected=" + (OrderByModel) this.arguments.get("option_selected")
                     + ", worldModel=" + (WorldModel) this.arguments.get("world_model")
-                    + ", filterType=" + ((Integer) this.arguments.get("filterType")).intValue()
-                    + ", itComesFromWorld=" + ((Boolean) this.arguments.get("itComesFromWorld")).booleanValue()
-                    + ", itComesFromSeeAll=" + ((Boolean) this.arguments.get("itComesFromSeeAll")).booleanValue()
+                    + ", filterType=" + (Integer) this.arguments.get("filterType")
+                    + ", itComesFromWorld=" + (Boolean) this.arguments.get("itComesFromWorld")
+                    + ", itComesFromSeeAll=" + (Boolean) this.arguments.get("itComesFromSeeAll")
                     + ", filterModel=" + (FilterArgumentsModel) this.arguments.get("filter_model")
                     + ", filterBrandsModel=" + (FilterBrandArgumentsModel) this.arguments.get("filter_brands_model")
                     + ", subWorlds=" + (int[]) this.arguments.get("subWorlds")
@@ -441,13 +441,13 @@ public final class ActionOrderFilterBottomSheetDialogFragmentDirections {
             if (this.arguments.containsKey("itComesFromWorld") != that.arguments.containsKey("itComesFromWorld")) {
                 return false;
             }
-            if (((Boolean) this.arguments.get("itComesFromWorld")).booleanValue() != ((Boolean) that.arguments.get("itComesFromWorld")).booleanValue()) {
+            if (this.arguments.containsKey("itComesFromWorld") && ((Boolean) this.arguments.get("itComesFromWorld")).booleanValue() != ((Boolean) that.arguments.get("itComesFromWorld")).booleanValue()) {
                 return false;
             }
             if (this.arguments.containsKey("itComesFromSeeAll") != that.arguments.containsKey("itComesFromSeeAll")) {
                 return false;
             }
-            if (((Boolean) this.arguments.get("itComesFromSeeAll")).booleanValue() != ((Boolean) that.arguments.get("itComesFromSeeAll")).booleanValue()) {
+            if (this.arguments.containsKey("itComesFromSeeAll") && ((Boolean) this.arguments.get("itComesFromSeeAll")).booleanValue() != ((Boolean) that.arguments.get("itComesFromSeeAll")).booleanValue()) {
                 return false;
             }
             if (this.arguments.containsKey("subWorlds") != that.arguments.containsKey("subWorlds")) {
@@ -470,8 +470,8 @@ public final class ActionOrderFilterBottomSheetDialogFragmentDirections {
             OrderByModel optionSelected = (OrderByModel) this.arguments.get("option_selected");
             FilterArgumentsModel filterModel = (FilterArgumentsModel) this.arguments.get("filter_model");
             FilterBrandArgumentsModel filterBrandsModel = (FilterBrandArgumentsModel) this.arguments.get("filter_brands_model");
-            boolean itComesFromWorld = ((Boolean) this.arguments.get("itComesFromWorld")).booleanValue();
-            boolean itComesFromSeeAll = ((Boolean) this.arguments.get("itComesFromSeeAll")).booleanValue();
+            boolean itComesFromWorld = this.arguments.containsKey("itComesFromWorld") && ((Boolean) this.arguments.get("itComesFromWorld")).booleanValue();
+            boolean itComesFromSeeAll = this.arguments.containsKey("itComesFromSeeAll") && ((Boolean) this.arguments.get("itComesFromSeeAll")).booleanValue();
             int[] subWorlds = (int[]) this.arguments.get("subWorlds");
             int i = 0;
             int hashCode = 1;
@@ -501,8 +501,8 @@ public final class ActionOrderFilterBottomSheetDialogFragmentDirections {
                     + ", optionSelected=" + (OrderByModel) this.arguments.get("option_selected")
                     + ", filterModel=" + (FilterArgumentsModel) this.arguments.get("filter_model")
                     + ", filterBrandsModel=" + (FilterBrandArgumentsModel) this.arguments.get("filter_brands_model")
-                    + ", itComesFromWorld=" + ((Boolean) this.arguments.get("itComesFromWorld")).booleanValue()
-                    + ", itComesFromSeeAll=" + ((Boolean) this.arguments.get("itComesFromSeeAll")).booleanValue()
+                    + ", itComesFromWorld=" + (Boolean) this.arguments.get("itComesFromWorld")
+                    + ", itComesFromSeeAll=" + (Boolean) this.arguments.get("itComesFromSeeAll")
                     + ", subWorlds=" + (int[]) this.arguments.get("subWorlds") + "}";
         }
     }
@@ -654,13 +654,13 @@ public final class ActionOrderFilterBottomSheetDialogFragmentDirections {
             if (this.arguments.containsKey("itComesFromWorld") != that.arguments.containsKey("itComesFromWorld")) {
                 return false;
             }
-            if (((Boolean) this.arguments.get("itComesFromWorld")).booleanValue() != ((Boolean) that.arguments.get("itComesFromWorld")).booleanValue()) {
+            if (this.arguments.containsKey("itComesFromWorld") && ((Boolean) this.arguments.get("itComesFromWorld")).booleanValue() != ((Boolean) that.arguments.get("itComesFromWorld")).booleanValue()) {
                 return false;
             }
             if (this.arguments.containsKey("itComesFromSeeAll") != that.arguments.containsKey("itComesFromSeeAll")) {
                 return false;
             }
-            if (((Boolean) this.arguments.get("itComesFromSeeAll")).booleanValue() != ((Boolean) that.arguments.get("itComesFromSeeAll")).booleanValue()) {
+            if (this.arguments.containsKey("itComesFromSeeAll") && ((Boolean) this.arguments.get("itComesFromSeeAll")).booleanValue() != ((Boolean) that.arguments.get("itComesFromSeeAll")).booleanValue()) {
                 return false;
             }
             if (this.arguments.containsKey("subWorlds") != that.arguments.containsKey("subWorlds")) {
@@ -682,8 +682,8 @@ public final class ActionOrderFilterBottomSheetDialogFragmentDirections {
             FilterArgumentsModel filterModel = (FilterArgumentsModel) this.arguments.get("filter_model");
             FilterBrandArgumentsModel filterBrandsModel = (FilterBrandArgumentsModel) this.arguments.get("filter_brands_model");
             WorldModel worldModel = (WorldModel) this.arguments.get("world_model");
-            boolean itComesFromWorld = ((Boolean) this.arguments.get("itComesFromWorld")).booleanValue();
-            boolean itComesFromSeeAll = ((Boolean) this.arguments.get("itComesFromSeeAll")).booleanValue();
+            boolean itComesFromWorld = this.arguments.containsKey("itComesFromWorld") && ((Boolean) this.arguments.get("itComesFromWorld")).booleanValue();
+            boolean itComesFromSeeAll = this.arguments.containsKey("itComesFromSeeAll") && ((Boolean) this.arguments.get("itComesFromSeeAll")).booleanValue();
             int[] subWorlds = (int[]) this.arguments.get("subWorlds");
             int i = 0;
             int hashCode = 1;
@@ -712,8 +712,8 @@ public final class ActionOrderFilterBottomSheetDialogFragmentDirections {
                     + ", filterModel=" + (FilterArgumentsModel) this.arguments.get("filter_model")
                     + ", filterBrandsModel=" + (FilterBrandArgumentsModel) this.arguments.get("filter_brands_model")
                     + ", worldModel=" + (WorldModel) this.arguments.get("world_model")
-                    + ", itComesFromWorld=" + ((Boolean) this.arguments.get("itComesFromWorld")).booleanValue()
-                    + ", itComesFromSeeAll=" + ((Boolean) this.arguments.get("itComesFromSeeAll")).booleanValue()
+                    + ", itComesFromWorld=" + (Boolean) this.arguments.get("itComesFromWorld")
+                    + ", itComesFromSeeAll=" + (Boolean) this.arguments.get("itComesFromSeeAll")
                     + ", subWorlds=" + (int[]) this.arguments.get("subWorlds") + "}";
         }
     }
