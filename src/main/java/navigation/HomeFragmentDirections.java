@@ -332,7 +332,7 @@ public final class HomeFragmentDirections {
                     if (arguments.containsKey("itComesFromWorld") != format.arguments.containsKey("itComesFromWorld")) {
                         return false;
                     }
-                    if (((Boolean) arguments.get("itComesFromWorld")).booleanValue() != ((Boolean) format.arguments.get("itComesFromWorld")).booleanValue()) {
+                    if (Boolean.TRUE.equals(arguments.get("itComesFromWorld")) != Boolean.TRUE.equals(format.arguments.get("itComesFromWorld"))) {
                         return false;
                     }
                     return true;
@@ -350,7 +350,7 @@ public final class HomeFragmentDirections {
             int hashCode = ((31 + (orderByModel != null ? ((OrderByModel) arguments.get("option_selected")).hashCode() : 0)) * 31) + ((java.lang.String) arguments.get("previous_search") != null ? ((java.lang.String) arguments.get("previous_search")).hashCode() : 0);
             // The boolean enters the hash as 1 or 0, so true and false always hash differently.
             int worldFlag = 1;
-            if (!((Boolean) arguments.get("itComesFromWorld")).booleanValue()) {
+            if (!Boolean.TRUE.equals(arguments.get("itComesFromWorld"))) {
                 worldFlag = 0;
             }
             // Continuing with itComesFromWorld false: (961 * 31 + 0) * 31 = 923521, plus the
@@ -368,7 +368,7 @@ public final class HomeFragmentDirections {
             stringBuilder.append(", previousSearch=");
             stringBuilder.append((java.lang.String) arguments.get("previous_search"));
             stringBuilder.append(", itComesFromWorld=");
-            stringBuilder.append(((Boolean) arguments.get("itComesFromWorld")).booleanValue());
+            stringBuilder.append((Boolean) arguments.get("itComesFromWorld"));
             stringBuilder.append("}");
             return stringBuilder.toString();
         }
@@ -654,13 +654,13 @@ public final class HomeFragmentDirections {
                     if (arguments.containsKey("itComesFromWorld") != list.arguments.containsKey("itComesFromWorld")) {
                         return false;
                     }
-                    if (((Boolean) arguments.get("itComesFromWorld")).booleanValue() != ((Boolean) list.arguments.get("itComesFromWorld")).booleanValue()) {
+                    if (Boolean.TRUE.equals(arguments.get("itComesFromWorld")) != Boolean.TRUE.equals(list.arguments.get("itComesFromWorld"))) {
                         return false;
                     }
                     if (arguments.containsKey("itComesFromSeeAll") != list.arguments.containsKey("itComesFromSeeAll")) {
                         return false;
                     }
-                    if (((Boolean) arguments.get("itComesFromSeeAll")).booleanValue() != ((Boolean) list.arguments.get("itComesFromSeeAll")).booleanValue()) {
+                    if (Boolean.TRUE.equals(arguments.get("itComesFromSeeAll")) != Boolean.TRUE.equals(list.arguments.get("itComesFromSeeAll"))) {
                         return false;
                     }
                     if (arguments.containsKey("subWorlds") != list.arguments.containsKey("subWorlds")) {
@@ -693,8 +693,8 @@ public final class HomeFragmentDirections {
                 worldHash = ((WorldModel) arguments.get("world_model")).hashCode();
             }
             hashCode = (hashCode * 31) + worldHash;
-            int worldFlag = ((Boolean) arguments.get("itComesFromWorld")).booleanValue() ? 1 : 0;
-            int seeAllFlag = ((Boolean) arguments.get("itComesFromSeeAll")).booleanValue() ? 1 : 0;
+            int worldFlag = Boolean.TRUE.equals(arguments.get("itComesFromWorld")) ? 1 : 0;
+            int seeAllFlag = Boolean.TRUE.equals(arguments.get("itComesFromSeeAll")) ? 1 : 0;
             // Each argument is folded in with the usual multiply by 31 and add, in declaration
             // order. Reordering these steps changes every hash value.
             hashCode = ((((hashCode * 31) + worldFlag) * 31) + seeAllFlag) * 31;
@@ -717,9 +717,9 @@ public final class HomeFragmentDirections {
             stringBuilder.append(", worldModel=");
             stringBuilder.append((WorldModel) arguments.get("world_model"));
             stringBuilder.append(", itComesFromWorld=");
-            stringBuilder.append(((Boolean) arguments.get("itComesFromWorld")).booleanValue());
+            stringBuilder.append((Boolean) arguments.get("itComesFromWorld"));
             stringBuilder.append(", itComesFromSeeAll=");
-            stringBuilder.append(((Boolean) arguments.get("itComesFromSeeAll")).booleanValue());
+            stringBuilder.append((Boolean) arguments.get("itComesFromSeeAll"));
             stringBuilder.append(", subWorlds=");
             // The array is appended through its default toString.
             stringBuilder.append((int[]) arguments.get("subWorlds"));
