@@ -19,6 +19,11 @@ import java.util.HashMap;
  */
 public final class NavigationDirections {
 
+    // An unset flag reads as false, the same default getArguments writes.
+    private static boolean flagValue(HashMap arguments, String key) {
+        return arguments.containsKey(key) && ((Boolean) arguments.get(key)).booleanValue();
+    }
+
     /**
      * Arguments for the action toward the description-filter screen. The map may hold
      * "option_selected", "previous_search" and "itComesFromWorld", and getActionId supplies
@@ -133,7 +138,7 @@ public final class NavigationDirections {
             }
             // Presence and value are checked in one condition, so any mismatch in either returns
             // false.
-            if (this.arguments.containsKey("itComesFromWorld") != that.arguments.containsKey("itComesFromWorld") || ((Boolean) this.arguments.get("itComesFromWorld")).booleanValue() != ((Boolean) that.arguments.get("itComesFromWorld")).booleanValue()) {
+            if (this.arguments.containsKey("itComesFromWorld") != that.arguments.containsKey("itComesFromWorld") || flagValue(this.arguments, "itComesFromWorld") != flagValue(that.arguments, "itComesFromWorld")) {
                 return false;
             }
             return true;
@@ -149,7 +154,7 @@ public final class NavigationDirections {
         public final int hashCode() {
             OrderByModel optionSelected = (OrderByModel) this.arguments.get("option_selected");
             String previousSearch = (String) this.arguments.get("previous_search");
-            boolean itComesFromWorld = ((Boolean) this.arguments.get("itComesFromWorld")).booleanValue();
+            boolean itComesFromWorld = flagValue(this.arguments, "itComesFromWorld");
             return (((((31 * ((optionSelected != null ? optionSelected.hashCode() : 0) + 31)) + (previousSearch != null ? previousSearch.hashCode() : 0)) * 31) + (itComesFromWorld ? 1 : 0)) * 31) + getActionId();
         }
 
@@ -162,7 +167,7 @@ public final class NavigationDirections {
             return "ActionOrderByBottomSheetDialogFragmentToFilterProductsByDescriptionFragment(actionId=" + getActionId()
                     + "){optionSelected=" + (OrderByModel) this.arguments.get("option_selected")
                     + ", previousSearch=" + (String) this.arguments.get("previous_search")
-                    + ", itComesFromWorld=" + ((Boolean) this.arguments.get("itComesFromWorld")).booleanValue() + "}";
+                    + ", itComesFromWorld=" + flagValue(this.arguments, "itComesFromWorld") + "}";
         }
     }
 
@@ -314,7 +319,7 @@ public final class NavigationDirections {
             } else if ((OrderByModel) that.arguments.get("option_selected") != null) {
                 return false;
             }
-            if (this.arguments.containsKey("itComesFromWorld") != that.arguments.containsKey("itComesFromWorld") || ((Boolean) this.arguments.get("itComesFromWorld")).booleanValue() != ((Boolean) that.arguments.get("itComesFromWorld")).booleanValue()) {
+            if (this.arguments.containsKey("itComesFromWorld") != that.arguments.containsKey("itComesFromWorld") || flagValue(this.arguments, "itComesFromWorld") != flagValue(that.arguments, "itComesFromWorld")) {
                 return false;
             }
             if (this.arguments.containsKey("filter_model") != that.arguments.containsKey("filter_model")) {
@@ -339,7 +344,7 @@ public final class NavigationDirections {
             }
             // The second flag and the presence check for subWorlds share one condition, so a
             // mismatch in any of them returns false at once.
-            if (this.arguments.containsKey("itComesFromSeeAll") != that.arguments.containsKey("itComesFromSeeAll") || ((Boolean) this.arguments.get("itComesFromSeeAll")).booleanValue() != ((Boolean) that.arguments.get("itComesFromSeeAll")).booleanValue() || this.arguments.containsKey("subWorlds") != that.arguments.containsKey("subWorlds")) {
+            if (this.arguments.containsKey("itComesFromSeeAll") != that.arguments.containsKey("itComesFromSeeAll") || flagValue(this.arguments, "itComesFromSeeAll") != flagValue(that.arguments, "itComesFromSeeAll") || this.arguments.containsKey("subWorlds") != that.arguments.containsKey("subWorlds")) {
                 return false;
             }
             if ((int[]) this.arguments.get("subWorlds") != null) {
@@ -370,10 +375,10 @@ public final class NavigationDirections {
         public final int hashCode() {
             WorldModel worldModel = (WorldModel) this.arguments.get("world_model");
             OrderByModel optionSelected = (OrderByModel) this.arguments.get("option_selected");
-            boolean itComesFromWorld = ((Boolean) this.arguments.get("itComesFromWorld")).booleanValue();
+            boolean itComesFromWorld = flagValue(this.arguments, "itComesFromWorld");
             FilterArgumentsModel filterModel = (FilterArgumentsModel) this.arguments.get("filter_model");
             FilterBrandArgumentsModel filterBrandsModel = (FilterBrandArgumentsModel) this.arguments.get("filter_brands_model");
-            boolean itComesFromSeeAll = ((Boolean) this.arguments.get("itComesFromSeeAll")).booleanValue();
+            boolean itComesFromSeeAll = flagValue(this.arguments, "itComesFromSeeAll");
             int[] subWorlds = (int[]) this.arguments.get("subWorlds");
             String[] categories = (String[]) this.arguments.get("categories");
             // Arrays.hashCode gives 0 for a null array, so an unset array and a null array add the
@@ -390,10 +395,10 @@ public final class NavigationDirections {
             return "ActionOrderByBottomSheetDialogFragmentToOrderFilterBottomSheetDialogFragment(actionId=" + getActionId()
                     + "){worldModel=" + (WorldModel) this.arguments.get("world_model")
                     + ", optionSelected=" + (OrderByModel) this.arguments.get("option_selected")
-                    + ", itComesFromWorld=" + ((Boolean) this.arguments.get("itComesFromWorld")).booleanValue()
+                    + ", itComesFromWorld=" + flagValue(this.arguments, "itComesFromWorld")
                     + ", filterModel=" + (FilterArgumentsModel) this.arguments.get("filter_model")
                     + ", filterBrandsModel=" + (FilterBrandArgumentsModel) this.arguments.get("filter_brands_model")
-                    + ", itComesFromSeeAll=" + ((Boolean) this.arguments.get("itComesFromSeeAll")).booleanValue()
+                    + ", itComesFromSeeAll=" + flagValue(this.arguments, "itComesFromSeeAll")
                     + ", subWorlds=" + (int[]) this.arguments.get("subWorlds")
                     + ", categories=" + (String[]) this.arguments.get("categories") + "}";
         }
@@ -566,7 +571,7 @@ public final class NavigationDirections {
             }
             // Both flags and the subWorlds presence check share one condition, so any mismatch
             // among the five checks returns false.
-            if (this.arguments.containsKey("itComesFromWorld") != that.arguments.containsKey("itComesFromWorld") || ((Boolean) this.arguments.get("itComesFromWorld")).booleanValue() != ((Boolean) that.arguments.get("itComesFromWorld")).booleanValue() || this.arguments.containsKey("itComesFromSeeAll") != that.arguments.containsKey("itComesFromSeeAll") || ((Boolean) this.arguments.get("itComesFromSeeAll")).booleanValue() != ((Boolean) that.arguments.get("itComesFromSeeAll")).booleanValue() || this.arguments.containsKey("subWorlds") != that.arguments.containsKey("subWorlds")) {
+            if (this.arguments.containsKey("itComesFromWorld") != that.arguments.containsKey("itComesFromWorld") || flagValue(this.arguments, "itComesFromWorld") != flagValue(that.arguments, "itComesFromWorld") || this.arguments.containsKey("itComesFromSeeAll") != that.arguments.containsKey("itComesFromSeeAll") || flagValue(this.arguments, "itComesFromSeeAll") != flagValue(that.arguments, "itComesFromSeeAll") || this.arguments.containsKey("subWorlds") != that.arguments.containsKey("subWorlds")) {
                 return false;
             }
             if ((int[]) this.arguments.get("subWorlds") != null) {
@@ -589,8 +594,8 @@ public final class NavigationDirections {
             FilterArgumentsModel filterModel = (FilterArgumentsModel) this.arguments.get("filter_model");
             FilterBrandArgumentsModel filterBrandsModel = (FilterBrandArgumentsModel) this.arguments.get("filter_brands_model");
             WorldModel worldModel = (WorldModel) this.arguments.get("world_model");
-            boolean itComesFromWorld = ((Boolean) this.arguments.get("itComesFromWorld")).booleanValue();
-            boolean itComesFromSeeAll = ((Boolean) this.arguments.get("itComesFromSeeAll")).booleanValue();
+            boolean itComesFromWorld = flagValue(this.arguments, "itComesFromWorld");
+            boolean itComesFromSeeAll = flagValue(this.arguments, "itComesFromSeeAll");
             int[] subWorlds = (int[]) this.arguments.get("subWorlds");
             // Arrays.hashCode gives 0 for a null array, so an unset array and a null array add the
             // same amount.
@@ -608,8 +613,8 @@ public final class NavigationDirections {
                     + ", filterModel=" + (FilterArgumentsModel) this.arguments.get("filter_model")
                     + ", filterBrandsModel=" + (FilterBrandArgumentsModel) this.arguments.get("filter_brands_model")
                     + ", worldModel=" + (WorldModel) this.arguments.get("world_model")
-                    + ", itComesFromWorld=" + ((Boolean) this.arguments.get("itComesFromWorld")).booleanValue()
-                    + ", itComesFromSeeAll=" + ((Boolean) this.arguments.get("itComesFromSeeAll")).booleanValue()
+                    + ", itComesFromWorld=" + flagValue(this.arguments, "itComesFromWorld")
+                    + ", itComesFromSeeAll=" + flagValue(this.arguments, "itComesFromSeeAll")
                     + ", subWorlds=" + (int[]) this.arguments.get("subWorlds") + "}";
         }
     }
