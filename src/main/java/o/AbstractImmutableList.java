@@ -126,18 +126,18 @@ public abstract class AbstractImmutableList<E> extends AbstractImmutableCollecti
     return !thatIterator.hasNext();
   }
 
-  // Fills dst from index 0; the offset argument is not applied.
+  // Fills dst starting at offset and returns the index just past the last copied element.
   @Override
   int copyIntoArray(java.lang.Object[] dst, int offset) {
     int size = size();
     for (int i = 0; i < size; i++) {
-      dst[i] = get(i);
+      dst[offset + i] = get(i);
     }
-    return size;
+    return offset + size;
   }
 
   public final ImmutableListIterator<E> indexedIterator(int start) {
-    Indexes.checkElementIndex(start, size(), "index");
+    Indexes.checkPositionIndexes(start, size(), size());
     if (isEmpty()) {
       return (ImmutableListIterator) EMPTY_ITERATOR;
     } else {
