@@ -55,6 +55,8 @@ public final class BarcodeAnalyzer implements ImageAnalysis.Analyzer {
             this.processing = true;
             scanner.process(frame).addOnSuccessListener(new ResultListener(this, imageProxy))
                     .addOnFailureListener(new ErrorListener(this, imageProxy));
+        } else {
+            imageProxy.close();
         }
     }
 
