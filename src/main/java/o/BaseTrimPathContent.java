@@ -332,6 +332,7 @@ public abstract class BaseTrimPathContent implements removeFieldViolations.hasSy
         } else if (property == DescriptorProtosOneofDescriptorProto.startPreview) {
             if (valueProvider == null) {
                 this.colorFilterContent = null;
+                this.strokePaint.setColorFilter(null);
                 return;
             }
             // A new color filter animation gets this object as a listener and is registered with
