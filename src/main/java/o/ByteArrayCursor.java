@@ -16,18 +16,18 @@ final class ByteArrayCursor extends setOnHierarchyChangeListener {
     }
 
     /**
-     * Returns the limit that was in force before the call and leaves the current limit at 0.
+     * Returns the limit that was in force before the call and sets the current limit to the given one.
      */
     public final int popLimit(int i) {
         int i2 = this.currentLimit;
-        this.currentLimit = 0;
+        this.currentLimit = i;
         int i3 = this.bufferPos + this.bufferSizeAfterLimit;
         this.bufferPos = i3;
-        // A positive combined position moves into bufferSizeAfterLimit and resets the position to
-        // 0. Otherwise the stored size is cleared.
-        if (i3 > 0) {
-            this.bufferSizeAfterLimit = i3;
-            this.bufferPos = 0;
+        // A combined position past the new limit moves the excess into bufferSizeAfterLimit and
+        // sets the position to the limit. Otherwise the stored size is cleared.
+        if (i3 > i) {
+            this.bufferSizeAfterLimit = i3 - i;
+            this.bufferPos = i;
         } else {
             this.bufferSizeAfterLimit = 0;
         }
