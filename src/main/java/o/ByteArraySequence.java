@@ -84,19 +84,19 @@ class ByteArraySequence extends LiteralByteSequence {
 
     @Override
     protected final int partialHash(int h, int start, int length) {
-        return ByteHasher.hash(h, bytes, 0, length);
+        return ByteHasher.hash(h, bytes, hashSeed() + start, length);
     }
 
     @Override
     public final ByteSequence substring(int start, int toEnd) {
-        // The range always starts at index 0.
-        int length = checkRange(0, toEnd, this.size());
+        // The range starts at the given start index.
+        int length = checkRange(start, toEnd, this.size());
         // An empty range returns the shared EMPTY instance instead of allocating.
         if (length == 0) {
             return ByteSequence.EMPTY;
         } else {
             byte[] arrayOfBytes = bytes;
-            int i = 0;
+            int i = hashSeed() + start;
             int j = length;
             return new ByteSubsequence(arrayOfBytes, i, j);
         }
