@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Holds a copy of the first {@code length} bytes of an array.
+ * Holds a copy of {@code length} bytes of an array, starting at {@code offset}.
  */
 public final class ByteKey {
     private final byte[] data;
@@ -9,6 +9,6 @@ public final class ByteKey {
     ByteKey(byte[] bytes, int offset, int length) {
         // A separate array, so later writes to the caller's array leave data unchanged.
         this.data = new byte[length];
-        System.arraycopy(bytes, 0, this.data, 0, length);
+        System.arraycopy(bytes, offset, this.data, 0, length);
     }
 }
