@@ -33,6 +33,21 @@ public final class CameraPermissionFragment extends Fragment {
     private final NavArgsLazy<ValidationTypeFragmentArgs> viewModel;
     private final PY viewModelProvider;
     private final ActivityResultLauncher<java.lang.String> permissionLauncher;
+    /**
+     * Shows the dialog of each state that onStart posts.
+     */
+    private final Observer<glUniform4i> dialogObserver = state -> {
+        SN.DrawerLayoutSavedState1(this, "");
+        if (state instanceof glUniform4i.getFeaturesCount) {
+            final java.lang.String dialogTitle = ((glUniform4i.getFeaturesCount)state).hasSystemLabels;
+            final java.lang.String dialogDescription = ((glUniform4i.getFeaturesCount)state).DrawerLayoutSavedState1;
+            final FragmentActivity activity = this.requireActivity();
+            SN.Ed25519KeyFormat(activity, "");
+            // The dialog's button is wired by ShowDialogLambda, which dismisses the dialog
+            // when clicked.
+            glGetShaderSource.getFeaturesCount((Activity)activity, null, dialogTitle, null, dialogDescription, false, (Sb)ShowDialogLambda.INSTANCE, 5);
+        }
+    };
 
     /**
      * The permission launcher is registered in the constructor, before the fragment has a view, so
@@ -198,18 +213,9 @@ public final class CameraPermissionFragment extends Fragment {
     @Override
     public final void onResume() {
         super.onResume();
-        ((LiveData)((QrValidationViewModel)this.viewModelProvider.startPreview()).dialogState).observe(this.getViewLifecycleOwner(), (Observer<glUniform4i>) state -> {
-            SN.DrawerLayoutSavedState1(this, "");
-            if (state instanceof glUniform4i.getFeaturesCount) {
-                final java.lang.String dialogTitle = ((glUniform4i.getFeaturesCount)state).hasSystemLabels;
-                final java.lang.String dialogDescription = ((glUniform4i.getFeaturesCount)state).DrawerLayoutSavedState1;
-                final FragmentActivity activity = this.requireActivity();
-                SN.Ed25519KeyFormat(activity, "");
-                // The dialog's button is wired by ShowDialogLambda, which dismisses the dialog
-                // when clicked.
-                glGetShaderSource.getFeaturesCount((Activity)activity, null, dialogTitle, null, dialogDescription, false, (Sb)ShowDialogLambda.INSTANCE, 5);
-            }
-        });
+        // The same observer every time: LiveData keeps one registration per observer, so a resume
+        // neither adds a second one nor shows the dialog again.
+        ((LiveData)((QrValidationViewModel)this.viewModelProvider.startPreview()).dialogState).observe(this.getViewLifecycleOwner(), this.dialogObserver);
     }
     
     public static void requestCameraPermission(final CameraPermissionFragment cameraPermissionFragment) {
