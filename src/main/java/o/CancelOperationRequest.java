@@ -193,7 +193,7 @@ public abstract class CancelOperationRequest implements access43800
             final int maxSize = this.widget.setVersion;
             int clamped = java.lang.Math.max(this.widget.require, size);
             if (maxSize > 0) {
-                clamped = java.lang.Math.min(maxSize, size);
+                clamped = java.lang.Math.min(maxSize, clamped);
             }
             if (clamped == size) {
                 return size;
@@ -204,7 +204,7 @@ public abstract class CancelOperationRequest implements access43800
             final int maxSize2 = this.widget.printStackTrace;
             int clamped2 = java.lang.Math.max(this.widget.addField, size);
             if (maxSize2 > 0) {
-                clamped2 = java.lang.Math.min(maxSize2, size);
+                clamped2 = java.lang.Math.min(maxSize2, clamped2);
             }
             if (clamped2 == size) {
                 return size;
