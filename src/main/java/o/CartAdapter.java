@@ -306,6 +306,12 @@ public final class CartAdapter extends RecyclerView.Adapter implements KoinCompo
             if (view10 != null) {
                 view10.setEnabled(true);
             }
+        } else {
+            itemHolder.setChecked(false);
+            View view11 = (View) itemViews.warningCard;
+            if (view11 != null) {
+                view11.setVisibility(8);
+            }
         }
         // Listeners are set again on each bind. They read the holder's index at click time rather
         // than using i, so they follow the row if its position changes.
