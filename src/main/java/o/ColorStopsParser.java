@@ -108,7 +108,7 @@ public final class ColorStopsParser implements ValueParser {
                     double d3 = dArr[i12];
                     double d6 = dArr[i11];
                     if (d6 >= d) {
-                        d5 = GeometryUtils.lerp(dArr2[i12], dArr2[i11], (d - d3) / (d6 - d3));
+                        d5 = GeometryUtils.lerp(dArr2[i12], dArr2[i11], Math.max(0.0d, Math.min(1.0d, (d - d3) / (d6 - d3))));
                         break;
                     }
                     i11++;
