@@ -127,7 +127,7 @@ public final class ContentDialog extends AppCompatDialog implements DialogInterf
       } else {
          button = dialogController.positiveButton;
          CharSequence positiveText = dialogController.positiveButtonText;
-         button.setText((CharSequence)null);
+         button.setText(positiveText);
          Drawable positiveIcon = dialogController.positiveButtonIcon;
          button = dialogController.positiveButton;
          button.setVisibility(0);
@@ -139,7 +139,7 @@ public final class ContentDialog extends AppCompatDialog implements DialogInterf
       if (!TextUtils.isEmpty(dialogController.negativeButtonText)) {
          button = dialogController.negativeButton;
          CharSequence negativeText = dialogController.negativeButtonText;
-         button.setText((CharSequence)null);
+         button.setText(negativeText);
          Drawable negativeIcon = dialogController.negativeButtonIcon;
          button = dialogController.negativeButton;
          button.setVisibility(0);
@@ -154,7 +154,7 @@ public final class ContentDialog extends AppCompatDialog implements DialogInterf
       if (!TextUtils.isEmpty(dialogController.neutralButtonText)) {
          button = dialogController.neutralButton;
          CharSequence neutralText = dialogController.neutralButtonText;
-         button.setText((CharSequence)null);
+         button.setText(neutralText);
          Drawable neutralIcon = dialogController.neutralButtonIcon;
          button = dialogController.neutralButton;
          button.setVisibility(0);
