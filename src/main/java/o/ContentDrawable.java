@@ -32,7 +32,7 @@ final class ContentDrawable extends Drawable {
     public final void getOutline(Outline outline) {
         if (state.isSingle) {
             if (state.single != null) {
-                OutlineCompat.applyOutline(state.base, outline);
+                OutlineCompat.applyOutline(state.single, outline);
             }
             return;
         }
