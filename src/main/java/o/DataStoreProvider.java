@@ -61,7 +61,7 @@ public final class DataStoreProvider implements ReadOnlyProperty<android.content
         SN.DrawerLayoutSavedState1((java.lang.Object) migrationsFactory, "");
         SN.DrawerLayoutSavedState1(scope, "");
         this.name = name;
-        this.serializer = null;
+        this.serializer = serializer;
         this.migrationsFactory = (Sb<android.content.Context, List<DataMigration<Preferences>>>) (Sb) migrationsFactory;
         this.scope = scope;
         lock = new java.lang.Object();
