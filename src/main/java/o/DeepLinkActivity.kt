@@ -90,7 +90,7 @@ class DeepLinkActivity : BaseActivity() {
                                 primaryAction = { modal: ConnectionModal ->
                                     val onRetry: () -> Unit = {
                                         modal.dismiss()
-                                        modal.lifecycleScope.launch {
+                                        this@DeepLinkActivity.lifecycleScope.launch {
                                             // Waits one second after dismissing before asking for
                                             // the status again.
                                             delay(1000L)
