@@ -37,20 +37,24 @@ public final class DialogController {
     int singleChoiceItemLayout;
     final int dialogPadding;
     /**
-     * Each click on a button sends ACTION_DISMISS with the dialog as obj, so ButtonHandler
-     * dismisses the dialog.
+     * Each click on a button first sends a copy of that button's message, if one is set, then
+     * ACTION_DISMISS with the dialog as obj, so ButtonHandler dismisses the dialog.
      */
     final View.OnClickListener buttonHandler = new View.OnClickListener() {
         @Override
         public final void onClick(View v) {
+            Message m = null;
             if (v == buttonPositive) {
-                Message m = positiveMessage;
+                m = positiveMessage;
             }
             if (v == buttonNegative) {
-                Message m = negativeMessage;
+                m = negativeMessage;
             }
             if (v == buttonNeutral) {
-                Message m = neutralMessage;
+                m = neutralMessage;
+            }
+            if (m != null) {
+                Message.obtain(m).sendToTarget();
             }
 
             // Dismiss the dialog through the handler
