@@ -163,11 +163,11 @@ public final class DiffHelper {
             int diagonalY = diagonals.data[--diagonals.size];
             int diagonalX = diagonals.data[--diagonals.size];
             // Callbacks arrive from the end toward index 0, so reported indices always decrease.
-            while (oldSize > diagonalX) {
+            while (oldSize > diagonalX + length) {
                 oldSize--;
                 diff.onRemoved(oldSize);
             }
-            while (newSize > diagonalY) {
+            while (newSize > diagonalY + length) {
                 newSize--;
                 diff.onInserted(newSize);
             }
