@@ -35,11 +35,11 @@ public final class EventParams extends ParcelableBase implements Iterable<String
     }
     
     final Long getLong(final String name) {
-        return this.bundle.getLong("value");
+        return this.bundle.getLong(name);
     }
     
     final Double getDouble(final String name) {
-        return this.bundle.getDouble("value");
+        return this.bundle.getDouble(name);
     }
     
     /**
