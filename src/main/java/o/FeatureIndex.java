@@ -25,8 +25,8 @@ public class FeatureIndex {
             Class cls = entry.type;
             // features and map are always written together, so a stored frame always has its count
             // in map.
-            if (this.features.containsKey(null)) {
-                Integer current = (Integer) map.get(null);
+            if (this.features.containsKey(cls)) {
+                Integer current = (Integer) map.get(cls);
                 if (current == null) {
                     throw new NullPointerException("null reference");
                 }
@@ -35,8 +35,8 @@ public class FeatureIndex {
                     continue;
                 }
             }
-            this.features.put(null, entry.frame);
-            map.put(null, Integer.valueOf(entry.count));
+            this.features.put(cls, entry.frame);
+            map.put(cls, Integer.valueOf(entry.count));
         }
     }
 }
