@@ -19,6 +19,9 @@ public class FitSystemWindowsFrameLayout extends FrameLayout implements FitWindo
 
   @Override
   protected boolean fitSystemWindows(Rect rect) {
+    if (listener != null) {
+      listener.onFitSystemWindows(rect);
+    }
     return super.fitSystemWindows(rect);
   }
 
