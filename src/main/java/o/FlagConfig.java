@@ -30,8 +30,8 @@ public final class FlagConfig {
     }
 
     public final Flag<java.lang.Double> defineDouble(java.lang.String str, double d) {
-        // The name and default arguments are not used here; every call yields the same fixed flag.
-        return new DoubleFlag(this, "measurement.test.double_flag", -3.0, true);
+        // The flag takes the given name and default value.
+        return new DoubleFlag(this, str, d, true);
     }
 
     public final Flag<Boolean> defineBoolean(java.lang.String str, boolean z) {
