@@ -253,10 +253,9 @@ public final class FragmentDirections {
                 if (((FilterArgumentsModel) this.arguments.get("filter_model") != null ? !((FilterArgumentsModel) this.arguments.get("filter_model")).equals((FilterArgumentsModel) orderByAction.arguments.get("filter_model")) : (FilterArgumentsModel) orderByAction.arguments.get("filter_model") != null) || this.arguments.containsKey("filter_brands_model") != orderByAction.arguments.containsKey("filter_brands_model")) {
                     return false;
                 }
-                // Both flags are unboxed without a null check. itComesFromWorld and
-                // itComesFromSeeAll must be in the map before equals, hashCode or toString run, or
-                // a NullPointerException is thrown.
-                if (((FilterBrandArgumentsModel) this.arguments.get("filter_brands_model") != null ? !((FilterBrandArgumentsModel) this.arguments.get("filter_brands_model")).equals((FilterBrandArgumentsModel) orderByAction.arguments.get("filter_brands_model")) : (FilterBrandArgumentsModel) orderByAction.arguments.get("filter_brands_model") != null) || this.arguments.containsKey("itComesFromWorld") != orderByAction.arguments.containsKey("itComesFromWorld") || ((Boolean) this.arguments.get("itComesFromWorld")).booleanValue() != ((Boolean) orderByAction.arguments.get("itComesFromWorld")).booleanValue() || this.arguments.containsKey("itComesFromSeeAll") != orderByAction.arguments.containsKey("itComesFromSeeAll") || ((Boolean) this.arguments.get("itComesFromSeeAll")).booleanValue() != ((Boolean) orderByAction.arguments.get("itComesFromSeeAll")).booleanValue() || this.arguments.containsKey("subWorlds") != orderByAction.arguments.containsKey("subWorlds")) {
+                // Both flags are compared by value. A flag missing from the map counts as false,
+                // as in getArguments.
+                if (((FilterBrandArgumentsModel) this.arguments.get("filter_brands_model") != null ? !((FilterBrandArgumentsModel) this.arguments.get("filter_brands_model")).equals((FilterBrandArgumentsModel) orderByAction.arguments.get("filter_brands_model")) : (FilterBrandArgumentsModel) orderByAction.arguments.get("filter_brands_model") != null) || this.arguments.containsKey("itComesFromWorld") != orderByAction.arguments.containsKey("itComesFromWorld") || Boolean.TRUE.equals(this.arguments.get("itComesFromWorld")) != Boolean.TRUE.equals(orderByAction.arguments.get("itComesFromWorld")) || this.arguments.containsKey("itComesFromSeeAll") != orderByAction.arguments.containsKey("itComesFromSeeAll") || Boolean.TRUE.equals(this.arguments.get("itComesFromSeeAll")) != Boolean.TRUE.equals(orderByAction.arguments.get("itComesFromSeeAll")) || this.arguments.containsKey("subWorlds") != orderByAction.arguments.containsKey("subWorlds")) {
                     return false;
                 }
                 if ((int[]) this.arguments.get("subWorlds") != null) {
@@ -380,15 +379,15 @@ public final class FragmentDirections {
                     * 31 + ((OrderByModel) this.arguments.get("option_selected") != null ? ((OrderByModel) this.arguments.get("option_selected")).hashCode() : 0))
                     * 31 + ((FilterArgumentsModel) this.arguments.get("filter_model") != null ? ((FilterArgumentsModel) this.arguments.get("filter_model")).hashCode() : 0))
                     * 31 + ((FilterBrandArgumentsModel) this.arguments.get("filter_brands_model") != null ? ((FilterBrandArgumentsModel) this.arguments.get("filter_brands_model")).hashCode() : 0))
-                    * 31 + (((Boolean) this.arguments.get("itComesFromWorld")).booleanValue() ? 1 : 0))
-                    * 31 + (((Boolean) this.arguments.get("itComesFromSeeAll")).booleanValue() ? 1 : 0))
+                    * 31 + (Boolean.TRUE.equals(this.arguments.get("itComesFromWorld")) ? 1 : 0))
+                    * 31 + (Boolean.TRUE.equals(this.arguments.get("itComesFromSeeAll")) ? 1 : 0))
                     * 31 + Arrays.hashCode((int[]) this.arguments.get("subWorlds")))
                     * 31 + 2131296310;
         }
 
         @Override
         public final java.lang.String toString() {
-            return "ActionFilterProductsByDescriptionFragmentToOrderByBottomSheetDialogFragment(actionId=" + 2131296310 + "){previousSearch=" + (java.lang.String) this.arguments.get("previous_search") + ", worldModel=" + (WorldModel) this.arguments.get("world_model") + ", optionSelected=" + (OrderByModel) this.arguments.get("option_selected") + ", filterModel=" + (FilterArgumentsModel) this.arguments.get("filter_model") + ", filterBrandsModel=" + (FilterBrandArgumentsModel) this.arguments.get("filter_brands_model") + ", itComesFromWorld=" + ((Boolean) this.arguments.get("itComesFromWorld")).booleanValue() + ", itComesFromSeeAll=" + ((Boolean) this.arguments.get("itComesFromSeeAll")).booleanValue() + ", subWorlds=" + (int[]) this.arguments.get("subWorlds") + "}";
+            return "ActionFilterProductsByDescriptionFragmentToOrderByBottomSheetDialogFragment(actionId=" + 2131296310 + "){previousSearch=" + (java.lang.String) this.arguments.get("previous_search") + ", worldModel=" + (WorldModel) this.arguments.get("world_model") + ", optionSelected=" + (OrderByModel) this.arguments.get("option_selected") + ", filterModel=" + (FilterArgumentsModel) this.arguments.get("filter_model") + ", filterBrandsModel=" + (FilterBrandArgumentsModel) this.arguments.get("filter_brands_model") + ", itComesFromWorld=" + Boolean.TRUE.equals(this.arguments.get("itComesFromWorld")) + ", itComesFromSeeAll=" + Boolean.TRUE.equals(this.arguments.get("itComesFromSeeAll")) + ", subWorlds=" + (int[]) this.arguments.get("subWorlds") + "}";
         }
     }
 
