@@ -22,7 +22,7 @@ public final class GradientLayer extends addAllAuthorizationInfo {
     private final zzyh gradientType;
     private final boolean hidden;
 
-    public GradientLayer(clearResponse owner, access41900 layer, getHashType model) {
+    private static Paint.Cap toPaintCap(getHashType model) {
         Paint.Cap fromPaintCap;
         // Any cap other than BUTT or ROUND becomes SQUARE. A null cap throws NullPointerException
         // in the switch.
@@ -39,8 +39,11 @@ public final class GradientLayer extends addAllAuthorizationInfo {
                 fromPaintCap = Paint.Cap.SQUARE;
                 break;
         }
+        return fromPaintCap;
+    }
 
-        super(owner, layer, fromPaintCap, model.getMixinsList.startPreview(), model.setNewKeyAllowed, model.setOwner, model.clearPathTranslation, model.getProvidersList, model.startPreview);
+    public GradientLayer(clearResponse owner, access41900 layer, getHashType model) {
+        super(owner, layer, toPaintCap(model), model.getMixinsList.startPreview(), model.setNewKeyAllowed, model.setOwner, model.clearPathTranslation, model.getProvidersList, model.startPreview);
         this.name = model.getCountersCount;
         this.gradientType = model.hasSystemLabels;
         this.hidden = model.getOauth;
