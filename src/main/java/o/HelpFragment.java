@@ -369,7 +369,11 @@ public final class HelpFragment extends BaseFragment {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
             // Request 200 with a non-granted first result (PERMISSION_GRANTED is 0) sets the
             // holder's flag to true and returns without dialing. Every other case falls through
-            // and dials pendingMessage.
+            // and dials pendingMessage, except an interrupted request 200 with no results,
+            // which returns without dialing.
+            if (requestCode == 200 && grantResults.length == 0) {
+                return;
+            }
             if (requestCode == 200 && grantResults[0] != 0) {
                 java.lang.Object flagHolder = PermissionHelper.getFlagHolder();
                 try {
