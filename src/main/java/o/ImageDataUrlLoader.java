@@ -56,7 +56,9 @@ public final class ImageDataUrlLoader<Model, Data> implements ModelLoader<Model,
         public final void cleanup() {
             try {
                 // Close errors are ignored, so cleanup never throws IOException.
-                this.decoder.close(this.data);
+                if (this.data != null) {
+                    this.decoder.close(this.data);
+                }
             } catch (IOException unused) {
             }
         }
