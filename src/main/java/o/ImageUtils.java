@@ -26,9 +26,12 @@ public final class ImageUtils {
             }
             return bitmap.getAllocationByteCount();
         } else if (input.format == 17 || input.format == 842094169) {
-            // Byte buffer backed images always fail here.
+            // Byte buffer backed images report the buffer's limit.
             ByteBuffer buffer = input.buffer;
-            throw new NullPointerException("null reference");
+            if (buffer == null) {
+                throw new NullPointerException("null reference");
+            }
+            return buffer.limit();
         } else if (input.format != 35) {
             return 0;
         } else {
@@ -78,9 +81,12 @@ public final class ImageUtils {
             stringBuilder.append(format);
             throw new MlKitException(stringBuilder.toString(), 3);
         } else {
-            // Byte buffer backed images always fail here.
+            // Byte buffer backed images wrap the buffer itself.
             ByteBuffer buffer = input.buffer;
-            throw new NullPointerException("null reference");
+            if (buffer == null) {
+                throw new NullPointerException("null reference");
+            }
+            return ObjectWrapper.wrap(buffer);
         }
     }
 
