@@ -55,7 +55,7 @@ public final class InputImage implements ModelInput
             validateRotation(rotation);
             this.rotation = rotation;
             this.format = 35;
-            this.matrix = null;
+            this.matrix = matrix;
         }
     }
 
