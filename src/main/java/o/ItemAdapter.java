@@ -63,6 +63,9 @@ public final class ItemAdapter extends RecyclingList.RowAdapter
             }, 2)));
     // The listener is set again on every bind, so a recycled holder acts on its current item.
     holder.binding.actionButton.setOnClickListener(view -> onClick(dataCountry, holder, this, view));
+    // The button shows while the item is untapped (state 0), so a recycled holder shows it again
+    // and the tapped row, redrawn by onClick, keeps it hidden.
+    holder.binding.actionButton.setVisibility(dataCountry.state == 0 ? View.VISIBLE : View.GONE);
     // The drawables are resolved once per holder. They are passed to the loader only when both
     // resolved.
     if (holder.startDrawable != null && holder.endDrawable != null) {
