@@ -78,10 +78,9 @@ public final class JsNumber implements JsValue {
         final BigDecimal bigDecimal = BigDecimal.valueOf(value).stripTrailingZeros();
         final DecimalFormat decimalFormat = new DecimalFormat("0E0");
         decimalFormat.setRoundingMode(RoundingMode.HALF_UP);
-        // For fractional values the mantissa keeps all significant digits: 0.00000123 has
-        // precision 3, giving 2 fraction digits and "1.23E-6". A scale of zero or less asks for a
-        // negative count, which DecimalFormat raises to 0.
-        int scale = bigDecimal.scale() > 0 ? bigDecimal.precision() : bigDecimal.scale();
+        // The mantissa keeps all significant digits: 0.00000123 has precision 3, giving
+        // 2 fraction digits and "1.23E-6".
+        int scale = bigDecimal.precision();
         decimalFormat.setMinimumFractionDigits(scale - 1);
         java.lang.String result = decimalFormat.format(bigDecimal);
 
