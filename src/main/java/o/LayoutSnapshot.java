@@ -65,8 +65,8 @@ public final class LayoutSnapshot {
 
     @Override
     public final int hashCode() {
-        // label and source are dereferenced here, so hashCode requires both to be non-null,
-        // although equals accepts null for them.
-        return ((((((((((((((((this.label.hashCode()) * 31) + (DimensionValue.hashOf(this.width))) * 31) + (DimensionValue.hashOf(this.height))) * 31) + (Float.hashCode(this.offsetX))) * 31) + Float.hashCode(this.offsetY)) * 31) + this.source.hashCode()) * 31) + (LongValue.hashOf(this.timestamp))) * 31) + (IntValue.hashOf(this.count))) * 31) + Boolean.hashCode(this.enabled);
+        // label and source may be null here, as equals also accepts null for them;
+        // a null field hashes to 0.
+        return ((((((((((((((((this.label == null ? 0 : this.label.hashCode()) * 31) + (DimensionValue.hashOf(this.width))) * 31) + (DimensionValue.hashOf(this.height))) * 31) + (Float.hashCode(this.offsetX))) * 31) + Float.hashCode(this.offsetY)) * 31) + (this.source == null ? 0 : this.source.hashCode())) * 31) + (LongValue.hashOf(this.timestamp))) * 31) + (IntValue.hashOf(this.count))) * 31) + Boolean.hashCode(this.enabled);
     }
 }
