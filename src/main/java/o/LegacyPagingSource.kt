@@ -66,7 +66,7 @@ class LegacyPagingSource<Key : Any, Value : Any> : PagingSource<Key, Value>() {
         )
 
         return withContext(dispatcher) {
-            val page = dataSource.load()
+            val page = dataSource.load(request)
 
             // An empty prepend or append page gets a null key on that side, which stops loading in
             // that direction.
@@ -102,9 +102,8 @@ class LegacyPagingSource<Key : Any, Value : Any> : PagingSource<Key, Value>() {
             LegacyDataSource.DataType.ITEM_KEYED -> {
                 // With no item near the anchor there is no refresh key.
                 val anchor = state.anchorPosition ?: return null
-                @Suppress("UNUSED_VARIABLE")
                 val item = state.closestItemToPosition(anchor) ?: return null
-                dataSource.itemKey() as Key
+                dataSource.itemKey(item) as Key
             }
             LegacyDataSource.DataType.PAGE_KEYED -> {
                 // a page keyed data source does not support arbitrary jumps
