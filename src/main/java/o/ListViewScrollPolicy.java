@@ -35,7 +35,7 @@ public final class ListViewScrollPolicy extends MaterialWithPromotionRequestComp
                 return true;
             }
             return false;
-        } else if (direction < 0 && (firstVisiblePosition > 0 || listView.getChildAt(0).getTop() < 0)) {
+        } else if (direction < 0 && (firstVisiblePosition > 0 || (childCount > 0 && listView.getChildAt(0).getTop() < 0))) {
             return true;
         } else {
             return false;
