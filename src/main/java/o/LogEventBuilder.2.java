@@ -2,7 +2,7 @@ package o;
 
 public final class LogEventBuilder extends getNestedTypeList<getLocaleBytes, LogEventBuilder> {
     public final AppMeasurementService get(final int n) {
-        return ((getLocaleBytes)super.DrawerLayoutSavedState1).Ed25519KeyFormat(0);
+        return ((getLocaleBytes)super.DrawerLayoutSavedState1).Ed25519KeyFormat(n);
     }
     
     /**
