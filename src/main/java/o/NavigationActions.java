@@ -50,7 +50,7 @@ public final class NavigationActions
                     final FaqAction faqAction = (FaqAction)o;
                     // Two actions are equal only if they agree on whether the key is present and
                     // on its stored value.
-                    return this.arguments.containsKey("itComesFromCredit") == faqAction.arguments.containsKey("itComesFromCredit") && (boolean)this.arguments.get("itComesFromCredit") == (boolean)faqAction.arguments.get("itComesFromCredit");
+                    return this.arguments.containsKey("itComesFromCredit") == faqAction.arguments.containsKey("itComesFromCredit") && Boolean.TRUE.equals(this.arguments.get("itComesFromCredit")) == Boolean.TRUE.equals(faqAction.arguments.get("itComesFromCredit"));
                 }
             }
             return false;
@@ -65,7 +65,7 @@ public final class NavigationActions
         public final int hashCode() {
             // The hash is computed from the flag and the action id: true gives 32 * 31 = 992 plus
             // the id, and false gives 961 plus the id.
-            return ((((Boolean)this.arguments.get("itComesFromCredit")).booleanValue() ? 1 : 0) + 31) * 31 + 2131296325;
+            return ((Boolean.TRUE.equals(this.arguments.get("itComesFromCredit")) ? 1 : 0) + 31) * 31 + 2131296325;
         }
         
         @Override
@@ -74,7 +74,7 @@ public final class NavigationActions
             sb.append("ActionCreditsFragmentToFrequentQuestionsFragment(actionId=");
             sb.append(2131296325);
             sb.append("){itComesFromCredit=");
-            sb.append((boolean)this.arguments.get("itComesFromCredit"));
+            sb.append(Boolean.TRUE.equals(this.arguments.get("itComesFromCredit")));
             sb.append("}");
             return sb.toString();
         }
