@@ -70,7 +70,7 @@ public final class ObservableState extends InspectorValueInfo implements Semanti
         // override both. state is assigned only after the initializer returns.
         SemanticsConfiguration config = new SemanticsConfiguration();
         config.setMergingSemanticsOfDescendants(enabled);
-        config.setClearingSemantics(false);
+        config.setClearingSemantics(isStrict);
         initializer.invoke(config);
         this.state = config;
     }
