@@ -39,10 +39,10 @@ public final class OperationBytes {
      * non-branch nodes deliver their leaves through OperationBytesPusher.
      */
     public static final ArrayStack flatten(Node node, ArrayStack arrayStack) {
-        ArrayStack pending = new ArrayStack(new Node[arrayStack.size]);
+        java.util.ArrayDeque<Node> pending = new java.util.ArrayDeque<Node>(arrayStack.size);
         pending.push(node);
-        while (pending.size != 0) {
-            Node current = (Node) pending.get(pending.size - 1);
+        while (!pending.isEmpty()) {
+            Node current = pending.pop();
             if (current instanceof Branch) {
                 Branch branch = (Branch) current;
                 pending.push(branch.left);
