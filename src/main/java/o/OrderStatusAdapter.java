@@ -393,6 +393,10 @@ public final class OrderStatusAdapter extends PagingDataAdapter<TrackingItem, Re
                 }
                 return;
             }
+            View footerView = detailHolder.views.footer;
+            if (footerView != null) {
+                footerView.setVisibility(8);
+            }
             return;
         }
         if (viewHolder instanceof BannerHolder) {
