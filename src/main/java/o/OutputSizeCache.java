@@ -48,7 +48,7 @@ public class OutputSizeCache {
         if (this.outputSizesByFormat.containsKey(format)) {
             return this.outputSizesByFormat.get(format) == null ? null : this.outputSizesByFormat.get(format).clone();
         }
-        Size[] sizes = this.source.getHighResolutionOutputSizes(format);
+        Size[] sizes = this.source.getOutputSizes(format);
         // A null or empty result is logged and returned uncached, so the next call queries the
         // source again.
         if (sizes == null || sizes.length == 0) {
@@ -72,7 +72,7 @@ public class OutputSizeCache {
         if (this.highResSizesByFormat.containsKey(format)) {
             return this.highResSizesByFormat.get(format) == null ? null : this.highResSizesByFormat.get(format).clone();
         }
-        Size[] outputSizes = this.source.getOutputSizes(format);
+        Size[] outputSizes = this.source.getHighResolutionOutputSizes(format);
         if (outputSizes != null && outputSizes.length > 0) {
             outputSizes = this.filter.applyQuirks(outputSizes, format);
         }
