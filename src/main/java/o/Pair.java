@@ -7,12 +7,12 @@ public final class Pair<T>
     
     @Override
     public final boolean equals(final Object o) {
-        final boolean b = o instanceof ValuePair;
+        final boolean b = o instanceof Pair;
         final boolean b2 = false;
         if (!b) {
             return false;
         }
-        final ValuePair pair = (ValuePair)o;
+        final Pair<?> pair = (Pair<?>)o;
         final Object first = pair.first;
         // Null fields match only null; otherwise equality is decided by the argument's equals.
         if (first == this.first || (first != null && first.equals(this.first))) {
