@@ -120,8 +120,8 @@ public final class ParcelUtils {
 
     public static void writeDoubleObject(Parcel parcel, int id, Double value, boolean flag) {
         if (value != null) {
-            // The header is a fixed value; id is not used.
-            parcel.writeInt(524296);
+            // The upper bits hold 8 for the 8-byte double, and the low bits hold the id.
+            parcel.writeInt(524288 | id);
             parcel.writeDouble(value.doubleValue());
         }
     }
@@ -136,8 +136,8 @@ public final class ParcelUtils {
 
     public static void writeBooleanObject(Parcel parcel, int id, Boolean value, boolean flag) {
         if (value != null) {
-            // The header is a fixed value; id is not used.
-            parcel.writeInt(262165);
+            // The upper bits hold 4 for the 4-byte int, and the low bits hold the id.
+            parcel.writeInt(262144 | id);
             parcel.writeInt(value.booleanValue() ? 1 : 0);
         }
     }
