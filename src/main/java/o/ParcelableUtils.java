@@ -8,9 +8,9 @@ public class ParcelableUtils {
     private ParcelableUtils() {
     }
 
-    // Always writes a true value.
+    // Writes the value as 1 for true or 0 for false.
     public static void writeBooleanValue(Parcel parcel, boolean value) {
-        parcel.writeInt(1);
+        parcel.writeInt(value ? 1 : 0);
     }
 
     public static boolean readBoolean(Parcel parcel) {
