@@ -2,6 +2,7 @@ package o;
 
 import com.google.protobuf.GeneratedMessageLite;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -29,9 +30,19 @@ public final class PerfSessionsBuilder
 
     public final PerfSessionsBuilder setViolation(int offset, ViolationBuilder violationBuilder) {
         copyOnWrite();
-        // The same copy as in clearViolations runs before the built violation is inserted
+        // The same copy as in clearViolations runs before the built violation replaces the one
         // at offset.
-        ViolationsMessage.insertViolation((ViolationsMessage)this.instance, offset, (Violation)violationBuilder.build());
+        ViolationsMessage message = (ViolationsMessage)this.instance;
+        Violation violation = (Violation)violationBuilder.build();
+        message.getViolation(offset);
+        List<Violation> kept = new ArrayList<>();
+        for (int i = 0; i < message.getViolationsCount(); i++) {
+            kept.add(i == offset ? violation : message.getViolation(i));
+        }
+        ViolationsMessage.clearViolations(message);
+        for (int i = 0; i < kept.size(); i++) {
+            ViolationsMessage.insertViolation(message, i, kept.get(i));
+        }
         return this;
     }
 
