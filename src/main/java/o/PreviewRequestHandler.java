@@ -18,7 +18,7 @@ public final class PreviewRequestHandler extends addAllCpuMetricReadings<setRigh
             capabilities = null;
         }
         // Only passed on once focus is locked or passive and both other states have converged.
-        if (capabilities.hasSystemLabels() != getRequestUrlBytes.startPreview.LOCKED_FOCUSED && capabilities.hasSystemLabels() != getRequestUrlBytes.startPreview.PASSIVE_FOCUSED || capabilities.Ed25519KeyFormat() != getRequestUrlBytes.Ed25519KeyFormat.CONVERGED || capabilities.getCountersCount() != getRequestUrlBytes.getProvidersList.CONVERGED) {
+        if (capabilities == null || capabilities.hasSystemLabels() != getRequestUrlBytes.startPreview.LOCKED_FOCUSED && capabilities.hasSystemLabels() != getRequestUrlBytes.startPreview.PASSIVE_FOCUSED || capabilities.Ed25519KeyFormat() != getRequestUrlBytes.Ed25519KeyFormat.CONVERGED || capabilities.getCountersCount() != getRequestUrlBytes.getProvidersList.CONVERGED) {
             // Events that fail the check go to getFeaturesCount instead and never reach the
             // superclass handler.
             getFeaturesCount.DrawerLayoutSavedState1(event);
