@@ -7,6 +7,7 @@ import androidx.paging.map
 import com.obdelia.alimarket.features.home.model.ProductModel
 import com.obdelia.domain.sealed.ProductOrigin
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -47,15 +48,18 @@ class ProductListViewModel(
   private val countersAvailability = MutableStateFlow<ProductEntity?>(null)
   private val selectedProduct: StateFlow<ProductEntity?> = countersAvailability
 
+  private var loadJob: Job? = null
+
   fun loadProducts(query: ProductQuery) {
-    viewModelScope.launch {
-      // cachedIn keeps the loaded pages in viewModelScope, so new collectors of products reuse
-      // them instead of reloading. flowOn moves only the fetch and mapping onto oauthDispatcher.
+    loadJob?.cancel()
+    loadJob = viewModelScope.launch {
+      // cachedIn keeps the loaded pages in this load's scope, so they are reused until the next
+      // load replaces them. flowOn moves only the fetch and mapping onto oauthDispatcher.
       iconSizeSource.execute(query)
         .map { page -> page.map { maxEmsSearch.toModel(it) } }
         .catch { e -> handleException(e) }
         .flowOn(oauthDispatcher)
-        .cachedIn(viewModelScope)
+        .cachedIn(this)
         .collectLatest { mixinsAvailability.emit(it) }
     }
   }
@@ -101,10 +105,10 @@ class ProductListViewModel(
   }
 
   fun checkLimits(keys: List<String>) {
-    viewModelScope.launch {
+    viewModelScope.launchCatching(::handleException) {
       val limits = uiOptionsSource.repository.getLimits()
       // First limit whose key is among the given keys
-      val limit = limits.toList().firstOrNull { keys.contains(it.first) } ?: return@launch
+      val limit = limits.toList().firstOrNull { keys.contains(it.first) } ?: return@launchCatching
       val key = limit.first
       val value = limit.second.toString()
       // The notice is posted once per key; the key is recorded as shown right after posting.
