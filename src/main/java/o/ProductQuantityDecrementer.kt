@@ -20,7 +20,7 @@ internal class ProductQuantityDecrementer(
       // With quantity 5: amount 2 gives 3; with no amount and minimum 3 it gives 3. Quantity 1
       // drops to 0 and is removed.
       model.apply {
-         if (quantity > 1) {
+         if (quantity > 1 && (amount == null || amount < quantity)) {
             if (amount != null) {
                quantity -= amount
             } else if (quantity <= minimum) {
