@@ -58,12 +58,16 @@ class ProductViewModel(
 
                 val request = requestBuilder.build(model)
 
+                val cached = productCache.getCached(model.code)
+
                 remoteDataSource.fetch(request.key)
 
                 localDataSource.save(request.key)
 
+                val servingInfo = featureCache.getFeatures(model.code, cached)
+
                 productState.postValue(
-                    ProductUiState.Success(ServingData())
+                    ProductUiState.Success(servingInfo)
                 )
             }
         }
