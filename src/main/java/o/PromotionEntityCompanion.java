@@ -184,7 +184,7 @@ public final class PromotionEntityCompanion {
 					}
 				}
 			}
-			if (movementConsumed) {
+			if (movementConsumed && !suppressed) {
 				i |= 2;
 			}
 			return i;
