@@ -176,7 +176,7 @@ public final class RedemptionFragment extends BaseFragment {
                     ProcessCameraProvider cameraProvider = load.get();
                     // The load can finish after the screen has been left. Binding is then skipped,
                     // so nothing is bound to a finishing or destroyed activity.
-                    if (!redemptionFragment.requireActivity().isDestroyed() && !redemptionFragment.requireActivity().isFinishing()) {
+                    if (redemptionFragment.getView() != null && !redemptionFragment.requireActivity().isDestroyed() && !redemptionFragment.requireActivity().isFinishing()) {
                         if (cameraProvider != null) {
                             // Clears use cases from any earlier binding before this screen's
                             // preview and analysis are bound.
@@ -346,6 +346,9 @@ public final class RedemptionFragment extends BaseFragment {
     public final void onDestroyView() {
         FragmentHelper.clearMessage((Fragment) this);
         ((HomeActivity) this.presenterProvider.get()).setNavigationVisible(true);
+        if (this.executor != null) {
+            this.executor.shutdown();
+        }
         super.onDestroyView();
     }
 
