@@ -28,10 +28,10 @@ final class RegularImmutableList extends ImmutableList {
 
     @Override
     final int copyIntoArray(java.lang.Object[] objArr, int i) {
-        // Writes this list's elements to the start of the target, which must hold at least length
-        // slots.
-        java.lang.System.arraycopy(this.array, 0, objArr, 0, this.length);
-        return this.length;
+        // Writes this list's elements into the target starting at the given offset, which must leave
+        // at least length slots.
+        java.lang.System.arraycopy(this.array, 0, objArr, i, this.length);
+        return i + this.length;
     }
 
     @Override
