@@ -283,13 +283,15 @@ public final class ResponseType extends BaseActivity {
         binding.viewPager.setAdapter((RecyclerView.Adapter) this.adapter);
         ViewPager2 viewPager = binding.viewPager;
         final ResponseType responseType = this;
-        // Runs with page index i. The first page shows start and skip. The last page shows back
-        // and finish. Middle pages show back, next and skip.
+        // Runs with page index i. The first page shows start and skip, or finish and skip when it
+        // is the only page. The last page shows back and finish. Middle pages show back, next and
+        // skip.
         ViewPager2.OnPageChangeCallback pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
             @Override
             public final void onPageScrolled(int i, float f, int i2) {
                 if (i == 0) {
-                    ResponseType.updateButtons(ResponseType.getBinding(responseType), false, true, false, false, true);
+                    boolean single = ResponseType.getCount(responseType) == 1;
+                    ResponseType.updateButtons(ResponseType.getBinding(responseType), false, !single, single, false, true);
                 } else if (ResponseType.getCount(responseType) == i + 1) {
                     View view = (View) ResponseType.getBinding(responseType).skipButton;
                     if (view != null) {
