@@ -23,7 +23,7 @@ final class RoundedShadowDrawable extends Drawable {
 
     private Paint edgePaint;
 
-    private RectF contentBounds;
+    private RectF contentBounds = new RectF();
 
     private float cornerRadius;
 
