@@ -89,7 +89,7 @@ public final class SearchView extends EntityMapper {
     }
 
     /**
-     * productModel.category and productModel.brand must be non-null. Discount, favorite,
+     * productModel.category and productModel.brand must be non-null. Discount, label, favorite,
      * available, rating and promotions are not read from the model, so they do not survive a round
      * trip through this mapper.
      */
@@ -103,7 +103,7 @@ public final class SearchView extends EntityMapper {
         BrandEntity brand = new BrandEntity(productModel.brand.id, productModel.brand.name);
         java.lang.String name = productModel.name;
         double price = productModel.price;
-        java.lang.String label = productModel.label;
+        java.lang.String priceLabel = productModel.priceLabel;
         double listPrice = productModel.listPrice;
         java.lang.String imageUrl = productModel.imageUrl;
         int stock = productModel.stock;
@@ -117,7 +117,7 @@ public final class SearchView extends EntityMapper {
         int quantity = productModel.quantity;
         java.lang.String status = productModel.status;
         double weight = productModel.weight;
-        ProductEntity entity = new ProductEntity(id, code, listPrice, imageUrl, stock, description, origin, amount, null, minQuantity, maxQuantity, null, 0L, status, price, label, baseUnitMeasure, saleUnitMeasure, 0, null, null, null, 0, quantity, category, brand, name, false, false, null, null, 0L, weight, -503817984, 3);
+        ProductEntity entity = new ProductEntity(id, code, listPrice, imageUrl, stock, description, origin, amount, null, minQuantity, maxQuantity, null, 0L, status, price, priceLabel, baseUnitMeasure, saleUnitMeasure, 0, null, null, null, 0, quantity, category, brand, name, false, false, null, null, 0L, weight, -503817984, 3);
         entity.tag = productModel.tag;
         entity.extras = productModel.extras;
         return entity;
