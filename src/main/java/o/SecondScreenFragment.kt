@@ -352,7 +352,8 @@ class SecondScreenFragment : BaseFragment() {
                 // Reformatea el texto como XXXX-XXXXXXXX cuando no cumple ese formato
                 if (!valid) {
                     // Example: typing "b0011" gives "B001-1". The reformatted text passes the
-                    // check above on the re-entrant call, so it is not rewritten again.
+                    // check above on the re-entrant call, so it is not rewritten again; text that
+                    // still fails it (a ninth character after the dash) is set only when it changes.
                     var number = Regex("-").replace(invoiceNumber, "")
                     if (number.length > 4) {
                         val part1 = number.substring(0, 4)
@@ -367,9 +368,12 @@ class SecondScreenFragment : BaseFragment() {
                             number = part2 + part3
                         }
                     }
-                    formViews.invoiceInput.setText(number.uppercase(Locale.getDefault()))
-                    // setText replaces the whole text, so the cursor is moved back to the end.
-                    formViews.invoiceInput.setSelection(number.length)
+                    val formatted = number.uppercase(Locale.getDefault())
+                    if (formatted != invoiceNumber) {
+                        formViews.invoiceInput.setText(formatted)
+                        // setText replaces the whole text, so the cursor is moved back to the end.
+                        formViews.invoiceInput.setSelection(number.length)
+                    }
                 }
             }
         }
