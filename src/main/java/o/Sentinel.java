@@ -1,8 +1,8 @@
 package o;
 
 /**
- * "throw null" raises NullPointerException, so any equals or hashCode call fails, including inside
- * hash-based collections.
+ * Equality is by identity, so equals and hashCode work in any collection, including hash-based
+ * ones.
  */
 public abstract class Sentinel {
     private Sentinel() {
@@ -17,12 +17,12 @@ public abstract class Sentinel {
 
     @Override
     public final boolean equals(java.lang.Object obj) {
-        throw null;
+        return this == obj;
     }
 
     @Override
     public final int hashCode() {
-        throw null;
+        return System.identityHashCode(this);
     }
 
     /**
