@@ -48,7 +48,7 @@ public class ServiceProxy implements IInterface {
         try {
             try {
                 // Flag 1 is IBinder.FLAG_ONEWAY, so no reply parcel is passed or read.
-                binder.transact(1, data, null, 1);
+                binder.transact(code, data, null, 1);
             } finally {
                 data.recycle();
             }
