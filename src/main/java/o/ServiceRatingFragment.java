@@ -584,6 +584,7 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
                     CoroutinesKt.launchInScope(ViewModelKt.getViewModelScope((ViewModel) presenter),
                             (Sb) new ServiceRatingPresenter$SaveErrorHandler(presenter),
                             (Si) new ServiceRatingPresenter$SaveTask(presenter, currentModel, null));
+                    savedStateHandle.set("serviceRatingSavedState", false);
                 }
             }
         });
@@ -743,6 +744,7 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
         // replaced.
         adapter.items.clear();
         adapter.items.addAll(list);
+        ((RecyclerView.Adapter) adapter).notifyDataSetChanged();
         FragmentBinding fragmentBinding4 = this.binding;
         View recyclerView = (View) fragmentBinding4.recyclerView;
         if (recyclerView != null) {
