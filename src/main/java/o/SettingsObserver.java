@@ -7,7 +7,7 @@ final class SettingsObserver extends ContentObserver {
    final ChangeListener listener;
 
    SettingsObserver(ChangeListener listener, Handler handler) {
-      super(null);
+      super(handler);
       this.listener = listener;
    }
 
