@@ -43,6 +43,7 @@ public final class ShapeDataParser implements ValueParser {
                         closed = reader.nextBoolean();
                         break;
                     } else {
+                        reader.skipValue();
                         break;
                     }
                 case 105:
@@ -50,6 +51,7 @@ public final class ShapeDataParser implements ValueParser {
                         inTangents = JsonValueParser.parseMultiplePoints(reader, f);
                         break;
                     } else {
+                        reader.skipValue();
                         break;
                     }
                 case 111:
@@ -57,6 +59,7 @@ public final class ShapeDataParser implements ValueParser {
                         outTangents = JsonValueParser.parseMultiplePoints(reader, f);
                         break;
                     } else {
+                        reader.skipValue();
                         break;
                     }
                 case 118:
@@ -64,8 +67,12 @@ public final class ShapeDataParser implements ValueParser {
                         vertices = JsonValueParser.parseMultiplePoints(reader, f);
                         break;
                     } else {
+                        reader.skipValue();
                         break;
                     }
+                default:
+                    reader.skipValue();
+                    break;
             }
         }
         reader.endObject();
