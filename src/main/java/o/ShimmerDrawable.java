@@ -49,7 +49,7 @@ public final class ShimmerDrawable extends Drawable
                 this.animator.cancel();
                 this.animator.removeAllUpdateListeners();
             }
-            (this.animator = ValueAnimator.ofFloat(new float[] { 0.0f, this.config.animationDuration / this.config.repeatDelay + 1.0f })).setRepeatMode(this.config.repeatMode);
+            (this.animator = ValueAnimator.ofFloat(new float[] { 0.0f, (float)this.config.repeatDelay / this.config.animationDuration + 1.0f })).setRepeatMode(this.config.repeatMode);
             this.animator.setRepeatCount(this.config.repeatCount);
             this.animator.setDuration(this.config.repeatDelay + this.config.animationDuration);
             this.animator.addUpdateListener(this.updateListener);
