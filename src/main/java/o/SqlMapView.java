@@ -45,7 +45,7 @@ final class SqlMapView extends ReadOnlySet {
 
     @Override
     final int copyInto(java.lang.Object[] dst, int offset) {
-        return toList().copyInto(dst, 0);
+        return toList().copyInto(dst, offset);
     }
 
     @Override
