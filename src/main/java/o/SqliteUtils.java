@@ -59,6 +59,7 @@ public final class SqliteUtils {
             cursorWindow.setStartPosition(i);
             cursorWindow.setNumColumns(columnCount);
             if (cursor2.moveToPosition(i)) {
+                rowLoop:
                 do {
                     // Stop when the window cannot take another row.
                     if (!cursorWindow.allocRow()) {
@@ -103,7 +104,7 @@ public final class SqliteUtils {
                         // If a put fails, the partly written row is freed instead of being kept.
                         if (!putString_true_0_i2) {
                             cursorWindow.freeLastRow();
-                            break;
+                            break rowLoop;
                         }
                     }
                     i++;
