@@ -2,6 +2,10 @@ package o;
 
 public final class StripedStore<K, V> extends SegmentedStore<K, V, V> {
    public StripedStore(StoreSource<K, V> source) {
+      super(source, createSegments(source));
+   }
+
+   private static Segment[] createSegments(StoreSource<?, ?> source) {
       SN.DrawerLayoutSavedState1((Object)source, "");
       // Eight fresh segments are built, one DefaultSegment per slot, before the superclass
       // constructor receives them.
@@ -11,6 +15,6 @@ public final class StripedStore<K, V> extends SegmentedStore<K, V, V> {
          segments[index] = (Segment)(new DefaultSegment<>());
       }
 
-      super(source, segments);
+      return segments;
    }
 }
