@@ -23,8 +23,7 @@ public final class TaskRegistry implements ValueSupplier {
    }
 
    public static boolean isSecondaryFlagEnabled() {
-      INSTANCE.getFlags().secondaryFlag();
-      return true;
+      return INSTANCE.getFlags().secondaryFlag();
    }
 
    @Override
