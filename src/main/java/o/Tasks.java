@@ -47,13 +47,13 @@ public final class Tasks {
     Continuation2 l = completedTask -> {
           if (completedTask.isSuccessful()) {
             Object result = completedTask.getResult();
-            r.task.setResult((T) result);
+            r.task.trySetResult((T) result);
           } else {
 
             // A failed task that carries no exception makes this throw NullPointerException inside
             // the listener.
             Exception uncompletedTask = Objects.<Exception>requireNonNull(completedTask.getException());
-            r.task.setException(uncompletedTask);
+            r.task.trySetException(uncompletedTask);
           }
           return null;
         };
@@ -72,11 +72,11 @@ public final class Tasks {
           if (completedTask.isSuccessful()) {
 
             Object result = completedTask.getResult();
-            r.task.setResult((T) result);
+            r.task.trySetResult((T) result);
           } else {
 
             Exception uncompletedTask = Objects.<Exception>requireNonNull(completedTask.getException());
-            r.task.setException(uncompletedTask);
+            r.task.trySetException(uncompletedTask);
           }
           return null;
         };
