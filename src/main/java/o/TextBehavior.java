@@ -373,7 +373,7 @@ public final class TextBehavior extends ViewBehavior {
                                 drawTextIfVisible(s4, this.strokePaint, canvas);
                                 drawTextIfVisible(s4, this.fillPaint, canvas);
                             }
-                            final float n15 = this.fillPaint.measureText(s4, 0, 1);
+                            final float n15 = this.fillPaint.measureText(s4, 0, s4.length());
                             float n16 = quirk.tracking / 10.0f;
                             if (this.letterSpacingValue != null) {
                                 n16 += this.letterSpacingValue.getValue().floatValue();
