@@ -19,7 +19,7 @@ final class ToolbarMenuCallback extends BaseActionBar {
     private boolean menuCreated;
     private boolean menuOpen;
     private Runnable showMenuRunnable;
-    private ArrayList<BaseActionBar.MenuVisibilityListener> menuListeners;
+    private ArrayList<BaseActionBar.MenuVisibilityListener> menuListeners = new ArrayList<>();
 
     @Override
     public final android.content.Context getContext() {
@@ -127,7 +127,9 @@ final class ToolbarMenuCallback extends BaseActionBar {
         }
 
         this.menuOpen = isVisible;
-        throw null;
+        for(int i = 0; i < this.menuListeners.size(); i++) {
+            this.menuListeners.get(i).onMenuVisibilityChanged(isVisible);
+        }
     }
 
     final class MenuBuilderCallback implements ActionMenu.Callback {
