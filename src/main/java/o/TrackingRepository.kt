@@ -6,6 +6,7 @@ import androidx.paging.cachedIn
 import com.obdelia.alimarket.R
 import com.obdelia.domain.entity.OrderTracking
 import java.text.MessageFormat
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlinx.coroutines.CoroutineDispatcher
@@ -87,7 +88,7 @@ class TrackingRepository private constructor(
             for (tracking: OrderTracking in group.orders) {
                 // The stored date is reparsed from yyyy-MM-dd and rewritten as dd/MM/yyyy; if the
                 // parse gives null, the date becomes an empty string.
-                val start = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(tracking.dateCreated)
+                val start = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(tracking.dateCreated, ParsePosition(0))
                 val inputdate = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).run {
                     start?.let { format(it) }
                 }
