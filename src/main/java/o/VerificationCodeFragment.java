@@ -38,6 +38,7 @@ public final class VerificationCodeFragment extends BaseFragment {
     private VerificationFragmentBinding _binding;
     private final Lazy activityProvider;
     private final Lazy viewModelProvider;
+    private final Observer<VerificationState> stateObserver = state -> onStateChanged(this, state);
 
     static {
         new VerificationCodeFragment.ConstructorMarker((byte) 0);
@@ -192,7 +193,7 @@ public final class VerificationCodeFragment extends BaseFragment {
         super.onResume();
         ((LiveData) ((VerificationViewModel) this.viewModelProvider.getValue()).stateLiveData)
                 .observe(getViewLifecycleOwner(),
-                        (Observer<VerificationState>) state -> onStateChanged(this, state));
+                        this.stateObserver);
     }
 
     /**
