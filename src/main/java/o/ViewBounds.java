@@ -35,7 +35,7 @@ public final class ViewBounds {
         int end = -1;
 
         public final ViewBounds build() {
-            return new ViewBounds(this.enabled, this.left, this.expanded, this.top, this.right, this.bottom, this.end);
+            return new ViewBounds(this.enabled, this.end, this.expanded, this.left, this.right, this.top, this.bottom);
         }
     }
 }
