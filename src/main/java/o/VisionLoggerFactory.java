@@ -11,7 +11,7 @@ final class VisionLoggerFactory extends Memoizer {
         VisionOptions visionOptions = (VisionOptions) obj;
         ModelMarker instance = ModelMarker.getInstance();
         ProcessorChain processorChain = new ProcessorChain(ModelMarker.getInstance().getContext(), visionOptions);
-        java.lang.String modelName = visionOptions.getModelName();
+        java.lang.String modelName = visionOptions.getName();
         Context context = instance.getContext();
         InstanceIdProvider instanceIdProvider = instance.get(InstanceIdProvider.class);
         return new VisionEventLogger(context, instanceIdProvider, processorChain, modelName);
