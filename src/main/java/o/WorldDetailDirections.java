@@ -371,7 +371,8 @@ public final class WorldDetailDirections {
             }
 
             // This is the last field, so its comparison is the result.
-            return ((Boolean)this.arguments.get("itComesFromWorld")).booleanValue() == ((Boolean)that.arguments.get("itComesFromWorld")).booleanValue();
+            Boolean fromWorld = (Boolean)this.arguments.get("itComesFromWorld");
+            return fromWorld != null ? fromWorld.equals(that.arguments.get("itComesFromWorld")) : that.arguments.get("itComesFromWorld") == null;
          } else {
             return false;
          }
@@ -395,7 +396,7 @@ public final class WorldDetailDirections {
 
          String previousSearch = (String)this.arguments.get("previous_search");
          int searchHash = previousSearch != null ? previousSearch.hashCode() : 0;
-         int fromWorld = ((Boolean)this.arguments.get("itComesFromWorld")).booleanValue() ? 1 : 0;
+         int fromWorld = Boolean.TRUE.equals(this.arguments.get("itComesFromWorld")) ? 1 : 0;
          return (((optionHash + 31) * 31 + searchHash) * 31 + fromWorld) * 31 + 2131296392;
       }
 
@@ -409,7 +410,7 @@ public final class WorldDetailDirections {
          builder.append(", previousSearch=");
          builder.append((String)this.arguments.get("previous_search"));
          builder.append(", itComesFromWorld=");
-         builder.append(((Boolean)this.arguments.get("itComesFromWorld")).booleanValue());
+         builder.append((Boolean)this.arguments.get("itComesFromWorld"));
          builder.append("}");
          return builder.toString();
       }
@@ -574,7 +575,7 @@ public final class WorldDetailDirections {
                return false;
             }
 
-            if(((Boolean)this.arguments.get("itComesFromWorld")).booleanValue() != ((Boolean)that.arguments.get("itComesFromWorld")).booleanValue()) {
+            if(Boolean.TRUE.equals(this.arguments.get("itComesFromWorld")) != Boolean.TRUE.equals(that.arguments.get("itComesFromWorld"))) {
                return false;
             }
 
@@ -602,7 +603,7 @@ public final class WorldDetailDirections {
                return false;
             }
 
-            if(((Boolean)this.arguments.get("itComesFromSeeAll")).booleanValue() != ((Boolean)that.arguments.get("itComesFromSeeAll")).booleanValue()) {
+            if(Boolean.TRUE.equals(this.arguments.get("itComesFromSeeAll")) != Boolean.TRUE.equals(that.arguments.get("itComesFromSeeAll"))) {
                return false;
             }
 
@@ -650,12 +651,12 @@ public final class WorldDetailDirections {
 
          OrderByModel optionSelected = (OrderByModel)this.arguments.get("option_selected");
          int optionHash = optionSelected != null ? optionSelected.hashCode() : 0;
-         int fromWorld = ((Boolean)this.arguments.get("itComesFromWorld")).booleanValue() ? 1 : 0;
+         int fromWorld = Boolean.TRUE.equals(this.arguments.get("itComesFromWorld")) ? 1 : 0;
          FilterArgumentsModel filterModel = (FilterArgumentsModel)this.arguments.get("filter_model");
          int filterHash = filterModel != null ? filterModel.hashCode() : 0;
          FilterBrandArgumentsModel filterBrandsModel = (FilterBrandArgumentsModel)this.arguments.get("filter_brands_model");
          int filterBrandsHash = filterBrandsModel != null ? filterBrandsModel.hashCode() : 0;
-         int fromSeeAll = ((Boolean)this.arguments.get("itComesFromSeeAll")).booleanValue() ? 1 : 0;
+         int fromSeeAll = Boolean.TRUE.equals(this.arguments.get("itComesFromSeeAll")) ? 1 : 0;
          // Arrays.hashCode hashes the element contents and returns 0 for a null array. A missing
          // key therefore hashes the same as a key that maps to null.
          int subWorldsHash = Arrays.hashCode((int[])this.arguments.get("subWorlds"));
@@ -674,13 +675,13 @@ public final class WorldDetailDirections {
          builder.append(", optionSelected=");
          builder.append((OrderByModel)this.arguments.get("option_selected"));
          builder.append(", itComesFromWorld=");
-         builder.append(((Boolean)this.arguments.get("itComesFromWorld")).booleanValue());
+         builder.append((Boolean)this.arguments.get("itComesFromWorld"));
          builder.append(", filterModel=");
          builder.append((FilterArgumentsModel)this.arguments.get("filter_model"));
          builder.append(", filterBrandsModel=");
          builder.append((FilterBrandArgumentsModel)this.arguments.get("filter_brands_model"));
          builder.append(", itComesFromSeeAll=");
-         builder.append(((Boolean)this.arguments.get("itComesFromSeeAll")).booleanValue());
+         builder.append((Boolean)this.arguments.get("itComesFromSeeAll"));
          builder.append(", subWorlds=");
          builder.append((int[])this.arguments.get("subWorlds"));
          builder.append(", categories=");
