@@ -101,7 +101,7 @@ public final class getChangingConfigurations {
                 return -(low + 1);
             }
             long first = this.keys[0];
-            return first == key ? 0 : first > key ? -2 : -1;
+            return first == key ? 0 : first > key ? -1 : -2;
         }
         // Empty: -1, which encodes insertion point 0.
         return -1;
