@@ -17,8 +17,8 @@ final class getExclusiveCores extends ensureProvidersIsMutable implements Lifecy
         SN.DrawerLayoutSavedState1(direction, "");
         SN.DrawerLayoutSavedState1(info, "");
         this.direction = direction;
-        // The passed ratio is not used; the stored value is always 1.
-        this.aspectRatio = 1.0f;
+        // The passed ratio is stored as given.
+        this.aspectRatio = aspectRatio;
     }
 
     @Override
