@@ -15,7 +15,7 @@ final class getRed extends access11700 {
    getRed(clearY map, java.lang.Object[] array, int offset, int size) {
       this.map = map;
       this.array = array;
-      this.count = 1;
+      this.count = size;
    }
 
    public final boolean contains(java.lang.Object candidate) {
