@@ -18,6 +18,16 @@ public final class glDrawArrays<T> extends AbstractSet<T> {
     }
 
     @Override
+    public boolean contains(Object element) {
+        return this.elements.contains(element);
+    }
+
+    @Override
+    public boolean remove(Object element) {
+        return this.elements.remove(element);
+    }
+
+    @Override
     public Iterator<T> iterator() {
         return this.elements.iterator();
     }
