@@ -99,10 +99,10 @@ public abstract class setChipIconTintResource
         }
         
         /**
-         * Always WRAP_CONTENT in both dimensions, with Ed25519KeyFormat starting at 8388627.
+         * Uses the given width and height, with Ed25519KeyFormat starting at 8388627.
          */
         public DrawerLayoutSavedState1(final int width, final int height) {
-            super(-2, -2);
+            super(width, height);
             this.Ed25519KeyFormat = 8388627;
         }
         
