@@ -27,8 +27,8 @@ final class ImmutableArray extends ImmutableList {
 
     @Override // o.ImmutableCollectionBase
     final int copyIntoArray(Object[] target, int offset) {
-        System.arraycopy(this.elements, 0, target, 0, this.length);
-        return this.length;
+        System.arraycopy(this.elements, 0, target, offset, this.length);
+        return offset + this.length;
     }
 
     @Override // o.ImmutableCollectionBase
