@@ -33,6 +33,6 @@ final class MapKeySet extends ReadOnlySet {
 
     @Override
     final int copyIntoArray(java.lang.Object[] dst, int offset) {
-        return this.list.copyIntoArray(dst, 0);
+        return this.list.copyIntoArray(dst, offset);
     }
 }
