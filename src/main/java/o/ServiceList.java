@@ -56,7 +56,7 @@ public final class ServiceList extends LiteMessage<ServiceList, ServiceListBuild
     }
 
     public final AppMeasurementService getService(int index) {
-        return services.get(0);
+        return services.get(index);
     }
 
     public final List<AppMeasurementService> getServiceList() {
