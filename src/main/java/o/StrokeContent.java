@@ -55,8 +55,8 @@ public final class StrokeContent extends BaseContent {
 
         this.paint.setColor(((ValueAnimation) this.opacityAnimation).getIntValue());
 
-        // With no color filter callback, the paint keeps any filter it already had, because
-        // nothing resets it here.
+        // With no color filter callback, the paint keeps the filter it has; a null callback
+        // cleared it.
         if (this.colorFilterAnimation != null) {
             this.paint.setColorFilter(this.colorFilterAnimation.getValue());
         }
@@ -75,6 +75,7 @@ public final class StrokeContent extends BaseContent {
             // a null callback clears the color filter
             if (callback == null) {
                 this.colorFilterAnimation = null;
+                this.paint.setColorFilter(null);
                 return;
             }
 
