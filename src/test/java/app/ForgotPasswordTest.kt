@@ -41,6 +41,11 @@ class ForgotPasswordTest {
         val message = Screens.waitFor { recovery.findViewById<TextView>(R.id.secondScreenMessage).takeIf { it.isShown } }
         assertEquals("El comprobante no corresponde a tu código de cliente.", message.text.toString())
 
+        // One digit too many after the dash: the field moves it behind a second dash and settles.
+        val invoice = recovery.findViewById<EditText>(R.id.secondScreenInvoiceInput)
+        invoice.setText("F001-000123456")
+        assertEquals("F001-00012345-6", invoice.text.toString())
+
         // Typed without the dash: the field formats it as F001-00012345.
         recovery.findViewById<EditText>(R.id.secondScreenInvoiceInput).setText("f00100012345")
         recovery.findViewById<View>(R.id.secondScreenSubmit).performClick()
