@@ -107,6 +107,18 @@ class CartScreenTest {
         assertTrue("S/ 85.60" in texts)
     }
 
+    /** + on Agua San Luis back to PROM02's 12 units wins the discount again: the summary shows its row. */
+    @Test
+    fun plusBackToTheTierShowsTheDiscountAgain() {
+        val cart = openCart()
+        clickInRow(cart, 1, R.id.cartItemMinusButton)
+        clickInRow(cart, 1, R.id.cartItemPlusButton)
+        val texts = texts(cart)
+        assertTrue(texts.toString(), "Descuento" in texts)
+        assertTrue("S/ 0.86" in texts)
+        assertTrue("S/ 88.34" in texts)
+    }
+
     /** Removing goes through a confirmation; removing the last product leaves the cart empty. */
     @Test
     fun removeItemsUntilTheCartIsEmpty() {
