@@ -1,5 +1,8 @@
 package com.obdelia.alimarket
 
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.RecommendedAdapter
 import o.HomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -8,6 +11,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
@@ -30,5 +34,19 @@ class HomeScreenTest {
         assertTrue("ABARROTES" in texts)
         assertTrue("Arroz Costeño Extra 5 kg" in texts)
         assertTrue("S/ 89.20" in texts)
+    }
+
+    /** A recommended card's button asks how many; confirming the quantity offered puts the product in the cart and says so on top. */
+    @Test
+    fun recommendedQuantityConfirmedAsOffered() {
+        val home = Screens.run(Screens.launch(Screens.launcherIntent()), 4000L) {}
+        val list = home.findViewById<RecyclerView>(R.id.homeRecommendedList)
+        val position = (list.adapter as RecommendedAdapter).items.indexOfFirst { it.shortDescription == "Arroz Costeño Extra 5 kg" }
+        list.scrollToPosition(position)
+        Screens.waitFor { list.findViewHolderForAdapterPosition(position) }.itemView.findViewById<View>(R.id.homeProductAction).performClick()
+        WorldProductsTest.tap(ShadowDialog.getLatestDialog().window!!.decorView, "Agregar al carrito")
+        Screens.run(home, 1500L) {}
+        val texts = Screens.visibleTexts(home.window.decorView)
+        assertTrue(texts.toString(), "Arroz Costeño Extra 5 kg: 1 en tu carrito (17 unidades en total)" in texts)
     }
 }
