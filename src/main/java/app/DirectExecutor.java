@@ -2,10 +2,10 @@ package app;
 
 import java.util.concurrent.Executor;
 
-public final class MainThreadExecutor implements Executor {
-    private static volatile MainThreadExecutor instance;
+public final class DirectExecutor implements Executor {
+    private static volatile DirectExecutor instance;
 
-    MainThreadExecutor() {
+    DirectExecutor() {
     }
 
     /**
@@ -16,9 +16,9 @@ public final class MainThreadExecutor implements Executor {
         if (instance != null) {
             return instance;
         }
-        synchronized (MainThreadExecutor.class) {
+        synchronized (DirectExecutor.class) {
             if (instance == null) {
-                instance = new MainThreadExecutor();
+                instance = new DirectExecutor();
             }
         }
         return instance;
