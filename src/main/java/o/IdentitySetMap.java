@@ -7,7 +7,7 @@ import java.util.Arrays;
  * {@code order} are the slots of the keys, sorted by identity hash code; free slots follow.
  */
 public final class IdentitySetMap<T> {
-    public glDrawArrays<T>[] buckets;
+    public IdentitySet<T>[] buckets;
     public int[] order;
     public int size;
     public Object[] elements;
@@ -22,16 +22,16 @@ public final class IdentitySetMap<T> {
         }
         this.order = initialOrder;
         this.elements = new Object[50];
-        this.buckets = new glDrawArrays[50];
+        this.buckets = new IdentitySet[50];
     }
 
     /**
      * Returns the key's bucket, or claims the first free slot and inserts it at the sorted
      * position.
      */
-    public final glDrawArrays<T> getOrCreateBucket(Object key) {
+    public final IdentitySet<T> getOrCreateBucket(Object key) {
         int index;
-        glDrawArrays<T> bucket;
+        IdentitySet<T> bucket;
         if (this.size > 0) {
             index = findIndex(key);
             if (index >= 0) {
@@ -54,7 +54,7 @@ public final class IdentitySetMap<T> {
             this.elements[slot] = key;
             bucket = this.buckets[slot];
             if (bucket == null) {
-                bucket = new glDrawArrays<>();
+                bucket = new IdentitySet<>();
                 this.buckets[slot] = bucket;
             }
             int count = this.size;
@@ -76,8 +76,8 @@ public final class IdentitySetMap<T> {
         // beyond the old arrays.
         Object[] copyOf = Arrays.copyOf(this.buckets, length);
         SN.Ed25519KeyFormat(copyOf, "");
-        this.buckets = (glDrawArrays[]) copyOf;
-        bucket = new glDrawArrays<>();
+        this.buckets = (IdentitySet[]) copyOf;
+        bucket = new IdentitySet<>();
         this.buckets[oldSize] = bucket;
         Object[] grownElements = Arrays.copyOf(this.elements, length);
         SN.Ed25519KeyFormat(grownElements, "");
@@ -117,7 +117,7 @@ public final class IdentitySetMap<T> {
     public final void clear() {
         int length = this.buckets.length;
         for (int i = 0; i < length; i++) {
-            glDrawArrays<T> bucket = this.buckets[i];
+            IdentitySet<T> bucket = this.buckets[i];
             if (bucket != null) {
                 bucket.clear();
             }
@@ -137,7 +137,7 @@ public final class IdentitySetMap<T> {
         int index = findIndex(key);
         if (index >= 0) {
             int slot = this.order[index];
-            glDrawArrays<T> bucket = this.buckets[slot];
+            IdentitySet<T> bucket = this.buckets[slot];
             if (bucket == null) {
                 return false;
             }
@@ -174,7 +174,7 @@ public final class IdentitySetMap<T> {
         int kept = 0;
         for (int i = 0; i < count; i++) {
             int slot = this.order[i];
-            glDrawArrays<T> bucket = this.buckets[slot];
+            IdentitySet<T> bucket = this.buckets[slot];
             SN.hasSystemLabels(bucket);
             bucket.remove(value);
             if (bucket.size() > 0) {

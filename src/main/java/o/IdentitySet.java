@@ -9,7 +9,7 @@ import java.util.Set;
 /**
  * A set that compares its elements by identity; IdentitySetMap keeps one per key.
  */
-public final class glDrawArrays<T> extends AbstractSet<T> {
+public final class IdentitySet<T> extends AbstractSet<T> {
     private final Set<T> elements = Collections.newSetFromMap(new IdentityHashMap<>());
 
     @Override
