@@ -13,7 +13,7 @@ import androidx.appcompat.view.ActionMode;
  * Base class whose optional operations default to no-ops, false or null; subclasses must implement
  * startPreview and override only what they support.
  */
-public abstract class setChipIconTintResource
+public abstract class ActionBar
 {
     /**
      * Fails unless a subclass overrides it, so callers need a configuration that supports it.
