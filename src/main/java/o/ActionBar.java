@@ -81,46 +81,46 @@ public abstract class ActionBar
     }
     
     /**
-     * Margin layout params carrying one extra int, Ed25519KeyFormat, read from XML attributes or
+     * Margin layout params carrying one extra int, gravity, read from XML attributes or
      * copied from another instance.
      */
-    public static class DrawerLayoutSavedState1 extends ViewGroup.MarginLayoutParams
+    public static class LayoutParams extends ViewGroup.MarginLayoutParams
     {
-        public int Ed25519KeyFormat;
+        public int gravity;
         
-        public DrawerLayoutSavedState1(final android.content.Context context, final AttributeSet set) {
+        public LayoutParams(final android.content.Context context, final AttributeSet set) {
             super(context, set);
-            this.Ed25519KeyFormat = 0;
+            this.gravity = 0;
             // The typed array is recycled right after the one read, before the constructor
             // returns.
             final TypedArray obtainStyledAttributes = context.obtainStyledAttributes(set, androidx.appcompat.R.styleable.ActionBarLayout);
-            this.Ed25519KeyFormat = obtainStyledAttributes.getInt(androidx.appcompat.R.styleable.ActionBarLayout_android_layout_gravity, 0);
+            this.gravity = obtainStyledAttributes.getInt(androidx.appcompat.R.styleable.ActionBarLayout_android_layout_gravity, 0);
             obtainStyledAttributes.recycle();
         }
         
         /**
-         * Uses the given width and height, with Ed25519KeyFormat starting at 8388627.
+         * Uses the given width and height, with gravity starting at 8388627.
          */
-        public DrawerLayoutSavedState1(final int width, final int height) {
+        public LayoutParams(final int width, final int height) {
             super(width, height);
-            this.Ed25519KeyFormat = 8388627;
+            this.gravity = 8388627;
         }
         
         /**
-         * Copies the margins and Ed25519KeyFormat from source.
+         * Copies the margins and gravity from source.
          */
-        public DrawerLayoutSavedState1(final DrawerLayoutSavedState1 source) {
+        public LayoutParams(final LayoutParams source) {
             super(source);
-            this.Ed25519KeyFormat = 0;
-            this.Ed25519KeyFormat = source.Ed25519KeyFormat;
+            this.gravity = 0;
+            this.gravity = source.gravity;
         }
         
         /**
-         * Plain layout params have no Ed25519KeyFormat, so it stays 0.
+         * Plain layout params have no gravity, so it stays 0.
          */
-        public DrawerLayoutSavedState1(final ViewGroup.LayoutParams source) {
+        public LayoutParams(final ViewGroup.LayoutParams source) {
             super(source);
-            this.Ed25519KeyFormat = 0;
+            this.gravity = 0;
         }
     }
     
@@ -128,7 +128,7 @@ public abstract class ActionBar
      * Every accessor is abstract, so subclasses must supply all four.
      */
     @Deprecated
-    public abstract static class hasSystemLabels
+    public abstract static class Tab
     {
         public abstract Drawable Ed25519KeyFormat();
         
