@@ -7,12 +7,12 @@ import java.util.Map;
  * Entry-set view over map. Iteration goes through the list view from Ed25519KeyFormat(), and
  * size() reports count.
  */
-final class getRed extends access11700 {
+final class RegularImmutableMapEntrySet extends access11700 {
    private final transient clearY map;
    private final transient java.lang.Object[] array;
    private final transient int count;
 
-   getRed(clearY map, java.lang.Object[] array, int offset, int size) {
+   RegularImmutableMapEntrySet(clearY map, java.lang.Object[] array, int offset, int size) {
       this.map = map;
       this.array = array;
       this.count = size;
@@ -56,11 +56,11 @@ final class getRed extends access11700 {
    }
 
    // Accessors used by the list view created in setNewKeyAllowed()
-   static java.lang.Object[] getFeaturesCount(getRed entrySet) {
+   static java.lang.Object[] getFeaturesCount(RegularImmutableMapEntrySet entrySet) {
       return entrySet.array;
    }
 
-   static int hasSystemLabels(getRed entrySet) {
+   static int hasSystemLabels(RegularImmutableMapEntrySet entrySet) {
       return entrySet.count;
    }
 
