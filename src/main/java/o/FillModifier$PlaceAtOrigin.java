@@ -6,10 +6,10 @@ import kotlin.Unit;
 /**
  * Placement step: puts the measured child at offset (0, 0) relative to its parent, then returns.
  */
-final class getExclusiveCores$getFeaturesCount extends LambdaBase implements Transformer2 {
+final class FillModifier$PlaceAtOrigin extends LambdaBase implements Transformer2 {
     final Placeable measured;
 
-    getExclusiveCores$getFeaturesCount(Placeable measured) {
+    FillModifier$PlaceAtOrigin(Placeable measured) {
         super(1);
         this.measured = measured;
     }

@@ -7,12 +7,12 @@ import kotlin.Unit;
  * the origin. Equality covers direction and aspectRatio only; the callback passed to super takes
  * no part in it.
  */
-final class getExclusiveCores extends ensureProvidersIsMutable implements LifecycleCoroutineScopeImpl {
+final class FillModifier extends ensureProvidersIsMutable implements LifecycleCoroutineScopeImpl {
     private final ensurePathsIsMutable direction;
 
     private final float aspectRatio;
 
-    public getExclusiveCores(ensurePathsIsMutable direction, float aspectRatio, Transformer2<? super getHostBytes, Unit> info) {
+    public FillModifier(ensurePathsIsMutable direction, float aspectRatio, Transformer2<? super getHostBytes, Unit> info) {
         super(info);
         SN.DrawerLayoutSavedState1(direction, "");
         SN.DrawerLayoutSavedState1(info, "");
@@ -58,15 +58,15 @@ final class getExclusiveCores extends ensureProvidersIsMutable implements Lifecy
         }
         setOverviewBytes measured = measurable.DrawerLayoutSavedState1(setSdkVersionBytes.getFeaturesCount(minWidth, maxWidth, minHeight, maxHeight));
         // The reported size is the child's measured size. The callback below places the child.
-        return setAuthentication.startPreview(scope, measured.DrawerLayoutSavedState1_3, measured.Ed25519KeyFormat_3, new getExclusiveCores$getFeaturesCount(measured));
+        return setAuthentication.startPreview(scope, measured.DrawerLayoutSavedState1_3, measured.Ed25519KeyFormat_3, new FillModifier$PlaceAtOrigin(measured));
     }
 
     @Override
     public final boolean equals(java.lang.Object obj) {
-        if (!(obj instanceof getExclusiveCores)) {
+        if (!(obj instanceof FillModifier)) {
             return false;
         }
-        getExclusiveCores other = (getExclusiveCores) obj;
+        FillModifier other = (FillModifier) obj;
         return this.direction == other.direction && this.aspectRatio == other.aspectRatio;
     }
 
