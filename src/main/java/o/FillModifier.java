@@ -4,21 +4,21 @@ import kotlin.Unit;
 
 /**
  * Measures its child with constraints pinned on the axes that direction allows, then places it at
- * the origin. Equality covers direction and aspectRatio only; the callback passed to super takes
+ * the origin. Equality covers direction and fraction only; the callback passed to super takes
  * no part in it.
  */
 final class FillModifier extends ensureProvidersIsMutable implements LifecycleCoroutineScopeImpl {
     private final ensurePathsIsMutable direction;
 
-    private final float aspectRatio;
+    private final float fraction;
 
-    public FillModifier(ensurePathsIsMutable direction, float aspectRatio, Transformer2<? super getHostBytes, Unit> info) {
+    public FillModifier(ensurePathsIsMutable direction, float fraction, Transformer2<? super getHostBytes, Unit> info) {
         super(info);
         SN.DrawerLayoutSavedState1(direction, "");
         SN.DrawerLayoutSavedState1(info, "");
         this.direction = direction;
-        // The passed ratio is stored as given.
-        this.aspectRatio = aspectRatio;
+        // The passed fraction is stored as given.
+        this.fraction = fraction;
     }
 
     @Override
@@ -30,7 +30,7 @@ final class FillModifier extends ensureProvidersIsMutable implements LifecycleCo
         // On this axis min and max width become one value. A Vertical direction leaves the
         // incoming width range as it is.
         if (FabTransformationScrimBehavior.startPreview(constraints) && this.direction != ensurePathsIsMutable.Vertical) {
-            float width = FabTransformationScrimBehavior.getOauth(constraints) * this.aspectRatio;
+            float width = FabTransformationScrimBehavior.getOauth(constraints) * this.fraction;
             // Math.round returns 0 for NaN, so without this check a NaN bound would quietly become
             // a zero width.
             if (java.lang.Float.isNaN(width)) {
@@ -46,7 +46,7 @@ final class FillModifier extends ensureProvidersIsMutable implements LifecycleCo
         int maxHeight;
         // Same rule for height; a Horizontal direction leaves the incoming height range as it is.
         if (FabTransformationScrimBehavior.DrawerLayoutSavedState1(constraints) && this.direction != ensurePathsIsMutable.Horizontal) {
-            float height = FabTransformationScrimBehavior.setNewKeyAllowed(constraints) * this.aspectRatio;
+            float height = FabTransformationScrimBehavior.setNewKeyAllowed(constraints) * this.fraction;
             if (java.lang.Float.isNaN(height)) {
                 throw new java.lang.IllegalArgumentException("Cannot round NaN value.");
             }
@@ -67,11 +67,11 @@ final class FillModifier extends ensureProvidersIsMutable implements LifecycleCo
             return false;
         }
         FillModifier other = (FillModifier) obj;
-        return this.direction == other.direction && this.aspectRatio == other.aspectRatio;
+        return this.direction == other.direction && this.fraction == other.fraction;
     }
 
     @Override
     public final int hashCode() {
-        return this.direction.hashCode() * 31 + java.lang.Float.hashCode(this.aspectRatio);
+        return this.direction.hashCode() * 31 + java.lang.Float.hashCode(this.fraction);
     }
 }
