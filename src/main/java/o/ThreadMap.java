@@ -4,12 +4,12 @@ package o;
  * Keys in the first size slots stay ascending and parallel to values. A null value marks an entry
  * that insert drops.
  */
-public final class getChangingConfigurations {
+public final class ThreadMap {
     private final int size;
     public final java.lang.Object[] values;
     private final long[] keys;
 
-    public getChangingConfigurations(int size, long[] keys, java.lang.Object[] values) {
+    public ThreadMap(int size, long[] keys, java.lang.Object[] values) {
         SN.DrawerLayoutSavedState1(keys, "");
         SN.DrawerLayoutSavedState1(values, "");
         this.size = size;
@@ -18,7 +18,7 @@ public final class getChangingConfigurations {
     }
 
     // Copies the non-null entries and inserts the new one in key order.
-    public final getChangingConfigurations insert(long key, java.lang.Object value) {
+    public final ThreadMap insert(long key, java.lang.Object value) {
         int size = this.size;
         java.lang.Object[] values = this.values;
         int index = 0;
@@ -76,7 +76,7 @@ public final class getChangingConfigurations {
             newKeys[0] = key;
             newValues[0] = value;
         }
-        return new getChangingConfigurations(newSize, newKeys, newValues);
+        return new ThreadMap(newSize, newKeys, newValues);
     }
 
     public final int indexOfKey(long key) {
