@@ -23,13 +23,13 @@ public abstract class BaseEdge<N extends Graph.Node> extends GraphElement implem
         if (!(other instanceof BaseEdge)) {
             return false;
         }
-        Preconditions.checkNotNullParameter((Object) this, "");
+        Preconditions.checkNotNullParameter(this, "");
         Preconditions.checkNotNullParameter(other, "");
         if (getClass() == other.getClass()) {
             if (this.key == null) {
                 return false;
             }
-            return Preconditions.areEqual(this.key, (Object) ((BaseEdge) other).key);
+            return Preconditions.areEqual(this.key, ((BaseEdge) other).key);
         }
         return false;
     }
