@@ -58,16 +58,16 @@ public final class InvoiceAdapter extends RecyclerListView.Adapter {
         InvoiceItemBinding views = viewHolder.views;
 
         views.root.getContext();
-        views.numberLabel.setText((CharSequence) "Número de factura");
+        views.numberLabel.setText("Número de factura");
 
-        views.amountText.setText((CharSequence) views.root.getContext().getString(2131820668, AmountFormatter.format(item.amount)));
+        views.amountText.setText(views.root.getContext().getString(2131820668, AmountFormatter.format(item.amount)));
 
         views.numberText.setText((CharSequence) item.number);
 
         // Compared as a double; a zero or negative balance hides the divider, text, label and
         // spacer. Each is null-checked, so a view absent from the binding is skipped.
         if (item.balance.doubleValue() > 0.0d) {
-            views.balanceText.setText((CharSequence) views.root.getContext().getString(2131820659, AmountFormatter.format(item.balance)));
+            views.balanceText.setText(views.root.getContext().getString(2131820659, AmountFormatter.format(item.balance)));
             ((View) views.balanceText).setVisibility(0);
 
             View shown = views.balanceDivider;
