@@ -40,8 +40,8 @@ public abstract class BoundingBox {
             maxX = Math.max(maxX, point.x);
             maxY = Math.max(maxY, point.y);
         }
-        float frameWidth = (float) width;
-        float frameHeight = (float) height;
-        return new SimpleBoundingBox((((float) minX) + 0.0f) / frameWidth, (((float) minY) + 0.0f) / frameHeight, (((float) maxX) + 0.0f) / frameWidth, (((float) maxY) + 0.0f) / frameHeight, value);
+        float frameWidth = width;
+        float frameHeight = height;
+        return new SimpleBoundingBox(minX / frameWidth, minY / frameHeight, maxX / frameWidth, maxY / frameHeight, value);
     }
 }
