@@ -3,25 +3,25 @@ package app
 class ItemSync(private val remoteSource: RemoteItemSource, private val localStore: LocalItemStore, private val clock: SyncClock, private val credentialsProvider: CredentialsProvider, private val updater: ItemUpdater) {
     suspend fun run() {
         val access = credentialsProvider.source.load()
-        val expirationTime = clock.now()
-        val expirationTimeUs = localStore.pendingItems(expirationTime)
-        if (expirationTimeUs.isEmpty()) return
-        val localMetadata = remoteSource.fetch(access, expirationTimeUs.map { it.key })
+        val now = clock.now()
+        val pending = localStore.pendingItems(now)
+        if (pending.isEmpty()) return
+        val remoteItems = remoteSource.fetch(access, pending.map { it.key })
         // An empty remote result marks every pending item queried as missing.
-        if (localMetadata.isEmpty()) { expirationTimeUs.forEach { localStore.markMissing(it.key, expirationTime) }; return }
-        val toRemove = mutableListOf<RemoteItem>()
-        val byApp = localMetadata.associateBy { it.key }
+        if (remoteItems.isEmpty()) { pending.forEach { localStore.markMissing(it.key, now) }; return }
+        val changed = mutableListOf<RemoteItem>()
+        val remoteByKey = remoteItems.associateBy { it.key }
         // Keys the remote side no longer knows are marked locally; items whose version differs are collected.
-        for (lp in expirationTimeUs) {
-            if (byApp.containsKey(lp.key)) {
-                val byAppItem = byApp[lp.key]
-                if (byAppItem != null && lp.version != byAppItem.version)
-                    toRemove.add(byAppItem)
-            } else localStore.markMissing(lp.key, expirationTime)
+        for (item in pending) {
+            if (remoteByKey.containsKey(item.key)) {
+                val remoteItem = remoteByKey[item.key]
+                if (remoteItem != null && item.version != remoteItem.version)
+                    changed.add(remoteItem)
+            } else localStore.markMissing(item.key, now)
         }
-        if (toRemove.isEmpty()) return
+        if (changed.isEmpty()) return
         // The remote copies with a differing version are what get saved, stamped with the same
         // time used to select pending items.
-        updater.store.save(toRemove, expirationTime)
+        updater.store.save(changed, now)
     }
 }
