@@ -24,22 +24,22 @@ class UnlockTracker(private val profiles: ProfileProvider,
         val since = startTimeSource.startTime()
         val profileId = profiles.source.current().id
         val unlocks = unlockRepository.observe(profileId)
-        return combine(unlocks, client) { clientitems, item ->
+        return combine(unlocks, client) { profileUnlocks, current ->
 
-            if (item == null) {
+            if (current == null) {
                 return@combine UnlockResult.None
             }
 
             val eligibleUnlocksForClient =
-                clientitems.filter { unlock ->
-                    unlock.clientIds.any { it == item.id }
+                profileUnlocks.filter { unlock ->
+                    unlock.clientIds.any { it == current.id }
                 }
 
             val accumulationUnlocks = eligibleUnlocksForClient.filter { unlock -> unlock.type is UnlockType.Accumulation }
 
-            val join = loadEvents(item.id, since)
+            val events = loadEvents(current.id, since)
 
-            val match = applyMatches(this, accumulationUnlocks, join)
+            val match = applyMatches(this, accumulationUnlocks, events)
 
             return@combine if (match.first) UnlockResult.Completed(match.second) else UnlockResult.None
         }
@@ -49,31 +49,31 @@ class UnlockTracker(private val profiles: ProfileProvider,
      * Recomputes the amounts of every unlock of the given client, caching and saving the unlocks whose target is
      * reached and removing the others from the cache.
      */
-    suspend fun refreshClient(s: String) {
+    suspend fun refreshClient(clientId: String) {
 
         val since = startTimeSource.startTime()
         val profileId = profiles.source.current().id
-        val commanders = unlockRepository.get(profileId)
-            .filter { unlocks -> unlocks.clientIds.any { it == s } }
-            .filter { unlocks -> unlocks.type is UnlockType.Accumulation }
+        val clientUnlocks = unlockRepository.get(profileId)
+            .filter { unlock -> unlock.clientIds.any { it == clientId } }
+            .filter { unlock -> unlock.type is UnlockType.Accumulation }
 
-        val events = loadEvents(s, since)
+        val events = loadEvents(clientId, since)
 
-        for (unlock in commanders) {
+        for (unlock in clientUnlocks) {
 
-            val join = events.filter { unlocks -> unlock.clientIds.contains(unlocks.clientId) }
-            val incrementAmount = join.sumBy { it.amount }
+            val unlockEvents = events.filter { event -> unlock.clientIds.contains(event.clientId) }
+            val total = unlockEvents.sumBy { it.amount }
 
-            when (val etype = unlock.type) {
+            when (val type = unlock.type) {
                 is UnlockType.Accumulation -> {
                     // Unlike applyMatches, an amount above the target also counts as completed
                     // here.
-                    if (incrementAmount >= etype.target) {
+                    if (total >= type.target) {
                         cache.completed[unlock.id] = unlock.id
-                        val mapOf = HashMap<String, Int>()
+                        val levels = HashMap<String, Int>()
                         // The saved value is the level, target - 1, as applyMatches saves it.
-                        mapOf[unlock.id] = etype.target - 1
-                        store.save(mapOf)
+                        levels[unlock.id] = type.target - 1
+                        store.save(levels)
                     } else {
                         cache.completed.remove(unlock.id)
                     }
@@ -83,15 +83,15 @@ class UnlockTracker(private val profiles: ProfileProvider,
     }
 
     /**
-     * Fetch the client events since [l]. Events of other clients than [name] get their previous amount set to
+     * Fetch the client events since [since]. Events of other clients than [clientId] get their previous amount set to
      * their current amount.
      */
-    private suspend fun loadEvents(name: String, l: Long): List<ClientEvent> {
+    private suspend fun loadEvents(clientId: String, since: Long): List<ClientEvent> {
         // Copying amount into previousAmount makes other clients' events add equally to both sums
         // in applyMatches, so only this client's events can raise the current sum above the
         // previous one.
-        return fetcher.fetch(l).onEach {
-            if (it.clientId != name)
+        return fetcher.fetch(since).onEach {
+            if (it.clientId != clientId)
                 it.previousAmount = it.amount
         }
     }
@@ -103,42 +103,42 @@ class UnlockTracker(private val profiles: ProfileProvider,
          *
          * @return whether an unlock reached its target exactly with these events, and that unlock's level
          */
-        private suspend fun applyMatches(start: UnlockTracker, unlocks: List<Unlock>, join: List<ClientEvent>): Pair<Boolean, Int> {
+        private suspend fun applyMatches(tracker: UnlockTracker, unlocks: List<Unlock>, events: List<ClientEvent>): Pair<Boolean, Int> {
 
             var result: Pair<Boolean, Int> = Pair(false, 0)
             val accumulated = mutableMapOf<String, Int>()
 
             // Matches are checked from the highest target down and each one overwrites result, so
             // the lowest-target exact match is the one returned.
-            val unlocks1 = unlocks.sortedWith(UnlockTargetComparator())
-            for (unlock in unlocks1) {
-                val join1 = join.filter { unlocks -> unlock.clientIds.contains(unlocks.clientId) }
+            val sorted = unlocks.sortedWith(UnlockTargetComparator())
+            for (unlock in sorted) {
+                val unlockEvents = events.filter { event -> unlock.clientIds.contains(event.clientId) }
 
-                val incrementAmount = join1.sumBy { it.amount }
-                val oldIncrementAmount = join1.sumBy { it.previousAmount }
-                val etype = unlock.type
-                when (etype) {
+                val total = unlockEvents.sumBy { it.amount }
+                val previousTotal = unlockEvents.sumBy { it.previousAmount }
+                val type = unlock.type
+                when (type) {
                     is UnlockType.Accumulation -> {
-                        val rank = etype.target - 1
+                        val level = type.target - 1
                         // Reports only when the summed amount lands exactly on the target and grew
                         // with these events. For example, target 5, previous sum 3 and current sum
                         // 5 gives Completed(4). A sum that overshoots to 6 reports nothing.
-                        if (incrementAmount == etype.target && incrementAmount > oldIncrementAmount) {
-                            start.cache.completed[unlock.id] = unlock.id
-                            result = Pair(true, rank)
-                        } else if (incrementAmount < etype.target) {
-                            start.cache.completed.remove(unlock.id)
+                        if (total == type.target && total > previousTotal) {
+                            tracker.cache.completed[unlock.id] = unlock.id
+                            result = Pair(true, level)
+                        } else if (total < type.target) {
+                            tracker.cache.completed.remove(unlock.id)
                         }
 
                         // Every unlock at or above its target is saved, not only an exact match.
-                        if (incrementAmount >= etype.target)
-                            accumulated[unlock.id] = rank
+                        if (total >= type.target)
+                            accumulated[unlock.id] = level
                     }
                 }
             }
 
             // Runs even when the map is empty.
-            start.store.save(accumulated)
+            tracker.store.save(accumulated)
 
             return result
         }
