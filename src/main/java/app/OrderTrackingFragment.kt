@@ -32,23 +32,23 @@ import o.OrderTrackingListener
 class OrderTrackingFragment : BaseFragment() {
 
     private var binding: FragmentOrderTrackingBinding? = null
-    private val presenter: OrderTrackingViewModel by viewModel()
-    private val navigatorProvider: AnalyticsTracker by inject()
+    private val viewModel: OrderTrackingViewModel by viewModel()
+    private val analytics: AnalyticsTracker by inject()
     /**
      * Token refresh is requested on an unauthorized load error. A refreshed token restarts
      * loading, and an expired one ends the session.
      */
-    private val usageObserver = Observer<TokenState> { usage ->
-        if (usage == TokenState.Refreshed) {
+    private val tokenObserver = Observer<TokenState> { state ->
+        if (state == TokenState.Refreshed) {
             reload()
-        } else if (usage == TokenState.Expired) {
+        } else if (state == TokenState.Expired) {
             (activity as HomeActivity).onUnauthorized()
         }
     }
-    private val stateHolder = OrderStatusAdapter()
-    private lateinit var keyHolder: ContactLauncher
-    private var wasShowing = false
+    private val ordersAdapter = OrderStatusAdapter()
+    private lateinit var contactLauncher: ContactLauncher
     private var isLoading = false
+    private var loadFinished = false
     private var ordersJob: Job? = null
 
     override fun onCreateView(
@@ -119,7 +119,7 @@ class OrderTrackingFragment : BaseFragment() {
             )
         // This logs once per view creation, so returning from the back stack logs the screen
         // again.
-        navigatorProvider.trackScreen("pedido de orden")
+        analytics.trackScreen("pedido de orden")
         return binding!!.root
     }
 
@@ -133,7 +133,7 @@ class OrderTrackingFragment : BaseFragment() {
      */
     private fun trackAttemptsError(s: String) {
         if (Regex("intentos").containsMatchIn(s)) {
-            val direction = navigatorProvider
+            val direction = analytics
             val errorName = "dialogAttempts"
             val bundle = Bundle().apply {
                 putString("error_name", errorName)
@@ -144,28 +144,28 @@ class OrderTrackingFragment : BaseFragment() {
 
     override fun initViews() {
 
-        keyHolder = ContactLauncher(requireContext())
+        contactLauncher = ContactLauncher(requireContext())
         // Loading starts before the load-state listener below is attached. The listener still sees
         // later refresh transitions.
         loadOrders()
 
         val binding = this.binding!!
 
-        stateHolder.addLoadStateListener { state ->
-            val isAuthenticating = wasShowing
-            wasShowing = state.refresh is LoadState.Loading
-            if (isAuthenticating && !wasShowing) {
-                isLoading = true
+        ordersAdapter.addLoadStateListener { state ->
+            val wasLoading = isLoading
+            isLoading = state.refresh is LoadState.Loading
+            if (wasLoading && !isLoading) {
+                loadFinished = true
             }
             when (val refreshState = state.source.refresh) {
                 is LoadState.NotLoading -> {
                     binding.loadingLayout.loadingContainer?.visibility = View.GONE
-                    if (isLoading) {
-                        isLoading = false
+                    if (loadFinished) {
+                        loadFinished = false
                         // The empty state is shown only when paging reports no more pages and the
                         // adapter holds zero items. A first page that is empty but not final still
                         // shows the list.
-                        if (state.append.endOfPaginationReached && stateHolder.itemCount <= 0) {
+                        if (state.append.endOfPaginationReached && ordersAdapter.itemCount <= 0) {
                             binding.emptyLayout.emptyContainer?.visibility = View.VISIBLE
                             binding.recyclerView?.visibility = View.GONE
                         } else {
@@ -190,9 +190,9 @@ class OrderTrackingFragment : BaseFragment() {
                     }
                     when (refreshState.error) {
                         is UnauthorizedException -> {
-                            // The list is not hidden here. The reload comes from usageObserver
+                            // The list is not hidden here. The reload comes from tokenObserver
                             // once tokenState reports Refreshed.
-                            presenter.refreshToken()
+                            viewModel.refreshToken()
                         }
                         is EmptyDataException -> {
                             binding.emptyLayout.emptyContainer?.visibility = View.VISIBLE
@@ -208,18 +208,18 @@ class OrderTrackingFragment : BaseFragment() {
             }
         }
 
-        stateHolder.listener = object : OrderTrackingListener {
+        ordersAdapter.listener = object : OrderTrackingListener {
             override fun onOrderTracking(tracking: OrderTracking) {
                 // This makes the next NotLoading after returning from detail re-check for an empty
                 // list.
-                isLoading = true
+                loadFinished = true
                 val directions = TrackingOrderFragmentDirections.actionTrackingOrderFragmentToTrackingOrderDetailFragment(tracking)
                 findNavController().navigate(directions)
             }
 
             override fun onMessage(s: String) {
-                if (keyHolder.isWhatsAppInstalled()) {
-                    keyHolder.openChat(s)
+                if (contactLauncher.isWhatsAppInstalled()) {
+                    contactLauncher.openChat(s)
                 } else {
                     // When LinkOpener reports it cannot open, the link is dropped and only a short
                     // message is shown.
@@ -237,14 +237,14 @@ class OrderTrackingFragment : BaseFragment() {
             setHasFixedSize(true)
             // The footer retry calls the adapter's retry, which repeats only the failed page load,
             // not a full refresh.
-            adapter = stateHolder.withLoadStateFooter(LoadStateFooterAdapter {
-                stateHolder.retry()
+            adapter = ordersAdapter.withLoadStateFooter(LoadStateFooterAdapter {
+                ordersAdapter.retry()
             })
         }
     }
 
     private fun loadOrders() {
-        val orderViewModel = presenter
+        val orderViewModel = viewModel
         RequestExecutor.execute(
             orderViewModel.viewModelScope,
             OrderTrackingResultHandler(orderViewModel),
@@ -254,8 +254,8 @@ class OrderTrackingFragment : BaseFragment() {
         // when newer paging data arrives.
         ordersJob?.cancel()
         ordersJob = viewLifecycleOwner.lifecycleScope.launch {
-            presenter.orders.collectLatest {
-                stateHolder.submitData(it)
+            viewModel.orders.collectLatest {
+                ordersAdapter.submitData(it)
             }
         }
     }
@@ -269,6 +269,6 @@ class OrderTrackingFragment : BaseFragment() {
     override fun loadData() {
         // The fragment itself is the lifecycle owner here, not viewLifecycleOwner, so the observer
         // stays registered across view recreation.
-        presenter.tokenState.observe(this@OrderTrackingFragment, usageObserver)
+        viewModel.tokenState.observe(this@OrderTrackingFragment, tokenObserver)
     }
 }
