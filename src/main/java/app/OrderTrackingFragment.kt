@@ -61,14 +61,14 @@ class OrderTrackingFragment : BaseFragment() {
         val root = inflater.inflate(2131492960, group, false)
         val errorRoot = ViewBindings.findChildViewById<View>(root, 2131296946)
             ?: missingView(root, 2131296946)
-        val layoutMain = ViewBindings.findChildViewById<ErrorContentView>(errorRoot, 2131296930)
+        val errorIcon = ViewBindings.findChildViewById<ErrorContentView>(errorRoot, 2131296930)
             ?: missingView(errorRoot, 2131296930)
-        val layoutLoading = ViewBindings.findChildViewById<ErrorActionView>(errorRoot, 2131297824)
+        val retryButton = ViewBindings.findChildViewById<ErrorActionView>(errorRoot, 2131297824)
             ?: missingView(errorRoot, 2131297824)
-        val loadingView = LayoutErrorBinding(errorRoot as ConstraintLayout, layoutMain, layoutLoading)
-        val loadingStateLayout = ViewBindings.findChildViewById<View>(root, 2131296947)
+        val errorBinding = LayoutErrorBinding(errorRoot as ConstraintLayout, errorIcon, retryButton)
+        val loadingRoot = ViewBindings.findChildViewById<View>(root, 2131296947)
             ?: missingView(root, 2131296947)
-        val loadingShimmerSkeletonBinding: ViewAnchorBinding = ViewAnchorBinding.bind(loadingStateLayout)
+        val loadingBinding: ViewAnchorBinding = ViewAnchorBinding.bind(loadingRoot)
         val emptyStateLayout = ViewBindings.findChildViewById<View>(root, 2131296948)
             ?: missingView(root, 2131296948)
         val firstItem = LayoutEmptyItemBinding.bind(
@@ -93,7 +93,7 @@ class OrderTrackingFragment : BaseFragment() {
         )
         val description = ViewBindings.findChildViewById<EmptyActionView>(emptyStateLayout, 2131297646)
             ?: missingView(emptyStateLayout, 2131297646)
-        val errorSectionsBinding = ContentErrorLayoutBinding(
+        val emptyBinding = ContentErrorLayoutBinding(
             emptyStateLayout as ConstraintLayout,
             firstItem,
             secondItem,
@@ -103,7 +103,7 @@ class OrderTrackingFragment : BaseFragment() {
             description
         )
         val rootLayout = root as ConstraintLayout
-        val layoutContainer = ViewBindings.findChildViewById<RecyclerView>(root, 2131297555)
+        val recyclerView = ViewBindings.findChildViewById<RecyclerView>(root, 2131297555)
             ?: missingView(root, 2131297555)
 
         // The root ConstraintLayout is passed twice: once as the binding root and once as the
@@ -111,11 +111,11 @@ class OrderTrackingFragment : BaseFragment() {
         this.binding =
             FragmentOrderTrackingBinding(
                 rootLayout,
-                loadingView,
-                loadingShimmerSkeletonBinding,
-                errorSectionsBinding,
+                errorBinding,
+                loadingBinding,
+                emptyBinding,
                 rootLayout,
-                layoutContainer
+                recyclerView
             )
         // This logs once per view creation, so returning from the back stack logs the screen
         // again.
