@@ -131,14 +131,12 @@ class OrderTrackingFragment : BaseFragment() {
      * The error message is only matched against the text, not the exception type. Any failure
      * whose message contains "intentos" is logged as the attempts dialog.
      */
-    private fun trackAttemptsError(s: String) {
-        if (Regex("intentos").containsMatchIn(s)) {
-            val direction = analytics
-            val errorName = "dialogAttempts"
+    private fun trackAttemptsError(message: String) {
+        if (Regex("intentos").containsMatchIn(message)) {
             val bundle = Bundle().apply {
-                putString("error_name", errorName)
+                putString("error_name", "dialogAttempts")
             }
-            direction.logEvent("error_view", bundle)
+            analytics.logEvent("error_view", bundle)
         }
     }
 
@@ -217,12 +215,12 @@ class OrderTrackingFragment : BaseFragment() {
                 findNavController().navigate(directions)
             }
 
-            override fun onMessage(s: String) {
+            override fun onMessage(message: String) {
                 if (contactLauncher.isWhatsAppInstalled()) {
-                    contactLauncher.openChat(s)
+                    contactLauncher.openChat(message)
                 } else {
-                    // When LinkOpener reports it cannot open, the link is dropped and only a short
-                    // message is shown.
+                    // When ContactLauncher finds no WhatsApp, the message is dropped and only a
+                    // short notice is shown.
                     Snackbar.make(binding.container, getString(2131821084), Snackbar.LENGTH_SHORT)
                         .show()
                 }
