@@ -61,14 +61,14 @@ public final class HomeFragmentDirections {
                 // These classes are final, so matching getClass() behaves like an instanceof test.
                 // Actions of different kinds are never equal, even when their arguments match.
                 if (o != null && getClass() == o.getClass()) {
-                    LaunchingAction labels = (LaunchingAction) o;
-                    if (arguments.containsKey("world_name") != labels.arguments.containsKey("world_name")) {
+                    LaunchingAction that = (LaunchingAction) o;
+                    if (arguments.containsKey("world_name") != that.arguments.containsKey("world_name")) {
                         return false;
                     }
-                    if ((java.lang.String) arguments.get("world_name") != null && !((java.lang.String) arguments.get("world_name")).equals(labels.arguments.get("world_name"))) {
+                    if ((java.lang.String) arguments.get("world_name") != null && !((java.lang.String) arguments.get("world_name")).equals(that.arguments.get("world_name"))) {
                         return false;
                     }
-                    if ((java.lang.String) arguments.get("world_name") == null && (java.lang.String) labels.arguments.get("world_name") != null) {
+                    if ((java.lang.String) arguments.get("world_name") == null && (java.lang.String) that.arguments.get("world_name") != null) {
                         return false;
                     }
                     return true;
@@ -179,35 +179,35 @@ public final class HomeFragmentDirections {
         public final boolean equals(java.lang.Object o) {
             if (this != o) {
                 if (o != null && getClass() == o.getClass()) {
-                    AddProductsAction count = (AddProductsAction) o;
+                    AddProductsAction that = (AddProductsAction) o;
                     // Presence is compared before value. A key stored with null and a key never
                     // stored are unequal here, although hashCode maps both to 0. That only adds a
                     // hash collision, which the equals and hashCode contract allows.
-                    if (arguments.containsKey("product_model") != count.arguments.containsKey("product_model")) {
+                    if (arguments.containsKey("product_model") != that.arguments.containsKey("product_model")) {
                         return false;
                     }
-                    if ((ProductModel) arguments.get("product_model") != null && !((ProductModel) arguments.get("product_model")).equals(count.arguments.get("product_model"))) {
+                    if ((ProductModel) arguments.get("product_model") != null && !((ProductModel) arguments.get("product_model")).equals(that.arguments.get("product_model"))) {
                         return false;
                     }
-                    if ((ProductModel) arguments.get("product_model") == null && (ProductModel) count.arguments.get("product_model") != null) {
+                    if ((ProductModel) arguments.get("product_model") == null && (ProductModel) that.arguments.get("product_model") != null) {
                         return false;
                     }
-                    if (arguments.containsKey("adapter_position") != count.arguments.containsKey("adapter_position")) {
+                    if (arguments.containsKey("adapter_position") != that.arguments.containsKey("adapter_position")) {
                         return false;
                     }
                     // This unboxing never meets null. The constructor always stores
                     // adapter_position, and the presence check above has already matched both
                     // sides.
-                    if (((Integer) arguments.get("adapter_position")).intValue() != ((Integer) count.arguments.get("adapter_position")).intValue()) {
+                    if (((Integer) arguments.get("adapter_position")).intValue() != ((Integer) that.arguments.get("adapter_position")).intValue()) {
                         return false;
                     }
-                    if (arguments.containsKey("origin") != count.arguments.containsKey("origin")) {
+                    if (arguments.containsKey("origin") != that.arguments.containsKey("origin")) {
                         return false;
                     }
-                    if ((java.lang.String) arguments.get("origin") != null && !((java.lang.String) arguments.get("origin")).equals((java.lang.String) count.arguments.get("origin"))) {
+                    if ((java.lang.String) arguments.get("origin") != null && !((java.lang.String) arguments.get("origin")).equals((java.lang.String) that.arguments.get("origin"))) {
                         return false;
                     }
-                    if ((java.lang.String) arguments.get("origin") == null && (java.lang.String) count.arguments.get("origin") != null) {
+                    if ((java.lang.String) arguments.get("origin") == null && (java.lang.String) that.arguments.get("origin") != null) {
                         return false;
                     }
                     return true;
@@ -310,29 +310,29 @@ public final class HomeFragmentDirections {
         public final boolean equals(java.lang.Object o) {
             if (this != o) {
                 if (o != null && getClass() == o.getClass()) {
-                    FilterProductsSearchAction format = (FilterProductsSearchAction) o;
-                    if (arguments.containsKey("option_selected") != format.arguments.containsKey("option_selected")) {
+                    FilterProductsSearchAction that = (FilterProductsSearchAction) o;
+                    if (arguments.containsKey("option_selected") != that.arguments.containsKey("option_selected")) {
                         return false;
                     }
-                    if ((OrderByModel) arguments.get("option_selected") != null && !((OrderByModel) arguments.get("option_selected")).equals(format.arguments.get("option_selected"))) {
+                    if ((OrderByModel) arguments.get("option_selected") != null && !((OrderByModel) arguments.get("option_selected")).equals(that.arguments.get("option_selected"))) {
                         return false;
                     }
-                    if ((OrderByModel) arguments.get("option_selected") == null && (OrderByModel) format.arguments.get("option_selected") != null) {
+                    if ((OrderByModel) arguments.get("option_selected") == null && (OrderByModel) that.arguments.get("option_selected") != null) {
                         return false;
                     }
-                    if (arguments.containsKey("previous_search") != format.arguments.containsKey("previous_search")) {
+                    if (arguments.containsKey("previous_search") != that.arguments.containsKey("previous_search")) {
                         return false;
                     }
-                    if ((java.lang.String) arguments.get("previous_search") != null && !((java.lang.String) arguments.get("previous_search")).equals((java.lang.String) format.arguments.get("previous_search"))) {
+                    if ((java.lang.String) arguments.get("previous_search") != null && !((java.lang.String) arguments.get("previous_search")).equals((java.lang.String) that.arguments.get("previous_search"))) {
                         return false;
                     }
-                    if ((java.lang.String) arguments.get("previous_search") == null && (java.lang.String) format.arguments.get("previous_search") != null) {
+                    if ((java.lang.String) arguments.get("previous_search") == null && (java.lang.String) that.arguments.get("previous_search") != null) {
                         return false;
                     }
-                    if (arguments.containsKey("itComesFromWorld") != format.arguments.containsKey("itComesFromWorld")) {
+                    if (arguments.containsKey("itComesFromWorld") != that.arguments.containsKey("itComesFromWorld")) {
                         return false;
                     }
-                    if (Boolean.TRUE.equals(arguments.get("itComesFromWorld")) != Boolean.TRUE.equals(format.arguments.get("itComesFromWorld"))) {
+                    if (Boolean.TRUE.equals(arguments.get("itComesFromWorld")) != Boolean.TRUE.equals(that.arguments.get("itComesFromWorld"))) {
                         return false;
                     }
                     return true;
@@ -435,23 +435,23 @@ public final class HomeFragmentDirections {
         public final boolean equals(java.lang.Object o) {
             if (this != o) {
                 if (o != null && getClass() == o.getClass()) {
-                    BannerDetailAction preview = (BannerDetailAction) o;
-                    if (arguments.containsKey("promotion_banner") != preview.arguments.containsKey("promotion_banner")) {
+                    BannerDetailAction that = (BannerDetailAction) o;
+                    if (arguments.containsKey("promotion_banner") != that.arguments.containsKey("promotion_banner")) {
                         return false;
                     }
-                    if ((PromotionBanner) arguments.get("promotion_banner") != null && !((PromotionBanner) arguments.get("promotion_banner")).equals(preview.arguments.get("promotion_banner"))) {
+                    if ((PromotionBanner) arguments.get("promotion_banner") != null && !((PromotionBanner) arguments.get("promotion_banner")).equals(that.arguments.get("promotion_banner"))) {
                         return false;
                     }
-                    if ((PromotionBanner) arguments.get("promotion_banner") == null && (PromotionBanner) preview.arguments.get("promotion_banner") != null) {
+                    if ((PromotionBanner) arguments.get("promotion_banner") == null && (PromotionBanner) that.arguments.get("promotion_banner") != null) {
                         return false;
                     }
-                    if (arguments.containsKey("image_url") != preview.arguments.containsKey("image_url")) {
+                    if (arguments.containsKey("image_url") != that.arguments.containsKey("image_url")) {
                         return false;
                     }
-                    if ((java.lang.String) arguments.get("image_url") != null && !((java.lang.String) arguments.get("image_url")).equals((java.lang.String) preview.arguments.get("image_url"))) {
+                    if ((java.lang.String) arguments.get("image_url") != null && !((java.lang.String) arguments.get("image_url")).equals((java.lang.String) that.arguments.get("image_url"))) {
                         return false;
                     }
-                    if ((java.lang.String) arguments.get("image_url") == null && (java.lang.String) preview.arguments.get("image_url") != null) {
+                    if ((java.lang.String) arguments.get("image_url") == null && (java.lang.String) that.arguments.get("image_url") != null) {
                         return false;
                     }
                     return true;
@@ -614,59 +614,59 @@ public final class HomeFragmentDirections {
         public final boolean equals(java.lang.Object o) {
             if (this != o) {
                 if (o != null && getClass() == o.getClass()) {
-                    WorldsAction list = (WorldsAction) o;
-                    if (arguments.containsKey("option_selected") != list.arguments.containsKey("option_selected")) {
+                    WorldsAction that = (WorldsAction) o;
+                    if (arguments.containsKey("option_selected") != that.arguments.containsKey("option_selected")) {
                         return false;
                     }
-                    if ((OrderByModel) arguments.get("option_selected") != null && !((OrderByModel) arguments.get("option_selected")).equals(list.arguments.get("option_selected"))) {
+                    if ((OrderByModel) arguments.get("option_selected") != null && !((OrderByModel) arguments.get("option_selected")).equals(that.arguments.get("option_selected"))) {
                         return false;
                     }
-                    if ((OrderByModel) arguments.get("option_selected") == null && (OrderByModel) list.arguments.get("option_selected") != null) {
+                    if ((OrderByModel) arguments.get("option_selected") == null && (OrderByModel) that.arguments.get("option_selected") != null) {
                         return false;
                     }
-                    if (arguments.containsKey("filter_model") != list.arguments.containsKey("filter_model")) {
+                    if (arguments.containsKey("filter_model") != that.arguments.containsKey("filter_model")) {
                         return false;
                     }
-                    if ((FilterArgumentsModel) arguments.get("filter_model") != null && !((FilterArgumentsModel) arguments.get("filter_model")).equals(list.arguments.get("filter_model"))) {
+                    if ((FilterArgumentsModel) arguments.get("filter_model") != null && !((FilterArgumentsModel) arguments.get("filter_model")).equals(that.arguments.get("filter_model"))) {
                         return false;
                     }
-                    if ((FilterArgumentsModel) arguments.get("filter_model") == null && (FilterArgumentsModel) list.arguments.get("filter_model") != null) {
+                    if ((FilterArgumentsModel) arguments.get("filter_model") == null && (FilterArgumentsModel) that.arguments.get("filter_model") != null) {
                         return false;
                     }
-                    if (arguments.containsKey("filter_brands_model") != list.arguments.containsKey("filter_brands_model")) {
+                    if (arguments.containsKey("filter_brands_model") != that.arguments.containsKey("filter_brands_model")) {
                         return false;
                     }
-                    if ((FilterBrandArgumentsModel) arguments.get("filter_brands_model") != null && !((FilterBrandArgumentsModel) arguments.get("filter_brands_model")).equals(list.arguments.get("filter_brands_model"))) {
+                    if ((FilterBrandArgumentsModel) arguments.get("filter_brands_model") != null && !((FilterBrandArgumentsModel) arguments.get("filter_brands_model")).equals(that.arguments.get("filter_brands_model"))) {
                         return false;
                     }
-                    if ((FilterBrandArgumentsModel) arguments.get("filter_brands_model") == null && (FilterBrandArgumentsModel) list.arguments.get("filter_brands_model") != null) {
+                    if ((FilterBrandArgumentsModel) arguments.get("filter_brands_model") == null && (FilterBrandArgumentsModel) that.arguments.get("filter_brands_model") != null) {
                         return false;
                     }
-                    if (arguments.containsKey("world_model") != list.arguments.containsKey("world_model")) {
+                    if (arguments.containsKey("world_model") != that.arguments.containsKey("world_model")) {
                         return false;
                     }
-                    if ((WorldModel) arguments.get("world_model") != null && !((WorldModel) arguments.get("world_model")).equals(list.arguments.get("world_model"))) {
+                    if ((WorldModel) arguments.get("world_model") != null && !((WorldModel) arguments.get("world_model")).equals(that.arguments.get("world_model"))) {
                         return false;
                     }
-                    if ((WorldModel) arguments.get("world_model") == null && (WorldModel) list.arguments.get("world_model") != null) {
+                    if ((WorldModel) arguments.get("world_model") == null && (WorldModel) that.arguments.get("world_model") != null) {
                         return false;
                     }
-                    if (arguments.containsKey("itComesFromWorld") != list.arguments.containsKey("itComesFromWorld")) {
+                    if (arguments.containsKey("itComesFromWorld") != that.arguments.containsKey("itComesFromWorld")) {
                         return false;
                     }
-                    if (Boolean.TRUE.equals(arguments.get("itComesFromWorld")) != Boolean.TRUE.equals(list.arguments.get("itComesFromWorld"))) {
+                    if (Boolean.TRUE.equals(arguments.get("itComesFromWorld")) != Boolean.TRUE.equals(that.arguments.get("itComesFromWorld"))) {
                         return false;
                     }
-                    if (arguments.containsKey("itComesFromSeeAll") != list.arguments.containsKey("itComesFromSeeAll")) {
+                    if (arguments.containsKey("itComesFromSeeAll") != that.arguments.containsKey("itComesFromSeeAll")) {
                         return false;
                     }
-                    if (Boolean.TRUE.equals(arguments.get("itComesFromSeeAll")) != Boolean.TRUE.equals(list.arguments.get("itComesFromSeeAll"))) {
+                    if (Boolean.TRUE.equals(arguments.get("itComesFromSeeAll")) != Boolean.TRUE.equals(that.arguments.get("itComesFromSeeAll"))) {
                         return false;
                     }
-                    if (arguments.containsKey("subWorlds") != list.arguments.containsKey("subWorlds")) {
+                    if (arguments.containsKey("subWorlds") != that.arguments.containsKey("subWorlds")) {
                         return false;
                     }
-                    if ((int[]) arguments.get("subWorlds") == null ? (int[]) list.arguments.get("subWorlds") == null : ((int[]) arguments.get("subWorlds")).equals((int[]) list.arguments.get("subWorlds"))) {
+                    if ((int[]) arguments.get("subWorlds") == null ? (int[]) that.arguments.get("subWorlds") == null : ((int[]) arguments.get("subWorlds")).equals((int[]) that.arguments.get("subWorlds"))) {
                         return true;
                     }
                     return false;
@@ -763,14 +763,14 @@ public final class HomeFragmentDirections {
         public final boolean equals(java.lang.Object o) {
             if (this != o) {
                 if (o != null && getClass() == o.getClass()) {
-                    LoyaltyAction state = (LoyaltyAction) o;
-                    if (arguments.containsKey("base_url") != state.arguments.containsKey("base_url")) {
+                    LoyaltyAction that = (LoyaltyAction) o;
+                    if (arguments.containsKey("base_url") != that.arguments.containsKey("base_url")) {
                         return false;
                     }
-                    if ((java.lang.String) arguments.get("base_url") != null && !((java.lang.String) arguments.get("base_url")).equals((java.lang.String) state.arguments.get("base_url"))) {
+                    if ((java.lang.String) arguments.get("base_url") != null && !((java.lang.String) arguments.get("base_url")).equals((java.lang.String) that.arguments.get("base_url"))) {
                         return false;
                     }
-                    if ((java.lang.String) arguments.get("base_url") == null && (java.lang.String) state.arguments.get("base_url") != null) {
+                    if ((java.lang.String) arguments.get("base_url") == null && (java.lang.String) that.arguments.get("base_url") != null) {
                         return false;
                     }
                     return true;
