@@ -27,22 +27,22 @@ public interface StateHolder {
 
   void refresh();
 
-  default boolean isEnabled(boolean value) {
-    return contains(Boolean.valueOf(value));
+  default boolean changed(boolean value) {
+    return changed(Boolean.valueOf(value));
   }
 
   boolean isActive();
 
-  default boolean isSelected(int value) {
-    return contains(Integer.valueOf(value));
+  default boolean changed(int value) {
+    return changed(Integer.valueOf(value));
   }
 
-  default boolean isSelected(float value) {
-    return contains(Float.valueOf(value));
+  default boolean changed(float value) {
+    return changed(Float.valueOf(value));
   }
 
-  default boolean isExpired(long value) {
-    return contains(Long.valueOf(value));
+  default boolean changed(long value) {
+    return changed(Long.valueOf(value));
   }
 
   <T> void refresh(RX<? extends T> factory);
@@ -89,7 +89,7 @@ public interface StateHolder {
 
   void bind(RX<Unit> action);
 
-  boolean contains(java.lang.Object value);
+  boolean changed(java.lang.Object value);
 
   clearChangeType getChangeType();
 
