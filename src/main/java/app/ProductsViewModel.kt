@@ -40,15 +40,15 @@ public class ProductsViewModel private constructor(
     private val products: MutableStateFlow<PagingData<ProductModel>> =
         MutableStateFlow(PagingData.from(emptyList()))
 
-    public val keyFlow: StateFlow<PagingData<ProductModel>> = products
+    public val productPages: StateFlow<PagingData<ProductModel>> = products
 
     /**
      * Stays null until a product is shown, saved or updated. An item equal to the current one does
      * not notify collectors again.
      */
-    private val keyRepo: MutableStateFlow<KeyItem?> = MutableStateFlow(null)
+    private val currentItem: MutableStateFlow<KeyItem?> = MutableStateFlow(null)
 
-    private val keyFlowState: StateFlow<KeyItem?> = keyRepo
+    private val currentItemFlow: StateFlow<KeyItem?> = currentItem
 
     /**
      * Uses Dispatchers.IO for the dispatcher. The private constructor lets one be passed
@@ -91,7 +91,7 @@ public class ProductsViewModel private constructor(
     public fun showProduct(model: ProductModel) {
         viewModelScope.launchCatching(::handleException) {
             withContext(dispatcher) {
-                keyRepo.emit(mapper.toItem(model))
+                currentItem.emit(mapper.toItem(model))
             }
         }
     }
@@ -114,7 +114,7 @@ public class ProductsViewModel private constructor(
                 // Saving comes before the emit, so a failed save leaves the current item unchanged
                 // and posts an error event instead.
                 keyItemSaver.save(item)
-                keyRepo.emit(item)
+                currentItem.emit(item)
             }
         }
     }
@@ -124,18 +124,18 @@ public class ProductsViewModel private constructor(
             withContext(dispatcher) {
                 // If the update throws, the current item is not replaced.
                 productUpdater.update(model.code)
-                keyRepo.emit(mapper.toItem(model))
+                currentItem.emit(mapper.toItem(model))
             }
         }
     }
 
     // Only the first emission for the current item is delivered.
     public suspend fun itemKeys(): Flow<ItemKey> =
-        itemKeyLoader.load(keyFlowState).take(1)
+        itemKeyLoader.load(currentItemFlow).take(1)
 
     // Only the first emission for the current item is delivered.
     public suspend fun itemValues(): Flow<ItemValue> =
-        itemValueLoader.load(keyFlowState).take(1)
+        itemValueLoader.load(currentItemFlow).take(1)
 
     // Any failure is reported as an error event.
     private fun handleException(throwable: Throwable) {
