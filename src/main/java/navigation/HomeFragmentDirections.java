@@ -224,12 +224,12 @@ public final class HomeFragmentDirections {
                 hashCode = ((ProductModel) arguments.get("product_model")).hashCode();
             }
             // Example with no product model and position 3: (0 + 31) * 31 + 3 = 964.
-            int intValue = ((hashCode + 31) * 31) + ((Integer) arguments.get("adapter_position")).intValue();
+            int positionHash = ((hashCode + 31) * 31) + ((Integer) arguments.get("adapter_position")).intValue();
             hashCode = (java.lang.String) arguments.get("origin") != null
                     ? ((java.lang.String) arguments.get("origin")).hashCode() : 0;
             // Continuing with no origin: (964 * 31 + 0) * 31 = 926404, plus the action id gives
             // 2132222740. Larger string and model hashes wrap silently in int arithmetic.
-            return (((intValue * 31) + hashCode) * 31) + 2131296336;
+            return (((positionHash * 31) + hashCode) * 31) + 2131296336;
         }
 
         @Override
@@ -355,8 +355,7 @@ public final class HomeFragmentDirections {
             }
             // Continuing with itComesFromWorld false: (961 * 31 + 0) * 31 = 923521, plus the
             // action id gives 2132219860.
-            int result = (((hashCode * 31) + worldFlag) * 31) + 2131296339;
-            return result;
+            return (((hashCode * 31) + worldFlag) * 31) + 2131296339;
         }
 
         @Override
