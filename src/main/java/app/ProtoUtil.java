@@ -17,7 +17,6 @@ public final class ProtoUtil {
         ISO_8859_1 = Charset.forName("ISO-8859-1");
         EMPTY_BYTES = new byte[0];
         EMPTY_BUFFER = ByteBuffer.wrap(ProtoUtil.EMPTY_BYTES);
-        int defaultLimit = ByteInput.DEFAULT_LIMIT;
         ArrayByteInput input = new ArrayByteInput(EMPTY_BYTES, 0, 0, false, null);
         try {
             // Caps the shared empty input at zero bytes. If this fails, class initialization fails
