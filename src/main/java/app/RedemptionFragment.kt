@@ -103,7 +103,7 @@ class RedemptionFragment : BaseFragment() {
                 adapter.submitData(data)
             }
         }
-        // The binding is set by the inflating startPreview overload, and this throws if that has
+        // The binding is set by onCreateView, and this throws if that has
         // not run first.
         val binding = _binding!!
         host.onBackPressedDispatcher.addCallback(
