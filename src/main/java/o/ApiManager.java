@@ -45,7 +45,7 @@ public final class ApiManager implements Handler.Callback {
     private final AtomicInteger sequence;
     /**
      * Idle timeout for connections: 10000 ms (10 s) by default, or 300000 ms (5 min) when the app
-     * is not in the foreground.
+     * is not in the background.
      */
     private long timeoutMs = 10000L;
     private BatchSender dispatcher;
@@ -331,14 +331,14 @@ public final class ApiManager implements Handler.Callback {
                     if (!tracker2.initialized.get()) {
                         ActivityManager.RunningAppProcessInfo info = new ActivityManager.RunningAppProcessInfo();
                         ActivityManager.getMyMemoryState(info);
-                        // getAndSet lets only one caller record the initial foreground state, even
+                        // getAndSet lets only one caller record the initial background state, even
                         // if several threads pass the outer check.
                         if (!tracker2.initialized.getAndSet(true) && info.importance > 100) {
-                            tracker2.inForeground.set(true);
+                            tracker2.inBackground.set(true);
                         }
                     }
-                    // Background start: idle connections time out after 5 minutes.
-                    if (!tracker2.inForeground.get()) {
+                    // Start outside the background: idle connections time out after 5 minutes.
+                    if (!tracker2.inBackground.get()) {
                         timeoutMs = 300000L;
                     }
                 }
