@@ -22,7 +22,7 @@ public final class LogEventBuilder extends getNestedTypeList<getLocaleBytes, Log
         super(getLocaleBytes.zza);
     }
     
-    LogEventBuilder(final AccessMarker materialComponentsViewInflater) {
+    LogEventBuilder(final AccessMarker marker) {
         super(getLocaleBytes.zza);
     }
 }
