@@ -68,7 +68,7 @@ public abstract class AbstractImmutableList<E> extends AbstractImmutableCollecti
 
   @Override
   public final ImmutableIterator<E> immutableIterator() {
-    return indexedIterator(0);
+    return indexedIterator(START_INDEX);
   }
 
   @Override
@@ -175,7 +175,7 @@ public abstract class AbstractImmutableList<E> extends AbstractImmutableCollecti
 
   @Override
   public final java.util.Iterator<E> iterator() {
-    return indexedIterator(0);
+    return indexedIterator(START_INDEX);
   }
 
   @Override
@@ -193,7 +193,7 @@ public abstract class AbstractImmutableList<E> extends AbstractImmutableCollecti
 
   @Override
   public final java.util.ListIterator<E> listIterator() {
-    return indexedIterator(0);
+    return indexedIterator(START_INDEX);
   }
 
   @Override
