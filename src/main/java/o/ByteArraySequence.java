@@ -66,7 +66,7 @@ class ByteArraySequence extends LiteralByteSequence {
             if (other2 instanceof ByteArraySequence) {
                 byte[] thisBytes = bytes;
                 byte[] thatBytes = other2.bytes;
-                other2.hashSeed();
+                other2.offsetIntoBytes();
                 // Compares byte by byte over the shared length and stops at the first mismatch.
                 for (int i = 0, n = thisSize; i < n; i++) {
                     if (thisBytes[i] != thatBytes[i]) {
@@ -84,7 +84,7 @@ class ByteArraySequence extends LiteralByteSequence {
 
     @Override
     protected final int partialHash(int h, int start, int length) {
-        return ByteHasher.hash(h, bytes, hashSeed() + start, length);
+        return ByteHasher.hash(h, bytes, offsetIntoBytes() + start, length);
     }
 
     @Override
@@ -96,7 +96,7 @@ class ByteArraySequence extends LiteralByteSequence {
             return ByteSequence.EMPTY;
         } else {
             byte[] arrayOfBytes = bytes;
-            int i = hashSeed() + start;
+            int i = offsetIntoBytes() + start;
             int j = length;
             return new ByteSubsequence(arrayOfBytes, i, j);
         }
@@ -127,7 +127,7 @@ class ByteArraySequence extends LiteralByteSequence {
         return bytes.length;
     }
 
-    protected int hashSeed() {
+    protected int offsetIntoBytes() {
         return 0;
     }
 
