@@ -95,10 +95,7 @@ class ByteArraySequence extends LiteralByteSequence {
         if (length == 0) {
             return ByteSequence.EMPTY;
         } else {
-            byte[] arrayOfBytes = bytes;
-            int i = offsetIntoBytes() + start;
-            int j = length;
-            return new ByteSubsequence(arrayOfBytes, i, j);
+            return new ByteSubsequence(bytes, offsetIntoBytes() + start, length);
         }
     }
 
@@ -109,10 +106,7 @@ class ByteArraySequence extends LiteralByteSequence {
 
     @Override
     final void writeTo(ByteSink sink) {
-        byte[] arrayOfBytes = bytes;
-        int j = 0;
-        int k = size();
-        ((ArraySink)sink).write(arrayOfBytes, j, k);
+        ((ArraySink)sink).write(bytes, 0, size());
     }
 
     @Override
