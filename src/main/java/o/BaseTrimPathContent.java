@@ -304,8 +304,8 @@ public abstract class BaseTrimPathContent implements removeFieldViolations.hasSy
         }
         this.combinedPath.computeBounds(this.bounds, false);
         // Width here is not scaled by the matrix, unlike in draw.
-        float countersCount = ((isPlayServicesPossiblyUpdating) this.widthAnimation).getCountersCount();
-        this.bounds.set(this.bounds.left - (countersCount / 2.0f), this.bounds.top - (countersCount / 2.0f), this.bounds.right + (countersCount / 2.0f), this.bounds.bottom + (countersCount / 2.0f));
+        float strokeWidth = ((isPlayServicesPossiblyUpdating) this.widthAnimation).getCountersCount();
+        this.bounds.set(this.bounds.left - (strokeWidth / 2.0f), this.bounds.top - (strokeWidth / 2.0f), this.bounds.right + (strokeWidth / 2.0f), this.bounds.bottom + (strokeWidth / 2.0f));
         rectF.set(this.bounds);
         rectF.set(rectF.left - 1.0f, rectF.top - 1.0f, rectF.right + 1.0f, rectF.bottom + 1.0f);
         int depth = setStartIconDrawable.hasSystemLabels;
