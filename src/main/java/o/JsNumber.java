@@ -80,8 +80,8 @@ public final class JsNumber implements JsValue {
         decimalFormat.setRoundingMode(RoundingMode.HALF_UP);
         // The mantissa keeps all significant digits: 0.00000123 has precision 3, giving
         // 2 fraction digits and "1.23E-6".
-        int scale = bigDecimal.precision();
-        decimalFormat.setMinimumFractionDigits(scale - 1);
+        int precision = bigDecimal.precision();
+        decimalFormat.setMinimumFractionDigits(precision - 1);
         java.lang.String result = decimalFormat.format(bigDecimal);
 
         final int index = result.indexOf("E");
