@@ -55,29 +55,29 @@ public final class ItemAdapter extends RecyclingList.RowAdapter
   @Override
   public final void bindHolder(RecyclingList.RowHolder rowHolder, int position) {
     ViewHolder holder = (ViewHolder) rowHolder;
-    ListItem dataCountry = items.get(position);
-    holder.binding.titleText.setText((CharSequence) dataCountry.title);
+    ListItem item = items.get(position);
+    holder.binding.titleText.setText((CharSequence) item.title);
     holder.binding.detailText.setText((CharSequence) java.lang.String.format(
             "%s %s ", Arrays.copyOf(new java.lang.Object[]{
-                    dataCountry.label, Formats.format(dataCountry.amount)
+                    item.label, Formats.format(item.amount)
             }, 2)));
     // The listener is set again on every bind, so a recycled holder acts on its current item.
-    holder.binding.actionButton.setOnClickListener(view -> onClick(dataCountry, holder, this, view));
+    holder.binding.actionButton.setOnClickListener(view -> onClick(item, holder, this, view));
     // The button shows while the item is untapped (state 0), so a recycled holder shows it again
     // and the tapped row, redrawn by onClick, keeps it hidden.
-    holder.binding.actionButton.setVisibility(dataCountry.state == 0 ? View.VISIBLE : View.GONE);
+    holder.binding.actionButton.setVisibility(item.state == 0 ? View.VISIBLE : View.GONE);
     // The drawables are resolved once per holder. They are passed to the loader only when both
     // resolved.
     if (holder.startDrawable != null && holder.endDrawable != null) {
       IconImageView icon = holder.binding.iconView;
       ImageLoader.loadWithDrawables(
-              (ImageView) icon, dataCountry.image,
+              (ImageView) icon, item.image,
               holder.startDrawable,
               holder.endDrawable);
     } else {
       IconImageView icon = holder.binding.iconView;
       ImageLoader.load(
-              (ImageView) icon, dataCountry.image);
+              (ImageView) icon, item.image);
     }
   }
 
@@ -87,7 +87,7 @@ public final class ItemAdapter extends RecyclingList.RowAdapter
   }
 
   public interface OnItemClickListener {
-    void onItemClick(ListItem currencies);
+    void onItemClick(ListItem item);
   }
 
   public final class ViewHolder
@@ -114,18 +114,18 @@ public final class ItemAdapter extends RecyclingList.RowAdapter
    * Hides the tapped button, updates the item's state, tells the listener, then redraws only this
    * row.
    */
-  public static final void onClick(ListItem ctype, ItemAdapter.ViewHolder viewholder, ItemAdapter adapter, View button)
+  public static final void onClick(ListItem item, ItemAdapter.ViewHolder viewholder, ItemAdapter adapter, View button)
   {
     if(button != null)
     {
       button.setVisibility(8);
     }
-    int requestedState = ctype.requestedState;
+    int requestedState = item.requestedState;
     // A requested state of 0 is stored as 1. Any other value is copied unchanged.
-    ctype.state = requestedState == 0 ? 1 : requestedState;
+    item.state = requestedState == 0 ? 1 : requestedState;
     OnItemClickListener clickListener = getListener(adapter);
     if(clickListener != null)
-      clickListener.onItemClick(ctype);
+      clickListener.onItemClick(item);
     // The position is read at click time, so a row that has moved is refreshed where it now sits.
     int position = viewholder.boundPosition();
     adapter.changeNotifier.notifyRangeChanged(position, 1);
@@ -149,8 +149,8 @@ public final class ItemAdapter extends RecyclingList.RowAdapter
     }
   }
 
-  public static final OnItemClickListener getListener(ItemAdapter quaternion) {
-    return quaternion.listener;
+  public static final OnItemClickListener getListener(ItemAdapter adapter) {
+    return adapter.listener;
   }
 
   static {
