@@ -68,12 +68,12 @@ public final class ItemAdapter extends RecyclingList.RowAdapter
     holder.binding.actionButton.setVisibility(item.state == 0 ? View.VISIBLE : View.GONE);
     // The drawables are resolved once per holder. They are passed to the loader only when both
     // resolved.
-    if (holder.startDrawable != null && holder.endDrawable != null) {
+    if (holder.placeholder != null && holder.errorDrawable != null) {
       IconImageView icon = holder.binding.iconView;
       ImageLoader.loadWithDrawables(
               (ImageView) icon, item.image,
-              holder.startDrawable,
-              holder.endDrawable);
+              holder.placeholder,
+              holder.errorDrawable);
     } else {
       IconImageView icon = holder.binding.iconView;
       ImageLoader.load(
@@ -94,19 +94,19 @@ public final class ItemAdapter extends RecyclingList.RowAdapter
           extends RecyclingList.RowHolder {
 
     /**
-     * Placeholder drawables are looked up once per holder, not on each bind.
+     * The placeholder and error drawables are looked up once per holder, not on each bind.
      */
     public ViewHolder(ItemRowBinding binding) {
       super((View) binding.root);
       this.binding = binding;
-      startDrawable = DrawableResources.get(
+      placeholder = DrawableResources.get(
               binding.root.getContext(), 2131165571);
-      endDrawable = DrawableResources.get(
+      errorDrawable = DrawableResources.get(
               binding.root.getContext(), 2131165514);
     }
 
-    final Drawable startDrawable;
-    final Drawable endDrawable;
+    final Drawable placeholder;
+    final Drawable errorDrawable;
     final ItemRowBinding binding;
   }
 
