@@ -69,15 +69,13 @@ public final class ItemAdapter extends RecyclingList.RowAdapter
     // The drawables are resolved once per holder. They are passed to the loader only when both
     // resolved.
     if (holder.placeholder != null && holder.errorDrawable != null) {
-      IconImageView icon = holder.binding.iconView;
       ImageLoader.loadWithDrawables(
-              (ImageView) icon, item.image,
+              (ImageView) holder.binding.iconView, item.image,
               holder.placeholder,
               holder.errorDrawable);
     } else {
-      IconImageView icon = holder.binding.iconView;
       ImageLoader.load(
-              (ImageView) icon, item.image);
+              (ImageView) holder.binding.iconView, item.image);
     }
   }
 
