@@ -17,7 +17,7 @@ public final class GradientLayer extends addAllAuthorizationInfo {
     private final removeFieldViolations<PointF, PointF> startPoint;
     private final removeFieldViolations<PointF, PointF> endPoint;
     private getMessageTypeList colorFilter;
-    private final int alpha;
+    private final int cacheSteps;
     private final String name;
     private final zzyh gradientType;
     private final boolean hidden;
@@ -50,7 +50,7 @@ public final class GradientLayer extends addAllAuthorizationInfo {
         setFileName composition = owner.hasSystemLabels;
         // Goes through long before dividing by 32. For example, fields of 120, 0 and 60 give 2000
         // / 32 = 62.5, which becomes 62. This value only scales progress into the cache key.
-        this.alpha = (int) ((long) ((composition.Ed25519KeyFormat - composition.setOwner) / composition.hasSystemLabels * 1000.0F) / 32.0F);
+        this.cacheSteps = (int) ((long) ((composition.Ed25519KeyFormat - composition.setOwner) / composition.hasSystemLabels * 1000.0F) / 32.0F);
         getNamePartBytes animatable = model.getFeaturesCount;
         // Each animation registers this layer as a listener and is also added to the layer's
         // animation list, so updates reach it.
@@ -124,10 +124,10 @@ public final class GradientLayer extends addAllAuthorizationInfo {
     }
 
     private int getGradientHash() {
-        // Progress values are scaled by alpha and rounded, so nearby progress values share a key.
-        int round = Math.round(this.startPoint.DrawerLayoutSavedState1 * ((float) this.alpha));
-        int round2 = Math.round(this.endPoint.DrawerLayoutSavedState1 * ((float) this.alpha));
-        int round3 = Math.round(this.colorStops.DrawerLayoutSavedState1 * ((float) this.alpha));
+        // Progress values are scaled by cacheSteps and rounded, so nearby progress values share a key.
+        int round = Math.round(this.startPoint.DrawerLayoutSavedState1 * ((float) this.cacheSteps));
+        int round2 = Math.round(this.endPoint.DrawerLayoutSavedState1 * ((float) this.cacheSteps));
+        int round3 = Math.round(this.colorStops.DrawerLayoutSavedState1 * ((float) this.cacheSteps));
 
         // Zero factors are skipped rather than multiplied in. For example, rounds of 2, 0 and 3
         // give 2 * 527 = 1054, then 1054 * 93 = 98022.
