@@ -16,7 +16,7 @@ public final class GradientLayer extends addAllAuthorizationInfo {
     private final removeFieldViolations<ProductOriginUnknownCreator, ProductOriginUnknownCreator> colorStops;
     private final removeFieldViolations<PointF, PointF> startPoint;
     private final removeFieldViolations<PointF, PointF> endPoint;
-    private getMessageTypeList colorFilter;
+    private getMessageTypeList colorOverride;
     private final int cacheSteps;
     private final String name;
     private final zzyh gradientType;
@@ -144,7 +144,7 @@ public final class GradientLayer extends addAllAuthorizationInfo {
     }
 
     private int[] applyColorOverride(int[] colors) {
-        removeFieldViolations override = this.colorFilter;
+        removeFieldViolations override = this.colorOverride;
         if (override != null) {
             Integer[] values = (Integer[]) override.Ed25519KeyFormat();
             int i = 0;
@@ -178,15 +178,15 @@ public final class GradientLayer extends addAllAuthorizationInfo {
         // Otherwise a new override is registered as an animation.
         if (property == DescriptorProtosOneofDescriptorProto.Ed25519KeyFormat) {
             if (callback == null) {
-                if (this.colorFilter != null) {
-                    this.startPreview.DrawerLayoutSavedState1_3.remove(this.colorFilter);
+                if (this.colorOverride != null) {
+                    this.startPreview.DrawerLayoutSavedState1_3.remove(this.colorOverride);
                 }
-                this.colorFilter = null;
+                this.colorOverride = null;
                 return;
             }
-            this.colorFilter = new getMessageTypeList<>(callback);
-            this.colorFilter.Ed25519KeyFormat.add(this);
-            this.startPreview.DrawerLayoutSavedState1_3.add(this.colorFilter);
+            this.colorOverride = new getMessageTypeList<>(callback);
+            this.colorOverride.Ed25519KeyFormat.add(this);
+            this.startPreview.DrawerLayoutSavedState1_3.add(this.colorOverride);
         }
     }
 }
