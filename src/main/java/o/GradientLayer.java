@@ -78,15 +78,15 @@ public final class GradientLayer extends addAllAuthorizationInfo {
         // Bounds must be filled first, because the gradient coordinates are offsets from their
         // centre.
         hasSystemLabels(this.bounds, matrix, false);
-        Shader createJavaLinearGradient;
+        Shader shader;
         if (this.gradientType == zzyh.LINEAR) {
             int gradientHash = getGradientHash();
             glGetFramebufferAttachmentParameteriv<LinearGradient> linearGradients = this.linearCache;
             long j = (long) gradientHash;
             // Shaders are cached under the progress-derived key, so one progress state builds its
             // gradient only once.
-            createJavaLinearGradient = (LinearGradient) linearGradients.Ed25519KeyFormat(j);
-            if (createJavaLinearGradient == null) {
+            shader = (LinearGradient) linearGradients.Ed25519KeyFormat(j);
+            if (shader == null) {
                 PointF start = this.startPoint.Ed25519KeyFormat();
                 PointF end = this.endPoint.Ed25519KeyFormat();
                 ProductOriginUnknownCreator gradientColor = this.colorStops.Ed25519KeyFormat();
@@ -96,14 +96,14 @@ public final class GradientLayer extends addAllAuthorizationInfo {
                 // pixels.
                 LinearGradient gradient = new LinearGradient((float) ((int) (this.bounds.left + (this.bounds.width() / 2f) + start.x)), (float) ((int) (this.bounds.top + (this.bounds.height() / 2f) + start.y)), (float) ((int) (this.bounds.left + (this.bounds.width() / 2f) + end.x)), (float) ((int) (this.bounds.top + (this.bounds.height() / 2f) + end.y)), colors, positions, Shader.TileMode.CLAMP);
                 this.linearCache.getFeaturesCount(j, gradient);
-                createJavaLinearGradient = gradient;
+                shader = gradient;
             }
         } else {
             int gradientHash2 = getGradientHash();
             glGetFramebufferAttachmentParameteriv<RadialGradient> radialGradients = this.radialCache;
             long j2 = (long) gradientHash2;
-            createJavaLinearGradient = (RadialGradient) radialGradients.Ed25519KeyFormat(j2);
-            if (createJavaLinearGradient == null) {
+            shader = (RadialGradient) radialGradients.Ed25519KeyFormat(j2);
+            if (shader == null) {
                 PointF start = this.startPoint.Ed25519KeyFormat();
                 PointF end = this.endPoint.Ed25519KeyFormat();
                 ProductOriginUnknownCreator gradientColor = this.colorStops.Ed25519KeyFormat();
@@ -115,10 +115,10 @@ public final class GradientLayer extends addAllAuthorizationInfo {
                 // example, an end offset of (30, 40) from the start gives a radius of 50.
                 RadialGradient gradient = new RadialGradient((float) width, (float) height, (float) Math.hypot((double) (((int) (this.bounds.left + (this.bounds.width() / 2f) + end.x)) - width), (double) (((int) (this.bounds.top + (this.bounds.height() / 2f) + end.y)) - height)), colors, positions, Shader.TileMode.CLAMP);
                 this.radialCache.getFeaturesCount(j2, gradient);
-                createJavaLinearGradient = gradient;
+                shader = gradient;
             }
         }
-        this.Ed25519KeyFormat_3.setShader(createJavaLinearGradient);
+        this.Ed25519KeyFormat_3.setShader(shader);
         // The shader must be set on the paint before super draws with it.
         super.DrawerLayoutSavedState1(canvas, matrix, i);
     }
