@@ -109,11 +109,11 @@ public final class GradientLayer extends addAllAuthorizationInfo {
                 ProductOriginUnknownCreator gradientColor = this.colorStops.Ed25519KeyFormat();
                 int[] colors = applyColorOverride(gradientColor.hasSystemLabels);
                 float[] positions = gradientColor.startPreview;
-                int width = (int) (this.bounds.left + (this.bounds.width() / 2f) + start.x);
-                int height = (int) (this.bounds.top + (this.bounds.height() / 2f) + start.y);
+                int startX = (int) (this.bounds.left + (this.bounds.width() / 2f) + start.x);
+                int startY = (int) (this.bounds.top + (this.bounds.height() / 2f) + start.y);
                 // Centre is the start point, and the radius is the distance to the end point. For
                 // example, an end offset of (30, 40) from the start gives a radius of 50.
-                RadialGradient gradient = new RadialGradient((float) width, (float) height, (float) Math.hypot((double) (((int) (this.bounds.left + (this.bounds.width() / 2f) + end.x)) - width), (double) (((int) (this.bounds.top + (this.bounds.height() / 2f) + end.y)) - height)), colors, positions, Shader.TileMode.CLAMP);
+                RadialGradient gradient = new RadialGradient((float) startX, (float) startY, (float) Math.hypot((double) (((int) (this.bounds.left + (this.bounds.width() / 2f) + end.x)) - startX), (double) (((int) (this.bounds.top + (this.bounds.height() / 2f) + end.y)) - startY)), colors, positions, Shader.TileMode.CLAMP);
                 this.radialCache.getFeaturesCount(j2, gradient);
                 shader = gradient;
             }
