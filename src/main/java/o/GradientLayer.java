@@ -23,23 +23,23 @@ public final class GradientLayer extends addAllAuthorizationInfo {
     private final boolean hidden;
 
     private static Paint.Cap toPaintCap(getHashType model) {
-        Paint.Cap fromPaintCap;
+        Paint.Cap cap;
         // Any cap other than BUTT or ROUND becomes SQUARE. A null cap throws NullPointerException
         // in the switch.
         switch (model.Ed25519KeyFormat) {
             case BUTT:
-                fromPaintCap = Paint.Cap.BUTT;
+                cap = Paint.Cap.BUTT;
                 break;
 
             case ROUND:
-                fromPaintCap = Paint.Cap.ROUND;
+                cap = Paint.Cap.ROUND;
                 break;
 
             default:
-                fromPaintCap = Paint.Cap.SQUARE;
+                cap = Paint.Cap.SQUARE;
                 break;
         }
-        return fromPaintCap;
+        return cap;
     }
 
     public GradientLayer(clearResponse owner, access41900 layer, getHashType model) {
