@@ -132,16 +132,16 @@ public abstract class CancelOperationRequest implements access43800
                         // The size follows from the other orientation's run and the widget's ratio.
                         final CancelOperationRequest cancelOperationRequest = (orientation == 0) ? this.widget.setHmacKeyFormat : this.widget.getMixinsList;
                         if (cancelOperationRequest.target.getMixinsList) {
-                            final float setMaxEms = this.widget.setMaxEms;
+                            final float ratio = this.widget.setMaxEms;
                             int size;
                             if (orientation == 1) {
-                                // The vertical case divides by setMaxEms and the horizontal case
+                                // The vertical case divides by the ratio and the horizontal case
                                 // multiplies. With 2 and an other-side size of 100, that gives 50
                                 // or 200.
-                                size = (int)(0.5f + cancelOperationRequest.target.setUiOptions / setMaxEms);
+                                size = (int)(0.5f + cancelOperationRequest.target.setUiOptions / ratio);
                             }
                             else {
-                                size = (int)(0.5f + setMaxEms * cancelOperationRequest.target.setUiOptions);
+                                size = (int)(0.5f + ratio * cancelOperationRequest.target.setUiOptions);
                             }
                             this.target.getFeaturesCount(size);
                             break sizing;
