@@ -279,11 +279,11 @@ public abstract class CancelOperationRequest implements access43800
      * Reads 0 until target is resolved.
      */
     public long getResolvedValue() {
-        long setUiOptions = 0L;
+        long value = 0L;
         if (this.target.getMixinsList) {
-            setUiOptions = this.target.setUiOptions;
+            value = this.target.setUiOptions;
         }
-        return setUiOptions;
+        return value;
     }
     
     enum Anchor
