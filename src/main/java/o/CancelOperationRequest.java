@@ -130,18 +130,18 @@ public abstract class CancelOperationRequest implements access43800
                             break sizing;
                         }
                         // The size follows from the other orientation's run and the widget's ratio.
-                        final CancelOperationRequest cancelOperationRequest = (orientation == 0) ? this.widget.setHmacKeyFormat : this.widget.getMixinsList;
-                        if (cancelOperationRequest.target.getMixinsList) {
+                        final CancelOperationRequest otherRun = (orientation == 0) ? this.widget.setHmacKeyFormat : this.widget.getMixinsList;
+                        if (otherRun.target.getMixinsList) {
                             final float ratio = this.widget.setMaxEms;
                             int size;
                             if (orientation == 1) {
                                 // The vertical case divides by the ratio and the horizontal case
                                 // multiplies. With 2 and an other-side size of 100, that gives 50
                                 // or 200.
-                                size = (int)(0.5f + cancelOperationRequest.target.setUiOptions / ratio);
+                                size = (int)(0.5f + otherRun.target.setUiOptions / ratio);
                             }
                             else {
-                                size = (int)(0.5f + ratio * cancelOperationRequest.target.setUiOptions);
+                                size = (int)(0.5f + ratio * otherRun.target.setUiOptions);
                             }
                             this.target.getFeaturesCount(size);
                             break sizing;
@@ -223,24 +223,24 @@ public abstract class CancelOperationRequest implements access43800
             return null;
         }
         final NotificationResponseCompanion targetWidget = connection.getMixinsList.startPreview;
-        CancelOperationRequest cancelOperationRequest;
+        CancelOperationRequest run;
         if (orientation == 0) {
-            cancelOperationRequest = targetWidget.getMixinsList;
+            run = targetWidget.getMixinsList;
         }
         else {
-            cancelOperationRequest = targetWidget.setHmacKeyFormat;
+            run = targetWidget.setHmacKeyFormat;
         }
         final SynchronizationException.Ed25519KeyFormat type = connection.getMixinsList.getCountersCount;
         getEnumvalueList node = null;
         switch (type) {
             case LEFT:
             case TOP: {
-                node = cancelOperationRequest.startGroup;
+                node = run.startGroup;
                 break;
             }
             case RIGHT:
             case BOTTOM: {
-                node = cancelOperationRequest.endGroup;
+                node = run.endGroup;
                 break;
             }
         }
