@@ -11,8 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Equality and hashCode depend only on the SemanticsConfiguration built in the constructor, not on the error
- * callback passed to the superclass.
+ * Equality and hashCode depend only on the SemanticsConfiguration built in the constructor, not on the inspector
+ * info passed to the superclass.
  */
 public final class ObservableState extends InspectorValueInfo implements SemanticsModifier {
     private static AtomicInteger counter = new AtomicInteger(0);
@@ -57,20 +57,20 @@ public final class ObservableState extends InspectorValueInfo implements Semanti
     }
 
     public ObservableState(Function1 initializer) {
-        // Short form: enabled is false, and the error callback is DefaultCallbacks.empty().
+        // Short form: mergeDescendants and clearAndSetSemantics are false, with no inspector info.
         this(false, false, initializer, InspectableValueKt.getNoInspectorInfo());
     }
 
-    public ObservableState(boolean enabled, boolean isStrict, Function1<? super SemanticsPropertyReceiver, Unit> initializer, Function1<? super InspectorInfo, Unit> onError) {
+    public ObservableState(boolean mergeDescendants, boolean clearAndSetSemantics, Function1<? super SemanticsPropertyReceiver, Unit> initializer, Function1<? super InspectorInfo, Unit> inspectorInfo) {
 
-        super(onError);
+        super(inspectorInfo);
         Preconditions.checkNotNull(initializer, "");
-        Preconditions.checkNotNull(onError, "");
+        Preconditions.checkNotNull(inspectorInfo, "");
         // The initializer sees the config after its merging and clearing flags are set, so it can
         // override both. state is assigned only after the initializer returns.
         SemanticsConfiguration config = new SemanticsConfiguration();
-        config.setMergingSemanticsOfDescendants(enabled);
-        config.setClearingSemantics(isStrict);
+        config.setMergingSemanticsOfDescendants(mergeDescendants);
+        config.setClearingSemantics(clearAndSetSemantics);
         initializer.invoke(config);
         this.state = config;
     }
