@@ -21,7 +21,7 @@ public final class DataStoreProvider implements ReadOnlyProperty<android.content
      * Volatile, so the unsynchronized first read sees an instance published by another thread.
      */
     private volatile DataStore<Preferences> cachedInstance;
-    private final ReplaceFileCorruptionHandler<Preferences> serializer;
+    private final ReplaceFileCorruptionHandler<Preferences> corruptionHandler;
     private final Sb<android.content.Context, List<DataMigration<Preferences>>> migrationsFactory;
 
     @Override
@@ -39,12 +39,12 @@ public final class DataStoreProvider implements ReadOnlyProperty<android.content
                     // migrations and the file supplier.
                     android.content.Context context = thisRef.getApplicationContext();
                     PreferenceDataStoreFactory create = PreferenceDataStoreFactory.INSTANCE;
-                    ReplaceFileCorruptionHandler<Preferences> currentSerializer = serializer;
+                    ReplaceFileCorruptionHandler<Preferences> currentCorruptionHandler = corruptionHandler;
                     Sb<android.content.Context, List<DataMigration<Preferences>>> factory = migrationsFactory;
                     SN.Ed25519KeyFormat(context, "");
                     // The migrations list is built once, here. The file location comes from
                     // DataStoreFileSupplier using this provider's name.
-                    cachedInstance = create.create(currentSerializer, factory.DrawerLayoutSavedState1(context), scope, new DataStoreFileSupplier(context, this));
+                    cachedInstance = create.create(currentCorruptionHandler, factory.DrawerLayoutSavedState1(context), scope, new DataStoreFileSupplier(context, this));
                 }
                 instance = cachedInstance;
                 SN.hasSystemLabels(instance);
@@ -56,12 +56,12 @@ public final class DataStoreProvider implements ReadOnlyProperty<android.content
     /**
      * SN checks name, migrationsFactory and scope before anything is stored.
      */
-    public DataStoreProvider(java.lang.String name, ReplaceFileCorruptionHandler<Preferences> serializer, Sb<? super android.content.Context, ? extends List<? extends DataMigration<Preferences>>> migrationsFactory, CoroutineScope scope) {
+    public DataStoreProvider(java.lang.String name, ReplaceFileCorruptionHandler<Preferences> corruptionHandler, Sb<? super android.content.Context, ? extends List<? extends DataMigration<Preferences>>> migrationsFactory, CoroutineScope scope) {
         SN.DrawerLayoutSavedState1(name, "");
         SN.DrawerLayoutSavedState1((java.lang.Object) migrationsFactory, "");
         SN.DrawerLayoutSavedState1(scope, "");
         this.name = name;
-        this.serializer = serializer;
+        this.corruptionHandler = corruptionHandler;
         this.migrationsFactory = (Sb<android.content.Context, List<DataMigration<Preferences>>>) (Sb) migrationsFactory;
         this.scope = scope;
         lock = new java.lang.Object();
