@@ -25,10 +25,9 @@ public final class DataStoreProvider implements ReadOnlyProperty<android.content
     private final Sb<android.content.Context, List<DataMigration<Preferences>>> migrationsFactory;
 
     @Override
-    public final DataStore<Preferences> getValue(android.content.Context obj, KProperty<?> ts) {
-        android.content.Context thisRef = (android.content.Context) obj;
+    public final DataStore<Preferences> getValue(android.content.Context thisRef, KProperty<?> property) {
         SN.DrawerLayoutSavedState1(thisRef, "");
-        SN.DrawerLayoutSavedState1(ts, "");
+        SN.DrawerLayoutSavedState1(property, "");
         // Double-checked locking: the store is created at most once per provider, and only while
         // holding lock.
         DataStore<Preferences> instance = cachedInstance;
@@ -38,13 +37,10 @@ public final class DataStoreProvider implements ReadOnlyProperty<android.content
                     // The application context is used instead of the caller's context for both the
                     // migrations and the file supplier.
                     android.content.Context context = thisRef.getApplicationContext();
-                    PreferenceDataStoreFactory create = PreferenceDataStoreFactory.INSTANCE;
-                    ReplaceFileCorruptionHandler<Preferences> currentCorruptionHandler = corruptionHandler;
-                    Sb<android.content.Context, List<DataMigration<Preferences>>> factory = migrationsFactory;
                     SN.Ed25519KeyFormat(context, "");
                     // The migrations list is built once, here. The file location comes from
                     // DataStoreFileSupplier using this provider's name.
-                    cachedInstance = create.create(currentCorruptionHandler, factory.DrawerLayoutSavedState1(context), scope, new DataStoreFileSupplier(context, this));
+                    cachedInstance = PreferenceDataStoreFactory.INSTANCE.create(corruptionHandler, migrationsFactory.DrawerLayoutSavedState1(context), scope, new DataStoreFileSupplier(context, this));
                 }
                 instance = cachedInstance;
                 SN.hasSystemLabels(instance);
@@ -58,7 +54,7 @@ public final class DataStoreProvider implements ReadOnlyProperty<android.content
      */
     public DataStoreProvider(java.lang.String name, ReplaceFileCorruptionHandler<Preferences> corruptionHandler, Sb<? super android.content.Context, ? extends List<? extends DataMigration<Preferences>>> migrationsFactory, CoroutineScope scope) {
         SN.DrawerLayoutSavedState1(name, "");
-        SN.DrawerLayoutSavedState1((java.lang.Object) migrationsFactory, "");
+        SN.DrawerLayoutSavedState1(migrationsFactory, "");
         SN.DrawerLayoutSavedState1(scope, "");
         this.name = name;
         this.corruptionHandler = corruptionHandler;
