@@ -44,7 +44,7 @@ public final class HelpFragment extends BaseFragment {
      * Phone number from the last Loaded state. It stays empty until then, and both dialing paths
      * dial whatever it holds at that moment.
      */
-    private java.lang.String pendingMessage;
+    private java.lang.String phoneNumber;
     /**
      * Loaded fills the texts and installs the click listeners. ChatUnavailable only hides the chat
      * button. Error only leaves the loading view, so the texts keep their layout defaults and no
@@ -56,7 +56,7 @@ public final class HelpFragment extends BaseFragment {
         LifecycleOwner owner = (LifecycleOwner) this;
         RX supplier = (RX) new HelpFragment$ViewModelSupplier(owner);
         presenterProvider = (PY) new Qi<>(supplier);
-        pendingMessage = "";
+        phoneNumber = "";
         HelpFragment fragment = this;
         stateObserver = state -> {
             if (state instanceof HelpState.Loaded) {
@@ -64,7 +64,7 @@ public final class HelpFragment extends BaseFragment {
                 HelpState.Loaded loaded = (HelpState.Loaded) state;
                 // Stored before anything else so that a later tap or permission callback dials
                 // this exact number.
-                fragment.pendingMessage = loaded.info.phoneNumber;
+                fragment.phoneNumber = loaded.info.phoneNumber;
                 HelpInformation info = loaded.info;
                 fragment.showContent();
                 FragmentHelpBinding contentBinding = fragment.binding;
@@ -369,7 +369,7 @@ public final class HelpFragment extends BaseFragment {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
             // Request 200 with a non-granted first result (PERMISSION_GRANTED is 0) sets the
             // holder's flag to true and returns without dialing. Every other case falls through
-            // and dials pendingMessage, except an interrupted request 200 with no results,
+            // and dials phoneNumber, except an interrupted request 200 with no results,
             // which returns without dialing.
             if (requestCode == 200 && grantResults.length == 0) {
                 return;
@@ -405,7 +405,7 @@ public final class HelpFragment extends BaseFragment {
                 }
             }
             ContactLauncher helper = this.permissionHandler;
-            helper.callNumber(pendingMessage);
+            helper.callNumber(phoneNumber);
         } catch (Throwable thrown) {
             // Rethrows checked throwables unchanged without declaring them on this override.
             throw sneakyThrow(thrown);
@@ -466,7 +466,7 @@ public final class HelpFragment extends BaseFragment {
                 return;
             }
             ContactLauncher helper = fragment.permissionHandler;
-            helper.callNumber(fragment.pendingMessage);
+            helper.callNumber(fragment.phoneNumber);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
