@@ -38,7 +38,7 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public final class HelpFragment extends BaseFragment {
     private FragmentHelpBinding binding;
-    private ContactLauncher permissionHandler;
+    private ContactLauncher contactLauncher;
     private final PY presenterProvider;
     /**
      * Phone number from the last Loaded state. It stays empty until then, and both dialing paths
@@ -313,7 +313,7 @@ public final class HelpFragment extends BaseFragment {
     public final void initViews() {
         // Created here, so the click handlers and the permission callback depend on initView
         // having run first.
-        permissionHandler = new ContactLauncher(getContext());
+        contactLauncher = new ContactLauncher(getContext());
         FragmentHelpBinding viewBinding = binding;
         // Initial state is loading: content GONE (8), loading VISIBLE (0). showContent reverses
         // this.
@@ -404,7 +404,7 @@ public final class HelpFragment extends BaseFragment {
                     throw e;
                 }
             }
-            ContactLauncher helper = this.permissionHandler;
+            ContactLauncher helper = this.contactLauncher;
             helper.callNumber(phoneNumber);
         } catch (Throwable thrown) {
             // Rethrows checked throwables unchanged without declaring them on this override.
@@ -465,7 +465,7 @@ public final class HelpFragment extends BaseFragment {
                 PermissionHelper.requestCallPermission((Activity) requestHost);
                 return;
             }
-            ContactLauncher helper = fragment.permissionHandler;
+            ContactLauncher helper = fragment.contactLauncher;
             helper.callNumber(fragment.phoneNumber);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -476,9 +476,9 @@ public final class HelpFragment extends BaseFragment {
      * Opens the chat using the text currently shown in chatText, not the loaded info object.
      */
     public static void openChat(HelpFragment fragment, FragmentHelpBinding viewBinding) {
-        ContactLauncher helper = fragment.permissionHandler;
+        ContactLauncher helper = fragment.contactLauncher;
         if (helper.isWhatsAppInstalled()) {
-            ContactLauncher chatHelper = fragment.permissionHandler;
+            ContactLauncher chatHelper = fragment.contactLauncher;
             chatHelper.openChat(viewBinding.chatText.getText().toString());
             return;
         }
@@ -492,7 +492,7 @@ public final class HelpFragment extends BaseFragment {
      * An empty email label does nothing. A null helper context also does nothing, silently.
      */
     public static void sendEmail(HelpFragment fragment, FragmentHelpBinding viewBinding) {
-        ContactLauncher helper = fragment.permissionHandler;
+        ContactLauncher helper = fragment.contactLauncher;
         java.lang.String email = viewBinding.emailText.getText().toString();
         if (((CharSequence) email).length() > 0) {
             // The mailto URI carries no address. The recipient is passed only as the
