@@ -39,7 +39,7 @@ import androidx.lifecycle.LifecycleOwner;
 public final class HelpFragment extends BaseFragment {
     private FragmentHelpBinding binding;
     private ContactLauncher contactLauncher;
-    private final PY presenterProvider;
+    private final PY viewModelProvider;
     /**
      * Phone number from the last Loaded state. It stays empty until then, and both dialing paths
      * dial whatever it holds at that moment.
@@ -55,7 +55,7 @@ public final class HelpFragment extends BaseFragment {
     public HelpFragment() {
         LifecycleOwner owner = (LifecycleOwner) this;
         RX supplier = (RX) new HelpFragment$ViewModelSupplier(owner);
-        presenterProvider = (PY) new Qi<>(supplier);
+        viewModelProvider = (PY) new Qi<>(supplier);
         phoneNumber = "";
         HelpFragment fragment = this;
         stateObserver = state -> {
@@ -330,7 +330,7 @@ public final class HelpFragment extends BaseFragment {
         viewBinding.loading.animationView.startShimmer();
         // Starts LoadInfo with ErrorHandler as its failure handler. The screen only leaves loading
         // through the observer, so a state must eventually arrive.
-        HelpViewModel viewModel = (HelpViewModel) presenterProvider.startPreview();
+        HelpViewModel viewModel = (HelpViewModel) viewModelProvider.startPreview();
         CoroutinesKt.launchInScope(ViewModelKt.getViewModelScope((ViewModel) viewModel),
                 (Sb) new HelpViewModel$ErrorHandler(viewModel),
                 (Si) new HelpViewModel$LoadInfo(viewModel, null));
@@ -342,7 +342,7 @@ public final class HelpFragment extends BaseFragment {
      */
     @Override
     public final void loadData() {
-        ((LiveData) ((HelpViewModel) presenterProvider.startPreview()).state)
+        ((LiveData) ((HelpViewModel) viewModelProvider.startPreview()).state)
                 .observe((LifecycleOwner) this, stateObserver);
     }
 
