@@ -1,17 +1,14 @@
 package o;
 
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Observer;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.navigation.NavController;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.textview.MaterialTextView;
 import com.facebook.shimmer.ShimmerFrameLayout;
-import androidx.fragment.app.FragmentActivity;
 import common.CoroutinesKt;
 import android.app.Activity;
 import android.content.Intent;
@@ -26,11 +23,7 @@ import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.lifecycle.LiveData;
-
 import java.lang.reflect.Method;
-import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Help screen with phone, chat and email contacts. It opens on a loading view and switches to
@@ -53,9 +46,8 @@ public final class HelpFragment extends BaseFragment {
     private final Observer<HelpState> stateObserver;
 
     public HelpFragment() {
-        LifecycleOwner owner = (LifecycleOwner) this;
-        RX supplier = (RX) new HelpFragment$ViewModelSupplier(owner);
-        viewModelProvider = (PY) new Qi<>(supplier);
+        RX supplier = new HelpFragment$ViewModelSupplier(this);
+        viewModelProvider = new Qi<>(supplier);
         phoneNumber = "";
         HelpFragment fragment = this;
         stateObserver = state -> {
@@ -73,9 +65,9 @@ public final class HelpFragment extends BaseFragment {
                 // order. Swapping them swaps their places in the shown text.
                 args[0] = info.phoneNumber;
                 args[1] = info.annexed;
-                phoneText.setText((CharSequence) fragment.getString(2131821055, args));
-                contentBinding.chatText.setText((CharSequence) info.whatsAppNumber);
-                contentBinding.emailText.setText((CharSequence) info.email);
+                phoneText.setText(fragment.getString(2131821055, args));
+                contentBinding.chatText.setText(info.whatsAppNumber);
+                contentBinding.emailText.setText(info.email);
                 FragmentHelpBinding buttonsBinding = fragment.binding;
                 // Listeners are replaced on every Loaded state. The chat and email listeners
                 // capture this binding and read their text from it when tapped.
@@ -87,7 +79,7 @@ public final class HelpFragment extends BaseFragment {
             }
             if (state instanceof HelpState.ChatUnavailable) {
                 FragmentHelpBinding contentBinding = fragment.binding;
-                View chatButton = (View) contentBinding.chatButton;
+                View chatButton = contentBinding.chatButton;
                 if (chatButton != null) {
                     // 8 is View.GONE, so the button also gives up its layout space instead of
                     // leaving a gap.
@@ -244,8 +236,7 @@ public final class HelpFragment extends BaseFragment {
                                                                                                 // failure the method throws and the field is left as
                                                                                                 // it was.
                                                                                                 binding = viewBinding;
-                                                                                                ConstraintLayout root = viewBinding.root;
-                                                                                                return (View) root;
+                                                                                                return viewBinding.root;
                                                                                                 }
                                                                                                 id = 2131296873;
                                                                                                 break missing;
@@ -317,11 +308,11 @@ public final class HelpFragment extends BaseFragment {
         FragmentHelpBinding viewBinding = binding;
         // Initial state is loading: content GONE (8), loading VISIBLE (0). showContent reverses
         // this.
-        View contentView = (View) viewBinding.contentView;
+        View contentView = viewBinding.contentView;
         if (contentView != null) {
             contentView.setVisibility(8);
         }
-        View loadingView = (View) viewBinding.loading.loadingView;
+        View loadingView = viewBinding.loading.loadingView;
         if (loadingView != null) {
             loadingView.setVisibility(0);
         }
@@ -331,9 +322,9 @@ public final class HelpFragment extends BaseFragment {
         // Starts LoadInfo with ErrorHandler as its failure handler. The screen only leaves loading
         // through the observer, so a state must eventually arrive.
         HelpViewModel viewModel = (HelpViewModel) viewModelProvider.startPreview();
-        CoroutinesKt.launchInScope(ViewModelKt.getViewModelScope((ViewModel) viewModel),
-                (Sb) new HelpViewModel$ErrorHandler(viewModel),
-                (Si) new HelpViewModel$LoadInfo(viewModel, null));
+        CoroutinesKt.launchInScope(ViewModelKt.getViewModelScope(viewModel),
+                new HelpViewModel$ErrorHandler(viewModel),
+                new HelpViewModel$LoadInfo(viewModel, null));
     }
 
     /**
@@ -342,8 +333,8 @@ public final class HelpFragment extends BaseFragment {
      */
     @Override
     public final void loadData() {
-        ((LiveData) ((HelpViewModel) viewModelProvider.startPreview()).state)
-                .observe((LifecycleOwner) this, stateObserver);
+        ((HelpViewModel) viewModelProvider.startPreview()).state
+                .observe(this, stateObserver);
     }
 
     /**
@@ -353,11 +344,11 @@ public final class HelpFragment extends BaseFragment {
     private final void showContent() {
         FragmentHelpBinding viewBinding = binding;
         viewBinding.loading.animationView.stopShimmer();
-        View loadingView = (View) viewBinding.loading.loadingView;
+        View loadingView = viewBinding.loading.loadingView;
         if (loadingView != null) {
             loadingView.setVisibility(8);
         }
-        View contentView = (View) viewBinding.contentView;
+        View contentView = viewBinding.contentView;
         if (contentView != null) {
             contentView.setVisibility(0);
         }
@@ -404,8 +395,7 @@ public final class HelpFragment extends BaseFragment {
                     throw e;
                 }
             }
-            ContactLauncher helper = this.contactLauncher;
-            helper.callNumber(phoneNumber);
+            contactLauncher.callNumber(phoneNumber);
         } catch (Throwable thrown) {
             // Rethrows checked throwables unchanged without declaring them on this override.
             throw sneakyThrow(thrown);
@@ -416,7 +406,7 @@ public final class HelpFragment extends BaseFragment {
      * Navigates by ID with no arguments and no navigation options.
      */
     public static void navigate(HelpFragment fragment) {
-        NavController navController = NavHostFragment.findNavController((Fragment) fragment);
+        NavController navController = NavHostFragment.findNavController(fragment);
         navController.navigate(2131296333, null, null);
     }
 
@@ -429,8 +419,7 @@ public final class HelpFragment extends BaseFragment {
             android.content.Context context = fragment.requireContext();
             boolean granted = PermissionHelper.hasCallPermission(context);
             if (!granted) {
-                FragmentActivity host = fragment.requireActivity();
-                Activity activity = (Activity) host;
+                Activity activity = fragment.requireActivity();
                 java.lang.Object flagHolder = PermissionHelper.getFlagHolder();
                 boolean flag;
                 try {
@@ -457,16 +446,13 @@ public final class HelpFragment extends BaseFragment {
                 // When this returns true, only the explanatory message is shown and no permission
                 // request is made.
                 if (PermissionHelper.shouldShowRationale(activity, "android.permission.CALL_PHONE", flag)) {
-                    FragmentActivity messageHost = fragment.requireActivity();
-                    PermissionHelper.showPermissionMessage((Activity) messageHost, 2131821201);
+                    PermissionHelper.showPermissionMessage(fragment.requireActivity(), 2131821201);
                     return;
                 }
-                FragmentActivity requestHost = fragment.requireActivity();
-                PermissionHelper.requestCallPermission((Activity) requestHost);
+                PermissionHelper.requestCallPermission(fragment.requireActivity());
                 return;
             }
-            ContactLauncher helper = fragment.contactLauncher;
-            helper.callNumber(fragment.phoneNumber);
+            fragment.contactLauncher.callNumber(fragment.phoneNumber);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -476,15 +462,13 @@ public final class HelpFragment extends BaseFragment {
      * Opens the chat using the text currently shown in chatText, not the loaded info object.
      */
     public static void openChat(HelpFragment fragment, FragmentHelpBinding viewBinding) {
-        ContactLauncher helper = fragment.contactLauncher;
-        if (helper.isWhatsAppInstalled()) {
-            ContactLauncher chatHelper = fragment.contactLauncher;
-            chatHelper.openChat(viewBinding.chatText.getText().toString());
+        if (fragment.contactLauncher.isWhatsAppInstalled()) {
+            fragment.contactLauncher.openChat(viewBinding.chatText.getText().toString());
             return;
         }
         // When chat is unavailable, only a message is shown, anchored to the container. Nothing is
         // opened.
-        Snackbar.make((View) viewBinding.container, (CharSequence) fragment.getString(2131821084), -1)
+        Snackbar.make(viewBinding.container, fragment.getString(2131821084), -1)
                 .show();
     }
 
@@ -494,7 +478,7 @@ public final class HelpFragment extends BaseFragment {
     public static void sendEmail(HelpFragment fragment, FragmentHelpBinding viewBinding) {
         ContactLauncher helper = fragment.contactLauncher;
         java.lang.String email = viewBinding.emailText.getText().toString();
-        if (((CharSequence) email).length() > 0) {
+        if (email.length() > 0) {
             // The mailto URI carries no address. The recipient is passed only as the
             // single-element EMAIL extra, which takes an array.
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("mailto:"));
@@ -503,7 +487,7 @@ public final class HelpFragment extends BaseFragment {
             if (context != null) {
                 // The chooser title is a fixed literal, not a string resource, so it does not
                 // follow the app's locale.
-                context.startActivity(Intent.createChooser(intent, (CharSequence) "Selecciona una app"));
+                context.startActivity(Intent.createChooser(intent, "Selecciona una app"));
             }
         }
     }
