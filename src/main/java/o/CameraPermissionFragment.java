@@ -237,7 +237,7 @@ public final class CameraPermissionFragment extends Fragment {
     /**
      * Navigates to destination 2131296367 and does nothing else.
      */
-    public static void showRationale(final CameraPermissionFragment cameraPermissionFragment) {
+    public static void openCodeEntry(final CameraPermissionFragment cameraPermissionFragment) {
         SN.DrawerLayoutSavedState1(cameraPermissionFragment, "");
         final Fragment fragment = (Fragment)cameraPermissionFragment;
         SN.hasSystemLabels(fragment, "");

@@ -14,6 +14,6 @@ final class CrashWhenTakingPhotoWithAutoFlashAEModeQuirk implements View.OnClick
 
     @Override
     public final void onClick(final View view) {
-        CameraPermissionFragment.showRationale(this.fragment);
+        CameraPermissionFragment.openCodeEntry(this.fragment);
     }
 }
