@@ -249,7 +249,7 @@ public final class CameraPermissionFragment extends Fragment {
     /**
      * Navigates to destination 2131296366 and does nothing else.
      */
-    public static void showPermissionDenied(final CameraPermissionFragment cameraPermissionFragment) {
+    public static void openRedemptionHistory(final CameraPermissionFragment cameraPermissionFragment) {
         SN.DrawerLayoutSavedState1(cameraPermissionFragment, "");
         final Fragment fragment = (Fragment)cameraPermissionFragment;
         SN.hasSystemLabels(fragment, "");

@@ -14,6 +14,6 @@ final class NotificationTitleEntityCompanion implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        CameraPermissionFragment.showPermissionDenied(this.fragment);
+        CameraPermissionFragment.openRedemptionHistory(this.fragment);
     }
 }
