@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Reflection;
 // Asks for the camera permission before moving on to the next screen.
 public final class CameraPermissionFragment extends Fragment {
     private addAllPaths binding;
-    private final NavArgsLazy<ValidationTypeFragmentArgs> viewModel;
+    private final NavArgsLazy<ValidationTypeFragmentArgs> args;
     private final PY viewModelProvider;
     private final ActivityResultLauncher<java.lang.String> permissionLauncher;
     /**
@@ -54,9 +54,9 @@ public final class CameraPermissionFragment extends Fragment {
      * it already exists by the time requestCameraPermission uses it.
      */
     public CameraPermissionFragment() {
-        // The view model reads the fragment arguments lazily; FragmentArgumentsSupplier throws
+        // The fragment arguments are read lazily; FragmentArgumentsSupplier throws
         // IllegalStateException if none were set.
-        this.viewModel = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(ValidationTypeFragmentArgs.class), new FragmentArgumentsSupplier(this));
+        this.args = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(ValidationTypeFragmentArgs.class), new FragmentArgumentsSupplier(this));
         final RX viewModelSupplier = new FragmentViewModelSupplier(this);
         SN.DrawerLayoutSavedState1(viewModelSupplier, "");
         this.viewModelProvider = (PY) new Qi<>(viewModelSupplier);
@@ -199,14 +199,14 @@ public final class CameraPermissionFragment extends Fragment {
         final addAllPaths binding3 = this.binding;
         SN.hasSystemLabels(binding3);
         binding3.Ed25519KeyFormat.setOnClickListener((View.OnClickListener)new NotificationTitleEntityCompanion(this));
-        final QrValidationViewModel interruptedException = (QrValidationViewModel)this.viewModelProvider.startPreview();
-        // The value under "redemptionResult" is read from the view model state, and it may be
+        final QrValidationViewModel viewModel = (QrValidationViewModel)this.viewModelProvider.startPreview();
+        // The value under "redemptionResult" is read from the fragment arguments, and it may be
         // absent.
-        final RedemptionResultModel redemptionResultModel = (RedemptionResultModel)((ValidationTypeFragmentArgs)this.viewModel.getValue()).values.get("redemptionResult");
+        final RedemptionResultModel redemptionResultModel = (RedemptionResultModel)((ValidationTypeFragmentArgs)this.args.getValue()).values.get("redemptionResult");
         if (redemptionResultModel != null) {
             // This posts a dialog state built from the result's two fields; the observer set in
             // onResume shows it.
-            interruptedException.dialogState.setValue(new glUniform4i.getFeaturesCount(redemptionResultModel.title, redemptionResultModel.description));
+            viewModel.dialogState.setValue(new glUniform4i.getFeaturesCount(redemptionResultModel.title, redemptionResultModel.description));
         }
     }
     
