@@ -67,11 +67,11 @@ public final class CameraPermissionFragment extends Fragment {
             if (granted) {
                 Fragment fragment = this;
                 SN.hasSystemLabels(fragment, "");
-                NavController navHostFragment = NavHostFragment.findNavController(fragment);
-                SN.getFeaturesCount(navHostFragment, "");
+                NavController navController = NavHostFragment.findNavController(fragment);
+                SN.getFeaturesCount(navController, "");
                 // This is the same destination as the already-granted branch of
                 // requestCameraPermission; keep the two IDs in step.
-                navHostFragment.navigate(2131296365, null, null);
+                navController.navigate(2131296365, null, null);
             } else {
                 // Denied without a rationale to show: offer to open the app settings.
                 if (!this.shouldShowRequestPermissionRationale("android.permission.CAMERA")) {
@@ -225,9 +225,9 @@ public final class CameraPermissionFragment extends Fragment {
         if (ContextCompat.checkSelfPermission(cameraPermissionFragment.requireContext(), "android.permission.CAMERA") == 0) {
             final Fragment fragment = (Fragment)cameraPermissionFragment;
             SN.hasSystemLabels(fragment, "");
-            final NavController navHostFragment = NavHostFragment.findNavController(fragment);
-            SN.getFeaturesCount(navHostFragment, "");
-            navHostFragment.navigate(2131296365, null, null);
+            final NavController navController = NavHostFragment.findNavController(fragment);
+            SN.getFeaturesCount(navController, "");
+            navController.navigate(2131296365, null, null);
         }
         else {
             cameraPermissionFragment.permissionLauncher.launch("android.permission.CAMERA", null);
@@ -241,9 +241,9 @@ public final class CameraPermissionFragment extends Fragment {
         SN.DrawerLayoutSavedState1(cameraPermissionFragment, "");
         final Fragment fragment = (Fragment)cameraPermissionFragment;
         SN.hasSystemLabels(fragment, "");
-        final NavController navHostFragment = NavHostFragment.findNavController(fragment);
-        SN.getFeaturesCount(navHostFragment, "");
-        navHostFragment.navigate(2131296367, null, null);
+        final NavController navController = NavHostFragment.findNavController(fragment);
+        SN.getFeaturesCount(navController, "");
+        navController.navigate(2131296367, null, null);
     }
     
     /**
@@ -253,9 +253,9 @@ public final class CameraPermissionFragment extends Fragment {
         SN.DrawerLayoutSavedState1(cameraPermissionFragment, "");
         final Fragment fragment = (Fragment)cameraPermissionFragment;
         SN.hasSystemLabels(fragment, "");
-        final NavController navHostFragment = NavHostFragment.findNavController(fragment);
-        SN.getFeaturesCount(navHostFragment, "");
-        navHostFragment.navigate(2131296366, null, null);
+        final NavController navController = NavHostFragment.findNavController(fragment);
+        SN.getFeaturesCount(navController, "");
+        navController.navigate(2131296366, null, null);
     }
     
     public static final void openAppSettings(final CameraPermissionFragment cameraPermissionFragment) {
