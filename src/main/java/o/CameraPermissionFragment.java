@@ -192,7 +192,7 @@ public final class CameraPermissionFragment extends Fragment {
         // Click listeners are set on every start. This requires onCreateView to have run first.
         final addAllPaths binding = this.binding;
         SN.hasSystemLabels(binding);
-        binding.startPreview.setOnClickListener((View.OnClickListener)new getSalt(this));
+        binding.startPreview.setOnClickListener((View.OnClickListener)new ScanCardClickListener(this));
         final addAllPaths binding2 = this.binding;
         SN.hasSystemLabels(binding2);
         binding2.DrawerLayoutSavedState1.setOnClickListener((View.OnClickListener)new CrashWhenTakingPhotoWithAutoFlashAEModeQuirk(this));

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * The redemption hub's scan card: asks for the camera, then opens the scanner.
  */
-final class getSalt implements View.OnClickListener {
+final class ScanCardClickListener implements View.OnClickListener {
     private final CameraPermissionFragment fragment;
 
-    getSalt(final CameraPermissionFragment fragment) {
+    ScanCardClickListener(final CameraPermissionFragment fragment) {
         this.fragment = fragment;
     }
 
