@@ -195,7 +195,7 @@ public final class CameraPermissionFragment extends Fragment {
         binding.startPreview.setOnClickListener((View.OnClickListener)new ScanCardClickListener(this));
         final addAllPaths binding2 = this.binding;
         SN.hasSystemLabels(binding2);
-        binding2.DrawerLayoutSavedState1.setOnClickListener((View.OnClickListener)new CrashWhenTakingPhotoWithAutoFlashAEModeQuirk(this));
+        binding2.DrawerLayoutSavedState1.setOnClickListener((View.OnClickListener)new CodeCardClickListener(this));
         final addAllPaths binding3 = this.binding;
         SN.hasSystemLabels(binding3);
         binding3.Ed25519KeyFormat.setOnClickListener((View.OnClickListener)new NotificationTitleEntityCompanion(this));

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * The redemption hub's type-a-code card.
  */
-final class CrashWhenTakingPhotoWithAutoFlashAEModeQuirk implements View.OnClickListener {
+final class CodeCardClickListener implements View.OnClickListener {
     private final CameraPermissionFragment fragment;
 
-    CrashWhenTakingPhotoWithAutoFlashAEModeQuirk(final CameraPermissionFragment fragment) {
+    CodeCardClickListener(final CameraPermissionFragment fragment) {
         this.fragment = fragment;
     }
 
