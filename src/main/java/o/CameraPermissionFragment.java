@@ -198,7 +198,7 @@ public final class CameraPermissionFragment extends Fragment {
         binding2.DrawerLayoutSavedState1.setOnClickListener((View.OnClickListener)new CodeCardClickListener(this));
         final addAllPaths binding3 = this.binding;
         SN.hasSystemLabels(binding3);
-        binding3.Ed25519KeyFormat.setOnClickListener((View.OnClickListener)new NotificationTitleEntityCompanion(this));
+        binding3.Ed25519KeyFormat.setOnClickListener((View.OnClickListener)new HistoryCardClickListener(this));
         final QrValidationViewModel viewModel = (QrValidationViewModel)this.viewModelProvider.startPreview();
         // The value under "redemptionResult" is read from the fragment arguments, and it may be
         // absent.

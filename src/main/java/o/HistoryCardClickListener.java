@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * The redemption hub's history card.
  */
-final class NotificationTitleEntityCompanion implements View.OnClickListener {
+final class HistoryCardClickListener implements View.OnClickListener {
     private final CameraPermissionFragment fragment;
 
-    NotificationTitleEntityCompanion(final CameraPermissionFragment fragment) {
+    HistoryCardClickListener(final CameraPermissionFragment fragment) {
         this.fragment = fragment;
     }
 
