@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Reflection;
 
 // Asks for the camera permission before moving on to the next screen.
 public final class CameraPermissionFragment extends Fragment {
-    private addAllPaths binding;
+    private FragmentQrValidationPromoBinding binding;
     private final NavArgsLazy<ValidationTypeFragmentArgs> args;
     private final PY viewModelProvider;
     private final ActivityResultLauncher<java.lang.String> permissionLauncher;
@@ -160,10 +160,10 @@ public final class CameraPermissionFragment extends Fragment {
                                                             if (viewRef5 != null) {
                                                                 // The binding is stored only after all fifteen views
                                                                 // were found; onStart relies on it being set.
-                                                                final addAllPaths binding = new addAllPaths((ConstraintLayout)inflate, x, x2, x3, x4, x5, x6, x7, viewRef, viewRef2, insets, viewRef3, insets2, viewRef4, viewRef5);
+                                                                final FragmentQrValidationPromoBinding binding = new FragmentQrValidationPromoBinding((ConstraintLayout)inflate, x, x2, x3, x4, x5, x6, x7, viewRef, viewRef2, insets, viewRef3, insets2, viewRef4, viewRef5);
                                                                 this.binding = binding;
                                                                 SN.hasSystemLabels(binding);
-                                                                final ConstraintLayout root = binding.hasSystemLabels;
+                                                                final ConstraintLayout root = binding.root;
                                                                 SN.Ed25519KeyFormat(root, "");
                                                                 return (View)root;
                                                             }
@@ -190,15 +190,15 @@ public final class CameraPermissionFragment extends Fragment {
     public final void onStart() {
         super.onStart();
         // Click listeners are set on every start. This requires onCreateView to have run first.
-        final addAllPaths binding = this.binding;
+        final FragmentQrValidationPromoBinding binding = this.binding;
         SN.hasSystemLabels(binding);
-        binding.startPreview.setOnClickListener((View.OnClickListener)new ScanCardClickListener(this));
-        final addAllPaths binding2 = this.binding;
+        binding.scanCard.setOnClickListener((View.OnClickListener)new ScanCardClickListener(this));
+        final FragmentQrValidationPromoBinding binding2 = this.binding;
         SN.hasSystemLabels(binding2);
-        binding2.DrawerLayoutSavedState1.setOnClickListener((View.OnClickListener)new CodeCardClickListener(this));
-        final addAllPaths binding3 = this.binding;
+        binding2.codeCard.setOnClickListener((View.OnClickListener)new CodeCardClickListener(this));
+        final FragmentQrValidationPromoBinding binding3 = this.binding;
         SN.hasSystemLabels(binding3);
-        binding3.Ed25519KeyFormat.setOnClickListener((View.OnClickListener)new HistoryCardClickListener(this));
+        binding3.historyCard.setOnClickListener((View.OnClickListener)new HistoryCardClickListener(this));
         final QrValidationViewModel viewModel = (QrValidationViewModel)this.viewModelProvider.startPreview();
         // The value under "redemptionResult" is read from the fragment arguments, and it may be
         // absent.
