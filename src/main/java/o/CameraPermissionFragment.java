@@ -36,11 +36,11 @@ public final class CameraPermissionFragment extends Fragment {
     /**
      * Shows the dialog of each state that onStart posts.
      */
-    private final Observer<glUniform4i> dialogObserver = state -> {
+    private final Observer<QrValidationState> dialogObserver = state -> {
         SN.DrawerLayoutSavedState1(this, "");
-        if (state instanceof glUniform4i.getFeaturesCount) {
-            final java.lang.String dialogTitle = ((glUniform4i.getFeaturesCount)state).hasSystemLabels;
-            final java.lang.String dialogDescription = ((glUniform4i.getFeaturesCount)state).DrawerLayoutSavedState1;
+        if (state instanceof QrValidationState.ResultDialog) {
+            final java.lang.String dialogTitle = ((QrValidationState.ResultDialog)state).title;
+            final java.lang.String dialogDescription = ((QrValidationState.ResultDialog)state).description;
             final FragmentActivity activity = this.requireActivity();
             SN.Ed25519KeyFormat(activity, "");
             // The dialog's button is wired by ShowDialogLambda, which dismisses the dialog
@@ -206,7 +206,7 @@ public final class CameraPermissionFragment extends Fragment {
         if (redemptionResultModel != null) {
             // This posts a dialog state built from the result's two fields; the observer set in
             // onResume shows it.
-            viewModel.dialogState.setValue(new glUniform4i.getFeaturesCount(redemptionResultModel.title, redemptionResultModel.description));
+            viewModel.dialogState.setValue(new QrValidationState.ResultDialog(redemptionResultModel.title, redemptionResultModel.description));
         }
     }
     

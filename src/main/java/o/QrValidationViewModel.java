@@ -8,5 +8,5 @@ import androidx.lifecycle.ViewModel;
  * sends the user back with a redemption result.
  */
 public final class QrValidationViewModel extends ViewModel {
-    public final MutableLiveData<glUniform4i> dialogState = new MutableLiveData<>();
+    public final MutableLiveData<QrValidationState> dialogState = new MutableLiveData<>();
 }
