@@ -45,7 +45,7 @@ public final class CameraPermissionFragment extends Fragment {
             SN.Ed25519KeyFormat(activity, "");
             // The dialog's button is wired by ShowDialogLambda, which dismisses the dialog
             // when clicked.
-            glGetShaderSource.getFeaturesCount((Activity)activity, null, dialogTitle, null, dialogDescription, false, (Sb)ShowDialogLambda.INSTANCE, 5);
+            RedemptionResultDialog.show((Activity)activity, null, dialogTitle, null, dialogDescription, false, (Sb)ShowDialogLambda.INSTANCE, 5);
         }
     };
 
