@@ -77,12 +77,12 @@ public final class CameraPermissionFragment extends Fragment {
                 if (!this.shouldShowRequestPermissionRationale("android.permission.CAMERA")) {
                     // The dialog is built from three strings. The second one's action opens the
                     // app settings, and the third one's action does nothing.
-                    access6300.Ed25519KeyFormat builder = new access6300.Ed25519KeyFormat();
+                    CameraPermissionDialog.Builder builder = new CameraPermissionDialog.Builder();
                     final java.lang.String s = this.getString(2131821145);
                     SN.Ed25519KeyFormat(s, "");
                     SN.DrawerLayoutSavedState1(s, "");
-                    final access6300.Ed25519KeyFormat builder2 = (access6300.Ed25519KeyFormat)builder;
-                    access6300.hasSystemLabels(builder.startPreview, s);
+                    final CameraPermissionDialog.Builder builder2 = (CameraPermissionDialog.Builder)builder;
+                    CameraPermissionDialog.setMessage(builder.dialog, s);
                     final java.lang.String s3 = this.getString(2131821144);
                     SN.Ed25519KeyFormat(s3, "");
                     // App settings is where the user can still grant the permission once the
@@ -90,8 +90,8 @@ public final class CameraPermissionFragment extends Fragment {
                     RX<Unit> rx = (RX)new OpenAppSettingsAction(this);
                     SN.DrawerLayoutSavedState1(s3, "");
                     SN.DrawerLayoutSavedState1(rx, "");
-                    access6300.getFeaturesCount(builder.startPreview, s3);
-                    access6300.DrawerLayoutSavedState1(builder.startPreview, rx);
+                    CameraPermissionDialog.setConfirmText(builder.dialog, s3);
+                    CameraPermissionDialog.setConfirmAction(builder.dialog, rx);
                     final java.lang.String s4 = this.getString(2131820591);
                     SN.Ed25519KeyFormat(s4, "");
                     // The other button only returns Unit.INSTANCE. Any closing of the dialog is
@@ -99,10 +99,10 @@ public final class CameraPermissionFragment extends Fragment {
                     RX<Unit> rx2 = (RX)EmptyUnitSupplier.INSTANCE;
                     SN.DrawerLayoutSavedState1(s4, "");
                     SN.DrawerLayoutSavedState1(rx2, "");
-                    access6300.DrawerLayoutSavedState1(builder.startPreview, s4);
-                    access6300.hasSystemLabels(builder.startPreview, rx2);
-                    builder.startPreview.setCancelable(false);
-                    builder.startPreview.show(this.getChildFragmentManager(), "");
+                    CameraPermissionDialog.setCancelText(builder.dialog, s4);
+                    CameraPermissionDialog.setCancelAction(builder.dialog, rx2);
+                    builder.dialog.setCancelable(false);
+                    builder.dialog.show(this.getChildFragmentManager(), "");
                 }
             }
         });

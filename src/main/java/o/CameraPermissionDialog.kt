@@ -8,7 +8,7 @@ import androidx.fragment.app.DialogFragment
  * The redemption hub's camera-permission dialog: a message and two buttons, each of which closes
  * the dialog and then runs its action.
  */
-class access6300 : DialogFragment() {
+class CameraPermissionDialog : DialogFragment() {
     private var message = ""
     private var confirmText = ""
     private var confirmAction: () -> Any? = {}
@@ -28,34 +28,34 @@ class access6300 : DialogFragment() {
         action()
     }
 
-    class Ed25519KeyFormat {
+    class Builder {
         @JvmField
-        val startPreview = access6300()
+        val dialog = CameraPermissionDialog()
     }
 
     companion object {
         @JvmStatic
-        fun hasSystemLabels(dialog: access6300, message: String) {
+        fun setMessage(dialog: CameraPermissionDialog, message: String) {
             dialog.message = message
         }
 
         @JvmStatic
-        fun getFeaturesCount(dialog: access6300, confirmText: String) {
+        fun setConfirmText(dialog: CameraPermissionDialog, confirmText: String) {
             dialog.confirmText = confirmText
         }
 
         @JvmStatic
-        fun DrawerLayoutSavedState1(dialog: access6300, confirmAction: () -> Any?) {
+        fun setConfirmAction(dialog: CameraPermissionDialog, confirmAction: () -> Any?) {
             dialog.confirmAction = confirmAction
         }
 
         @JvmStatic
-        fun DrawerLayoutSavedState1(dialog: access6300, cancelText: String) {
+        fun setCancelText(dialog: CameraPermissionDialog, cancelText: String) {
             dialog.cancelText = cancelText
         }
 
         @JvmStatic
-        fun hasSystemLabels(dialog: access6300, cancelAction: () -> Any?) {
+        fun setCancelAction(dialog: CameraPermissionDialog, cancelAction: () -> Any?) {
             dialog.cancelAction = cancelAction
         }
     }
