@@ -6,7 +6,6 @@ import androidx.navigation.NavController;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -15,12 +14,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.LiveData;
 import androidx.navigation.NavArgsLazy;
 
 import com.obdelia.alimarket.features.yape.validationtype.model.RedemptionResultModel;
@@ -45,7 +42,7 @@ public final class CameraPermissionFragment extends Fragment {
             SN.Ed25519KeyFormat(activity, "");
             // The dialog's button is wired by ShowDialogLambda, which dismisses the dialog
             // when clicked.
-            RedemptionResultDialog.show((Activity)activity, null, dialogTitle, null, dialogDescription, false, (Sb)ShowDialogLambda.INSTANCE, 5);
+            RedemptionResultDialog.show(activity, null, dialogTitle, null, dialogDescription, false, ShowDialogLambda.INSTANCE, 5);
         }
     };
 
@@ -59,9 +56,9 @@ public final class CameraPermissionFragment extends Fragment {
         this.args = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(ValidationTypeFragmentArgs.class), new FragmentArgumentsSupplier(this));
         final RX viewModelSupplier = new FragmentViewModelSupplier(this);
         SN.DrawerLayoutSavedState1(viewModelSupplier, "");
-        this.viewModelProvider = (PY) new Qi<>(viewModelSupplier);
+        this.viewModelProvider = new Qi<>(viewModelSupplier);
         // The launcher callback receives whether the camera permission was granted.
-        final ActivityResultLauncher launcher = this.registerForActivityResult((ActivityResultContract)new ActivityResultContracts.RequestPermission(), registered -> {
+        final ActivityResultLauncher launcher = this.registerForActivityResult(new ActivityResultContracts.RequestPermission(), registered -> {
             final boolean granted = (boolean) registered;
             SN.DrawerLayoutSavedState1(this, "");
             if (granted) {
@@ -81,13 +78,12 @@ public final class CameraPermissionFragment extends Fragment {
                     final java.lang.String s = this.getString(2131821145);
                     SN.Ed25519KeyFormat(s, "");
                     SN.DrawerLayoutSavedState1(s, "");
-                    final CameraPermissionDialog.Builder builder2 = (CameraPermissionDialog.Builder)builder;
                     CameraPermissionDialog.setMessage(builder.dialog, s);
                     final java.lang.String s3 = this.getString(2131821144);
                     SN.Ed25519KeyFormat(s3, "");
                     // App settings is where the user can still grant the permission once the
                     // system no longer shows the prompt.
-                    RX<Unit> rx = (RX)new OpenAppSettingsAction(this);
+                    RX<Unit> rx = new OpenAppSettingsAction(this);
                     SN.DrawerLayoutSavedState1(s3, "");
                     SN.DrawerLayoutSavedState1(rx, "");
                     CameraPermissionDialog.setConfirmText(builder.dialog, s3);
@@ -96,7 +92,7 @@ public final class CameraPermissionFragment extends Fragment {
                     SN.Ed25519KeyFormat(s4, "");
                     // The other button only returns Unit.INSTANCE. Any closing of the dialog is
                     // left to the builder.
-                    RX<Unit> rx2 = (RX)EmptyUnitSupplier.INSTANCE;
+                    RX<Unit> rx2 = EmptyUnitSupplier.INSTANCE;
                     SN.DrawerLayoutSavedState1(s4, "");
                     SN.DrawerLayoutSavedState1(rx2, "");
                     CameraPermissionDialog.setCancelText(builder.dialog, s4);
@@ -165,7 +161,7 @@ public final class CameraPermissionFragment extends Fragment {
                                                                 SN.hasSystemLabels(binding);
                                                                 final ConstraintLayout root = binding.root;
                                                                 SN.Ed25519KeyFormat(root, "");
-                                                                return (View)root;
+                                                                return root;
                                                             }
                                                         }
                                                     }
@@ -192,17 +188,17 @@ public final class CameraPermissionFragment extends Fragment {
         // Click listeners are set on every start. This requires onCreateView to have run first.
         final FragmentQrValidationPromoBinding binding = this.binding;
         SN.hasSystemLabels(binding);
-        binding.scanCard.setOnClickListener((View.OnClickListener)new ScanCardClickListener(this));
+        binding.scanCard.setOnClickListener(new ScanCardClickListener(this));
         final FragmentQrValidationPromoBinding binding2 = this.binding;
         SN.hasSystemLabels(binding2);
-        binding2.codeCard.setOnClickListener((View.OnClickListener)new CodeCardClickListener(this));
+        binding2.codeCard.setOnClickListener(new CodeCardClickListener(this));
         final FragmentQrValidationPromoBinding binding3 = this.binding;
         SN.hasSystemLabels(binding3);
-        binding3.historyCard.setOnClickListener((View.OnClickListener)new HistoryCardClickListener(this));
+        binding3.historyCard.setOnClickListener(new HistoryCardClickListener(this));
         final QrValidationViewModel viewModel = (QrValidationViewModel)this.viewModelProvider.startPreview();
         // The value under "redemptionResult" is read from the fragment arguments, and it may be
         // absent.
-        final RedemptionResultModel redemptionResultModel = (RedemptionResultModel)((ValidationTypeFragmentArgs)this.args.getValue()).values.get("redemptionResult");
+        final RedemptionResultModel redemptionResultModel = (RedemptionResultModel)this.args.getValue().values.get("redemptionResult");
         if (redemptionResultModel != null) {
             // This posts a dialog state built from the result's two fields; the observer set in
             // onResume shows it.
@@ -215,7 +211,7 @@ public final class CameraPermissionFragment extends Fragment {
         super.onResume();
         // The same observer every time: LiveData keeps one registration per observer, so a resume
         // neither adds a second one nor shows the dialog again.
-        ((LiveData)((QrValidationViewModel)this.viewModelProvider.startPreview()).dialogState).observe(this.getViewLifecycleOwner(), this.dialogObserver);
+        ((QrValidationViewModel)this.viewModelProvider.startPreview()).dialogState.observe(this.getViewLifecycleOwner(), this.dialogObserver);
     }
     
     public static void requestCameraPermission(final CameraPermissionFragment cameraPermissionFragment) {
@@ -223,7 +219,7 @@ public final class CameraPermissionFragment extends Fragment {
         // A check result of 0 navigates straight on; any other result launches the permission
         // request, whose callback handles the answer.
         if (ContextCompat.checkSelfPermission(cameraPermissionFragment.requireContext(), "android.permission.CAMERA") == 0) {
-            final Fragment fragment = (Fragment)cameraPermissionFragment;
+            final Fragment fragment = cameraPermissionFragment;
             SN.hasSystemLabels(fragment, "");
             final NavController navController = NavHostFragment.findNavController(fragment);
             SN.getFeaturesCount(navController, "");
@@ -239,7 +235,7 @@ public final class CameraPermissionFragment extends Fragment {
      */
     public static void openCodeEntry(final CameraPermissionFragment cameraPermissionFragment) {
         SN.DrawerLayoutSavedState1(cameraPermissionFragment, "");
-        final Fragment fragment = (Fragment)cameraPermissionFragment;
+        final Fragment fragment = cameraPermissionFragment;
         SN.hasSystemLabels(fragment, "");
         final NavController navController = NavHostFragment.findNavController(fragment);
         SN.getFeaturesCount(navController, "");
@@ -251,7 +247,7 @@ public final class CameraPermissionFragment extends Fragment {
      */
     public static void openRedemptionHistory(final CameraPermissionFragment cameraPermissionFragment) {
         SN.DrawerLayoutSavedState1(cameraPermissionFragment, "");
-        final Fragment fragment = (Fragment)cameraPermissionFragment;
+        final Fragment fragment = cameraPermissionFragment;
         SN.hasSystemLabels(fragment, "");
         final NavController navController = NavHostFragment.findNavController(fragment);
         SN.getFeaturesCount(navController, "");
