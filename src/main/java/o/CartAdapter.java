@@ -74,39 +74,39 @@ public final class CartAdapter extends RecyclerView.Adapter implements KoinCompo
         }
 
         // Shows the quantity controls for an available item and the remove button otherwise.
-        final void setChecked(boolean z) {
+        final void setAvailable(boolean available) {
             CartItemViews itemViews = this.views;
             View view = (View) itemViews.quantityText;
             if (view != null) {
-                view.setVisibility(z ? 0 : 8);
+                view.setVisibility(available ? 0 : 8);
             }
             View view2 = (View) itemViews.minusButton;
             if (view2 != null) {
-                view2.setVisibility(z ? 0 : 8);
+                view2.setVisibility(available ? 0 : 8);
             }
             View view3 = (View) itemViews.plusButton;
             if (view3 != null) {
-                view3.setVisibility(z ? 0 : 8);
+                view3.setVisibility(available ? 0 : 8);
             }
             // INVISIBLE (4) rather than GONE (8) keeps these labels' space, so an unavailable row
             // keeps the same layout.
-            itemViews.priceText.setVisibility(z ? 0 : 4);
-            itemViews.priceLabel.setVisibility(z ? 0 : 4);
-            itemViews.totalLabel.setVisibility(z ? 0 : 4);
-            itemViews.totalText.setVisibility(z ? 0 : 4);
-            itemViews.detailLabel.setVisibility(z ? 0 : 4);
-            itemViews.stockText.setVisibility(z ? 0 : 4);
+            itemViews.priceText.setVisibility(available ? 0 : 4);
+            itemViews.priceLabel.setVisibility(available ? 0 : 4);
+            itemViews.totalLabel.setVisibility(available ? 0 : 4);
+            itemViews.totalText.setVisibility(available ? 0 : 4);
+            itemViews.detailLabel.setVisibility(available ? 0 : 4);
+            itemViews.stockText.setVisibility(available ? 0 : 4);
             View view4 = (View) itemViews.removeButton;
             if (view4 != null) {
-                view4.setVisibility(z ? 8 : 0);
+                view4.setVisibility(available ? 8 : 0);
             }
             View view5 = (View) itemViews.deleteButton;
             if (view5 != null) {
-                view5.setVisibility(z ? 0 : 8);
+                view5.setVisibility(available ? 0 : 8);
             }
             // Unavailable rows are dimmed: the image to 20% opacity and the name to 50%.
-            itemViews.image.setAlpha(z ? 1.0f : 0.2f);
-            itemViews.nameText.setAlpha(z ? 1.0f : 0.5f);
+            itemViews.image.setAlpha(available ? 1.0f : 0.2f);
+            itemViews.nameText.setAlpha(available ? 1.0f : 0.5f);
         }
 
         private final void updateItem(int i) {
@@ -270,7 +270,7 @@ public final class CartAdapter extends RecyclerView.Adapter implements KoinCompo
         // With zero stock the row shows the unavailable state (only remove visible, dimmed) and no
         // warning card.
         if (cartItem.stock == 0) {
-            itemHolder.setChecked(false);
+            itemHolder.setAvailable(false);
             View view5 = (View) itemViews.warningCard;
             if (view5 != null) {
                 view5.setVisibility(8);
@@ -281,13 +281,13 @@ public final class CartAdapter extends RecyclerView.Adapter implements KoinCompo
             String string6 = warningCard.getContext().getString(2131821237, String.valueOf(cartItem.requestedQuantity), String.valueOf(cartItem.stock));
             ((TextsGeneralInfoCardBinding) styledCard.binding.startPreview()).messageText.setText(string6);
             ((View) styledCard).setVisibility(0);
-            itemHolder.setChecked(true);
+            itemHolder.setAvailable(true);
             View view6 = (View) itemViews.plusButton;
             if (view6 != null) {
                 view6.setEnabled(false);
             }
         } else if (cartItem.stock == Math.max(cartItem.requestedQuantity, cartItem.quantity)) {
-            itemHolder.setChecked(true);
+            itemHolder.setAvailable(true);
             View view7 = (View) itemViews.warningCard;
             if (view7 != null) {
                 view7.setVisibility(8);
@@ -297,7 +297,7 @@ public final class CartAdapter extends RecyclerView.Adapter implements KoinCompo
                 view8.setEnabled(false);
             }
         } else if (cartItem.isActive()) {
-            itemHolder.setChecked(true);
+            itemHolder.setAvailable(true);
             View view9 = (View) itemViews.warningCard;
             if (view9 != null) {
                 view9.setVisibility(8);
@@ -307,7 +307,7 @@ public final class CartAdapter extends RecyclerView.Adapter implements KoinCompo
                 view10.setEnabled(true);
             }
         } else {
-            itemHolder.setChecked(false);
+            itemHolder.setAvailable(false);
             View view11 = (View) itemViews.warningCard;
             if (view11 != null) {
                 view11.setVisibility(8);
