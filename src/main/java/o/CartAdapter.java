@@ -109,7 +109,7 @@ public final class CartAdapter extends RecyclerView.Adapter implements KoinCompo
             itemViews.nameText.setAlpha(available ? 1.0f : 0.5f);
         }
 
-        private final void updateItem(int i) {
+        private final void reportRemoved(int i) {
             // -1 means there is no index to use, so nothing is reported.
             if (i == -1) {
                 return;
@@ -127,7 +127,7 @@ public final class CartAdapter extends RecyclerView.Adapter implements KoinCompo
             // The layout position (the pre-layout one during a layout pass) is the index, as in
             // every click handler.
             int i = itemHolder.getLayoutPosition();
-            itemHolder.updateItem(i);
+            itemHolder.reportRemoved(i);
             AnalyticsTracker.logSoldOutClick(CartAdapter.getAnalytics(cartAdapter));
         }
 
@@ -147,7 +147,7 @@ public final class CartAdapter extends RecyclerView.Adapter implements KoinCompo
 
         public static void onDeleteClick(ItemHolder itemHolder, CartAdapter cartAdapter) {
             int i = itemHolder.getLayoutPosition();
-            itemHolder.updateItem(i);
+            itemHolder.reportRemoved(i);
             CartAdapter.getAnalytics(cartAdapter).logEvent("eliminarproducto_click", new Bundle());
         }
 
