@@ -10,7 +10,6 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -64,7 +63,7 @@ public final class CartAdapter extends RecyclerView.Adapter implements KoinCompo
          * building CartItemViews if any view is missing.
          */
         public ItemHolder(CartItemViews itemViews) {
-            super((View) itemViews.root);
+            super(itemViews.root);
             this.views = itemViews;
             this.context = itemViews.root.getContext();
         }
@@ -76,15 +75,15 @@ public final class CartAdapter extends RecyclerView.Adapter implements KoinCompo
         // Shows the quantity controls for an available item and the remove button otherwise.
         final void setAvailable(boolean available) {
             CartItemViews itemViews = this.views;
-            View view = (View) itemViews.quantityText;
+            View view = itemViews.quantityText;
             if (view != null) {
                 view.setVisibility(available ? 0 : 8);
             }
-            View view2 = (View) itemViews.minusButton;
+            View view2 = itemViews.minusButton;
             if (view2 != null) {
                 view2.setVisibility(available ? 0 : 8);
             }
-            View view3 = (View) itemViews.plusButton;
+            View view3 = itemViews.plusButton;
             if (view3 != null) {
                 view3.setVisibility(available ? 0 : 8);
             }
@@ -96,11 +95,11 @@ public final class CartAdapter extends RecyclerView.Adapter implements KoinCompo
             itemViews.totalText.setVisibility(available ? 0 : 4);
             itemViews.detailLabel.setVisibility(available ? 0 : 4);
             itemViews.stockText.setVisibility(available ? 0 : 4);
-            View view4 = (View) itemViews.removeButton;
+            View view4 = itemViews.removeButton;
             if (view4 != null) {
                 view4.setVisibility(available ? 8 : 0);
             }
-            View view5 = (View) itemViews.deleteButton;
+            View view5 = itemViews.deleteButton;
             if (view5 != null) {
                 view5.setVisibility(available ? 0 : 8);
             }
@@ -199,19 +198,18 @@ public final class CartAdapter extends RecyclerView.Adapter implements KoinCompo
         // each bind.
         CartItem cartItem = this.items.get(i);
         CartItemViews itemViews = itemHolder.views;
-        AppCompatImageView image = itemViews.image;
-        GlideUtil.load((ImageView) image, cartItem.imageUrl);
+        GlideUtil.load(itemViews.image, cartItem.imageUrl);
         itemViews.quantityText.setText(String.valueOf(cartItem.quantity));
         itemViews.nameText.setText(cartItem.name);
         itemViews.stockText.setText(String.valueOf(cartItem.stock));
         // The sale price is used only for an active item with a positive discount. Otherwise the
         // plain price is shown and the discount group is hidden.
         if (cartItem.discount.compareTo(BigDecimal.ZERO) <= 0 || !cartItem.isActive()) {
-            View view = (View) itemViews.priceText;
+            View view = itemViews.priceText;
             if (view != null) {
                 view.setVisibility(0);
             }
-            View view2 = (View) itemViews.discountGroup;
+            View view2 = itemViews.discountGroup;
             if (view2 != null) {
                 view2.setVisibility(8);
             }
@@ -224,11 +222,11 @@ public final class CartAdapter extends RecyclerView.Adapter implements KoinCompo
             String string2 = itemHolder.context.getString(2131820573, PriceFormatter.formatPrice(multiply));
             itemViews.totalText.setText(string2);
         } else {
-            View view3 = (View) itemViews.priceText;
+            View view3 = itemViews.priceText;
             if (view3 != null) {
                 view3.setVisibility(8);
             }
-            View view4 = (View) itemViews.discountGroup;
+            View view4 = itemViews.discountGroup;
             if (view4 != null) {
                 view4.setVisibility(0);
             }
@@ -251,7 +249,7 @@ public final class CartAdapter extends RecyclerView.Adapter implements KoinCompo
         // The minus button is disabled at the floor, which is the larger of minQuantity and 1.
         // With minQuantity 3, quantity 4 can drop to 3, and then minus turns off.
         if (parseInt <= minQuantity || parseInt == 1) {
-            View minus = (View) itemViews.minusButton;
+            View minus = itemViews.minusButton;
             if (minus != null) {
                 minus.setEnabled(false);
             }
@@ -259,7 +257,7 @@ public final class CartAdapter extends RecyclerView.Adapter implements KoinCompo
                 minus.setAlpha(0.3f);
             }
         } else {
-            View minus2 = (View) itemViews.minusButton;
+            View minus2 = itemViews.minusButton;
             if (minus2 != null) {
                 minus2.setEnabled(true);
             }
@@ -271,7 +269,7 @@ public final class CartAdapter extends RecyclerView.Adapter implements KoinCompo
         // warning card.
         if (cartItem.stock == 0) {
             itemHolder.setAvailable(false);
-            View view5 = (View) itemViews.warningCard;
+            View view5 = itemViews.warningCard;
             if (view5 != null) {
                 view5.setVisibility(8);
             }
@@ -280,35 +278,35 @@ public final class CartAdapter extends RecyclerView.Adapter implements KoinCompo
             TextsGeneralInfoCard styledCard = warningCard.setType(InfoCardType.WARNING);
             String string6 = warningCard.getContext().getString(2131821237, String.valueOf(cartItem.requestedQuantity), String.valueOf(cartItem.stock));
             ((TextsGeneralInfoCardBinding) styledCard.binding.startPreview()).messageText.setText(string6);
-            ((View) styledCard).setVisibility(0);
+            styledCard.setVisibility(0);
             itemHolder.setAvailable(true);
-            View view6 = (View) itemViews.plusButton;
+            View view6 = itemViews.plusButton;
             if (view6 != null) {
                 view6.setEnabled(false);
             }
         } else if (cartItem.stock == Math.max(cartItem.requestedQuantity, cartItem.quantity)) {
             itemHolder.setAvailable(true);
-            View view7 = (View) itemViews.warningCard;
+            View view7 = itemViews.warningCard;
             if (view7 != null) {
                 view7.setVisibility(8);
             }
-            View view8 = (View) itemViews.plusButton;
+            View view8 = itemViews.plusButton;
             if (view8 != null) {
                 view8.setEnabled(false);
             }
         } else if (cartItem.isActive()) {
             itemHolder.setAvailable(true);
-            View view9 = (View) itemViews.warningCard;
+            View view9 = itemViews.warningCard;
             if (view9 != null) {
                 view9.setVisibility(8);
             }
-            View view10 = (View) itemViews.plusButton;
+            View view10 = itemViews.plusButton;
             if (view10 != null) {
                 view10.setEnabled(true);
             }
         } else {
             itemHolder.setAvailable(false);
-            View view11 = (View) itemViews.warningCard;
+            View view11 = itemViews.warningCard;
             if (view11 != null) {
                 view11.setVisibility(8);
             }
@@ -318,12 +316,8 @@ public final class CartAdapter extends RecyclerView.Adapter implements KoinCompo
         CartAdapter cartAdapter = itemHolder.getAdapter();
         itemViews.deleteButton.setOnClickListener(v -> ItemHolder.onDeleteClick(itemHolder, cartAdapter));
         itemViews.removeButton.setOnClickListener(v -> ItemHolder.onRemoveClick(itemHolder, cartAdapter));
-        AppCompatImageView plusButton = itemViews.plusButton;
-        View plusView = (View) plusButton;
-        plusView.setOnClickListener(new SafeClickListener(new AddClickAction(cartAdapter, itemHolder)));
-        AppCompatImageView minusButton = itemViews.minusButton;
-        View minusView = (View) minusButton;
-        minusView.setOnClickListener(new SafeClickListener(new RemoveClickAction(cartAdapter, itemHolder, itemViews)));
+        itemViews.plusButton.setOnClickListener(new SafeClickListener(new AddClickAction(cartAdapter, itemHolder)));
+        itemViews.minusButton.setOnClickListener(new SafeClickListener(new RemoveClickAction(cartAdapter, itemHolder, itemViews)));
         itemViews.quantityText.setOnTouchListener((v, motionEvent) -> ItemHolder.onQuantityTouch(cartAdapter, itemHolder, motionEvent));
     }
 
