@@ -245,10 +245,10 @@ public final class CartAdapter extends RecyclerView.Adapter implements KoinCompo
         }
         int minQuantity = cartItem.minQuantity;
         // The text was set from quantity a few lines up, so it always parses.
-        int parseInt = Integer.parseInt(String.valueOf(itemViews.quantityText.getText()));
+        int shownQuantity = Integer.parseInt(String.valueOf(itemViews.quantityText.getText()));
         // The minus button is disabled at the floor, which is the larger of minQuantity and 1.
         // With minQuantity 3, quantity 4 can drop to 3, and then minus turns off.
-        if (parseInt <= minQuantity || parseInt == 1) {
+        if (shownQuantity <= minQuantity || shownQuantity == 1) {
             View minus = itemViews.minusButton;
             if (minus != null) {
                 minus.setEnabled(false);
