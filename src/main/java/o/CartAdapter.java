@@ -218,8 +218,8 @@ public final class CartAdapter extends RecyclerView.Adapter implements KoinCompo
             // The total is quantity times the unit price, computed in BigDecimal: 3 × 12.50 gives
             // 37.50.
             BigDecimal quantityValue = BigDecimal.valueOf(cartItem.quantity);
-            BigDecimal multiply = quantityValue.multiply(cartItem.price);
-            String string2 = itemHolder.context.getString(2131820573, PriceFormatter.formatPrice(multiply));
+            BigDecimal total = quantityValue.multiply(cartItem.price);
+            String string2 = itemHolder.context.getString(2131820573, PriceFormatter.formatPrice(total));
             itemViews.totalText.setText(string2);
         } else {
             View view3 = itemViews.priceText;
@@ -239,8 +239,8 @@ public final class CartAdapter extends RecyclerView.Adapter implements KoinCompo
             // The total uses the sale price: 2 × 8.00 gives 16.00, while the struck-through
             // original price is shown on its own.
             BigDecimal quantityValue2 = BigDecimal.valueOf(cartItem.quantity);
-            BigDecimal multiply2 = quantityValue2.multiply(cartItem.salePrice);
-            String string5 = itemHolder.context.getString(2131820573, PriceFormatter.formatPrice(multiply2));
+            BigDecimal saleTotal = quantityValue2.multiply(cartItem.salePrice);
+            String string5 = itemHolder.context.getString(2131820573, PriceFormatter.formatPrice(saleTotal));
             itemViews.totalText.setText(string5);
         }
         int minQuantity = cartItem.minQuantity;
