@@ -11,21 +11,20 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * A named list of shapes. The clipped flag is stored for whoever consumes the group.
+ * A named list of shapes. The hidden flag is stored for whoever consumes the group.
  */
 public final class ShapeGroup extends com.airbnb.lottie.model.content.ShapeGroup {
   public final java.lang.String name;
 
   public final List<ContentModel> shapes;
 
-  public final boolean clipped;
+  public final boolean hidden;
 
-  public ShapeGroup(java.lang.String name, List<ContentModel> shapes, boolean clipped) {
-    // Lottie reads this third flag as the group's hidden flag.
-    super(name, shapes, clipped);
+  public ShapeGroup(java.lang.String name, List<ContentModel> shapes, boolean hidden) {
+    super(name, shapes, hidden);
     this.name = name;
     this.shapes = shapes;
-    this.clipped = clipped;
+    this.hidden = hidden;
   }
 
   @Override
