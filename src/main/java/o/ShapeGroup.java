@@ -28,9 +28,9 @@ public final class ShapeGroup extends com.airbnb.lottie.model.content.ShapeGroup
   }
 
   @Override
-  public final Content toContent(LottieDrawable response, LottieComposition composition, BaseLayer layer) {
+  public final Content toContent(LottieDrawable drawable, LottieComposition composition, BaseLayer layer) {
     // Each call builds a new ContentGroup over this same group.
-    return new ContentGroup(response, layer, this, composition);
+    return new ContentGroup(drawable, layer, this, composition);
   }
 
   @Override
