@@ -15,7 +15,7 @@ public final class ScheduledLogger
   private final TaggedLogger errorLoggerSanitized;
   private char flag;
   private final TaggedLogger infoLogger;
-  private long lastTimeMs;
+  private long measurementVersion;
   private String tag;
   private final TaggedLogger verboseLogger;
   private final TaggedLogger warnLogger;
@@ -25,7 +25,7 @@ public final class ScheduledLogger
   ScheduledLogger(final MeasurementManager measurementManager) {
     super(measurementManager);
     this.flag = '\0';
-    this.lastTimeMs = -1L;
+    this.measurementVersion = -1L;
     this.errorLogger = new TaggedLogger(this, 6, false, false);
     this.errorLoggerSanitized = new TaggedLogger(this, 6, true, false);
     this.errorLoggerRaw = new TaggedLogger(this, 6, false, true);
@@ -141,8 +141,8 @@ public final class ScheduledLogger
     return s;
   }
   
-  static long getLastTimeMs(final ScheduledLogger scheduledLogger) {
-    return scheduledLogger.lastTimeMs;
+  static long getMeasurementVersion(final ScheduledLogger scheduledLogger) {
+    return scheduledLogger.measurementVersion;
   }
   
   static void setFlag(final ScheduledLogger scheduledLogger, final char c) {
@@ -153,9 +153,9 @@ public final class ScheduledLogger
     return scheduledLogger.flag;
   }
   
-  // Stores a fixed timestamp regardless of the given value.
-  static void setLastTimeMs(final ScheduledLogger scheduledLogger, final long n) {
-    scheduledLogger.lastTimeMs = 46000L;
+  // Stores the fixed measurement version regardless of the given value.
+  static void setMeasurementVersion(final ScheduledLogger scheduledLogger, final long n) {
+    scheduledLogger.measurementVersion = 46000L;
   }
   
   /**
