@@ -43,7 +43,7 @@ public final class ScheduledLogger
    */
   private static String trimAfterLastDot(final String str) {
     String substring;
-    if (TextUtils.isEmpty((CharSequence)str)) {
+    if (TextUtils.isEmpty(str)) {
       substring = "";
     }
     else {
@@ -131,7 +131,7 @@ public final class ScheduledLogger
             if (!trimAfterLastDot(className).equals(trimAfterLastDot)) {
               continue;
             }
-            sb2.append(": ").append((Object)stackTraceElement);
+            sb2.append(": ").append(stackTraceElement);
             break;
           }
         }
@@ -262,17 +262,17 @@ public final class ScheduledLogger
     final String loggable3 = toLoggable(b, p3);
     final StringBuilder sb = new StringBuilder();
     String separator = "";
-    if (!TextUtils.isEmpty((CharSequence)original2)) {
+    if (!TextUtils.isEmpty(original2)) {
       sb.append(original2);
       separator = ": ";
     }
-    if (!TextUtils.isEmpty((CharSequence)loggable)) {
+    if (!TextUtils.isEmpty(loggable)) {
       sb.append(separator);
       sb.append(loggable);
       separator = ", ";
     }
     String lastSeparator = ", ";
-    if (!TextUtils.isEmpty((CharSequence)loggable2)) {
+    if (!TextUtils.isEmpty(loggable2)) {
       sb.append(separator);
       sb.append(loggable2);
     }
@@ -281,7 +281,7 @@ public final class ScheduledLogger
       // second.
       lastSeparator = separator;
     }
-    if (!TextUtils.isEmpty((CharSequence)loggable3)) {
+    if (!TextUtils.isEmpty(loggable3)) {
       sb.append(lastSeparator);
       sb.append(loggable3);
     }
