@@ -13,7 +13,7 @@ public final class StrokeContent extends BaseContent {
     private BaseKeyframeAnimation<ColorFilter, ColorFilter> colorFilterAnimation;
     private final BaseLayer layer;
     private final java.lang.String name;
-    private final BaseKeyframeAnimation<Integer, Integer> opacityAnimation;
+    private final BaseKeyframeAnimation<Integer, Integer> colorAnimation;
     private final boolean hidden;
 
     public StrokeContent(LottieDrawable drawable, BaseLayer layer, StrokeData data) {
@@ -25,11 +25,11 @@ public final class StrokeContent extends BaseContent {
         this.hidden = data.hidden;
 
         AnimatableValue opacity = data.opacity;
-        this.opacityAnimation = new ValueAnimation(opacity.keyframes);
-        // This content listens to the opacity animation, and the animation is placed in the
+        this.colorAnimation = new ValueAnimation(opacity.keyframes);
+        // This content listens to the color animation, and the animation is placed in the
         // layer's list of animations.
-        this.opacityAnimation.listeners.add(this);
-        layer.animations.add(this.opacityAnimation);
+        this.colorAnimation.listeners.add(this);
+        layer.animations.add(this.colorAnimation);
     }
 
     private static Paint.Cap getCap(StrokeData.LineCap lineCap) {
@@ -53,7 +53,7 @@ public final class StrokeContent extends BaseContent {
             return;
         }
 
-        this.paint.setColor(((ValueAnimation) this.opacityAnimation).getIntValue());
+        this.paint.setColor(((ValueAnimation) this.colorAnimation).getIntValue());
 
         // With no color filter callback, the paint keeps the filter it has; a null callback
         // cleared it.
@@ -70,7 +70,7 @@ public final class StrokeContent extends BaseContent {
         // handled below.
         super.addValueCallback(property, callback);
         if (property == LottieProperty.OPACITY) {
-            this.opacityAnimation.setValueCallback((LottieValueCallback<Integer>) callback);
+            this.colorAnimation.setValueCallback((LottieValueCallback<Integer>) callback);
         } else if (property == LottieProperty.COLOR_FILTER) {
             // a null callback clears the color filter
             if (callback == null) {
@@ -79,12 +79,12 @@ public final class StrokeContent extends BaseContent {
                 return;
             }
 
-            // The new animation gets this content as a listener, like the opacity animation in the
+            // The new animation gets this content as a listener, like the color animation in the
             // constructor.
             this.colorFilterAnimation = new SimpleLottieValueCallback<>(callback);
             this.colorFilterAnimation.listeners.add(this);
             BaseLayer layer = this.layer;
-            BaseKeyframeAnimation<Integer, Integer> opacity = this.opacityAnimation;
+            BaseKeyframeAnimation<Integer, Integer> opacity = this.colorAnimation;
             if (opacity != null) {
                 layer.animations.add(opacity);
             }
