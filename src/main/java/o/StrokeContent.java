@@ -24,8 +24,7 @@ public final class StrokeContent extends BaseContent {
         this.name = data.name;
         this.hidden = data.hidden;
 
-        AnimatableValue opacity = data.opacity;
-        this.colorAnimation = new ValueAnimation(opacity.keyframes);
+        this.colorAnimation = new ValueAnimation(data.opacity.keyframes);
         // This content listens to the color animation, and the animation is placed in the
         // layer's list of animations.
         this.colorAnimation.listeners.add(this);
@@ -83,10 +82,8 @@ public final class StrokeContent extends BaseContent {
             // constructor.
             this.colorFilterAnimation = new SimpleLottieValueCallback<>(callback);
             this.colorFilterAnimation.listeners.add(this);
-            BaseLayer layer = this.layer;
-            BaseKeyframeAnimation<Integer, Integer> opacity = this.colorAnimation;
-            if (opacity != null) {
-                layer.animations.add(opacity);
+            if (this.colorAnimation != null) {
+                this.layer.animations.add(this.colorAnimation);
             }
         }
     }
