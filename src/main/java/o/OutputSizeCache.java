@@ -52,13 +52,13 @@ public class OutputSizeCache {
         // A null or empty result is logged and returned uncached, so the next call queries the
         // source again.
         if (sizes == null || sizes.length == 0) {
-            java.lang.String str = "Retrieved output sizes array is null or empty for format " + format;
+            java.lang.String message = "Retrieved output sizes array is null or empty for format " + format;
             // Before API 26, log tags are limited to 23 characters, so a shorter tag is used
             // there.
-            java.lang.String str2 = Build.VERSION.SDK_INT <= 25 ? "StreamConfigurationMapC" : "StreamConfigurationMapCompat";
+            java.lang.String tag = Build.VERSION.SDK_INT <= 25 ? "StreamConfigurationMapC" : "StreamConfigurationMapCompat";
             // Level 5 is Log.WARN.
-            if (Logger.isWarnEnabled(str2)) {
-                Log.w(str2, str);
+            if (Logger.isWarnEnabled(tag)) {
+                Log.w(tag, message);
             }
             return sizes;
         }
