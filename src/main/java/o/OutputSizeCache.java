@@ -56,14 +56,13 @@ public class OutputSizeCache {
             // Before API 26, log tags are limited to 23 characters, so a shorter tag is used
             // there.
             java.lang.String tag = Build.VERSION.SDK_INT <= 25 ? "StreamConfigurationMapC" : "StreamConfigurationMapCompat";
-            // Level 5 is Log.WARN.
             if (Logger.isWarnEnabled(tag)) {
                 Log.w(tag, message);
             }
             return sizes;
         }
         Size[] filtered = this.filter.applyQuirks(sizes, format);
-        this.outputSizesByFormat.put(Integer.valueOf(format), filtered);
+        this.outputSizesByFormat.put(format, filtered);
         return filtered.clone();
     }
 
