@@ -48,7 +48,7 @@ public final class OrderStatusAdapter extends PagingDataAdapter<TrackingItem, Re
      * assignment.
      */
     public OrderTrackingListener listener;
-    private final PY detailProvider;
+    private final PY trackerProvider;
 
     /**
      * Banner row, bound from a TrackingItem.DateItem.
@@ -177,13 +177,13 @@ public final class OrderStatusAdapter extends PagingDataAdapter<TrackingItem, Re
     }
 
     /**
-     * Calls startPreview(), so constructing the adapter throws IllegalStateException if the Koin
-     * application has not been started. The AnalyticsTracker comes from detailProvider, which is built on
+     * Calls getKoin(), so constructing the adapter throws IllegalStateException if the Koin
+     * application has not been started. The AnalyticsTracker comes from trackerProvider, which is built on
      * DetailItemSupplier over the application's scope.
      */
     public OrderStatusAdapter() {
         super(ITEM_EQUIVALENCE);
-        this.detailProvider = (PY) new Qi<>((RX) new DetailItemSupplier(getKoin().getScopeRegistry().getRootScope()));
+        this.trackerProvider = (PY) new Qi<>((RX) new DetailItemSupplier(getKoin().getScopeRegistry().getRootScope()));
     }
 
     @Override
@@ -307,7 +307,7 @@ public final class OrderStatusAdapter extends PagingDataAdapter<TrackingItem, Re
             SN.startPreview(item, "");
             TrackingItem.CardItem detailItem = (TrackingItem.CardItem) item;
             OrderTrackingListener actionListener = this.listener;
-            AnalyticsTracker tracker = (AnalyticsTracker) this.detailProvider.startPreview();
+            AnalyticsTracker tracker = (AnalyticsTracker) this.trackerProvider.startPreview();
             SN.DrawerLayoutSavedState1(detailItem, "");
             SN.DrawerLayoutSavedState1(tracker, "");
             OrderCardViews detailViews = detailHolder.views;
