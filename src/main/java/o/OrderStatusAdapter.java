@@ -79,54 +79,54 @@ public final class OrderStatusAdapter extends PagingDataAdapter<TrackingItem, Re
         }
 
         /**
-         * i is the color resource for the stroke and the text, and i2 is the card background. A
-         * click listener is attached only when z is true. str is parsed as HTML, so markup such as
-         * <b> renders bold. Flag 63 is Html.FROM_HTML_MODE_COMPACT.
+         * colorRes is the color resource for the stroke and the text, and backgroundRes is the card
+         * background. A click listener is attached only when clickable is true. html is parsed as
+         * HTML, so markup such as <b> renders bold. Flag 63 is Html.FROM_HTML_MODE_COMPACT.
          */
-        final void applyStyle(int i, int i2, java.lang.String str, OrderTrackingListener actionListener, boolean z) {
+        final void applyStyle(int colorRes, int backgroundRes, java.lang.String html, OrderTrackingListener actionListener, boolean clickable) {
             MaterialCardView panel = this.views.card;
             if (panel != null) {
                 panel.setVisibility(0);
             }
-            panel.setStrokeColor(panel.getResources().getColor(i, null));
-            panel.setCardBackgroundColor(panel.getResources().getColor(i2, null));
-            if (z) {
+            panel.setStrokeColor(panel.getResources().getColor(colorRes, null));
+            panel.setCardBackgroundColor(panel.getResources().getColor(backgroundRes, null));
+            if (clickable) {
                 panel.setOnClickListener(new CardClickListener(actionListener, panel));
             }
             MaterialTextView labelView = this.views.message;
-            labelView.setText(Html.fromHtml(str, 63));
-            labelView.setTextColor(labelView.getResources().getColor(i, null));
+            labelView.setText(Html.fromHtml(html, 63));
+            labelView.setTextColor(labelView.getResources().getColor(colorRes, null));
         }
 
         /**
-         * z shows the action view, z2 switches to the pending text, and z3 shows the subtitle.
-         * Visibility 0 is VISIBLE and 8 is GONE.
+         * showAction shows the action view, pending switches to the pending text, and showSubtitle
+         * shows the subtitle. Visibility 0 is VISIBLE and 8 is GONE.
          */
-        final void bindStatus(java.lang.String str, boolean z, boolean z2, boolean z3) {
+        final void bindStatus(java.lang.String text, boolean showAction, boolean pending, boolean showSubtitle) {
             OrderCardViews detailViews = this.views;
-            bindDetailText(z2, str);
+            bindDetailText(pending, text);
             View view = detailViews.subtitle;
             if (view != null) {
-                view.setVisibility(z3 ? 0 : 8);
+                view.setVisibility(showSubtitle ? 0 : 8);
             }
             View view2 = detailViews.action;
             if (view2 != null) {
-                view2.setVisibility(z ? 0 : 8);
+                view2.setVisibility(showAction ? 0 : 8);
             }
         }
 
         /**
-         * With z true, str fills a formatted pending message, and the icon and plain text are
-         * hidden. Otherwise str is shown as plain text and the pending message is hidden.
+         * With pending true, text fills a formatted pending message, and the icon and plain text
+         * are hidden. Otherwise text is shown as plain text and the pending message is hidden.
          */
-        private final void bindDetailText(boolean z, java.lang.String str) {
+        private final void bindDetailText(boolean pending, java.lang.String text) {
             OrderCardViews detailViews = this.views;
-            if (z) {
+            if (pending) {
                 View view = detailViews.pendingText;
                 if (view != null) {
                     view.setVisibility(0);
                 }
-                detailViews.pendingText.setText(this.context.getString(2131821025, str));
+                detailViews.pendingText.setText(this.context.getString(2131821025, text));
                 View view2 = detailViews.detailIcon;
                 if (view2 != null) {
                     view2.setVisibility(8);
@@ -145,7 +145,7 @@ public final class OrderStatusAdapter extends PagingDataAdapter<TrackingItem, Re
             if (view5 != null) {
                 view5.setVisibility(0);
             }
-            detailViews.detailText.setText(str);
+            detailViews.detailText.setText(text);
             View view6 = detailViews.pendingText;
             if (view6 != null) {
                 view6.setVisibility(8);
