@@ -11,29 +11,29 @@ public final class PerfSessionsBuilder
     public final PerfSessionsBuilder clearViolations() {
         // copyOnWrite copies a built instance once, so later edits skip the copy.
         copyOnWrite();
-        ViolationsMessage.clearViolations((ViolationsMessage)this.instance);
+        ViolationsMessage.clearViolations(this.instance);
         return this;
     }
 
     public final Violation getViolation(int i) {
-        return ((ViolationsMessage)this.instance).getViolation(i);
+        return this.instance.getViolation(i);
     }
 
     public final int getViolationsCount() {
-        return ((ViolationsMessage)this.instance).getViolationsCount();
+        return this.instance.getViolationsCount();
     }
 
     public final List<ViolationOrBuilder> getViolationsList() {
         // Callers get a read-only view of the list.
-        return Collections.unmodifiableList(((ViolationsMessage)this.instance).getViolationsList());
+        return Collections.unmodifiableList(this.instance.getViolationsList());
     }
 
     public final PerfSessionsBuilder setViolation(int offset, ViolationBuilder violationBuilder) {
         copyOnWrite();
         // The same copy as in clearViolations runs before the built violation replaces the one
         // at offset.
-        ViolationsMessage message = (ViolationsMessage)this.instance;
-        Violation violation = (Violation)violationBuilder.build();
+        ViolationsMessage message = this.instance;
+        Violation violation = violationBuilder.build();
         message.getViolation(offset);
         List<Violation> kept = new ArrayList<>();
         for (int i = 0; i < message.getViolationsCount(); i++) {
