@@ -10,15 +10,15 @@ public final class PreviewRequestHandler extends addAllCpuMetricReadings<setRigh
 
     @Override
     public final void DrawerLayoutSavedState1(setRightEdgeEffectColor event) {
-        getPages capabilities;
-        getEnumvalueOrBuilder featuresCount = event.getFeaturesCount();
-        if (featuresCount instanceof getProvided) {
-            capabilities = ((getProvided) featuresCount).startPreview;
+        getPages captureResult;
+        getEnumvalueOrBuilder imageInfo = event.getFeaturesCount();
+        if (imageInfo instanceof getProvided) {
+            captureResult = ((getProvided) imageInfo).startPreview;
         } else {
-            capabilities = null;
+            captureResult = null;
         }
         // Only passed on once focus is locked or passive and both other states have converged.
-        if (capabilities == null || capabilities.hasSystemLabels() != getRequestUrlBytes.startPreview.LOCKED_FOCUSED && capabilities.hasSystemLabels() != getRequestUrlBytes.startPreview.PASSIVE_FOCUSED || capabilities.Ed25519KeyFormat() != getRequestUrlBytes.Ed25519KeyFormat.CONVERGED || capabilities.getCountersCount() != getRequestUrlBytes.getProvidersList.CONVERGED) {
+        if (captureResult == null || captureResult.hasSystemLabels() != getRequestUrlBytes.startPreview.LOCKED_FOCUSED && captureResult.hasSystemLabels() != getRequestUrlBytes.startPreview.PASSIVE_FOCUSED || captureResult.Ed25519KeyFormat() != getRequestUrlBytes.Ed25519KeyFormat.CONVERGED || captureResult.getCountersCount() != getRequestUrlBytes.getProvidersList.CONVERGED) {
             // Events that fail the check go to getFeaturesCount instead and never reach the
             // superclass handler.
             getFeaturesCount.DrawerLayoutSavedState1(event);
