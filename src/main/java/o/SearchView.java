@@ -16,14 +16,14 @@ import java.util.List;
  * ProductModel and toModel takes a ProductEntity.
  */
 public final class SearchView extends EntityMapper {
-    private final BaseUnitMeasureMapper context;
-    private final SaleUnitMeasureMapper uniformGetter;
+    private final BaseUnitMeasureMapper baseUnitMeasureMapper;
+    private final SaleUnitMeasureMapper saleUnitMeasureMapper;
 
     public SearchView(BaseUnitMeasureMapper baseUnitMeasureMapper, SaleUnitMeasureMapper saleUnitMeasureMapper) {
         Checks.checkNotNull(baseUnitMeasureMapper, "");
         Checks.checkNotNull(saleUnitMeasureMapper, "");
-        this.context = baseUnitMeasureMapper;
-        this.uniformGetter = saleUnitMeasureMapper;
+        this.baseUnitMeasureMapper = baseUnitMeasureMapper;
+        this.saleUnitMeasureMapper = saleUnitMeasureMapper;
     }
 
     /**
