@@ -20,17 +20,17 @@ import kotlinx.coroutines.withContext
 import app.launchCatching
 
 class ProductListViewModel(
-  private val iconSizeSource: GetProductsUseCase,
-  private val keyAllowedSource: AddProductUseCase,
-  private val labelsSource: RemoveProductUseCase,
-  private val detailsSource: ObserveSelectionDetailsUseCase,
-  private val summarySource: ObserveSelectionSummaryUseCase,
-  private val uiOptionsSource: GetLimitsUseCase,
-  private val traceMetricSource: SaveLimitNoticeShownUseCase,
-  private val layoutDirectionSource: IsLimitNoticeShownUseCase,
-  private val maxEmsSearch: SearchView,
-  private val providersSource: ErrorMapper,
-  private val oauthDispatcher: CoroutineDispatcher = VH.Ed25519KeyFormat()
+  private val getProductsUseCase: GetProductsUseCase,
+  private val addProductUseCase: AddProductUseCase,
+  private val removeProductUseCase: RemoveProductUseCase,
+  private val observeSelectionDetailsUseCase: ObserveSelectionDetailsUseCase,
+  private val observeSelectionSummaryUseCase: ObserveSelectionSummaryUseCase,
+  private val getLimitsUseCase: GetLimitsUseCase,
+  private val saveLimitNoticeShownUseCase: SaveLimitNoticeShownUseCase,
+  private val isLimitNoticeShownUseCase: IsLimitNoticeShownUseCase,
+  private val productMapper: SearchView,
+  private val errorMapper: ErrorMapper,
+  private val dispatcher: CoroutineDispatcher = VH.Ed25519KeyFormat()
 ) : BaseViewModel() {
 
   val productEvents = ResultHolder<ProductEvent>()
@@ -54,11 +54,11 @@ class ProductListViewModel(
     loadJob?.cancel()
     loadJob = viewModelScope.launch {
       // cachedIn keeps the loaded pages in this load's scope, so they are reused until the next
-      // load replaces them. flowOn moves only the fetch and mapping onto oauthDispatcher.
-      iconSizeSource.execute(query)
-        .map { page -> page.map { maxEmsSearch.toModel(it) } }
+      // load replaces them. flowOn moves only the fetch and mapping onto dispatcher.
+      getProductsUseCase.execute(query)
+        .map { page -> page.map { productMapper.toModel(it) } }
         .catch { e -> handleException(e) }
-        .flowOn(oauthDispatcher)
+        .flowOn(dispatcher)
         .cachedIn(this)
         .collectLatest { mixinsAvailability.emit(it) }
     }
@@ -66,12 +66,12 @@ class ProductListViewModel(
 
   fun addProduct(model: ProductModel) {
     viewModelScope.launchCatching(::handleException) {
-      withContext(oauthDispatcher) {
+      withContext(dispatcher) {
         // Origin is set before mapping so the saved entity and the emitted selection both carry
         // RegularSale.
         model.origin = ProductOrigin.RegularSale
-        val entity = maxEmsSearch.fromModel(model)
-        keyAllowedSource.execute(entity)
+        val entity = productMapper.fromModel(model)
+        addProductUseCase.execute(entity)
         // Emitted only after the add succeeds; if execute throws, the selection stays unchanged
         // and the error goes to handleException.
         countersAvailability.emit(entity)
@@ -81,24 +81,24 @@ class ProductListViewModel(
 
   fun removeProduct(model: ProductModel) {
     viewModelScope.launchCatching(::handleException) {
-      withContext(oauthDispatcher) {
-        labelsSource.execute(model.code)
-        countersAvailability.emit(maxEmsSearch.fromModel(model))
+      withContext(dispatcher) {
+        removeProductUseCase.execute(model.code)
+        countersAvailability.emit(productMapper.fromModel(model))
       }
     }
   }
 
   fun selectProduct(model: ProductModel) {
     viewModelScope.launchCatching(::handleException) {
-      withContext(oauthDispatcher) {
-        countersAvailability.emit(maxEmsSearch.fromModel(model))
+      withContext(dispatcher) {
+        countersAvailability.emit(productMapper.fromModel(model))
       }
     }
   }
 
   fun showProduct(model: ProductModel, index: Int) {
     viewModelScope.launchCatching(::handleException) {
-      withContext(oauthDispatcher) {
+      withContext(dispatcher) {
         productEvents.post(ProductEvent.AddQuantityProduct(model, index))
       }
     }
@@ -106,13 +106,13 @@ class ProductListViewModel(
 
   fun checkLimits(keys: List<String>) {
     viewModelScope.launchCatching(::handleException) {
-      val limits = uiOptionsSource.repository.getLimits()
+      val limits = getLimitsUseCase.repository.getLimits()
       // First limit whose key is among the given keys
       val limit = limits.toList().firstOrNull { keys.contains(it.first) } ?: return@launchCatching
       val key = limit.first
       val value = limit.second.toString()
       // The notice is posted once per key; the key is recorded as shown right after posting.
-      if (!layoutDirectionSource.repository.isNoticeShown(key)) {
+      if (!isLimitNoticeShownUseCase.repository.isNoticeShown(key)) {
         limitEvents.post(LimitEvent.Reached(key, value))
         saveNoticeShown(key)
       }
@@ -121,15 +121,15 @@ class ProductListViewModel(
 
   private fun saveNoticeShown(key: String) {
     viewModelScope.launchCatching {
-      traceMetricSource.repository.saveNoticeShown(key)
+      saveLimitNoticeShownUseCase.repository.saveNoticeShown(key)
     }
   }
 
   suspend fun observeSelectionSummary(): Flow<SelectionSummary> =
-    Xn.DrawerLayoutSavedState1(summarySource.observe(selectedProduct), 1)
+    Xn.DrawerLayoutSavedState1(observeSelectionSummaryUseCase.observe(selectedProduct), 1)
 
   suspend fun observeSelectionDetails(): Flow<SelectionDetails> =
-    Xn.DrawerLayoutSavedState1(detailsSource.observe(selectedProduct), 1)
+    Xn.DrawerLayoutSavedState1(observeSelectionDetailsUseCase.observe(selectedProduct), 1)
 
   fun handleException(e: Throwable) {
     val error = ErrorMapper().map(e)
