@@ -39,14 +39,14 @@ class ProductListViewModel(
   /**
    * Starts as an empty page so collectors have a value before the first load.
    */
-  private val mixinsAvailability = MutableStateFlow(PagingData.from(emptyList<ProductModel>()))
-  val products: StateFlow<PagingData<ProductModel>> = mixinsAvailability
+  private val _products = MutableStateFlow(PagingData.from(emptyList<ProductModel>()))
+  val products: StateFlow<PagingData<ProductModel>> = _products
 
   /**
    * Null until a product is added, removed or selected.
    */
-  private val countersAvailability = MutableStateFlow<ProductEntity?>(null)
-  private val selectedProduct: StateFlow<ProductEntity?> = countersAvailability
+  private val _selectedProduct = MutableStateFlow<ProductEntity?>(null)
+  private val selectedProduct: StateFlow<ProductEntity?> = _selectedProduct
 
   private var loadJob: Job? = null
 
@@ -60,7 +60,7 @@ class ProductListViewModel(
         .catch { e -> handleException(e) }
         .flowOn(dispatcher)
         .cachedIn(this)
-        .collectLatest { mixinsAvailability.emit(it) }
+        .collectLatest { _products.emit(it) }
     }
   }
 
@@ -74,7 +74,7 @@ class ProductListViewModel(
         addProductUseCase.execute(entity)
         // Emitted only after the add succeeds; if execute throws, the selection stays unchanged
         // and the error goes to handleException.
-        countersAvailability.emit(entity)
+        _selectedProduct.emit(entity)
       }
     }
   }
@@ -83,7 +83,7 @@ class ProductListViewModel(
     viewModelScope.launchCatching(::handleException) {
       withContext(dispatcher) {
         removeProductUseCase.execute(model.code)
-        countersAvailability.emit(productMapper.fromModel(model))
+        _selectedProduct.emit(productMapper.fromModel(model))
       }
     }
   }
@@ -91,7 +91,7 @@ class ProductListViewModel(
   fun selectProduct(model: ProductModel) {
     viewModelScope.launchCatching(::handleException) {
       withContext(dispatcher) {
-        countersAvailability.emit(productMapper.fromModel(model))
+        _selectedProduct.emit(productMapper.fromModel(model))
       }
     }
   }
