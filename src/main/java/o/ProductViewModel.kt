@@ -38,13 +38,13 @@ class ProductViewModel(
 
                 localDataSource.save(request.key)
 
-                val servingInfo = featureCache.getFeatures(model.code, cached)
+                val features = featureCache.getFeatures(model.code, cached)
 
                 // Success is posted only after every earlier step returns; if any step throws,
                 // this line is skipped.
                 productState.postValue(
                     ProductUiState.Success(
-                        servingInfo
+                        features
                     )
                 )
             }
@@ -64,10 +64,10 @@ class ProductViewModel(
 
                 localDataSource.save(request.key)
 
-                val servingInfo = featureCache.getFeatures(model.code, cached)
+                val features = featureCache.getFeatures(model.code, cached)
 
                 productState.postValue(
-                    ProductUiState.Success(servingInfo)
+                    ProductUiState.Success(features)
                 )
             }
         }
