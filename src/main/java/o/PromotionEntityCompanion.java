@@ -13,18 +13,18 @@ public final class PromotionEntityCompanion {
 	// Guards against re-entrant calls while an event is being processed.
 	private boolean processing;
 
-	private final CctBackendFactory factory;
+	private final CctBackendFactory hitPathTracker;
 
-	private final MissingDependencyException<InputTarget> pendingBuffers;
+	private final MissingDependencyException<InputTarget> hitResult;
 
-	private final PointerTracker sessionState;
+	private final PointerTracker pointerTracker;
 
 	public PromotionEntityCompanion(RegistryNoModelLoaderAvailableException registry) {
 		Preconditions.checkNotNull(registry, "");
 		this.registry = registry;
-		this.factory = new CctBackendFactory((LayoutCoordinates) (NodeCoordinator) registry.nodeChain.outerCoordinator);
-		this.sessionState = new PointerTracker();
-		this.pendingBuffers = new MissingDependencyException<>();
+		this.hitPathTracker = new CctBackendFactory((LayoutCoordinates) (NodeCoordinator) registry.nodeChain.outerCoordinator);
+		this.pointerTracker = new PointerTracker();
+		this.hitResult = new MissingDependencyException<>();
 	}
 
 	/**
@@ -32,7 +32,7 @@ public final class PromotionEntityCompanion {
 	 * its down or position consumed, so 3 means both.
 	 */
 	public final int process(RawInputEvent event, PositionConverter converter, boolean inBounds) {
-		int i;
+		int result;
 		Preconditions.checkNotNull(event, "");
 		Preconditions.checkNotNull(converter, "");
 		boolean movementConsumed = false;
@@ -42,7 +42,7 @@ public final class PromotionEntityCompanion {
 		}
 		try {
 			this.processing = true;
-			PointerTracker tracker = this.sessionState;
+			PointerTracker tracker = this.pointerTracker;
 			Preconditions.checkNotNull(event, "");
 			Preconditions.checkNotNull(converter, "");
 			// The linked map keeps the event's pointer order, so hit-testing and dispatch follow
@@ -103,15 +103,15 @@ public final class PromotionEntityCompanion {
 				int type = change.type;
 				PointerKind.Companion companion = PointerKind.Companion;
 				boolean touch = PointerKind.equal(type, PointerKind.touch());
-				RegistryNoModelLoaderAvailableException.hitTest(this.registry, change.position, this.pendingBuffers, touch);
+				RegistryNoModelLoaderAvailableException.hitTest(this.registry, change.position, this.hitResult, touch);
 				// The hit test fills the shared buffer, which is cleared after each change so the
 				// next change starts empty.
-				if (!((Collection) this.pendingBuffers).isEmpty()) {
-					CctBackendFactory backendFactory = this.factory;
+				if (!((Collection) this.hitResult).isEmpty()) {
+					CctBackendFactory hitPathTracker = this.hitPathTracker;
 					long pointerId = change.id;
-					List<InputTarget> targets = (List) this.pendingBuffers;
+					List<InputTarget> targets = (List) this.hitResult;
 					Preconditions.checkNotNull(targets, "");
-					HitParent parent = backendFactory.root;
+					HitParent parent = hitPathTracker.root;
 					int targetCount = targets.size();
 					// Reuse existing nodes of the hit path as long as they match, then append new ones.
 					boolean merging = true;
@@ -151,24 +151,24 @@ public final class PromotionEntityCompanion {
 						parent.children.add(node);
 						parent = (HitParent) node;
 					}
-					this.pendingBuffers.clear();
+					this.hitResult.clear();
 				}
 			}
 			// Nodes detached by earlier events are dropped before the cache is built.
-			this.factory.root.removeDetached();
-			CctBackendFactory backendFactory2 = this.factory;
+			this.hitPathTracker.root.removeDetached();
+			CctBackendFactory hitPathTracker = this.hitPathTracker;
 			Preconditions.checkNotNull(internalEvent, "");
-			if (backendFactory2.root.buildCache(internalEvent.changes, backendFactory2.rootCoordinates, internalEvent, inBounds)) {
-				boolean dispatched = backendFactory2.root.dispatchChanges(internalEvent.changes, backendFactory2.rootCoordinates, internalEvent, inBounds);
+			if (hitPathTracker.root.buildCache(internalEvent.changes, hitPathTracker.rootCoordinates, internalEvent, inBounds)) {
+				boolean dispatched = hitPathTracker.root.dispatchChanges(internalEvent.changes, hitPathTracker.rootCoordinates, internalEvent, inBounds);
 				// cleanUp is evaluated first, so it runs even when dispatch already reported
 				// handling.
-				if (backendFactory2.root.cleanUp(internalEvent) || dispatched) {
-					i = 1;
+				if (hitPathTracker.root.cleanUp(internalEvent) || dispatched) {
+					result = 1;
 				} else {
-					i = 0;
+					result = 0;
 				}
 			} else {
-				i = 0;
+				result = 0;
 			}
 			boolean suppressed = internalEvent.movementSuppressed;
 			Iterable<PointerChange> values2 = internalEvent.changes.values();
@@ -185,9 +185,9 @@ public final class PromotionEntityCompanion {
 				}
 			}
 			if (movementConsumed && !suppressed) {
-				i |= 2;
+				result |= 2;
 			}
-			return i;
+			return result;
 		} finally {
 			// Cleared even when processing throws, or every later call would return 0.
 			this.processing = false;
@@ -200,10 +200,10 @@ public final class PromotionEntityCompanion {
 	 */
 	public final void reset() {
 		if (!this.processing) {
-			this.sessionState.snapshots.clear();
-			CctBackendFactory backendFactory = this.factory;
-			backendFactory.root.dispatchCancel();
-			backendFactory.root.children.clear();
+			this.pointerTracker.snapshots.clear();
+			CctBackendFactory hitPathTracker = this.hitPathTracker;
+			hitPathTracker.root.dispatchCancel();
+			hitPathTracker.root.children.clear();
 		}
 	}
 }
