@@ -101,17 +101,15 @@ public final class PromotionEntityCompanion {
 					}
 				}
 				int type = change.type;
-				PointerKind.Companion companion = PointerKind.Companion;
 				boolean touch = PointerKind.equal(type, PointerKind.touch());
 				RegistryNoModelLoaderAvailableException.hitTest(this.registry, change.position, this.hitResult, touch);
 				// The hit test fills the shared buffer, which is cleared after each change so the
 				// next change starts empty.
 				if (!((Collection) this.hitResult).isEmpty()) {
-					CctBackendFactory hitPathTracker = this.hitPathTracker;
 					long pointerId = change.id;
 					List<InputTarget> targets = (List) this.hitResult;
 					Preconditions.checkNotNull(targets, "");
-					HitParent parent = hitPathTracker.root;
+					HitParent parent = this.hitPathTracker.root;
 					int targetCount = targets.size();
 					// Reuse existing nodes of the hit path as long as they match, then append new ones.
 					boolean merging = true;
@@ -156,13 +154,12 @@ public final class PromotionEntityCompanion {
 			}
 			// Nodes detached by earlier events are dropped before the cache is built.
 			this.hitPathTracker.root.removeDetached();
-			CctBackendFactory hitPathTracker = this.hitPathTracker;
 			Preconditions.checkNotNull(internalEvent, "");
-			if (hitPathTracker.root.buildCache(internalEvent.changes, hitPathTracker.rootCoordinates, internalEvent, inBounds)) {
-				boolean dispatched = hitPathTracker.root.dispatchChanges(internalEvent.changes, hitPathTracker.rootCoordinates, internalEvent, inBounds);
+			if (this.hitPathTracker.root.buildCache(internalEvent.changes, this.hitPathTracker.rootCoordinates, internalEvent, inBounds)) {
+				boolean dispatched = this.hitPathTracker.root.dispatchChanges(internalEvent.changes, this.hitPathTracker.rootCoordinates, internalEvent, inBounds);
 				// cleanUp is evaluated first, so it runs even when dispatch already reported
 				// handling.
-				if (hitPathTracker.root.cleanUp(internalEvent) || dispatched) {
+				if (this.hitPathTracker.root.cleanUp(internalEvent) || dispatched) {
 					result = 1;
 				} else {
 					result = 0;
@@ -176,7 +173,6 @@ public final class PromotionEntityCompanion {
 				for (PointerChange change2 : values2) {
 					Preconditions.checkNotNull(change2, "");
 					long delta = PointerChanges.positionDelta(change2, true);
-					PackedOffset.Companion offsetCompanion = PackedOffset.Companion;
 					// A change that did not move never sets the consumed-movement bit.
 					if (!PackedOffset.equal(delta, PackedOffset.zero()) && (change2.consumed.downConsumed || change2.consumed.positionConsumed)) {
 						movementConsumed = true;
@@ -201,9 +197,8 @@ public final class PromotionEntityCompanion {
 	public final void reset() {
 		if (!this.processing) {
 			this.pointerTracker.snapshots.clear();
-			CctBackendFactory hitPathTracker = this.hitPathTracker;
-			hitPathTracker.root.dispatchCancel();
-			hitPathTracker.root.children.clear();
+			this.hitPathTracker.root.dispatchCancel();
+			this.hitPathTracker.root.children.clear();
 		}
 	}
 }
