@@ -31,11 +31,11 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public final class ResponseType extends BaseActivity {
     private final PY bindingProvider;
-    private final Observer<OnboardingState> changeListener;
+    private final Observer<OnboardingState> stateObserver;
     private final PY countProvider;
     private final OnboardingAdapter adapter = new OnboardingAdapter();
-    private final PY fragmentProvider;
-    private final PY liveDataProvider;
+    private final PY trackerProvider;
+    private final PY viewModelProvider;
 
     /**
      * Each provider wraps a supplier. The binding, view model, page count and analytics tracker
@@ -49,19 +49,19 @@ public final class ResponseType extends BaseActivity {
         LifecycleOwner owner = (LifecycleOwner) this;
         RX binderSupplier = new ResponseTypeBinderSupplier(owner);
         SN.DrawerLayoutSavedState1(binderSupplier, "");
-        this.liveDataProvider = new Qi<>(binderSupplier);
+        this.viewModelProvider = new Qi<>(binderSupplier);
         RX countSupplier = new CountSupplier(responseType);
         SN.DrawerLayoutSavedState1(countSupplier, "");
         this.countProvider = new Qi<>(countSupplier);
         ComponentCallbacks callbacks = (ComponentCallbacks) this;
         RX componentSupplier = new ResponseTypeComponentSupplier(callbacks);
         SN.DrawerLayoutSavedState1(componentSupplier, "");
-        this.fragmentProvider = new Qi<>(componentSupplier);
+        this.trackerProvider = new Qi<>(componentSupplier);
         // Reacts to each onboarding state the view model publishes.
-        this.changeListener = overview -> {
+        this.stateObserver = state -> {
             SN.DrawerLayoutSavedState1(responseType, "");
-            if (overview instanceof OnboardingState.Loaded) {
-                OnboardingState.Loaded loaded = (OnboardingState.Loaded) overview;
+            if (state instanceof OnboardingState.Loaded) {
+                OnboardingState.Loaded loaded = (OnboardingState.Loaded) state;
                 // A single page has nowhere to advance. The tabs and Next are hidden (8 is GONE)
                 // and Finish is shown (0 is VISIBLE).
                 if (loaded.pages.size() == 1) {
@@ -87,7 +87,7 @@ public final class ResponseType extends BaseActivity {
                 onboardingAdapter.notifyDataSetChanged();
                 return;
             }
-            if (overview instanceof OnboardingState.Completed) {
+            if (state instanceof OnboardingState.Completed) {
                 // finish() drops onboarding from the back stack, so Back from MainActivity does
                 // not return here.
                 Activity activity = (Activity) responseType;
@@ -168,7 +168,7 @@ public final class ResponseType extends BaseActivity {
         intentBlock.DrawerLayoutSavedState1(intent);
         activity.startActivity(intent);
         activity.finish();
-        AnalyticsTracker.trackEvent((AnalyticsTracker) responseType.fragmentProvider.startPreview(), "button_click", "continuar", null, 4);
+        AnalyticsTracker.trackEvent((AnalyticsTracker) responseType.trackerProvider.startPreview(), "button_click", "continuar", null, 4);
     }
 
     public static void openMain(ResponseType responseType) {
@@ -271,12 +271,12 @@ public final class ResponseType extends BaseActivity {
 
     @Override
     public final void initObservers() {
-        ((LiveData) ((OnboardingViewModel) this.liveDataProvider.startPreview()).state).observe((LifecycleOwner) this, this.changeListener);
+        ((LiveData) ((OnboardingViewModel) this.viewModelProvider.startPreview()).state).observe((LifecycleOwner) this, this.stateObserver);
     }
 
     @Override
     public final void initView() {
-        OnboardingViewModel viewModel = (OnboardingViewModel) this.liveDataProvider.startPreview();
+        OnboardingViewModel viewModel = (OnboardingViewModel) this.viewModelProvider.startPreview();
         CoroutinesKt.launchInScope(ViewModelKt.getViewModelScope((ViewModel) viewModel), (Sb) new OnboardingViewModel$ResultCallback(viewModel), (Si) new OnboardingViewModel$LaunchBlock(viewModel, null));
         ActivityOnboardingBinding binding = (ActivityOnboardingBinding) this.bindingProvider.startPreview();
         // The adapter must be set before the mediator attaches. Otherwise the check below throws.
