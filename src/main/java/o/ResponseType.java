@@ -113,28 +113,28 @@ public final class ResponseType extends BaseActivity {
     }
 
     // Shows or hides the navigation buttons below the pager.
-    public static void updateButtons(ActivityOnboardingBinding binding, boolean z, boolean z2, boolean z3, boolean z4, boolean z5) {
+    public static void updateButtons(ActivityOnboardingBinding binding, boolean showBack, boolean showStart, boolean showFinish, boolean showNext, boolean showSkip) {
         SN.DrawerLayoutSavedState1(binding, "");
         View view = (View) binding.backButton;
         int i = 8;
         if (view != null) {
-            view.setVisibility(z ? 0 : 8);
+            view.setVisibility(showBack ? 0 : 8);
         }
         View view2 = (View) binding.startButton;
         if (view2 != null) {
-            view2.setVisibility(z2 ? 0 : 8);
+            view2.setVisibility(showStart ? 0 : 8);
         }
         View view3 = (View) binding.finishButton;
         if (view3 != null) {
-            view3.setVisibility(z3 ? 0 : 8);
+            view3.setVisibility(showFinish ? 0 : 8);
         }
         View view4 = (View) binding.nextButton;
         if (view4 != null) {
-            view4.setVisibility(z4 ? 0 : 8);
+            view4.setVisibility(showNext ? 0 : 8);
         }
         View view5 = (View) binding.skipButton;
         if (view5 != null) {
-            if (z5) {
+            if (showSkip) {
                 i = 0;
             }
             view5.setVisibility(i);
