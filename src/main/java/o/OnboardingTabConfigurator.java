@@ -7,6 +7,6 @@ import com.google.android.material.tabs.TabLayoutMediator;
 final class OnboardingTabConfigurator implements TabLayoutMediator.TabConfigurationStrategy {
     @Override
     public final void onConfigureTab(TabLayout.Tab tab, int position) {
-        ResponseType.checkCount(tab);
+        ResponseType.configureTab(tab);
     }
 }

@@ -187,7 +187,7 @@ public final class ResponseType extends BaseActivity {
         viewPager.setCurrentItem(viewPager.getCurrentItem() + 1);
     }
 
-    public static void checkCount(TabLayout.Tab tab) {
+    public static void configureTab(TabLayout.Tab tab) {
         SN.DrawerLayoutSavedState1(tab, "");
     }
 
