@@ -207,30 +207,30 @@ public final class ResponseType extends BaseActivity {
             // With a null root and attach false, the view is only inflated. setContentView in
             // onCreate attaches it.
             View inflate = this.activity.getLayoutInflater().inflate(2131492896, null, false);
-            // i always holds the id being looked up. The exception therefore names the first child
-            // that is missing.
-            int i = 2131297226;
-            MaterialButton t = (MaterialButton) ViewFinder.findChildViewById(inflate, 2131297226);
-            if (t != null) {
-                i = 2131297227;
-                MaterialButton t2 = (MaterialButton) ViewFinder.findChildViewById(inflate, 2131297227);
-                if (t2 != null) {
-                    i = 2131297228;
-                    MaterialButton t3 = (MaterialButton) ViewFinder.findChildViewById(inflate, 2131297228);
-                    if (t3 != null) {
-                        i = 2131297229;
+            // missingId always holds the id being looked up. The exception therefore names the first
+            // child that is missing.
+            int missingId = 2131297226;
+            MaterialButton backButton = (MaterialButton) ViewFinder.findChildViewById(inflate, 2131297226);
+            if (backButton != null) {
+                missingId = 2131297227;
+                MaterialButton finishButton = (MaterialButton) ViewFinder.findChildViewById(inflate, 2131297227);
+                if (finishButton != null) {
+                    missingId = 2131297228;
+                    MaterialButton nextButton = (MaterialButton) ViewFinder.findChildViewById(inflate, 2131297228);
+                    if (nextButton != null) {
+                        missingId = 2131297229;
                         TabLayout tabLayout = (TabLayout) ViewFinder.findChildViewById(inflate, 2131297229);
                         if (tabLayout != null) {
-                            i = 2131297230;
-                            MaterialTextView pq1 = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297230);
-                            if (pq1 != null) {
-                                i = 2131297231;
-                                MaterialTextView pq2 = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297231);
-                                if (pq2 != null) {
-                                    i = 2131297232;
+                            missingId = 2131297230;
+                            MaterialTextView skipButton = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297230);
+                            if (skipButton != null) {
+                                missingId = 2131297231;
+                                MaterialTextView startButton = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297231);
+                                if (startButton != null) {
+                                    missingId = 2131297232;
                                     ViewPager2 viewPager = (ViewPager2) ViewFinder.findChildViewById(inflate, 2131297232);
                                     if (viewPager != null) {
-                                        ActivityOnboardingBinding binding = new ActivityOnboardingBinding((ConstraintLayout) inflate, t, t2, t3, tabLayout, pq1, pq2, viewPager);
+                                        ActivityOnboardingBinding binding = new ActivityOnboardingBinding((ConstraintLayout) inflate, backButton, finishButton, nextButton, tabLayout, skipButton, startButton, viewPager);
                                         SN.Ed25519KeyFormat(binding, "");
                                         return binding;
                                     }
@@ -240,7 +240,7 @@ public final class ResponseType extends BaseActivity {
                     }
                 }
             }
-            java.lang.String resourceName = inflate.getResources().getResourceName(i);
+            java.lang.String resourceName = inflate.getResources().getResourceName(missingId);
             throw new java.lang.NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
     }
