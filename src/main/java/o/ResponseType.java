@@ -1,9 +1,7 @@
 package o;
 
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Observer;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
@@ -18,12 +16,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.LiveData;
-
-import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
-import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Onboarding screen: a pager of pages with tabs and back, start, next, finish and skip buttons.
@@ -46,14 +40,14 @@ public final class ResponseType extends BaseActivity {
         RX bindingSupplier = new BindingSupplier(responseType);
         SN.DrawerLayoutSavedState1(bindingSupplier, "");
         this.bindingProvider = new Qi<>(bindingSupplier);
-        LifecycleOwner owner = (LifecycleOwner) this;
+        LifecycleOwner owner = this;
         RX binderSupplier = new ResponseTypeBinderSupplier(owner);
         SN.DrawerLayoutSavedState1(binderSupplier, "");
         this.viewModelProvider = new Qi<>(binderSupplier);
         RX countSupplier = new CountSupplier(responseType);
         SN.DrawerLayoutSavedState1(countSupplier, "");
         this.countProvider = new Qi<>(countSupplier);
-        ComponentCallbacks callbacks = (ComponentCallbacks) this;
+        ComponentCallbacks callbacks = this;
         RX componentSupplier = new ResponseTypeComponentSupplier(callbacks);
         SN.DrawerLayoutSavedState1(componentSupplier, "");
         this.trackerProvider = new Qi<>(componentSupplier);
@@ -65,15 +59,15 @@ public final class ResponseType extends BaseActivity {
                 // A single page has nowhere to advance. The tabs and Next are hidden (8 is GONE)
                 // and Finish is shown (0 is VISIBLE).
                 if (loaded.pages.size() == 1) {
-                    View view = (View) ((ActivityOnboardingBinding) responseType.bindingProvider.startPreview()).tabLayout;
+                    View view = ((ActivityOnboardingBinding) responseType.bindingProvider.startPreview()).tabLayout;
                     if (view != null) {
                         view.setVisibility(8);
                     }
-                    View view2 = (View) ((ActivityOnboardingBinding) responseType.bindingProvider.startPreview()).finishButton;
+                    View view2 = ((ActivityOnboardingBinding) responseType.bindingProvider.startPreview()).finishButton;
                     if (view2 != null) {
                         view2.setVisibility(0);
                     }
-                    View view3 = (View) ((ActivityOnboardingBinding) responseType.bindingProvider.startPreview()).nextButton;
+                    View view3 = ((ActivityOnboardingBinding) responseType.bindingProvider.startPreview()).nextButton;
                     if (view3 != null) {
                         view3.setVisibility(8);
                     }
@@ -83,16 +77,16 @@ public final class ResponseType extends BaseActivity {
                 SN.DrawerLayoutSavedState1(list, "");
                 // Pages are appended, not replaced, so each Loaded state adds its pages to those
                 // already held.
-                onboardingAdapter.pages.addAll((Collection) list);
+                onboardingAdapter.pages.addAll(list);
                 onboardingAdapter.notifyDataSetChanged();
                 return;
             }
             if (state instanceof OnboardingState.Completed) {
                 // finish() drops onboarding from the back stack, so Back from MainActivity does
                 // not return here.
-                Activity activity = (Activity) responseType;
+                Activity activity = responseType;
                 Sb<Intent, Unit> intentBlock = (Sb) IntentInitializer.INSTANCE;
-                Intent intent = new Intent((android.content.Context) activity, HomeActivity.class);
+                Intent intent = new Intent(activity, HomeActivity.class);
                 intentBlock.DrawerLayoutSavedState1(intent);
                 activity.startActivity(intent);
                 activity.finish();
@@ -115,24 +109,24 @@ public final class ResponseType extends BaseActivity {
     // Shows or hides the navigation buttons below the pager.
     public static void updateButtons(ActivityOnboardingBinding binding, boolean showBack, boolean showStart, boolean showFinish, boolean showNext, boolean showSkip) {
         SN.DrawerLayoutSavedState1(binding, "");
-        View view = (View) binding.backButton;
+        View view = binding.backButton;
         int i = 8;
         if (view != null) {
             view.setVisibility(showBack ? 0 : 8);
         }
-        View view2 = (View) binding.startButton;
+        View view2 = binding.startButton;
         if (view2 != null) {
             view2.setVisibility(showStart ? 0 : 8);
         }
-        View view3 = (View) binding.finishButton;
+        View view3 = binding.finishButton;
         if (view3 != null) {
             view3.setVisibility(showFinish ? 0 : 8);
         }
-        View view4 = (View) binding.nextButton;
+        View view4 = binding.nextButton;
         if (view4 != null) {
             view4.setVisibility(showNext ? 0 : 8);
         }
-        View view5 = (View) binding.skipButton;
+        View view5 = binding.skipButton;
         if (view5 != null) {
             if (showSkip) {
                 i = 0;
@@ -162,9 +156,9 @@ public final class ResponseType extends BaseActivity {
      */
     public static void openMainTracked(ResponseType responseType) {
         SN.DrawerLayoutSavedState1(responseType, "");
-        Activity activity = (Activity) responseType;
+        Activity activity = responseType;
         Sb<Intent, Unit> intentBlock = (Sb) IntentInitializer.INSTANCE;
-        Intent intent = new Intent((android.content.Context) activity, HomeActivity.class);
+        Intent intent = new Intent(activity, HomeActivity.class);
         intentBlock.DrawerLayoutSavedState1(intent);
         activity.startActivity(intent);
         activity.finish();
@@ -173,9 +167,9 @@ public final class ResponseType extends BaseActivity {
 
     public static void openMain(ResponseType responseType) {
         SN.DrawerLayoutSavedState1(responseType, "");
-        Activity activity = (Activity) responseType;
+        Activity activity = responseType;
         Sb<Intent, Unit> intentBlock = (Sb) IntentInitializer.INSTANCE;
-        Intent intent = new Intent((android.content.Context) activity, HomeActivity.class);
+        Intent intent = new Intent(activity, HomeActivity.class);
         intentBlock.DrawerLayoutSavedState1(intent);
         activity.startActivity(intent);
         activity.finish();
@@ -266,21 +260,21 @@ public final class ResponseType extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // This is the first use of the binding. Later calls reuse the same provider.
-        setContentView((View) ((ActivityOnboardingBinding) this.bindingProvider.startPreview()).root);
+        setContentView(((ActivityOnboardingBinding) this.bindingProvider.startPreview()).root);
     }
 
     @Override
     public final void initObservers() {
-        ((LiveData) ((OnboardingViewModel) this.viewModelProvider.startPreview()).state).observe((LifecycleOwner) this, this.stateObserver);
+        ((OnboardingViewModel) this.viewModelProvider.startPreview()).state.observe(this, this.stateObserver);
     }
 
     @Override
     public final void initView() {
         OnboardingViewModel viewModel = (OnboardingViewModel) this.viewModelProvider.startPreview();
-        CoroutinesKt.launchInScope(ViewModelKt.getViewModelScope((ViewModel) viewModel), (Sb) new OnboardingViewModel$ResultCallback(viewModel), (Si) new OnboardingViewModel$LaunchBlock(viewModel, null));
+        CoroutinesKt.launchInScope(ViewModelKt.getViewModelScope(viewModel), (Sb) new OnboardingViewModel$ResultCallback(viewModel), (Si) new OnboardingViewModel$LaunchBlock(viewModel, null));
         ActivityOnboardingBinding binding = (ActivityOnboardingBinding) this.bindingProvider.startPreview();
         // The adapter must be set before the mediator attaches. Otherwise the check below throws.
-        binding.viewPager.setAdapter((RecyclerView.Adapter) this.adapter);
+        binding.viewPager.setAdapter(this.adapter);
         ViewPager2 viewPager = binding.viewPager;
         final ResponseType responseType = this;
         // Runs with page index i. The first page shows start and skip, or finish and skip when it
@@ -293,7 +287,7 @@ public final class ResponseType extends BaseActivity {
                     boolean single = ResponseType.getCount(responseType) == 1;
                     ResponseType.updateButtons(ResponseType.getBinding(responseType), false, !single, single, false, true);
                 } else if (ResponseType.getCount(responseType) == i + 1) {
-                    View view = (View) ResponseType.getBinding(responseType).skipButton;
+                    View view = ResponseType.getBinding(responseType).skipButton;
                     if (view != null) {
                         view.setVisibility(8);
                     }
