@@ -21,7 +21,7 @@ import kotlin.Unit;
 
 /**
  * Onboarding screen: a pager of pages with tabs and back, start, next, finish and skip buttons.
- * After finishing, it hands off to MainActivity.
+ * After finishing, it hands off to HomeActivity.
  */
 public final class ResponseType extends BaseActivity {
     private final PY bindingProvider;
@@ -82,7 +82,7 @@ public final class ResponseType extends BaseActivity {
                 return;
             }
             if (state instanceof OnboardingState.Completed) {
-                // finish() drops onboarding from the back stack, so Back from MainActivity does
+                // finish() drops onboarding from the back stack, so Back from HomeActivity does
                 // not return here.
                 Activity activity = responseType;
                 Sb<Intent, Unit> intentBlock = (Sb) IntentInitializer.INSTANCE;
