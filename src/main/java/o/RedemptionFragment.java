@@ -48,7 +48,7 @@ public final class RedemptionFragment extends BaseFragment {
     private ListenableFuture<ProcessCameraProvider> pendingLoad;
     private ExecutorService executor;
     private final Provider2 viewModelProvider;
-    private final Provider2 presenterProvider;
+    private final Provider2 activityProvider;
 
     /**
      * Both providers are lazy, so neither the view model nor the host activity is resolved during
@@ -61,7 +61,7 @@ public final class RedemptionFragment extends BaseFragment {
         viewModelProvider = (Provider2) new CachedProvider<>(viewModelSupplier);
 
         // Resolves the hosting activity lazily, once it is attached.
-        final class PresenterSupplier extends LambdaBase implements Supplier {
+        final class ActivitySupplier extends LambdaBase implements Supplier {
             private RedemptionFragment fragment;
 
             @Override
@@ -73,14 +73,14 @@ public final class RedemptionFragment extends BaseFragment {
                 return (HomeActivity) activity;
             }
 
-            PresenterSupplier(RedemptionFragment fragment) {
+            ActivitySupplier(RedemptionFragment fragment) {
                 super(0);
                 this.fragment = fragment;
             }
         }
-        Supplier presenterSupplier = (Supplier) new PresenterSupplier(this);
-        Checks.checkNotNullParameter(presenterSupplier, "");
-        presenterProvider = (Provider2) new CachedProvider<>(presenterSupplier);
+        Supplier activitySupplier = (Supplier) new ActivitySupplier(this);
+        Checks.checkNotNullParameter(activitySupplier, "");
+        activityProvider = (Provider2) new CachedProvider<>(activitySupplier);
     }
 
     /**
@@ -140,7 +140,7 @@ public final class RedemptionFragment extends BaseFragment {
 
     @Override
     public final void initViews() {
-        ((HomeActivity) this.presenterProvider.get()).setNavigationVisible(false);
+        ((HomeActivity) this.activityProvider.get()).setNavigationVisible(false);
         Context context = requireContext();
         Checks.checkNotNullExpressionValue(context, "");
         Checks.checkNotNullParameter(context, "");
@@ -247,7 +247,7 @@ public final class RedemptionFragment extends BaseFragment {
         RedemptionBinding redemptionBinding2 = this.binding;
         Checks.checkNotNull(redemptionBinding2);
         redemptionBinding2.actionButton.setOnClickListener(new ActionClickListener(this));
-        ((HomeActivity) this.presenterProvider.get()).getOnBackPressedDispatcher()
+        ((HomeActivity) this.activityProvider.get()).getOnBackPressedDispatcher()
                 .addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(true) {
             @Override
             public final void handleOnBackPressed() {
@@ -295,7 +295,7 @@ public final class RedemptionFragment extends BaseFragment {
             if (Checks.areEqual(state, RedemptionState.ShowRetryDialog.INSTANCE)) {
                 // Retry dialog. The click handler wires its retry button to the view model and its
                 // cancel button to leaving without a result.
-                Activity activity = (Activity) (HomeActivity) redemptionFragment.presenterProvider.get();
+                Activity activity = (Activity) (HomeActivity) redemptionFragment.activityProvider.get();
                 Emoji icon = Emoji.PLUG;
                 String title = redemptionFragment.getString(2131821074);
                 Checks.checkNotNullExpressionValue(title, "");
@@ -310,7 +310,7 @@ public final class RedemptionFragment extends BaseFragment {
                 return;
             }
             if (Checks.areEqual(state, RedemptionState.ShowMessageDialog.INSTANCE)) {
-                HomeActivity mainActivity = (HomeActivity) redemptionFragment.presenterProvider.get();
+                HomeActivity mainActivity = (HomeActivity) redemptionFragment.activityProvider.get();
                 String text = redemptionFragment.getString(2131821096);
                 String buttonText = redemptionFragment.getString(2131821344);
                 Emoji icon = Emoji.PLUG;
@@ -345,7 +345,7 @@ public final class RedemptionFragment extends BaseFragment {
     @Override
     public final void onDestroyView() {
         FragmentHelper.clearMessage((Fragment) this);
-        ((HomeActivity) this.presenterProvider.get()).setNavigationVisible(true);
+        ((HomeActivity) this.activityProvider.get()).setNavigationVisible(true);
         if (this.executor != null) {
             this.executor.shutdown();
         }
