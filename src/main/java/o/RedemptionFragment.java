@@ -387,8 +387,8 @@ public final class RedemptionFragment extends BaseFragment {
      */
     public static final class ResultCallback implements ScanSession {
         private RedemptionFragment fragment;
-        private ImageAnalysis count;
-        private ProcessCameraProvider caps;
+        private ImageAnalysis analysis;
+        private ProcessCameraProvider cameraProvider;
 
         /**
          * cameraProvider is stored unchecked and may be null. Only the fragment and analysis are
@@ -398,8 +398,8 @@ public final class RedemptionFragment extends BaseFragment {
             Checks.checkNotNullParameter(redemptionFragment, "");
             Checks.checkNotNullParameter(analysis, "");
             this.fragment = redemptionFragment;
-            this.count = analysis;
-            this.caps = cameraProvider;
+            this.analysis = analysis;
+            this.cameraProvider = cameraProvider;
         }
 
         @Override
@@ -407,7 +407,7 @@ public final class RedemptionFragment extends BaseFragment {
             Checks.checkNotNullParameter(str, "");
             // requireActivity() throws if the fragment is no longer attached when a result
             // arrives.
-            this.fragment.requireActivity().runOnUiThread(new ResultDispatch(this.count, this.caps, this.fragment, str));
+            this.fragment.requireActivity().runOnUiThread(new ResultDispatch(this.analysis, this.cameraProvider, this.fragment, str));
         }
     }
 }
