@@ -102,26 +102,26 @@ public final class RedemptionFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Checks.checkNotNullParameter(inflater, "");
         View inflate = inflater.inflate(2131492964, container, false);
-        int i = 2131297542;
-        ButtonView buttonView = (ButtonView) ViewFinder.findChildViewById(inflate, i);
+        int missingId = 2131297542;
+        ButtonView buttonView = (ButtonView) ViewFinder.findChildViewById(inflate, missingId);
         if (buttonView != null) {
-            i = 2131297543;
-            View findViewById = ViewFinder.findChildViewById(inflate, i);
+            missingId = 2131297543;
+            View findViewById = ViewFinder.findChildViewById(inflate, missingId);
             if (findViewById != null) {
                 ErrorLayoutBinding errorLayout = ErrorLayoutBinding.bind(findViewById);
-                i = 2131297544;
-                MaterialTextView viewRef = (MaterialTextView) ViewFinder.findChildViewById(inflate, i);
-                if (viewRef != null) {
-                    i = 2131297545;
-                    MaterialTextView viewRef2 = (MaterialTextView) ViewFinder.findChildViewById(inflate, i);
-                    if (viewRef2 != null) {
-                        i = 2131297546;
-                        PreviewView previewView = (PreviewView) ViewFinder.findChildViewById(inflate, i);
+                missingId = 2131297544;
+                MaterialTextView title = (MaterialTextView) ViewFinder.findChildViewById(inflate, missingId);
+                if (title != null) {
+                    missingId = 2131297545;
+                    MaterialTextView hint = (MaterialTextView) ViewFinder.findChildViewById(inflate, missingId);
+                    if (hint != null) {
+                        missingId = 2131297546;
+                        PreviewView previewView = (PreviewView) ViewFinder.findChildViewById(inflate, missingId);
                         if (previewView != null) {
-                            i = 2131297547;
-                            ScannerOverlayView overlayView = (ScannerOverlayView) ViewFinder.findChildViewById(inflate, i);
+                            missingId = 2131297547;
+                            ScannerOverlayView overlayView = (ScannerOverlayView) ViewFinder.findChildViewById(inflate, missingId);
                             if (overlayView != null) {
-                                RedemptionBinding redemptionBinding = new RedemptionBinding((ConstraintLayout) inflate, buttonView, errorLayout, viewRef, viewRef2, previewView, overlayView);
+                                RedemptionBinding redemptionBinding = new RedemptionBinding((ConstraintLayout) inflate, buttonView, errorLayout, title, hint, previewView, overlayView);
                                 this.binding = redemptionBinding;
                                 Checks.checkNotNull(redemptionBinding);
                                 ConstraintLayout root = redemptionBinding.root;
@@ -133,8 +133,8 @@ public final class RedemptionFragment extends BaseFragment {
                 }
             }
         }
-        // Reached only when a lookup returned null, with i still set to that view's ID.
-        String resourceName = inflate.getResources().getResourceName(i);
+        // Reached only when a lookup returned null, with missingId still set to that view's ID.
+        String resourceName = inflate.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
