@@ -14,7 +14,6 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.camera.core.CameraSelector;
 import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.Preview;
-import androidx.camera.core.UseCase;
 import androidx.camera.core.impl.ImageAnalysisConfig;
 import androidx.camera.core.impl.ImageOutputConfig;
 import androidx.camera.core.impl.utils.Threads;
@@ -23,8 +22,6 @@ import androidx.camera.view.PreviewView;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDirections;
 import androidx.navigation.fragment.NavHostFragment;
@@ -32,7 +29,6 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.obdelia.alimarket.features.yape.scanner.model.ValidPromotionCodeModel;
 import com.obdelia.alimarket.features.yape.validationtype.model.RedemptionResultModel;
 
-import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -55,10 +51,10 @@ public final class RedemptionFragment extends BaseFragment {
      * construction. Each is resolved on its first get().
      */
     public RedemptionFragment() {
-        LifecycleOwner owner = (LifecycleOwner) this;
-        Supplier viewModelSupplier = (Supplier) new RedemptionFragment$ViewModelSupplier(owner);
+        LifecycleOwner owner = this;
+        Supplier viewModelSupplier = new RedemptionFragment$ViewModelSupplier(owner);
         Checks.checkNotNullParameter(viewModelSupplier, "");
-        viewModelProvider = (Provider2) new CachedProvider<>(viewModelSupplier);
+        viewModelProvider = new CachedProvider<>(viewModelSupplier);
 
         // Resolves the hosting activity lazily, once it is attached.
         final class ActivitySupplier extends LambdaBase implements Supplier {
@@ -78,9 +74,9 @@ public final class RedemptionFragment extends BaseFragment {
                 this.fragment = fragment;
             }
         }
-        Supplier activitySupplier = (Supplier) new ActivitySupplier(this);
+        Supplier activitySupplier = new ActivitySupplier(this);
         Checks.checkNotNullParameter(activitySupplier, "");
-        activityProvider = (Provider2) new CachedProvider<>(activitySupplier);
+        activityProvider = new CachedProvider<>(activitySupplier);
     }
 
     /**
@@ -88,7 +84,7 @@ public final class RedemptionFragment extends BaseFragment {
      * actions use this.
      */
     public static final void dismissWithoutResult(RedemptionFragment fragment) {
-        fragment.navigateToResult((RedemptionResultModel) null);
+        fragment.navigateToResult(null);
     }
 
     /**
@@ -126,7 +122,7 @@ public final class RedemptionFragment extends BaseFragment {
                                 Checks.checkNotNull(redemptionBinding);
                                 ConstraintLayout root = redemptionBinding.root;
                                 Checks.checkNotNullExpressionValue(root, "");
-                                return (View) root;
+                                return root;
                             }
                         }
                     }
@@ -204,7 +200,7 @@ public final class RedemptionFragment extends BaseFragment {
                         Checks.checkNotNullExpressionValue(analysis, "");
                         // Decoded codes reach ResultCallback on the analyzer thread. It hands them
                         // to the UI thread.
-                        ImageAnalysis.Analyzer analyzer = (ImageAnalysis.Analyzer) new BarcodeAnalyzer((ScanSession) new ResultCallback(redemptionFragment, analysis, cameraProvider));
+                        ImageAnalysis.Analyzer analyzer = new BarcodeAnalyzer(new ResultCallback(redemptionFragment, analysis, cameraProvider));
                         ExecutorService fragmentExecutor = redemptionFragment.executor;
                         if (fragmentExecutor == null) {
                             Checks.throwUninitializedPropertyAccessException("");
@@ -213,7 +209,7 @@ public final class RedemptionFragment extends BaseFragment {
                         }
                         // The fragment's single-thread executor processes frames one at a time,
                         // off the main thread.
-                        analysis.setAnalyzer((Executor) executorService, analyzer);
+                        analysis.setAnalyzer(executorService, analyzer);
                         redemptionBinding = redemptionFragment.binding;
                         Checks.checkNotNull(redemptionBinding);
                         PreviewView previewView = redemptionBinding.previewView;
@@ -224,7 +220,7 @@ public final class RedemptionFragment extends BaseFragment {
                             // when the view is destroyed.
                             LifecycleOwner owner = redemptionFragment.getViewLifecycleOwner();
                             Checks.checkNotNullExpressionValue(owner, "");
-                            cameraProvider.bindToLifecycle(owner, cameraChooser, (UseCase) analysis, (UseCase) preview);
+                            cameraProvider.bindToLifecycle(owner, cameraChooser, analysis, preview);
                         }
                     }
                 } catch (Throwable thrown) {
@@ -259,12 +255,12 @@ public final class RedemptionFragment extends BaseFragment {
     @Override
     public final void loadData() {
         final RedemptionFragment redemptionFragment = this;
-        ((LiveData) ((RedemptionViewModel) this.viewModelProvider.get()).state).observe(getViewLifecycleOwner(),
-                (Observer<RedemptionState>) state -> {
+        ((RedemptionViewModel) this.viewModelProvider.get()).state.observe(getViewLifecycleOwner(),
+                state -> {
             Checks.checkNotNullParameter(redemptionFragment, "");
             if (state instanceof RedemptionState.PromotionFound) {
                 ValidPromotionCodeModel promotion = ((RedemptionState.PromotionFound) state).promotion;
-                Fragment fragment = (Fragment) redemptionFragment;
+                Fragment fragment = redemptionFragment;
                 FragmentHelper.clearMessage(fragment);
                 // The found promotion is passed as the navigation argument to the promotion code
                 // screen.
@@ -273,7 +269,7 @@ public final class RedemptionFragment extends BaseFragment {
                 Checks.checkReceiverNotNull(fragment, "");
                 NavController navController = NavHostFragment.findNavController(fragment);
                 Checks.checkResultNotNull(navController, "");
-                NavDirections navAction = (NavDirections) action;
+                NavDirections navAction = action;
                 navController.navigate(navAction.getActionId(), navAction.getArguments(), null);
                 return;
             }
@@ -282,10 +278,10 @@ public final class RedemptionFragment extends BaseFragment {
                 return;
             }
             if (Checks.areEqual(state, RedemptionState.ShowErrorView.INSTANCE)) {
-                FragmentHelper.showMessage((Fragment) redemptionFragment, 2131034179);
+                FragmentHelper.showMessage(redemptionFragment, 2131034179);
                 RedemptionBinding redemptionBinding = redemptionFragment.binding;
                 Checks.checkNotNull(redemptionBinding);
-                View errorView = (View) redemptionBinding.errorLayout.root;
+                View errorView = redemptionBinding.errorLayout.root;
                 // 0 is View.VISIBLE.
                 if (errorView != null) {
                     errorView.setVisibility(0);
@@ -295,7 +291,7 @@ public final class RedemptionFragment extends BaseFragment {
             if (Checks.areEqual(state, RedemptionState.ShowRetryDialog.INSTANCE)) {
                 // Retry dialog. The click handler wires its retry button to the view model and its
                 // cancel button to leaving without a result.
-                Activity activity = (Activity) (HomeActivity) redemptionFragment.activityProvider.get();
+                Activity activity = (HomeActivity) redemptionFragment.activityProvider.get();
                 Emoji icon = Emoji.PLUG;
                 String title = redemptionFragment.getString(2131821074);
                 Checks.checkNotNullExpressionValue(title, "");
@@ -314,7 +310,7 @@ public final class RedemptionFragment extends BaseFragment {
                 String text = redemptionFragment.getString(2131821096);
                 String buttonText = redemptionFragment.getString(2131821344);
                 Emoji icon = Emoji.PLUG;
-                Activity activity = (Activity) mainActivity;
+                Activity activity = mainActivity;
                 Checks.checkNotNullExpressionValue(text, "");
                 Checks.checkNotNullExpressionValue(buttonText, "");
                 // Message dialog. Its confirm button closes the dialog and leaves the screen
@@ -330,7 +326,7 @@ public final class RedemptionFragment extends BaseFragment {
      * is left without redeeming.
      */
     private final void navigateToResult(RedemptionResultModel redemptionResultModel) {
-        Fragment fragment = (Fragment) this;
+        Fragment fragment = this;
         FragmentHelper.clearMessage(fragment);
         RedemptionDirections.ToRedemptionResult action = new RedemptionDirections.ToRedemptionResult((byte) 0);
         Checks.checkNotNullExpressionValue(action, "");
@@ -338,13 +334,13 @@ public final class RedemptionFragment extends BaseFragment {
         Checks.checkReceiverNotNull(fragment, "");
         NavController navController = NavHostFragment.findNavController(fragment);
         Checks.checkResultNotNull(navController, "");
-        NavDirections navAction = (NavDirections) action;
+        NavDirections navAction = action;
         navController.navigate(navAction.getActionId(), navAction.getArguments(), null);
     }
 
     @Override
     public final void onDestroyView() {
-        FragmentHelper.clearMessage((Fragment) this);
+        FragmentHelper.clearMessage(this);
         ((HomeActivity) this.activityProvider.get()).setNavigationVisible(true);
         if (this.executor != null) {
             this.executor.shutdown();
@@ -357,7 +353,7 @@ public final class RedemptionFragment extends BaseFragment {
      */
     public static void closeWithoutResult(RedemptionFragment fragment) {
         Checks.checkNotNullParameter(fragment, "");
-        fragment.navigateToResult((RedemptionResultModel) null);
+        fragment.navigateToResult(null);
     }
 
     // Rethrows checked exceptions from the camera future without wrapping them.
