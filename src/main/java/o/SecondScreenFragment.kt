@@ -31,8 +31,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class SecondScreenFragment : BaseFragment() {
 
-    private val presenter: InvoiceViewModel by viewModel()
-    private val trackerPresenter: AnalyticsTracker by inject()
+    private val viewModel: InvoiceViewModel by viewModel()
+    private val tracker: AnalyticsTracker by inject()
 
     private lateinit var formViews: FormViews
 
@@ -159,7 +159,7 @@ class SecondScreenFragment : BaseFragment() {
 
     override fun loadData() {
         // The fragment is the lifecycle owner, so events only arrive while it is active.
-        presenter.events.observe(this, eventObserver)
+        viewModel.events.observe(this, eventObserver)
     }
 
     private fun applyTextColor(color: Int) {
@@ -180,9 +180,9 @@ class SecondScreenFragment : BaseFragment() {
             with(formViews) {
                 when {
                     hasFocus && view == codeInput ->
-                        trackerPresenter.trackEvent("input_click", "ubicar codigo cliente", "")
+                        tracker.trackEvent("input_click", "ubicar codigo cliente", "")
                     hasFocus && view == invoiceInput ->
-                        trackerPresenter.trackEvent("input_click", "numero boleta", "")
+                        tracker.trackEvent("input_click", "numero boleta", "")
                 }
             }
         }
@@ -207,7 +207,7 @@ class SecondScreenFragment : BaseFragment() {
                         code.isBlank() -> {
                             codeLayout.error =
                                 secondScreenFragment.getString(R.string.second_screen_empty_field_error)
-                            secondScreenFragment.trackerPresenter.logErrorView(
+                            secondScreenFragment.tracker.logErrorView(
                                 secondScreenFragment.getString(R.string.second_screen_empty_field_error),
                                 "codigo cliente", "Inline", "User"
                             )
@@ -216,7 +216,7 @@ class SecondScreenFragment : BaseFragment() {
                         code.length <= 0 -> {
                             codeLayout.error =
                                 secondScreenFragment.getString(R.string.second_screen_empty_code_error)
-                            secondScreenFragment.trackerPresenter.logErrorView(
+                            secondScreenFragment.tracker.logErrorView(
                                 secondScreenFragment.getString(R.string.second_screen_empty_code_error),
                                 "codigo cliente", "Inline", "User"
                             )
@@ -231,7 +231,7 @@ class SecondScreenFragment : BaseFragment() {
                         else -> {
                             codeLayout.error =
                                 secondScreenFragment.getString(R.string.second_screen_char_code_error)
-                            secondScreenFragment.trackerPresenter.logErrorView(
+                            secondScreenFragment.tracker.logErrorView(
                                 secondScreenFragment.getString(R.string.second_screen_char_code_error),
                                 "codigo cliente", "Inline", "User"
                             )
@@ -242,7 +242,7 @@ class SecondScreenFragment : BaseFragment() {
                         invoiceNumber.isBlank() -> {
                             invoiceLayout.error =
                                 secondScreenFragment.getString(R.string.second_screen_invoice_error)
-                            secondScreenFragment.trackerPresenter.logErrorView(
+                            secondScreenFragment.tracker.logErrorView(
                                 secondScreenFragment.getString(R.string.second_screen_invoice_error),
                                 "numero boleta", "Inline", "User"
                             )
@@ -253,7 +253,7 @@ class SecondScreenFragment : BaseFragment() {
                         invoiceNumber.length < 13 -> {
                             invoiceLayout.error =
                                 secondScreenFragment.getString(R.string.second_screen_smaller_invoice_error)
-                            secondScreenFragment.trackerPresenter.logErrorView(
+                            secondScreenFragment.tracker.logErrorView(
                                 secondScreenFragment.getString(R.string.second_screen_smaller_invoice_error),
                                 "numero boleta", "Inline", "User"
                             )
@@ -269,7 +269,7 @@ class SecondScreenFragment : BaseFragment() {
                         else -> {
                             invoiceLayout.error =
                                 secondScreenFragment.getString(R.string.second_screen_char_invoice_error)
-                            secondScreenFragment.trackerPresenter.logErrorView(
+                            secondScreenFragment.tracker.logErrorView(
                                 secondScreenFragment.getString(R.string.second_screen_char_invoice_error),
                                 "numero boleta", "Inline", "User"
                             )
@@ -279,7 +279,7 @@ class SecondScreenFragment : BaseFragment() {
                     // Both fields are checked before returning, so each one shows its own error at
                     // the same time.
                     if (arrayOf(validCode, validInvoiceNumber).toList().any { !it }) return
-                    secondScreenFragment.trackerPresenter.trackEvent("button_click", "guardar", "")
+                    secondScreenFragment.tracker.trackEvent("button_click", "guardar", "")
                     codeLayout.clearFocus()
                     invoiceLayout.clearFocus()
                     messageView.text = ""
@@ -291,7 +291,7 @@ class SecondScreenFragment : BaseFragment() {
                     secondScreenFragment.applyTextColor(ContextCompat.getColor(root.context, R.color.color_text))
                     // The values are read again from the views passed in and sent to the view
                     // model.
-                    secondScreenFragment.presenter.validate(
+                    secondScreenFragment.viewModel.validate(
                         views.codeInput.text.toString(),
                         views.invoiceInput.text.toString()
                     )
@@ -302,7 +302,7 @@ class SecondScreenFragment : BaseFragment() {
         @JvmStatic
         fun navigateBack(secondScreenFragment: SecondScreenFragment) {
             // The back click is tracked before leaving the screen.
-            secondScreenFragment.trackerPresenter.logEvent("atras_click", Bundle())
+            secondScreenFragment.tracker.logEvent("atras_click", Bundle())
             secondScreenFragment.findNavController().navigateUp()
         }
 
