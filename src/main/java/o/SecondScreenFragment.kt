@@ -123,7 +123,7 @@ class SecondScreenFragment : BaseFragment() {
             val sixthLabel = ViewFinder.findChildViewById(view, id) as MaterialTextView? ?: return@bind
             id = 2131296808
             val loaderView = ViewFinder.findChildViewById(view, id) as CircularProgressIndicator? ?: return@bind
-            // The inflated root itself must be a FormLayout, or this cast throws.
+            // The inflated root itself must be a ConstraintLayout, or this cast throws.
             val views = FormViews(
                 view as ConstraintLayout,
                 submitButton, contentLayout, firstInput, secondInput,
