@@ -69,7 +69,7 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
     private final PY labelAdapterHolder;
     private final PY trackerHolder;
     private final Observer<RefreshEvent> refreshObserver;
-    private final NavArgsLazy<OrderTrackingDetailFragmentArgs> viewModelLazy;
+    private final NavArgsLazy<OrderTrackingDetailFragmentArgs> navArgs;
 
     static {
         // The marker is created and thrown away. Loading the class runs this once and has no other
@@ -82,19 +82,19 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
         // LifecycleOwner host.
         RX presenterProvider = (RX) new ServiceRatingFragment$PresenterProvider((LifecycleOwner) this);
         presenterHolder = (PY) new Qi<>(presenterProvider);
-        // The view model is looked up by its class. Its arguments come from
+        // The navigation arguments are looked up by their class. Their bundle comes from
         // ServiceRatingFragment$ArgumentsProvider, which throws when the fragment has no arguments
         // bundle.
-        viewModelLazy = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(OrderTrackingDetailFragmentArgs.class),
+        navArgs = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(OrderTrackingDetailFragmentArgs.class),
                 (RX) new ServiceRatingFragment$ArgumentsProvider((Fragment) this));
-        // This reads the order under the "orderTracking" key of the view model's arguments. A
+        // This reads the order under the "orderTracking" key of the navigation arguments. A
         // value of another type fails the cast with ClassCastException.
         final class OrderTrackingProvider extends SL implements RX {
             private ServiceRatingFragment fragment;
 
             @Override
             public final java.lang.Object DrawerLayoutSavedState1() {
-                return (OrderTracking) ServiceRatingFragment.getViewModel(fragment).arguments
+                return (OrderTracking) ServiceRatingFragment.getArgs(fragment).arguments
                         .get("orderTracking");
             }
 
@@ -256,10 +256,10 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
     }
 
     /**
-     * Static accessor used by the local OrderTrackingProvider to read the view model's arguments.
+     * Static accessor used by the local OrderTrackingProvider to read the navigation arguments.
      */
-    public static final OrderTrackingDetailFragmentArgs getViewModel(ServiceRatingFragment serviceRatingFragment) {
-        return serviceRatingFragment.viewModelLazy.getValue();
+    public static final OrderTrackingDetailFragmentArgs getArgs(ServiceRatingFragment serviceRatingFragment) {
+        return serviceRatingFragment.navArgs.getValue();
     }
 
     @Override
