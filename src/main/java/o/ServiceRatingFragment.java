@@ -603,14 +603,14 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
     }
 
     /**
-     * z shows the cancel button, str is the message, and z2 enables rating changes. With z2 true a
-     * new change handler is installed each call; with false the listener is cleared, so the bar
-     * stops reacting.
+     * showCancel shows the cancel button, message is the message, and editable enables rating
+     * changes. With editable true a new change handler is installed each call; with false the
+     * listener is cleared, so the bar stops reacting.
      */
-    private final void setMessage(boolean z, java.lang.String str, boolean z2) {
+    private final void setMessage(boolean showCancel, java.lang.String message, boolean editable) {
         FragmentBinding fragmentBinding = this.binding;
-        fragmentBinding.messageText.setText(str);
-        if (z2) {
+        fragmentBinding.messageText.setText(message);
+        if (editable) {
             RatingBarView ratingBarView = fragmentBinding.ratingBar;
             ((RatingHolder) ratingBarView.ratingHolder.startPreview()).listener = (Sb) new RatingBarView$RatingChangeHandler(ratingBarView);
         } else {
@@ -618,7 +618,7 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
         }
         View cancelButton = (View) fragmentBinding.cancelButton;
         if (cancelButton != null) {
-            cancelButton.setVisibility(z ? 0 : 8);
+            cancelButton.setVisibility(showCancel ? 0 : 8);
         }
     }
 
@@ -664,16 +664,16 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
     }
 
     /**
-     * i is the number passed to the plural count text. With no labels it is the sum of entry
+     * count is the number passed to the plural count text. With no labels it is the sum of entry
      * counts over all items, so items with 2 and 3 entries give 5. Otherwise it is the label
      * count.
      */
     private final void bindItems(ServiceFeedback.Loaded loaded) {
         FragmentBinding fragmentBinding = this.binding;
-        int i = 0;
+        int count = 0;
         if (loaded.labels.isEmpty()) {
             for (InvoiceTracking labelItem : loaded.items) {
-                i += labelItem.productTrackingList.size();
+                count += labelItem.productTrackingList.size();
             }
             View loadingView = (View) fragmentBinding.loadingView;
             if (loadingView != null) {
@@ -691,7 +691,7 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
             if (loadingView != null) {
                 loadingView.setVisibility(0);
             }
-            i = loaded.labels.size();
+            count = loaded.labels.size();
             bindLabels(loaded.labels);
             View singleItemView = (View) fragmentBinding.singleItemView;
             if (singleItemView != null) {
@@ -706,8 +706,8 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
                 contentView.setVisibility(8);
             }
         }
-        // i both picks the plural form and fills in the number as a string.
-        fragmentBinding.countText.setText(getResources().getQuantityString(2131755015, i, java.lang.String.valueOf(i)));
+        // count both picks the plural form and fills in the number as a string.
+        fragmentBinding.countText.setText(getResources().getQuantityString(2131755015, count, java.lang.String.valueOf(count)));
     }
 
     /**
@@ -756,7 +756,7 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
      * Shows the progress container, hides the feedback, list and content views, and then puts the
      * message into the error text.
      */
-    private final void showError(java.lang.String str) {
+    private final void showError(java.lang.String message) {
         FragmentBinding fragmentBinding = this.binding;
         View progressContainer = (View) fragmentBinding.progressContainer;
         if (progressContainer != null) {
@@ -774,7 +774,7 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
             contentView.setVisibility(8);
         }
         FragmentBinding fragmentBinding4 = this.binding;
-        fragmentBinding4.errorText.setText(str);
+        fragmentBinding4.errorText.setText(message);
     }
 
     /**
@@ -797,8 +797,8 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
     }
 
     @Override
-    public final void onScoreSelected(int i) {
-        submitRating(i, true);
+    public final void onScoreSelected(int score) {
+        submitRating(score, true);
     }
 
     /**
@@ -806,7 +806,7 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
      * model is handed on. It then navigates with the model, the picked score, the order code and
      * the first-rating flag. A null model means no navigation.
      */
-    private final void submitRating(int i, boolean z) {
+    private final void submitRating(int score, boolean isFirstRating) {
         ServiceRatingModel serviceRatingModel = this.model;
         if (serviceRatingModel == null) {
             return;
@@ -816,11 +816,9 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
         serviceRatingModel.label = serviceRatingModel.comment;
         Pair[] pairArr = new Pair[4];
         pairArr[0] = new Pair<>("serviceRating", serviceRatingModel);
-        Integer score = i;
         pairArr[1] = new Pair<>("scoreSelectedArgument", score);
         java.lang.String orderCode = ((OrderTracking) this.orderTrackingHolder.startPreview()).orderCode;
         pairArr[2] = new Pair<>("order_code", orderCode);
-        Boolean isFirstRating = z;
         pairArr[3] = new Pair<>("isFirstRatingArgument", isFirstRating);
         Bundle bundle = BundleKt.bundleOf(pairArr);
         NavController navController = NavHostFragment.findNavController((Fragment) this);
