@@ -1,12 +1,10 @@
 package o;
 
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.navigation.NavController;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import com.google.android.material.card.MaterialCardView;
@@ -23,13 +21,11 @@ import common.CoroutinesKt;
 import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.ComponentCallbacks;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -39,7 +35,6 @@ import com.obdelia.domain.entity.OrderTracking;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
-import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -80,13 +75,13 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
     public ServiceRatingFragment() {
         // The presenter comes from this provider, resolved against the fragment as the
         // LifecycleOwner host.
-        RX presenterProvider = (RX) new ServiceRatingFragment$PresenterProvider((LifecycleOwner) this);
-        presenterHolder = (PY) new Qi<>(presenterProvider);
+        RX presenterProvider = new ServiceRatingFragment$PresenterProvider(this);
+        presenterHolder = new Qi<>(presenterProvider);
         // The navigation arguments are looked up by their class. Their bundle comes from
         // ServiceRatingFragment$ArgumentsProvider, which throws when the fragment has no arguments
         // bundle.
         navArgs = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(OrderTrackingDetailFragmentArgs.class),
-                (RX) new ServiceRatingFragment$ArgumentsProvider((Fragment) this));
+                new ServiceRatingFragment$ArgumentsProvider(this));
         // This reads the order under the "orderTracking" key of the navigation arguments. A
         // value of another type fails the cast with ClassCastException.
         final class OrderTrackingProvider extends SL implements RX {
@@ -103,7 +98,7 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
                 fragment = serviceRatingFragment;
             }
         }
-        orderTrackingHolder = (PY) new Qi<>((RX) new OrderTrackingProvider(this));
+        orderTrackingHolder = new Qi<>(new OrderTrackingProvider(this));
         // Yields the hosting activity cast to HomeActivity. Fragment.getActivity returns null
         // while the fragment is detached, and that null passes through the cast.
         final class ActivityProvider extends SL implements RX {
@@ -119,11 +114,11 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
                 fragment = serviceRatingFragment;
             }
         }
-        activityHolder = (PY) new Qi<>((RX) new ActivityProvider(this));
+        activityHolder = new Qi<>(new ActivityProvider(this));
         // Both factories are shared singletons, but each call to them builds a fresh adapter.
-        adapterHolder = (PY) new Qi<>((RX) ServiceRatingFragment$AdapterFactory.INSTANCE);
-        labelAdapterHolder = (PY) new Qi<>((RX) ServiceRatingFragment$LabelAdapterFactory.INSTANCE);
-        trackerHolder = (PY) new Qi<>((RX) new ServiceRatingFragment$TrackerProvider((ComponentCallbacks) this));
+        adapterHolder = new Qi<>(ServiceRatingFragment$AdapterFactory.INSTANCE);
+        labelAdapterHolder = new Qi<>(ServiceRatingFragment$LabelAdapterFactory.INSTANCE);
+        trackerHolder = new Qi<>(new ServiceRatingFragment$TrackerProvider(this));
         // Fills the three summary texts and then makes the search and footer views visible.
         // Visibility 0 is View.VISIBLE and 8 is View.GONE throughout this class.
         summaryObserver = summary -> {
@@ -134,11 +129,11 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
             fragmentBinding.titleText.setText(title);
             fragmentBinding.subtitleText.setText(subtitle);
             fragmentBinding.detailText.setText(detail);
-            View detailsSearch = (View) fragmentBinding.detailsSearch;
+            View detailsSearch = fragmentBinding.detailsSearch;
             if (detailsSearch != null) {
                 detailsSearch.setVisibility(0);
             }
-            View footerContainer = (View) fragmentBinding.footerContainer;
+            View footerContainer = fragmentBinding.footerContainer;
             if (footerContainer != null) {
                 footerContainer.setVisibility(0);
             }
@@ -186,16 +181,16 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
                 ServiceFeedback.Loaded loaded = (ServiceFeedback.Loaded) feedback;
                 TrackStatus status = loaded.status;
                 FragmentBinding fragmentBinding = binding;
-                View retryButton = (View) fragmentBinding.retryButton;
+                View retryButton = fragmentBinding.retryButton;
                 if (retryButton != null) {
                     retryButton.setVisibility(0);
                 }
-                View secondLabelView = (View) fragmentBinding.secondLabelView;
+                View secondLabelView = fragmentBinding.secondLabelView;
                 if (secondLabelView != null) {
                     secondLabelView.setVisibility(0);
                 }
                 TrackProgressView feedbackRating = fragmentBinding.feedbackRating;
-                View feedbackRatingView = (View) feedbackRating;
+                View feedbackRatingView = feedbackRating;
                 if (feedbackRatingView != null) {
                     feedbackRatingView.setVisibility(0);
                 }
@@ -210,11 +205,11 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
                     java.lang.String orderCode = ((OrderTracking) orderTrackingHolder.startPreview()).orderCode;
                     // Failures of the submit task go to ServiceRatingPresenter$ErrorHandler rather
                     // than escaping the observer.
-                    CoroutinesKt.launchInScope(ViewModelKt.getViewModelScope((ViewModel) presenter),
+                    CoroutinesKt.launchInScope(ViewModelKt.getViewModelScope(presenter),
                             (Sb) new ServiceRatingPresenter$ErrorHandler(presenter),
                             (Si) new ServiceRatingPresenter$SubmitTask(presenter, orderCode, null));
                     FragmentBinding deliveredBinding = binding;
-                    View thirdLabelView = (View) deliveredBinding.thirdLabelView;
+                    View thirdLabelView = deliveredBinding.thirdLabelView;
                     if (thirdLabelView != null) {
                         thirdLabelView.setVisibility(0);
                     }
@@ -227,12 +222,12 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
             } else if (feedback instanceof ServiceFeedback.Submitted) {
                 hideFeedbackViews();
                 FragmentBinding fragmentBinding = binding;
-                View secondLabelView = (View) fragmentBinding.secondLabelView;
+                View secondLabelView = fragmentBinding.secondLabelView;
                 if (secondLabelView != null) {
                     secondLabelView.setVisibility(8);
                 }
                 FragmentBinding fragmentBinding2 = binding;
-                View thirdLabelView = (View) fragmentBinding2.thirdLabelView;
+                View thirdLabelView = fragmentBinding2.thirdLabelView;
                 if (thirdLabelView != null) {
                     thirdLabelView.setVisibility(8);
                 }
@@ -462,7 +457,7 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
                                                                                                                                                                                                                                                             FragmentBinding fragmentBinding = new FragmentBinding(containerView, panel, headerView, buttonView, buttonView2, buttonView3, buttonView4, buttonView5, buttonView6, buttonView7, ratingBarView, editTextView, editTextView2, editTextView3, editTextView4, panel2, recyclerView, recyclerView2, containerView, ratingBar, statusView, labelView, labelView2, labelView3, labelView4, labelView5, labelView6, labelView7, labelView8, labelView9, labelView10, labelView11, labelView12, labelView13, labelView14, labelView15, labelView16, labelView17, labelView18, statusView2, statusView3, statusView4, labelView19, labelView20, labelView21, statusView5, labelView22, labelView23, labelView24, labelView25, labelView26, labelView27, labelView28, labelView29, labelView30, labelView31, labelView32, labelView33, findView, findView2, findView3, findView4, findView5);
                                                                                                                                                                                                                                                             this.binding = fragmentBinding;
                                                                                                                                                                                                                                                             ConstraintLayout rootView = fragmentBinding.rootView;
-                                                                                                                                                                                                                                                            return (View) rootView;
+                                                                                                                                                                                                                                                            return rootView;
                                                                                                                                                                                                                                                         }
                                                                                                                                                                                                                                                     }
                                                                                                                                                                                                                                                 }
@@ -539,21 +534,21 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
     public final void initViews() {
         ServiceRatingPresenter serviceRatingPresenter = (ServiceRatingPresenter) this.presenterHolder.startPreview();
         OrderTracking orderTracking = (OrderTracking) this.orderTrackingHolder.startPreview();
-        CoroutineScope scope = ViewModelKt.getViewModelScope((ViewModel) serviceRatingPresenter);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(serviceRatingPresenter);
         Sb<Throwable, Unit> failure = (Sb) new ServiceRatingPresenter$Failure(serviceRatingPresenter);
         NavBackStackEntry backStackEntry = null;
         // Load failures are routed to ServiceRatingPresenter$Failure.
         CoroutinesKt.launchInScope(scope, failure, (Si) new ServiceRatingPresenter$LoadTask(serviceRatingPresenter, orderTracking, null));
         FragmentBinding fragmentBinding = this.binding;
-        fragmentBinding.ratingBar.setListener((RatingListener) this);
+        fragmentBinding.ratingBar.setListener(this);
         RecyclerView recyclerView = fragmentBinding.recyclerView;
         // The list gets a vertical LinearLayoutManager built from the recycler's own context.
-        recyclerView.setLayoutManager((RecyclerView.LayoutManager) new LinearLayoutManager(recyclerView.getContext()));
-        recyclerView.setAdapter((RecyclerView.Adapter) (ServiceRatingAdapter) this.adapterHolder.startPreview());
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
+        recyclerView.setAdapter((ServiceRatingAdapter) this.adapterHolder.startPreview());
         fragmentBinding.submitButton.setOnClickListener(new DetailSubmitClickListener(this));
         fragmentBinding.cancelButton.setOnClickListener(new EditRatingClickListener(this));
         fragmentBinding.retryButton.setOnClickListener(new DetailHelpClickListener(this));
-        NavController navController = NavHostFragment.findNavController((Fragment) this);
+        NavController navController = NavHostFragment.findNavController(this);
         // Only the controller's current back stack entry is used. An empty back stack leaves
         // backStackEntry null and ends setup here.
         if (navController.getCurrentBackStackEntry() != null) {
@@ -581,7 +576,7 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
                     ServiceRatingPresenter presenter = (ServiceRatingPresenter) presenterHolder.startPreview();
                     // The save uses the model held when the flag fires, not the one held when the
                     // observer was registered.
-                    CoroutinesKt.launchInScope(ViewModelKt.getViewModelScope((ViewModel) presenter),
+                    CoroutinesKt.launchInScope(ViewModelKt.getViewModelScope(presenter),
                             (Sb) new ServiceRatingPresenter$SaveErrorHandler(presenter),
                             (Si) new ServiceRatingPresenter$SaveTask(presenter, currentModel, null));
                     savedStateHandle.set("serviceRatingSavedState", false);
@@ -596,10 +591,10 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
      */
     @Override
     public final void loadData() {
-        ((LiveData) ((ServiceRatingPresenter) this.presenterHolder.startPreview()).summary).observe(getViewLifecycleOwner(), this.summaryObserver);
-        ((LiveData) ((ServiceRatingPresenter) this.presenterHolder.startPreview()).feedback).observe(getViewLifecycleOwner(), this.feedbackObserver);
-        ((LiveData) ((ServiceRatingPresenter) this.presenterHolder.startPreview()).state).observe(getViewLifecycleOwner(), this.stateObserver);
-        ((LiveData) ((ServiceRatingPresenter) this.presenterHolder.startPreview()).refresh).observe(getViewLifecycleOwner(), this.refreshObserver);
+        ((ServiceRatingPresenter) this.presenterHolder.startPreview()).summary.observe(getViewLifecycleOwner(), this.summaryObserver);
+        ((ServiceRatingPresenter) this.presenterHolder.startPreview()).feedback.observe(getViewLifecycleOwner(), this.feedbackObserver);
+        ((ServiceRatingPresenter) this.presenterHolder.startPreview()).state.observe(getViewLifecycleOwner(), this.stateObserver);
+        ((ServiceRatingPresenter) this.presenterHolder.startPreview()).refresh.observe(getViewLifecycleOwner(), this.refreshObserver);
     }
 
     /**
@@ -616,7 +611,7 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
         } else {
             ((RatingHolder) fragmentBinding.ratingBar.ratingHolder.startPreview()).listener = null;
         }
-        View cancelButton = (View) fragmentBinding.cancelButton;
+        View cancelButton = fragmentBinding.cancelButton;
         if (cancelButton != null) {
             cancelButton.setVisibility(showCancel ? 0 : 8);
         }
@@ -645,19 +640,19 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
             fragmentBinding.totalView.setText(totalText);
             return;
         }
-        View totalTextView = (View) fragmentBinding.totalText;
+        View totalTextView = fragmentBinding.totalText;
         if (totalTextView != null) {
             totalTextView.setVisibility(8);
         }
-        View discountView = (View) fragmentBinding.discountView;
+        View discountView = fragmentBinding.discountView;
         if (discountView != null) {
             discountView.setVisibility(8);
         }
-        View totalView = (View) fragmentBinding.totalView;
+        View totalView = fragmentBinding.totalView;
         if (totalView != null) {
             totalView.setVisibility(8);
         }
-        View taxView = (View) fragmentBinding.taxView;
+        View taxView = fragmentBinding.taxView;
         if (taxView != null) {
             taxView.setVisibility(8);
         }
@@ -675,11 +670,11 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
             for (InvoiceTracking labelItem : loaded.items) {
                 count += labelItem.productTrackingList.size();
             }
-            View loadingView = (View) fragmentBinding.loadingView;
+            View loadingView = fragmentBinding.loadingView;
             if (loadingView != null) {
                 loadingView.setVisibility(8);
             }
-            View contentView = (View) fragmentBinding.contentView;
+            View contentView = fragmentBinding.contentView;
             if (contentView != null) {
                 contentView.setVisibility(0);
             }
@@ -687,21 +682,21 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
             // single-item, list and content views are hidden.
             showItems(loaded.items);
         } else {
-            View loadingView = (View) fragmentBinding.loadingView;
+            View loadingView = fragmentBinding.loadingView;
             if (loadingView != null) {
                 loadingView.setVisibility(0);
             }
             count = loaded.labels.size();
             bindLabels(loaded.labels);
-            View singleItemView = (View) fragmentBinding.singleItemView;
+            View singleItemView = fragmentBinding.singleItemView;
             if (singleItemView != null) {
                 singleItemView.setVisibility(8);
             }
-            View recyclerView = (View) fragmentBinding.recyclerView;
+            View recyclerView = fragmentBinding.recyclerView;
             if (recyclerView != null) {
                 recyclerView.setVisibility(8);
             }
-            View contentView = (View) fragmentBinding.contentView;
+            View contentView = fragmentBinding.contentView;
             if (contentView != null) {
                 contentView.setVisibility(8);
             }
@@ -716,7 +711,7 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
     private final void bindLabels(List<ProductTracking> list) {
         ((LabelAdapter) this.labelAdapterHolder.startPreview()).submitLabels(list);
         FragmentBinding fragmentBinding = this.binding;
-        fragmentBinding.labelRecycler.setAdapter((RecyclerView.Adapter) (LabelAdapter) this.labelAdapterHolder.startPreview());
+        fragmentBinding.labelRecycler.setAdapter((LabelAdapter) this.labelAdapterHolder.startPreview());
     }
 
     /**
@@ -727,7 +722,7 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
         if (list.size() == 0) {
             FragmentBinding fragmentBinding = this.binding;
             getStableInsets statusView = fragmentBinding.singleItemView;
-            ((View) statusView).setVisibility(8);
+            statusView.setVisibility(8);
             return;
         }
         // One item also hides the single-item view, but the code still falls through to set its
@@ -735,7 +730,7 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
         if (list.size() == 1) {
             FragmentBinding fragmentBinding2 = this.binding;
             getStableInsets statusView2 = fragmentBinding2.singleItemView;
-            ((View) statusView2).setVisibility(8);
+            statusView2.setVisibility(8);
         }
         FragmentBinding fragmentBinding3 = this.binding;
         fragmentBinding3.singleItemView.setText(getResources().getQuantityString(2131755013, list.size(), java.lang.String.valueOf(list.size())));
@@ -744,9 +739,9 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
         // replaced.
         adapter.items.clear();
         adapter.items.addAll(list);
-        ((RecyclerView.Adapter) adapter).notifyDataSetChanged();
+        adapter.notifyDataSetChanged();
         FragmentBinding fragmentBinding4 = this.binding;
-        View recyclerView = (View) fragmentBinding4.recyclerView;
+        View recyclerView = fragmentBinding4.recyclerView;
         if (recyclerView != null) {
             recyclerView.setVisibility(0);
         }
@@ -758,18 +753,18 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
      */
     private final void showError(java.lang.String message) {
         FragmentBinding fragmentBinding = this.binding;
-        View progressContainer = (View) fragmentBinding.progressContainer;
+        View progressContainer = fragmentBinding.progressContainer;
         if (progressContainer != null) {
             progressContainer.setVisibility(0);
         }
         hideFeedbackViews();
         FragmentBinding fragmentBinding2 = this.binding;
-        View recyclerView = (View) fragmentBinding2.recyclerView;
+        View recyclerView = fragmentBinding2.recyclerView;
         if (recyclerView != null) {
             recyclerView.setVisibility(8);
         }
         FragmentBinding fragmentBinding3 = this.binding;
-        View contentView = (View) fragmentBinding3.contentView;
+        View contentView = fragmentBinding3.contentView;
         if (contentView != null) {
             contentView.setVisibility(8);
         }
@@ -782,15 +777,15 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
      */
     private final void hideFeedbackViews() {
         FragmentBinding fragmentBinding = this.binding;
-        View hintView = (View) fragmentBinding.hintView;
+        View hintView = fragmentBinding.hintView;
         if (hintView != null) {
             hintView.setVisibility(8);
         }
-        View hintSubView = (View) fragmentBinding.hintSubView;
+        View hintSubView = fragmentBinding.hintSubView;
         if (hintSubView != null) {
             hintSubView.setVisibility(8);
         }
-        View detailText = (View) fragmentBinding.detailText;
+        View detailText = fragmentBinding.detailText;
         if (detailText != null) {
             detailText.setVisibility(8);
         }
@@ -821,7 +816,7 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
         pairArr[2] = new Pair<>("order_code", orderCode);
         pairArr[3] = new Pair<>("isFirstRatingArgument", isFirstRating);
         Bundle bundle = BundleKt.bundleOf(pairArr);
-        NavController navController = NavHostFragment.findNavController((Fragment) this);
+        NavController navController = NavHostFragment.findNavController(this);
         navController.navigate(2131296383, bundle, null);
     }
 
@@ -851,7 +846,7 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
      * Navigates to a fixed destination without arguments.
      */
     public static void openFirstDestination(ServiceRatingFragment fragment) {
-        NavController navController = NavHostFragment.findNavController((Fragment) fragment);
+        NavController navController = NavHostFragment.findNavController(fragment);
         navController.navigate(2131296382, null, null);
     }
 
@@ -859,7 +854,7 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
      * Navigates to a fixed destination without arguments.
      */
     public static void openSecondDestination(ServiceRatingFragment fragment) {
-        NavController navController = NavHostFragment.findNavController((Fragment) fragment);
+        NavController navController = NavHostFragment.findNavController(fragment);
         navController.navigate(2131296381, null, null);
     }
 
