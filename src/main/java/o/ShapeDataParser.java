@@ -24,7 +24,7 @@ public final class ShapeDataParser implements ValueParser {
     }
 
     @Override
-    public final Object parse(JsonReader reader, float f) throws IOException {
+    public final Object parse(JsonReader reader, float scale) throws IOException {
         List<PointF> vertices = null;
         // The object may come wrapped in an array. A matching END_ARRAY is consumed after the
         // object only if one follows.
@@ -36,10 +36,10 @@ public final class ShapeDataParser implements ValueParser {
         List<PointF> inTangents = null;
         List<PointF> outTangents = null;
         while (reader.hasNext()) {
-            String strNextName = reader.nextName();
-            switch (strNextName.hashCode()) {
+            String name = reader.nextName();
+            switch (name.hashCode()) {
                 case 99:
-                    if (strNextName.equals("c")) {
+                    if (name.equals("c")) {
                         closed = reader.nextBoolean();
                         break;
                     } else {
@@ -47,24 +47,24 @@ public final class ShapeDataParser implements ValueParser {
                         break;
                     }
                 case 105:
-                    if (strNextName.equals("i")) {
-                        inTangents = JsonValueParser.parseMultiplePoints(reader, f);
+                    if (name.equals("i")) {
+                        inTangents = JsonValueParser.parseMultiplePoints(reader, scale);
                         break;
                     } else {
                         reader.skipValue();
                         break;
                     }
                 case 111:
-                    if (strNextName.equals("o")) {
-                        outTangents = JsonValueParser.parseMultiplePoints(reader, f);
+                    if (name.equals("o")) {
+                        outTangents = JsonValueParser.parseMultiplePoints(reader, scale);
                         break;
                     } else {
                         reader.skipValue();
                         break;
                     }
                 case 118:
-                    if (strNextName.equals("v")) {
-                        vertices = JsonValueParser.parseMultiplePoints(reader, f);
+                    if (name.equals("v")) {
+                        vertices = JsonValueParser.parseMultiplePoints(reader, scale);
                         break;
                     } else {
                         reader.skipValue();
@@ -90,33 +90,33 @@ public final class ShapeDataParser implements ValueParser {
             return new ShapeData(new PointF(), false, Collections.emptyList());
         }
         int size = vertices.size();
-        PointF pointF = vertices.get(0);
-        List<CubicCurveData> arrayList = new ArrayList<>(size);
+        PointF initialPoint = vertices.get(0);
+        List<CubicCurveData> curves = new ArrayList<>(size);
         // Segment k runs from vertex k-1 to vertex k, using out-tangent k-1 and in-tangent k, each
         // combined with its own vertex. Three vertices give two segments. "i" and "o" must be at
         // least as long as "v", or get throws IndexOutOfBoundsException.
         for (int i = 1; i < size; i++) {
-            PointF pointF2 = vertices.get(i);
+            PointF vertex = vertices.get(i);
             int i2 = i - 1;
-            PointF pointF3 = vertices.get(i2);
-            PointF pointF4 = outTangents.get(i2);
-            PointF pointF5 = inTangents.get(i);
-            PointF pointF6 = GeometryUtils.addPoints(pointF3, pointF4);
-            PointF pointF7 = GeometryUtils.addPoints(pointF2, pointF5);
-            arrayList.add(new CubicCurveData(pointF6, pointF7, pointF2));
+            PointF previousVertex = vertices.get(i2);
+            PointF outTangent = outTangents.get(i2);
+            PointF inTangent = inTangents.get(i);
+            PointF controlPoint1 = GeometryUtils.addPoints(previousVertex, outTangent);
+            PointF controlPoint2 = GeometryUtils.addPoints(vertex, inTangent);
+            curves.add(new CubicCurveData(controlPoint1, controlPoint2, vertex));
         }
         // A closed path adds one more segment from the last vertex back to vertex 0, so three
         // closed vertices give three segments.
         if (closed) {
-            PointF pointF8 = vertices.get(0);
+            PointF firstVertex = vertices.get(0);
             int i3 = size - 1;
-            PointF pointF9 = vertices.get(i3);
-            PointF pointF10 = outTangents.get(i3);
-            PointF pointF11 = inTangents.get(0);
-            PointF pointF12 = GeometryUtils.addPoints(pointF9, pointF10);
-            PointF pointF13 = GeometryUtils.addPoints(pointF8, pointF11);
-            arrayList.add(new CubicCurveData(pointF12, pointF13, pointF8));
+            PointF lastVertex = vertices.get(i3);
+            PointF lastOutTangent = outTangents.get(i3);
+            PointF firstInTangent = inTangents.get(0);
+            PointF closeControlPoint1 = GeometryUtils.addPoints(lastVertex, lastOutTangent);
+            PointF closeControlPoint2 = GeometryUtils.addPoints(firstVertex, firstInTangent);
+            curves.add(new CubicCurveData(closeControlPoint1, closeControlPoint2, firstVertex));
         }
-        return new ShapeData(pointF, closed, arrayList);
+        return new ShapeData(initialPoint, closed, curves);
     }
 }
