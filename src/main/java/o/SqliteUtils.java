@@ -13,104 +13,104 @@ public final class SqliteUtils {
     /**
      * Null binds as SQL NULL, Double and Float bind as REAL, and booleans bind as 1 or 0.
      */
-    public static void bindValue(SQLiteProgram sQLiteProgram, int i, Object obj) {
-        if (obj == null) {
-            sQLiteProgram.bindNull(i);
+    public static void bindValue(SQLiteProgram program, int index, Object value) {
+        if (value == null) {
+            program.bindNull(index);
             return;
         }
         // This check must come before the general Number check, or floating values would lose
         // their fraction through longValue.
-        if ((obj instanceof Double) || (obj instanceof Float)) {
-            sQLiteProgram.bindDouble(i, ((Number) obj).doubleValue());
+        if ((value instanceof Double) || (value instanceof Float)) {
+            program.bindDouble(index, ((Number) value).doubleValue());
             return;
         }
         // Other Number types go through longValue, so any fractional part is dropped.
-        if (obj instanceof Number) {
-            sQLiteProgram.bindLong(i, ((Number) obj).longValue());
+        if (value instanceof Number) {
+            program.bindLong(index, ((Number) value).longValue());
             return;
         }
-        if (obj instanceof Boolean) {
-            if (((Boolean) obj).booleanValue()) {
-                sQLiteProgram.bindLong(i, 1L);
+        if (value instanceof Boolean) {
+            if (((Boolean) value).booleanValue()) {
+                program.bindLong(index, 1L);
                 return;
             } else {
-                sQLiteProgram.bindLong(i, 0L);
+                program.bindLong(index, 0L);
                 return;
             }
         }
-        if (obj instanceof byte[]) {
-            sQLiteProgram.bindBlob(i, (byte[]) obj);
+        if (value instanceof byte[]) {
+            program.bindBlob(index, (byte[]) value);
             return;
         }
         // Anything else binds as its toString text.
-        sQLiteProgram.bindString(i, obj.toString());
+        program.bindString(index, value.toString());
     }
 
     /**
-     * Copies rows into the window starting at cursor row i. If i is out of range, nothing happens
-     * and the window is not cleared. The cursor's position is restored afterwards.
+     * Copies rows into the window starting at the cursor's row number row. If row is out of range,
+     * nothing happens and the window is not cleared. The cursor's position is restored afterwards.
      */
-    public static void fillWindow(Cursor cursor2, int i, CursorWindow cursorWindow) {
-        if (i >= 0 && i < cursor2.getCount()) {
-            int position = cursor2.getPosition();
-            int columnCount = cursor2.getColumnCount();
+    public static void fillWindow(Cursor cursor, int row, CursorWindow cursorWindow) {
+        if (row >= 0 && row < cursor.getCount()) {
+            int position = cursor.getPosition();
+            int columnCount = cursor.getColumnCount();
             cursorWindow.clear();
-            // Row arguments to the put calls are absolute, so i advances once per copied row.
-            cursorWindow.setStartPosition(i);
+            // Row arguments to the put calls are absolute, so row advances once per copied row.
+            cursorWindow.setStartPosition(row);
             cursorWindow.setNumColumns(columnCount);
-            if (cursor2.moveToPosition(i)) {
+            if (cursor.moveToPosition(row)) {
                 rowLoop:
                 do {
                     // Stop when the window cannot take another row.
                     if (!cursorWindow.allocRow()) {
                         break;
                     }
-                    for (int i2 = 0; i2 < columnCount; i2++) {
-                        boolean putString_true_0_i2 = true;
-                        boolean z = false;
-                        switch (cursor2.getType(i2)) {
+                    for (int column = 0; column < columnCount; column++) {
+                        boolean stored = true;
+                        boolean hasString = false;
+                        switch (cursor.getType(column)) {
                             case 0:
-                                putString_true_0_i2 = cursorWindow.putNull(i, i2);
+                                stored = cursorWindow.putNull(row, column);
                                 break;
                             case 1:
-                                putString_true_0_i2 = cursorWindow.putLong(cursor2.getLong(i2), i, i2);
+                                stored = cursorWindow.putLong(cursor.getLong(column), row, column);
                                 break;
                             case 2:
-                                putString_true_0_i2 = cursorWindow.putDouble(cursor2.getDouble(i2), i, i2);
+                                stored = cursorWindow.putDouble(cursor.getDouble(column), row, column);
                                 break;
                             case 3:
                             // Unknown type codes fall through to the string path, and a null
                             // string is stored as NULL.
                             default:
-                                String string = cursor2.getString(i2);
+                                String string = cursor.getString(column);
                                 if (string != null) {
-                                    z = true;
+                                    hasString = true;
                                 }
-                                if (!z) {
-                                    putString_true_0_i2 = cursorWindow.putNull(i, i2);
+                                if (!hasString) {
+                                    stored = cursorWindow.putNull(row, column);
                                 } else {
-                                    putString_true_0_i2 = cursorWindow.putString(string, i, i2);
+                                    stored = cursorWindow.putString(string, row, column);
                                 }
                                 break;
                             case 4:
-                                byte[] blob = cursor2.getBlob(i2);
+                                byte[] blob = cursor.getBlob(column);
                                 if (blob != null) {
-                                    putString_true_0_i2 = cursorWindow.putBlob(blob, i, i2);
+                                    stored = cursorWindow.putBlob(blob, row, column);
                                 } else {
-                                    putString_true_0_i2 = cursorWindow.putNull(i, i2);
+                                    stored = cursorWindow.putNull(row, column);
                                 }
                                 break;
                         }
                         // If a put fails, the partly written row is freed instead of being kept.
-                        if (!putString_true_0_i2) {
+                        if (!stored) {
                             cursorWindow.freeLastRow();
                             break rowLoop;
                         }
                     }
-                    i++;
-                } while (cursor2.moveToNext());
+                    row++;
+                } while (cursor.moveToNext());
             }
-            cursor2.moveToPosition(position);
+            cursor.moveToPosition(position);
         }
     }
 }
