@@ -26,16 +26,16 @@ public final class ViewBounds {
         boolean enabled = false;
         boolean expanded = false;
         /**
-         * Coordinates and end default to -1 when never assigned.
+         * Coordinates and position default to -1 when never assigned.
          */
         int left = -1;
         int top = -1;
         int right = -1;
         int bottom = -1;
-        int end = -1;
+        int position = -1;
 
         public final ViewBounds build() {
-            return new ViewBounds(this.enabled, this.end, this.expanded, this.left, this.right, this.top, this.bottom);
+            return new ViewBounds(this.enabled, this.position, this.expanded, this.left, this.right, this.top, this.bottom);
         }
     }
 }
