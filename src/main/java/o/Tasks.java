@@ -42,7 +42,7 @@ public final class Tasks {
   /**
    * Returns a task that is completed by whichever of the two given tasks finishes first.
    */
-  public static<T> Task<T> whenAll(Task<T> task1, Task<T> task2) {
+  public static<T> Task<T> race(Task<T> task1, Task<T> task2) {
     TaskCompletionSource<T> r = new <T>TaskCompletionSource();
     Continuation2 l = completedTask -> {
           if (completedTask.isSuccessful()) {
@@ -52,8 +52,8 @@ public final class Tasks {
 
             // A failed task that carries no exception makes this throw NullPointerException inside
             // the listener.
-            Exception uncompletedTask = Objects.<Exception>requireNonNull(completedTask.getException());
-            r.task.trySetException(uncompletedTask);
+            Exception exception = Objects.<Exception>requireNonNull(completedTask.getException());
+            r.task.trySetException(exception);
           }
           return null;
         };
@@ -66,7 +66,7 @@ public final class Tasks {
   /**
    * Same as the two-argument form, but both listeners run on the given executor.
    */
-  public static<T> Task<T> whenAll(Executor executor, Task<T> task1, Task<T> task2) {
+  public static<T> Task<T> race(Executor executor, Task<T> task1, Task<T> task2) {
         TaskCompletionSource<T> r = new <T>TaskCompletionSource();
         Continuation2 l = completedTask -> {
           if (completedTask.isSuccessful()) {
@@ -75,8 +75,8 @@ public final class Tasks {
             r.task.trySetResult((T) result);
           } else {
 
-            Exception uncompletedTask = Objects.<Exception>requireNonNull(completedTask.getException());
-            r.task.trySetException(uncompletedTask);
+            Exception exception = Objects.<Exception>requireNonNull(completedTask.getException());
+            r.task.trySetException(exception);
           }
           return null;
         };
