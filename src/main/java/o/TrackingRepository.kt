@@ -40,9 +40,9 @@ class TrackingRepository private constructor(
     /**
      * Starts with an empty list so featuresFlow always has a value before the first load.
      */
-    private val providersList: MutableStateFlow<PagingData<TrackingItem>> =
+    private val _featuresFlow: MutableStateFlow<PagingData<TrackingItem>> =
         MutableStateFlow(PagingData.from(emptyList()))
-    val featuresFlow: StateFlow<PagingData<TrackingItem>> = providersList
+    val featuresFlow: StateFlow<PagingData<TrackingItem>> = _featuresFlow
 
     suspend fun loadFeatures() {
         withContext(dispatcher) {
@@ -57,14 +57,14 @@ class TrackingRepository private constructor(
         val orders = TrackingItemFlow(
             flows,
             this
-        ).catch { p1: Throwable -> handleException(p1) }
+        ).catch { error: Throwable -> handleException(error) }
         // Fetching and item building run upstream of this flowOn, on the provider's dispatcher.
-        val caching = orders.flowOn(Dispatchers.IO)
-        val cachingmetric = caching.cachedIn(
+        val ioItems = orders.flowOn(Dispatchers.IO)
+        val cachedItems = ioItems.cachedIn(
             ControllerFactory.forRepository(this)
         )
         // Publishes only the most recent page data; older collections are cancelled.
-        cachingmetric.collectLatest { value -> providersList.emit(value) }
+        cachedItems.collectLatest { value -> _featuresFlow.emit(value) }
     }
 
     private fun handleException(error: Throwable) {
@@ -74,13 +74,12 @@ class TrackingRepository private constructor(
 
     internal suspend fun buildTrackingItems(group: OrderGroup): List<TrackingItem> {
         api.register(group.name, group.orders)
-        val rp = resources
         return buildList {
             // A group with an empty name still gets a header, with empty text but its count.
             val string = if (group.name.isEmpty()) {
                 ""
             } else {
-                MessageFormat(rp.getString(R.string.header_template), Locale.getDefault()).format(
+                MessageFormat(resources.getString(R.string.header_template), Locale.getDefault()).format(
                     arrayOf(group.name)
                 )
             }
@@ -88,13 +87,13 @@ class TrackingRepository private constructor(
             for (tracking: OrderTracking in group.orders) {
                 // The stored date is reparsed from yyyy-MM-dd and rewritten as dd/MM/yyyy; if the
                 // parse gives null, the date becomes an empty string.
-                val start = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(tracking.dateCreated, ParsePosition(0))
-                val inputdate = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).run {
-                    start?.let { format(it) }
+                val parsedDate = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(tracking.dateCreated, ParsePosition(0))
+                val formattedDate = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).run {
+                    parsedDate?.let { format(it) }
                 }
                 // This must run before the Entry is added, so the Entry's date argument and the
                 // tracking object it carries both hold the reformatted text.
-                tracking.dateCreated = inputdate ?: ""
+                tracking.dateCreated = formattedDate ?: ""
                 add(
                     TrackingItem.CardItem(
                         tracking.id,
