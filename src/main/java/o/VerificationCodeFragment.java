@@ -110,17 +110,17 @@ public final class VerificationCodeFragment extends BaseFragment {
         int missingId = 2131298057;
         // Each lookup first records its ID in missingId, and the chain stops at the first null.
         // This way the exception below names the first child that was not found.
-        MaterialButton form = (MaterialButton) ViewFinder.findChildViewById(view, 2131298057);
-        if (form != null) {
+        MaterialButton submitButton = (MaterialButton) ViewFinder.findChildViewById(view, 2131298057);
+        if (submitButton != null) {
             missingId = 2131298058;
-            ConstraintLayout layout = (ConstraintLayout) ViewFinder.findChildViewById(view, 2131298058);
-            if (layout != null) {
+            ConstraintLayout form = (ConstraintLayout) ViewFinder.findChildViewById(view, 2131298058);
+            if (form != null) {
                 missingId = 2131298059;
                 AppCompatEditText codeInput = (AppCompatEditText) ViewFinder.findChildViewById(view, 2131298059);
                 if (codeInput != null) {
                     missingId = 2131298060;
-                    MaterialTextView label = (MaterialTextView) ViewFinder.findChildViewById(view, 2131298060);
-                    if (label != null) {
+                    MaterialTextView resendButton = (MaterialTextView) ViewFinder.findChildViewById(view, 2131298060);
+                    if (resendButton != null) {
                         missingId = 2131298061;
                         View headerView = ViewFinder.findChildViewById(view, 2131298061);
                         if (headerView != null) {
@@ -128,13 +128,13 @@ public final class VerificationCodeFragment extends BaseFragment {
                             // headerView.
                             HeaderBinding header = HeaderBinding.bind(headerView);
                             missingId = 2131298062;
-                            MaterialTextView firstText = (MaterialTextView) ViewFinder.findChildViewById(view, 2131298062);
-                            if (firstText != null) {
+                            MaterialTextView timer = (MaterialTextView) ViewFinder.findChildViewById(view, 2131298062);
+                            if (timer != null) {
                                 missingId = 2131298063;
-                                MaterialTextView secondText = (MaterialTextView) ViewFinder.findChildViewById(view, 2131298063);
-                                if (secondText != null) {
+                                MaterialTextView hint = (MaterialTextView) ViewFinder.findChildViewById(view, 2131298063);
+                                if (hint != null) {
                                     VerificationFragmentBinding binding = new VerificationFragmentBinding(
-                                            (ConstraintLayout) view, form, layout, codeInput, label, header, firstText, secondText);
+                                            (ConstraintLayout) view, submitButton, form, codeInput, resendButton, header, timer, hint);
                                     this._binding = binding;
                                     Intrinsics.checkNotNull(binding);
                                     ConstraintLayout root = binding.root;
