@@ -3,19 +3,16 @@ package o;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.navigation.NavController;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import android.app.Activity;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.navigation.NavDirections;
 import com.google.android.material.button.MaterialButton;
@@ -23,7 +20,6 @@ import com.google.android.material.textview.MaterialTextView;
 
 import com.obdelia.alimarket.features.yape.scanner.model.ValidPromotionCodeModel;
 import com.obdelia.alimarket.features.yape.validationtype.model.RedemptionResultModel;
-import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Screen where the user types a verification code. On success it moves to the promotion screen;
@@ -61,8 +57,8 @@ public final class VerificationCodeFragment extends BaseFragment {
         }
         // Both providers defer their work until the first getValue, so requireActivity and the
         // view model lookup do not run during construction.
-        this.activityProvider = (Lazy) new SupplierLazy<>(new ActivityProvider(fragment));
-        this.viewModelProvider = (Lazy) new SupplierLazy<>(new VerificationViewModelFactory((LifecycleOwner) this));
+        this.activityProvider = new SupplierLazy<>(new ActivityProvider(fragment));
+        this.viewModelProvider = new SupplierLazy<>(new VerificationViewModelFactory(this));
     }
 
     /**
@@ -83,7 +79,7 @@ public final class VerificationCodeFragment extends BaseFragment {
      * result.
      */
     public static final void navigateWithoutResult(VerificationCodeFragment fragment) {
-        fragment.navigateToResult((RedemptionResultModel) null);
+        fragment.navigateToResult(null);
     }
 
     /**
@@ -97,7 +93,7 @@ public final class VerificationCodeFragment extends BaseFragment {
                 new WriteCodeFragmentDirections.ActionWriteCodeFragmentToQrValidationFragment((byte) 0);
         directions.arguments.put("redemptionResult", it);
         NavController navController = NavHostFragment.findNavController(fragment);
-        NavDirections navDirections = (NavDirections) directions;
+        NavDirections navDirections = directions;
         navController.navigate(navDirections.getActionId(), navDirections.getArguments(), null);
     }
 
@@ -138,7 +134,7 @@ public final class VerificationCodeFragment extends BaseFragment {
                                     this._binding = binding;
                                     Intrinsics.checkNotNull(binding);
                                     ConstraintLayout root = binding.root;
-                                    return (View) root;
+                                    return root;
                                 }
                             }
                         }
@@ -159,10 +155,10 @@ public final class VerificationCodeFragment extends BaseFragment {
         ((HomeActivity) this.activityProvider.getValue()).setNavigationVisible(false);
         VerificationFragmentBinding binding = getBinding(this);
         binding.codeInput.requestFocus();
-        KeyboardUtils.showKeyboard((View) binding.codeInput);
+        KeyboardUtils.showKeyboard(binding.codeInput);
         binding.resendButton.setOnClickListener(new ResendClickListener(this));
         final VerificationCodeFragment fragment = this;
-        ((TextView) binding.codeInput).addTextChangedListener(new TextWatcher() {
+        binding.codeInput.addTextChangedListener(new TextWatcher() {
             @Override
             public final void afterTextChanged(Editable editable) {
                 // Submit is enabled only at 6 or more characters: "12345" keeps it disabled and
@@ -191,7 +187,7 @@ public final class VerificationCodeFragment extends BaseFragment {
     @Override
     public final void onResume() {
         super.onResume();
-        ((LiveData) ((VerificationViewModel) this.viewModelProvider.getValue()).stateLiveData)
+        ((VerificationViewModel) this.viewModelProvider.getValue()).stateLiveData
                 .observe(getViewLifecycleOwner(),
                         this.stateObserver);
     }
@@ -205,7 +201,7 @@ public final class VerificationCodeFragment extends BaseFragment {
             WriteCodeFragmentDirections.ActionWriteCodeFragmentToValidCodeFragment directions =
                     new WriteCodeFragmentDirections.ActionWriteCodeFragmentToValidCodeFragment(result, (byte) 0);
             NavController navController = NavHostFragment.findNavController(fragment);
-            NavDirections navDirections = (NavDirections) directions;
+            NavDirections navDirections = directions;
             navController.navigate(navDirections.getActionId(), navDirections.getArguments(), null);
         } else if (state instanceof VerificationState.ResultReady) {
             fragment.navigateToResult(((VerificationState.ResultReady) state).model);
@@ -213,25 +209,25 @@ public final class VerificationCodeFragment extends BaseFragment {
             // Idle shows the header title and hides the timer. Each view is touched only if it is
             // present.
             FragmentHelper.showMessage(fragment, 2131034179);
-            View title = (View) getBinding(fragment).header.title;
+            View title = getBinding(fragment).header.title;
             if (title != null) {
                 title.setVisibility(0);
             }
-            View timer = (View) getBinding(fragment).timer;
+            View timer = getBinding(fragment).timer;
             if (timer != null) {
                 timer.setVisibility(8);
             }
         } else if (Intrinsics.areEqual(state, VerificationState.ShowErrorDialog.INSTANCE)) {
             // Error dialog: its buttons are wired in ErrorDialogHandler. Positive leaves with no
             // result; negative stays and disables submitting.
-            Dialogs.showConfirmDialog((Activity) (HomeActivity) fragment.activityProvider.getValue(), Emoji.PLUG,
+            Dialogs.showConfirmDialog((HomeActivity) fragment.activityProvider.getValue(), Emoji.PLUG,
                     fragment.getString(2131821074), fragment.getString(2131821344),
                     fragment.getString(2131820604), fragment.getString(2131820593), false,
                     new ErrorDialogHandler(fragment));
         } else if (Intrinsics.areEqual(state, VerificationState.ShowRetryDialog.INSTANCE)) {
             // Retry dialog: its negative button, wired in RetryDialogHandler, leaves with no
             // result.
-            DialogFactory.createStyledDialog$default((Activity) (HomeActivity) fragment.activityProvider.getValue(), null,
+            DialogFactory.createStyledDialog$default((HomeActivity) fragment.activityProvider.getValue(), null,
                     fragment.getString(2131821096), Emoji.PLUG, fragment.getString(2131821344), false,
                     new RetryDialogHandler(fragment), 17);
         }
@@ -244,7 +240,7 @@ public final class VerificationCodeFragment extends BaseFragment {
         FragmentHelper.clearMessage(this);
         ((HomeActivity) this.activityProvider.getValue()).setNavigationVisible(true);
         VerificationFragmentBinding binding = getBinding(this);
-        KeyboardUtils.hideKeyboard((View) binding.codeInput);
+        KeyboardUtils.hideKeyboard(binding.codeInput);
         super.onDestroyView();
     }
 
@@ -252,15 +248,15 @@ public final class VerificationCodeFragment extends BaseFragment {
      * Hides the keyboard before leaving with no redemption result.
      */
     public static void resetAndNavigate(VerificationCodeFragment fragment) {
-        KeyboardUtils.hideKeyboard((View) getBinding(fragment).codeInput);
-        fragment.navigateToResult((RedemptionResultModel) null);
+        KeyboardUtils.hideKeyboard(getBinding(fragment).codeInput);
+        fragment.navigateToResult(null);
     }
 
     /**
      * Hides the keyboard, then submits the current text with false as the second argument.
      */
     public static void submitCode(VerificationCodeFragment fragment) {
-        KeyboardUtils.hideKeyboard((View) getBinding(fragment).codeInput);
+        KeyboardUtils.hideKeyboard(getBinding(fragment).codeInput);
         getViewModel(fragment).submitCode(java.lang.String.valueOf(getBinding(fragment).codeInput.getText()), false);
     }
 
