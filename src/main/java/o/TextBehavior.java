@@ -21,8 +21,8 @@ import java.util.Map;
  */
 public final class TextBehavior extends ViewBehavior {
     private final DrawableWrapper drawableWrapper;
-    private final ProviderMap providerMap;
-    private final QuirkSource quirkSource;
+    private final ProviderMap composition;
+    private final QuirkSource textAnimation;
     private ValueHolder<java.lang.Float, java.lang.Float> letterSpacingValue;
     private final Paint strokePaint;
     private final Paint fillPaint;
@@ -57,14 +57,13 @@ public final class TextBehavior extends ViewBehavior {
         this.pathCache = new HashMap<>();
         this.glyphCache = new GlyphCache<>();
         this.drawableWrapper = drawableWrapper;
-        this.providerMap = assetContext.providerMap;
+        this.composition = assetContext.providerMap;
         final AnimatedValue textValue = assetContext.textValue;
-        this.quirkSource = new QuirkSource(textValue.keyframes);
-        QuirkSource property = this.quirkSource;
+        this.textAnimation = new QuirkSource(textValue.keyframes);
         // Registering as listener and adding to animations keeps the style keyframes advancing
         // with this layer.
-        property.listeners.add(this);
-        animations.add(property);
+        this.textAnimation.listeners.add(this);
+        animations.add(this.textAnimation);
         SourceSet textProperties = assetContext.textProperties;
         if (textProperties != null && textProperties.fillColor != null) {
             final AnimatedValue fillColor = textProperties.fillColor;
@@ -107,7 +106,7 @@ public final class TextBehavior extends ViewBehavior {
     @Override
     public final void getBounds(RectF outBounds, Matrix transform, boolean clipped) {
         super.getBounds(outBounds, transform, clipped);
-        outBounds.set(0.0F, 0.0F, this.providerMap.bounds.width(), this.providerMap.bounds.height());
+        outBounds.set(0.0F, 0.0F, this.composition.bounds.width(), this.composition.bounds.height());
     }
 
     /**
@@ -123,8 +122,8 @@ public final class TextBehavior extends ViewBehavior {
         if (wrapper.textMap != null || wrapper.assets.glyphs.size() <= 0) {
             canvas.setMatrix(transform);
         }
-        final StyleQuirk quirk = (StyleQuirk) this.quirkSource.getValue();
-        final FontInfo font = this.providerMap.fonts.get(quirk.fontName);
+        final StyleQuirk quirk = (StyleQuirk) this.textAnimation.getValue();
+        final FontInfo font = this.composition.fonts.get(quirk.fontName);
         if (font == null) {
             canvas.restore();
         } else {
@@ -175,7 +174,7 @@ public final class TextBehavior extends ViewBehavior {
                     for (int j = 0; j < s.length(); ++j) {
                         // Glyphs are keyed by character, font family and font style.
                         final int glyphKey = (s.charAt(j) * 31 + font.family.hashCode()) * 31 + font.style.hashCode();
-                        final GlyphInfo glyph = this.providerMap.glyphs.get(glyphKey);
+                        final GlyphInfo glyph = this.composition.glyphs.get(glyphKey);
                         // Characters with no glyph for this font add no width and are not drawn.
                         if (glyph != null) {
                             n3 = (float) (n3 + glyph.width * n * ScaleUtils.scale() * scale2);
@@ -190,7 +189,7 @@ public final class TextBehavior extends ViewBehavior {
                     canvas.translate(0.0f, i * n2 - (size - 1) * n2 / 2.0f);
                     for (int k = 0; k < s.length(); ++k) {
                         final int glyphKey = (s.charAt(k) * 31 + font.family.hashCode()) * 31 + font.style.hashCode();
-                        final GlyphInfo glyph2 = this.providerMap.glyphs.get(glyphKey);
+                        final GlyphInfo glyph2 = this.composition.glyphs.get(glyphKey);
                         if (glyph2 != null) {
                             List<GlyphPath> list2;
                             // Outline paths are built once per glyph and reused on later frames.
