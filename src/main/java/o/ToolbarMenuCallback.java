@@ -18,7 +18,7 @@ final class ToolbarMenuCallback extends BaseActionBar {
     Window.Callback windowCallback;
     private boolean menuCreated;
     private boolean menuOpen;
-    private Runnable showMenuRunnable;
+    private Runnable menuInvalidator;
     private ArrayList<BaseActionBar.MenuVisibilityListener> menuListeners = new ArrayList<>();
 
     @Override
@@ -63,8 +63,8 @@ final class ToolbarMenuCallback extends BaseActionBar {
     public final boolean invalidateOptionsMenu() {
         // Removing before posting keeps at most one rebuild pending, so repeated invalidations
         // within a frame run once.
-        this.toolbarWrapper.getView().removeCallbacks(this.showMenuRunnable);
-        ViewUtils.postOnAnimation(this.toolbarWrapper.getView(), this.showMenuRunnable);
+        this.toolbarWrapper.getView().removeCallbacks(this.menuInvalidator);
+        ViewUtils.postOnAnimation(this.toolbarWrapper.getView(), this.menuInvalidator);
         return true;
     }
 
@@ -117,7 +117,7 @@ final class ToolbarMenuCallback extends BaseActionBar {
     @Override
     final void onDestroy() {
         // Drops a pending rebuild so it cannot run after destruction.
-        this.toolbarWrapper.getView().removeCallbacks(this.showMenuRunnable);
+        this.toolbarWrapper.getView().removeCallbacks(this.menuInvalidator);
     }
 
     @Override
