@@ -79,10 +79,10 @@ public final class ShimmerDrawable extends Drawable
             return;
         }
         // The travel distance grows with the tilt so the band fully clears the rect. Example: a
-        // 200x100 rect at 45 degrees gives n = 300 and n2 = 300.
+        // 200x100 rect at 45 degrees gives translateHeight = 300 and translateWidth = 300.
         final float tan = (float)java.lang.Math.tan(java.lang.Math.toRadians(this.config.tiltAngle));
-        final float n = this.boundsRect.height() + this.boundsRect.width() * tan;
-        final float n2 = this.boundsRect.width() + tan * this.boundsRect.height();
+        final float translateHeight = this.boundsRect.height() + this.boundsRect.width() * tan;
+        final float translateWidth = this.boundsRect.width() + tan * this.boundsRect.height();
         float animatedFraction;
         if (this.animator != null) {
             animatedFraction = this.animator.getAnimatedFraction();
@@ -90,25 +90,26 @@ public final class ShimmerDrawable extends Drawable
         else {
             animatedFraction = 0.0f;
         }
-        float n3 = 0.0f;
-        float n4 = 0.0f;
-        // Direction 1 moves down (y from -n to n), 3 moves up, 2 moves left (x from n2 to -n2),
-        // and anything else moves right. At fraction 0.5 the band is centered.
+        float dy = 0.0f;
+        float dx = 0.0f;
+        // Direction 1 moves down (y from -translateHeight to translateHeight), 3 moves up, 2 moves
+        // left (x from translateWidth to -translateWidth), and anything else moves right. At
+        // fraction 0.5 the band is centered.
         switch (this.config.direction) {
             case 1: {
-                n3 = -n + (n - (-n)) * animatedFraction;
+                dy = -translateHeight + (translateHeight - (-translateHeight)) * animatedFraction;
                 break;
             }
             case 2: {
-                n4 = n2 + (-n2 - n2) * animatedFraction;
+                dx = translateWidth + (-translateWidth - translateWidth) * animatedFraction;
                 break;
             }
             case 3: {
-                n3 = n + (-n - n) * animatedFraction;
+                dy = translateHeight + (-translateHeight - translateHeight) * animatedFraction;
                 break;
             }
             default: {
-                n4 = -n2 + (n2 - (-n2)) * animatedFraction;
+                dx = -translateWidth + (translateWidth - (-translateWidth)) * animatedFraction;
                 break;
             }
         }
@@ -116,7 +117,7 @@ public final class ShimmerDrawable extends Drawable
         // Rotates about the rect's center, then slides, so the tilt stays fixed while the band
         // moves.
         this.matrix.setRotate(this.config.tiltAngle, this.boundsRect.width() / 2.0f, this.boundsRect.height() / 2.0f);
-        this.matrix.postTranslate(n4, n3);
+        this.matrix.postTranslate(dx, dy);
         this.paint.getShader().setLocalMatrix(this.matrix);
         canvas.drawRect(this.boundsRect, this.paint);
     }
@@ -180,18 +181,18 @@ public final class ShimmerDrawable extends Drawable
             default: {
                 // Directions 1 and 3 run the gradient vertically, ending at (0, fixedHeight). The
                 // others run it horizontally, ending at (fixedWidth, 0).
-                final boolean b = this.config.direction == 1 || this.config.direction == 3;
-                int n;
-                if (b) {
-                    n = 0;
+                final boolean vertical = this.config.direction == 1 || this.config.direction == 3;
+                int endX;
+                if (vertical) {
+                    endX = 0;
                 }
                 else {
-                    n = fixedWidth;
+                    endX = fixedWidth;
                 }
-                if (!b) {
+                if (!vertical) {
                     fixedHeight = 0;
                 }
-                shader = new LinearGradient(0.0f, 0.0f, (float)n, (float)fixedHeight, this.config.colors, this.config.positions, Shader.TileMode.CLAMP);
+                shader = new LinearGradient(0.0f, 0.0f, (float)endX, (float)fixedHeight, this.config.colors, this.config.positions, Shader.TileMode.CLAMP);
                 break;
             }
             case 1: {
