@@ -183,7 +183,7 @@ public final class OrderStatusAdapter extends PagingDataAdapter<TrackingItem, Re
      */
     public OrderStatusAdapter() {
         super(ITEM_EQUIVALENCE);
-        this.trackerProvider = (PY) new Qi<>((RX) new DetailItemSupplier(getKoin().getScopeRegistry().getRootScope()));
+        this.trackerProvider = new Qi<>(new DetailItemSupplier(getKoin().getScopeRegistry().getRootScope()));
     }
 
     @Override
