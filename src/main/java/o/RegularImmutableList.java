@@ -12,26 +12,26 @@ final class RegularImmutableList extends ImmutableList {
     final transient java.lang.Object[] array;
     private final transient int length;
 
-    RegularImmutableList(java.lang.Object[] objArr, int i) {
-        this.array = objArr;
-        this.length = i;
+    RegularImmutableList(java.lang.Object[] array, int length) {
+        this.array = array;
+        this.length = length;
     }
 
     @Override
-    public final java.lang.Object get(int i) {
-        Checks.checkElementIndex(i, this.length, "index");
-        java.lang.Object obj = this.array[i];
+    public final java.lang.Object get(int index) {
+        Checks.checkElementIndex(index, this.length, "index");
+        java.lang.Object obj = this.array[index];
         // fails fast on a null element
         obj.getClass();
         return obj;
     }
 
     @Override
-    final int copyIntoArray(java.lang.Object[] objArr, int i) {
+    final int copyIntoArray(java.lang.Object[] dst, int offset) {
         // Writes this list's elements into the target starting at the given offset, which must leave
         // at least length slots.
-        java.lang.System.arraycopy(this.array, 0, objArr, i, this.length);
-        return i + this.length;
+        java.lang.System.arraycopy(this.array, 0, dst, offset, this.length);
+        return offset + this.length;
     }
 
     @Override
