@@ -89,7 +89,7 @@ abstract class AppDialog(context: Context) : AppCompatDialog(context) {
 /** DialogFactory's one-button dialog; callers wire the button through [binding]. */
 class CustomDialog(context: Context) : AppDialog(context) {
     @JvmField
-    internal val binding: PY<CustomDialogBinding> = Qi { CustomDialogBinding(primaryButton) }
+    internal val binding: kotlin.Lazy<CustomDialogBinding> = Qi { CustomDialogBinding(primaryButton) }
 
     companion object {
         /** The button's click: closes the dialog, then runs the caller's [action]. */
@@ -145,7 +145,7 @@ class ConfirmDialog(
     }
 
     @JvmField
-    internal val binding: PY<ConfirmDialogBinding> = Qi { ConfirmDialogBinding(primaryButton, secondaryButton) }
+    internal val binding: kotlin.Lazy<ConfirmDialogBinding> = Qi { ConfirmDialogBinding(primaryButton, secondaryButton) }
 }
 
 class ConfirmDialogBinding(@JvmField val confirmButton: MaterialButton, @JvmField val cancelButton: MaterialButton)
@@ -157,7 +157,7 @@ class ErrorDialog(context: Context, title: String, message: String, actionText: 
     }
 
     @JvmField
-    internal val binding: PY<ErrorDialogBinding> = Qi { ErrorDialogBinding(primaryButton) }
+    internal val binding: kotlin.Lazy<ErrorDialogBinding> = Qi { ErrorDialogBinding(primaryButton) }
 }
 
 class ErrorDialogBinding(@JvmField val actionButton: MaterialButton)

@@ -27,7 +27,7 @@ import org.koin.core.Koin;
 public final class BannerFragment extends DialogFragment implements KoinComponent {
     BannerViewHolder holder;
     private final String url;
-    private final PY presenter;
+    private final kotlin.Lazy presenter;
 
     public BannerFragment(String str) {
         NullChecks.checkNotNullParameter(str, "");
@@ -39,7 +39,7 @@ public final class BannerFragment extends DialogFragment implements KoinComponen
     }
 
     public static final AnalyticsTracker getPresenter(BannerFragment bannerFragment) {
-        return (AnalyticsTracker) bannerFragment.presenter.startPreview();
+        return (AnalyticsTracker) bannerFragment.presenter.getValue();
     }
 
     public static final BannerViewHolder requireHolder(BannerFragment bannerFragment) {
@@ -140,7 +140,7 @@ public final class BannerFragment extends DialogFragment implements KoinComponen
 
     public static void dismiss(BannerFragment bannerFragment) {
         NullChecks.checkNotNullParameter(bannerFragment, "");
-        AnalyticsTracker.trackEvent((AnalyticsTracker) bannerFragment.presenter.startPreview(), "button_click", "close banner launch", null, 4);
+        AnalyticsTracker.trackEvent((AnalyticsTracker) bannerFragment.presenter.getValue(), "button_click", "close banner launch", null, 4);
         bannerFragment.dismiss();
     }
 

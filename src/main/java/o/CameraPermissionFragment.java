@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Reflection;
 public final class CameraPermissionFragment extends Fragment {
     private FragmentQrValidationPromoBinding binding;
     private final NavArgsLazy<ValidationTypeFragmentArgs> args;
-    private final PY viewModelProvider;
+    private final kotlin.Lazy viewModelProvider;
     private final ActivityResultLauncher<java.lang.String> permissionLauncher;
     /**
      * Shows the dialog of each state that onStart posts.
@@ -195,7 +195,7 @@ public final class CameraPermissionFragment extends Fragment {
         final FragmentQrValidationPromoBinding binding3 = this.binding;
         SN.hasSystemLabels(binding3);
         binding3.historyCard.setOnClickListener(new HistoryCardClickListener(this));
-        final QrValidationViewModel viewModel = (QrValidationViewModel)this.viewModelProvider.startPreview();
+        final QrValidationViewModel viewModel = (QrValidationViewModel)this.viewModelProvider.getValue();
         // The value under "redemptionResult" is read from the fragment arguments, and it may be
         // absent.
         final RedemptionResultModel redemptionResultModel = (RedemptionResultModel)this.args.getValue().values.get("redemptionResult");
@@ -211,7 +211,7 @@ public final class CameraPermissionFragment extends Fragment {
         super.onResume();
         // The same observer every time: LiveData keeps one registration per observer, so a resume
         // neither adds a second one nor shows the dialog again.
-        ((QrValidationViewModel)this.viewModelProvider.startPreview()).dialogState.observe(this.getViewLifecycleOwner(), this.dialogObserver);
+        ((QrValidationViewModel)this.viewModelProvider.getValue()).dialogState.observe(this.getViewLifecycleOwner(), this.dialogObserver);
     }
     
     public static void requestCameraPermission(final CameraPermissionFragment cameraPermissionFragment) {

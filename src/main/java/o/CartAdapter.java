@@ -27,7 +27,7 @@ import org.koin.core.context.GlobalContext;
 public final class CartAdapter extends RecyclerView.Adapter implements KoinComponent {
     private final List<CartItem> items;
     public CartListener listener;
-    private final PY koinProvider;
+    private final kotlin.Lazy koinProvider;
 
     static {
         new ConstructorMarker((byte) 0);
@@ -171,7 +171,7 @@ public final class CartAdapter extends RecyclerView.Adapter implements KoinCompo
     }
 
     public static final AnalyticsTracker getAnalytics(CartAdapter cartAdapter) {
-        return (AnalyticsTracker) cartAdapter.koinProvider.startPreview();
+        return (AnalyticsTracker) cartAdapter.koinProvider.getValue();
     }
 
     public static final CartListener getListener(CartAdapter cartAdapter) {
@@ -277,7 +277,7 @@ public final class CartAdapter extends RecyclerView.Adapter implements KoinCompo
             TextsGeneralInfoCard warningCard = itemViews.warningCard;
             TextsGeneralInfoCard styledCard = warningCard.setType(InfoCardType.WARNING);
             String string6 = warningCard.getContext().getString(2131821237, String.valueOf(cartItem.requestedQuantity), String.valueOf(cartItem.stock));
-            ((TextsGeneralInfoCardBinding) styledCard.binding.startPreview()).messageText.setText(string6);
+            ((TextsGeneralInfoCardBinding) styledCard.binding.getValue()).messageText.setText(string6);
             styledCard.setVisibility(0);
             itemHolder.setAvailable(true);
             View view6 = itemViews.plusButton;

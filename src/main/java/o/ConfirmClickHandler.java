@@ -21,7 +21,7 @@ final class ConfirmClickHandler extends Lambda implements Function1 {
         Preconditions.checkNotNullParameter(dialogState, "");
         CreatePasswordFragment.getNavigator(this.fragment).logModalView("crear contrasena");
         Supplier<Unit> rx = (Supplier) new ConfirmClickHandler$ConfirmAction(this.fragment);
-        dialogState.binding.startPreview().button
+        dialogState.binding.getValue().button
                 .setOnClickListener(new setRemoteIpBytes(rx, dialogState));
         return Unit.INSTANCE;
     }

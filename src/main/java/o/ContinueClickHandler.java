@@ -20,7 +20,7 @@ final class ContinueClickHandler extends Lambda implements Function1 {
         CustomDialog dialogState = (CustomDialog) value;
         Preconditions.checkNotNullParameter(dialogState, "");
         Supplier<Unit> rx = (Supplier) new ContinueClickHandler$ContinueClickAction(dialogState, this.fragment);
-        dialogState.binding.startPreview().button
+        dialogState.binding.getValue().button
                 .setOnClickListener(new setRemoteIpBytes(rx, dialogState));
         return Unit.INSTANCE;
     }

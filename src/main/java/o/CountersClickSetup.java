@@ -13,7 +13,7 @@ final class CountersClickSetup extends SL implements Sb {
     public final java.lang.Object DrawerLayoutSavedState1(java.lang.Object value) {
         ErrorDialog dialog = (ErrorDialog) value;
         RX<Unit> action = (RX) EmptyCallback.INSTANCE;
-        ((ErrorDialogBinding) dialog.binding.startPreview()).actionButton
+        ((ErrorDialogBinding) dialog.binding.getValue()).actionButton
                 .setOnClickListener(new DialogConfirmListener(action, dialog));
         return Unit.INSTANCE;
     }

@@ -35,20 +35,20 @@ public final class CreditFragment extends BaseFragment {
 
     private CreditBinding binding;
 
-    private final PY viewModel;
+    private final kotlin.Lazy viewModel;
 
     private final CreditAdapter adapter;
 
     private final NavArgsLazy args;
 
-    private final PY comesFromCredit;
+    private final kotlin.Lazy comesFromCredit;
 
     private final Observer<CreditState> stateObserver;
 
     public CreditFragment() {
         RX viewModelFactory = new OwnerComponentSupplier((LifecycleOwner) this);
         SN.DrawerLayoutSavedState1(viewModelFactory, "");
-        this.viewModel = (PY) new Qi<>(viewModelFactory);
+        this.viewModel = (kotlin.Lazy) new Qi<>(viewModelFactory);
         this.adapter = new CreditAdapter();
         this.args = new NavArgsLazy(Reflection.getOrCreateKotlinClass(FrequentQuestionsFragmentArgs.class),
                 new FragmentArgumentsSupplier((Fragment) this));
@@ -71,7 +71,7 @@ public final class CreditFragment extends BaseFragment {
         }
         RX flagFactory = new CreditFlagSupplier(this);
         SN.DrawerLayoutSavedState1(flagFactory, "");
-        this.comesFromCredit = (PY) new Qi<>(flagFactory);
+        this.comesFromCredit = (kotlin.Lazy) new Qi<>(flagFactory);
 
         // Every state first hides and stops the shimmer. Only Success, Error and Empty then make a
         // view visible; any other state just stops the loading display.
@@ -186,8 +186,8 @@ public final class CreditFragment extends BaseFragment {
         SN.Ed25519KeyFormat(context, "");
         mediaCodecCodecException.addItemDecoration((RecyclerView.ItemDecoration) new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
         mediaCodecCodecException.setAdapter((RecyclerView.Adapter) this.adapter);
-        CreditViewModel creditViewModel = (CreditViewModel) this.viewModel.startPreview();
-        boolean booleanValue = (Boolean) this.comesFromCredit.startPreview();
+        CreditViewModel creditViewModel = (CreditViewModel) this.viewModel.getValue();
+        boolean booleanValue = (Boolean) this.comesFromCredit.getValue();
         // Starts loading with the comesFromCredit flag; failures go to the view model's error
         // handler.
         CoroutinesKt.launchInScope(ViewModelKt.getViewModelScope((ViewModel) creditViewModel),
@@ -211,7 +211,7 @@ public final class CreditFragment extends BaseFragment {
      */
     @Override
     public final void loadData() {
-        ((LiveData) ((CreditViewModel) this.viewModel.startPreview()).state)
+        ((LiveData) ((CreditViewModel) this.viewModel.getValue()).state)
                 .observe(getViewLifecycleOwner(), this.stateObserver);
     }
 

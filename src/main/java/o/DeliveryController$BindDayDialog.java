@@ -18,9 +18,9 @@ final class DeliveryController$BindDayDialog extends SL implements Sb {
    public final Object DrawerLayoutSavedState1(Object arg) {
       ConfirmDialog dialog = (ConfirmDialog) arg;
       RX<Unit> action = new DeliveryController$DayNavigate(this.this$0);
-      ((ConfirmDialogBinding) dialog.binding.startPreview()).confirmButton.setOnClickListener(new DialogConfirmListener(action, dialog));
+      ((ConfirmDialogBinding) dialog.binding.getValue()).confirmButton.setOnClickListener(new DialogConfirmListener(action, dialog));
       action = new DeliveryController$DayRetry(this.this$0, dialog);
-      ((ConfirmDialogBinding) dialog.binding.startPreview()).cancelButton.setOnClickListener(new DialogConfirmListener(action, dialog));
+      ((ConfirmDialogBinding) dialog.binding.getValue()).cancelButton.setOnClickListener(new DialogConfirmListener(action, dialog));
       return Unit.INSTANCE;
    }
 }

@@ -18,7 +18,7 @@ final class DeliveryController$BindDaySheet extends SL implements Sb {
    public final Object DrawerLayoutSavedState1(Object arg) {
       ErrorDialog sheet = (ErrorDialog) arg;
       RX<Unit> action = new DeliveryController$DayDismiss(sheet, this.this$0);
-      ((ErrorDialogBinding) sheet.binding.startPreview()).actionButton.setOnClickListener(new DialogConfirmListener(action, sheet));
+      ((ErrorDialogBinding) sheet.binding.getValue()).actionButton.setOnClickListener(new DialogConfirmListener(action, sheet));
       return Unit.INSTANCE;
    }
 }

@@ -17,7 +17,7 @@ final class DeliveryController$BindSheetSimple extends SL implements Sb {
    public final Object DrawerLayoutSavedState1(Object arg) {
       ErrorDialog sheet = (ErrorDialog) arg;
       RX<Unit> action = new DeliveryController$SheetDismissOnly(sheet);
-      ((ErrorDialogBinding) sheet.binding.startPreview()).actionButton.setOnClickListener(new DialogConfirmListener(action, sheet));
+      ((ErrorDialogBinding) sheet.binding.getValue()).actionButton.setOnClickListener(new DialogConfirmListener(action, sheet));
       return Unit.INSTANCE;
    }
 }

@@ -16,7 +16,7 @@ final class DismissDialogFunction extends SL implements Sb {
         CustomDialog dialog = (CustomDialog) obj;
         SN.DrawerLayoutSavedState1(dialog, "");
 
-        ((CustomDialogBinding) dialog.binding.startPreview()).button.setOnClickListener(new setRemoteIpBytes((RX) new DismissDialogAction(dialog), dialog));
+        ((CustomDialogBinding) dialog.binding.getValue()).button.setOnClickListener(new setRemoteIpBytes((RX) new DismissDialogAction(dialog), dialog));
 
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ final class EmptyClickHandler extends Lambda implements Function1 {
         CustomDialog dialogState = (CustomDialog) value;
         Preconditions.checkNotNullParameter(dialogState, "");
         Supplier<Unit> start = (Supplier) EmptyClickHandler$EmptyAction.instance;
-        dialogState.binding.startPreview().button
+        dialogState.binding.getValue().button
                 .setOnClickListener(new setRemoteIpBytes(start, dialogState));
         return Unit.INSTANCE;
     }

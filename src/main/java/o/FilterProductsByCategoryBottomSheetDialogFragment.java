@@ -61,33 +61,33 @@ public final class FilterProductsByCategoryBottomSheetDialogFragment extends Bot
 
     private Bindings bindings;
 
-    private final PY filterViewModelProvider;
+    private final kotlin.Lazy filterViewModelProvider;
 
-    private final PY filterStateProvider;
+    private final kotlin.Lazy filterStateProvider;
 
-    private final PY brandStateProvider;
+    private final kotlin.Lazy brandStateProvider;
 
     private final NavArgsLazy<FilterProductsByCategoryBottomSheetDialogFragmentArgs> argumentsProvider;
 
-    private final PY filterModelProvider;
+    private final kotlin.Lazy filterModelProvider;
 
-    private final PY filterBrandsProvider;
+    private final kotlin.Lazy filterBrandsProvider;
 
-    private final PY filterTypeProvider;
+    private final kotlin.Lazy filterTypeProvider;
 
-    private final PY worldIdProvider;
+    private final kotlin.Lazy worldIdProvider;
 
-    private final PY categoriesProvider;
+    private final kotlin.Lazy categoriesProvider;
 
-    private final PY orderByProvider;
+    private final kotlin.Lazy orderByProvider;
 
-    private final PY fromWorldProvider;
+    private final kotlin.Lazy fromWorldProvider;
 
-    private final PY seeAllProvider;
+    private final kotlin.Lazy seeAllProvider;
 
-    private final PY subWorldsProvider;
+    private final kotlin.Lazy subWorldsProvider;
 
-    private final PY analyticsProvider;
+    private final kotlin.Lazy analyticsProvider;
 
     private final Observer<ViewEvent> viewEventObserver;
 
@@ -101,11 +101,11 @@ public final class FilterProductsByCategoryBottomSheetDialogFragment extends Bot
     public FilterProductsByCategoryBottomSheetDialogFragment() {
         LifecycleOwner owner = (LifecycleOwner) this;
         RX viewModelInitializer = () -> afk.getFeaturesCount(owner, Reflection.getOrCreateKotlinClass(FilterViewModel.class), null, null);
-        filterViewModelProvider = (PY) new Qi<>(viewModelInitializer);
+        filterViewModelProvider = (kotlin.Lazy) new Qi<>(viewModelInitializer);
         RX filterStateInitializer = () -> new FilterState();
-        filterStateProvider = (PY) new Qi<>(filterStateInitializer);
+        filterStateProvider = (kotlin.Lazy) new Qi<>(filterStateInitializer);
         RX brandStateInitializer = () -> new BrandFilterAdapter();
-        brandStateProvider = (PY) new Qi<>(brandStateInitializer);
+        brandStateProvider = (kotlin.Lazy) new Qi<>(brandStateInitializer);
         Fragment fragment = (Fragment) this;
         // Fails with IllegalStateException when the fragment was created without arguments, so
         // every provider that reads a key needs the arguments to be set.
@@ -117,34 +117,34 @@ public final class FilterProductsByCategoryBottomSheetDialogFragment extends Bot
             return arguments;
         });
         RX filterModelInitializer = () -> (FilterArgumentsModel) getArgumentsModel(this).values.get("filter_model");
-        filterModelProvider = (PY) new Qi<>(filterModelInitializer);
+        filterModelProvider = (kotlin.Lazy) new Qi<>(filterModelInitializer);
         RX filterBrandsInitializer = () -> (FilterBrandArgumentsModel) getArgumentsModel(this).values.get("filter_brands_model");
-        filterBrandsProvider = (PY) new Qi<>(filterBrandsInitializer);
+        filterBrandsProvider = (kotlin.Lazy) new Qi<>(filterBrandsInitializer);
         // filterType, itComesFromWorld and itComesFromSeeAll are unboxed, so a null value throws
         // NullPointerException; the other keys are only cast, so a null value passes through as
         // null.
         RX filterTypeInitializer = () -> ((Integer) getArgumentsModel(this).values.get("filterType")).intValue();
-        filterTypeProvider = (PY) new Qi<>(filterTypeInitializer);
+        filterTypeProvider = (kotlin.Lazy) new Qi<>(filterTypeInitializer);
         RX worldIdInitializer = () -> {
             WorldModel worldModel = (WorldModel) getArgumentsModel(this).values.get("world_model");
             // A null world model gives a null world id rather than an exception.
             return worldModel != null ? Integer.valueOf(worldModel.id) : null;
         };
-        worldIdProvider = (PY) new Qi<>(worldIdInitializer);
+        worldIdProvider = (kotlin.Lazy) new Qi<>(worldIdInitializer);
         RX categoriesInitializer = () -> (String[]) getArgumentsModel(this).values.get("categories");
-        categoriesProvider = (PY) new Qi<>(categoriesInitializer);
+        categoriesProvider = (kotlin.Lazy) new Qi<>(categoriesInitializer);
         RX orderByInitializer = () -> (OrderByModel) getArgumentsModel(this).values.get("option_selected");
-        orderByProvider = (PY) new Qi<>(orderByInitializer);
+        orderByProvider = (kotlin.Lazy) new Qi<>(orderByInitializer);
         RX fromWorldInitializer = () -> ((Boolean) getArgumentsModel(this).values.get("itComesFromWorld")).booleanValue();
-        fromWorldProvider = (PY) new Qi<>(fromWorldInitializer);
+        fromWorldProvider = (kotlin.Lazy) new Qi<>(fromWorldInitializer);
         RX seeAllInitializer = () -> ((Boolean) getArgumentsModel(this).values.get("itComesFromSeeAll")).booleanValue();
-        seeAllProvider = (PY) new Qi<>(seeAllInitializer);
+        seeAllProvider = (kotlin.Lazy) new Qi<>(seeAllInitializer);
         RX subWorldsInitializer = () -> (int[]) getArgumentsModel(this).values.get("subWorlds");
-        subWorldsProvider = (PY) new Qi<>(subWorldsInitializer);
+        subWorldsProvider = (kotlin.Lazy) new Qi<>(subWorldsInitializer);
         ComponentCallbacks callbacks = (ComponentCallbacks) this;
         RX analyticsInitializer = () -> ComponentCallbackExtKt.getKoin(callbacks).getScopeRegistry().getRootScope()
                 .get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
-        analyticsProvider = (PY) new Qi<>(analyticsInitializer);
+        analyticsProvider = (kotlin.Lazy) new Qi<>(analyticsInitializer);
         // Every event first stops the shimmer and hides the loading layout, so loading ends
         // whatever the event type; an event of any other type does only that.
         viewEventObserver = event -> {
@@ -173,7 +173,7 @@ public final class FilterProductsByCategoryBottomSheetDialogFragment extends Bot
                 if (errorRoot != null) {
                     errorRoot.setVisibility(8);
                 }
-                FilterState filterState = (FilterState) filterStateProvider.startPreview();
+                FilterState filterState = (FilterState) filterStateProvider.getValue();
                 List<FilterModel> filters = ((ViewEvent.FiltersLoaded) event).filters;
                 filterState.filters.addAll(filters);
                 return;
@@ -186,7 +186,7 @@ public final class FilterProductsByCategoryBottomSheetDialogFragment extends Bot
                 if (contentView != null) {
                     contentView.setVisibility(0);
                 }
-                BrandFilterAdapter.applyBrands((BrandFilterAdapter) brandStateProvider.startPreview(),
+                BrandFilterAdapter.applyBrands((BrandFilterAdapter) brandStateProvider.getValue(),
                         ((ViewEvent.BrandsLoaded) event).brands);
                 return;
             }
@@ -197,7 +197,7 @@ public final class FilterProductsByCategoryBottomSheetDialogFragment extends Bot
                 // layout.
                 switch (errorType) {
                     case UNAUTHORIZED:
-                        ((FilterViewModel) filterViewModelProvider.startPreview()).onUnauthorized();
+                        ((FilterViewModel) filterViewModelProvider.getValue()).onUnauthorized();
                         return;
                     default:
                         {
@@ -414,8 +414,8 @@ public final class FilterProductsByCategoryBottomSheetDialogFragment extends Bot
     @Override
     public final void onResume() {
         super.onResume();
-        ((AnalyticsTracker) analyticsProvider.startPreview()).trackScreen("busqueda por categoria");
-        AnalyticsTracker analytics = (AnalyticsTracker) analyticsProvider.startPreview();
+        ((AnalyticsTracker) analyticsProvider.getValue()).trackScreen("busqueda por categoria");
+        AnalyticsTracker analytics = (AnalyticsTracker) analyticsProvider.getValue();
         analytics.trackScreen("busqueda por categoria");
     }
 
@@ -442,61 +442,61 @@ public final class FilterProductsByCategoryBottomSheetDialogFragment extends Bot
         Bindings bindings2 = this.bindings;
         SN.hasSystemLabels(bindings2);
         bindings2.titleText.setText((CharSequence) getString(2131820978));
-        int[] subWorlds = (int[]) subWorldsProvider.startPreview();
+        int[] subWorlds = (int[]) subWorldsProvider.getValue();
         // Filters are loaded only when the subWorlds argument is present; without it no load is
         // launched here.
         if (subWorlds != null) {
-            FilterViewModel filterViewModel = (FilterViewModel) filterViewModelProvider.startPreview();
-            FilterBrandArgumentsModel filterBrandArgumentsModel = (FilterBrandArgumentsModel) filterBrandsProvider.startPreview();
+            FilterViewModel filterViewModel = (FilterViewModel) filterViewModelProvider.getValue();
+            FilterBrandArgumentsModel filterBrandArgumentsModel = (FilterBrandArgumentsModel) filterBrandsProvider.getValue();
             List brands;
             // Falls back to a default list when the brand arguments or their list are null, so the
             // loader is always given a list.
             if (filterBrandArgumentsModel == null || (brands = filterBrandArgumentsModel.filterBrands) == null) {
                 brands = CollectionsKt.emptyList();
             }
-            Integer worldId = (Integer) worldIdProvider.startPreview();
+            Integer worldId = (Integer) worldIdProvider.getValue();
             List subWorldList = ArraysKt.toList(subWorlds);
-            String[] categories = (String[]) categoriesProvider.startPreview();
+            String[] categories = (String[]) categoriesProvider.getValue();
             // categoryList stays null when no categories were passed.
             if (categories != null) {
                 categoryList = ArraysKt.toList(categories);
             }
             // Unboxing throws NullPointerException when itComesFromSeeAll is missing.
-            boolean seeAll = (Boolean) seeAllProvider.startPreview();
+            boolean seeAll = (Boolean) seeAllProvider.getValue();
             CoroutinesKt.launchInScope(ViewModelKt.getViewModelScope((ViewModel) filterViewModel),
                     (Function1) new FilterViewModel.OnLoadError(filterViewModel),
                     (Function2) new FilterViewModel.LoadFilters(filterViewModel, worldId, subWorldList, categoryList, seeAll, brands));
         }
-        ((BrandFilterAdapter) brandStateProvider.startPreview()).multiSelect = false;
+        ((BrandFilterAdapter) brandStateProvider.getValue()).multiSelect = false;
         Bindings bindings3 = this.bindings;
         SN.hasSystemLabels(bindings3);
         RecyclerView recyclerView = bindings3.recyclerView;
         recyclerView.setLayoutManager((RecyclerView.LayoutManager) new LinearLayoutManager(recyclerView.getContext()));
         // The same BrandState instance that receives loaded brands serves as the list adapter.
-        recyclerView.setAdapter((RecyclerView.Adapter) (BrandFilterAdapter) brandStateProvider.startPreview());
-        LiveData<ViewEvent> viewEvents = (LiveData) ((FilterViewModel) filterViewModelProvider.startPreview()).viewEvents;
+        recyclerView.setAdapter((RecyclerView.Adapter) (BrandFilterAdapter) brandStateProvider.getValue());
+        LiveData<ViewEvent> viewEvents = (LiveData) ((FilterViewModel) filterViewModelProvider.getValue()).viewEvents;
         LifecycleOwner owner = (LifecycleOwner) this;
         // Both observers use this fragment as lifecycle owner and are registered after the
         // bindings and adapter are ready, since the view-event observer reads them.
         viewEvents.observe(owner, viewEventObserver);
-        ((LiveData) ((FilterViewModel) filterViewModelProvider.startPreview()).usageEvents)
+        ((LiveData) ((FilterViewModel) filterViewModelProvider.getValue()).usageEvents)
                 .observe(owner, usageObserver);
     }
 
     // The selected filters when there are any; the final branch can never be reached.
     private final FilterArgumentsModel getFilterArgumentsModelLegacy() {
-        return !((Collection) ((FilterState) filterStateProvider.startPreview()).toArguments().filterList)
-                .isEmpty() ? ((FilterState) filterStateProvider.startPreview()).toArguments()
-                : ((FilterState) filterStateProvider.startPreview()).toArguments().filterList
-                .isEmpty() ? null : (FilterArgumentsModel) filterModelProvider.startPreview();
+        return !((Collection) ((FilterState) filterStateProvider.getValue()).toArguments().filterList)
+                .isEmpty() ? ((FilterState) filterStateProvider.getValue()).toArguments()
+                : ((FilterState) filterStateProvider.getValue()).toArguments().filterList
+                .isEmpty() ? null : (FilterArgumentsModel) filterModelProvider.getValue();
     }
 
     // The selected brands when there are any; the final branch can never be reached.
     private final FilterBrandArgumentsModel getBrandArgumentsModelLegacy() {
-        return !((Collection) ((BrandFilterAdapter) brandStateProvider.startPreview()).getFilterArguments().filterBrands)
-                .isEmpty() ? ((BrandFilterAdapter) brandStateProvider.startPreview()).getFilterArguments()
-                : ((BrandFilterAdapter) brandStateProvider.startPreview()).getFilterArguments().filterBrands
-                .isEmpty() ? null : (FilterBrandArgumentsModel) filterBrandsProvider.startPreview();
+        return !((Collection) ((BrandFilterAdapter) brandStateProvider.getValue()).getFilterArguments().filterBrands)
+                .isEmpty() ? ((BrandFilterAdapter) brandStateProvider.getValue()).getFilterArguments()
+                : ((BrandFilterAdapter) brandStateProvider.getValue()).getFilterArguments().filterBrands
+                .isEmpty() ? null : (FilterBrandArgumentsModel) filterBrandsProvider.getValue();
     }
 
     /**
@@ -525,11 +525,11 @@ public final class FilterProductsByCategoryBottomSheetDialogFragment extends Bot
      * are then passed on unchanged from the incoming arguments.
      */
     public static void applyFilters(FilterProductsByCategoryBottomSheetDialogFragment fragment) {
-        AnalyticsTracker analytics = (AnalyticsTracker) fragment.analyticsProvider.startPreview();
+        AnalyticsTracker analytics = (AnalyticsTracker) fragment.analyticsProvider.getValue();
         analytics.logEvent("aplicarfiltros_click", new Bundle());
-        for (FilterModel filterModel : ((FilterState) fragment.filterStateProvider.startPreview()).getSelectedFilters()) {
+        for (FilterModel filterModel : ((FilterState) fragment.filterStateProvider.getValue()).getSelectedFilters()) {
             for (BrandModel brandModel : filterModel.brands) {
-                ((AnalyticsTracker) fragment.analyticsProvider.startPreview())
+                ((AnalyticsTracker) fragment.analyticsProvider.getValue())
                         .trackEvent("filter_search", filterModel.categoryName, brandModel.brandName);
             }
         }
@@ -543,13 +543,13 @@ public final class FilterProductsByCategoryBottomSheetDialogFragment extends Bot
         action.arguments.put("filter_brands_model", brandArguments);
         FilterArgumentsModel filterArguments = fragment.getFilterArgumentsModelLegacy();
         action.arguments.put("filter_model", filterArguments);
-        OrderByModel orderBy = (OrderByModel) fragment.orderByProvider.startPreview();
+        OrderByModel orderBy = (OrderByModel) fragment.orderByProvider.getValue();
         action.arguments.put("option_selected", orderBy);
-        boolean fromWorld = (Boolean) fragment.fromWorldProvider.startPreview();
+        boolean fromWorld = (Boolean) fragment.fromWorldProvider.getValue();
         action.arguments.put("itComesFromWorld", fromWorld);
-        boolean seeAll = (Boolean) fragment.seeAllProvider.startPreview();
+        boolean seeAll = (Boolean) fragment.seeAllProvider.getValue();
         action.arguments.put("itComesFromSeeAll", seeAll);
-        int[] subWorlds = (int[]) fragment.subWorldsProvider.startPreview();
+        int[] subWorlds = (int[]) fragment.subWorldsProvider.getValue();
         action.arguments.put("subWorlds", subWorlds);
         NavController navigator = NavHostFragment.findNavController((Fragment) fragment);
         NavDirections directions = (NavDirections) action;
@@ -561,7 +561,7 @@ public final class FilterProductsByCategoryBottomSheetDialogFragment extends Bot
      * Only brand selections are reset; the filter state is left as it is.
      */
     public static void clearSelections(FilterProductsByCategoryBottomSheetDialogFragment fragment) {
-        BrandFilterAdapter brandState = (BrandFilterAdapter) fragment.brandStateProvider.startPreview();
+        BrandFilterAdapter brandState = (BrandFilterAdapter) fragment.brandStateProvider.getValue();
         Iterator iterator = ((Iterable) brandState.brands).iterator();
         while (iterator.hasNext()) {
             ((BrandModel) iterator.next()).selected = false;
@@ -582,13 +582,13 @@ public final class FilterProductsByCategoryBottomSheetDialogFragment extends Bot
         action.arguments.put("filter_brands_model", brandArguments);
         FilterArgumentsModel filterArguments = fragment.getFilterArgumentsModelLegacy();
         action.arguments.put("filter_model", filterArguments);
-        OrderByModel orderBy = (OrderByModel) fragment.orderByProvider.startPreview();
+        OrderByModel orderBy = (OrderByModel) fragment.orderByProvider.getValue();
         action.arguments.put("option_selected", orderBy);
-        boolean fromWorld = (Boolean) fragment.fromWorldProvider.startPreview();
+        boolean fromWorld = (Boolean) fragment.fromWorldProvider.getValue();
         action.arguments.put("itComesFromWorld", fromWorld);
-        boolean seeAll = (Boolean) fragment.seeAllProvider.startPreview();
+        boolean seeAll = (Boolean) fragment.seeAllProvider.getValue();
         action.arguments.put("itComesFromSeeAll", seeAll);
-        int[] subWorlds = (int[]) fragment.subWorldsProvider.startPreview();
+        int[] subWorlds = (int[]) fragment.subWorldsProvider.getValue();
         action.arguments.put("subWorlds", subWorlds);
         NavController navigator = NavHostFragment.findNavController((Fragment) fragment);
         NavDirections directions = (NavDirections) action;

@@ -32,7 +32,7 @@ import java.lang.reflect.Method;
 public final class HelpFragment extends BaseFragment {
     private FragmentHelpBinding binding;
     private ContactLauncher contactLauncher;
-    private final PY viewModelProvider;
+    private final kotlin.Lazy viewModelProvider;
     /**
      * Phone number from the last Loaded state. It stays empty until then, and both dialing paths
      * dial whatever it holds at that moment.
@@ -321,7 +321,7 @@ public final class HelpFragment extends BaseFragment {
         viewBinding.loading.animationView.startShimmer();
         // Starts LoadInfo with ErrorHandler as its failure handler. The screen only leaves loading
         // through the observer, so a state must eventually arrive.
-        HelpViewModel viewModel = (HelpViewModel) viewModelProvider.startPreview();
+        HelpViewModel viewModel = (HelpViewModel) viewModelProvider.getValue();
         CoroutinesKt.launchInScope(ViewModelKt.getViewModelScope(viewModel),
                 new HelpViewModel$ErrorHandler(viewModel),
                 new HelpViewModel$LoadInfo(viewModel, null));
@@ -333,7 +333,7 @@ public final class HelpFragment extends BaseFragment {
      */
     @Override
     public final void loadData() {
-        ((HelpViewModel) viewModelProvider.startPreview()).state
+        ((HelpViewModel) viewModelProvider.getValue()).state
                 .observe(this, stateObserver);
     }
 

@@ -41,8 +41,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Hosts the drawer, the toolbar and the navigation host. Every destination change reshapes the
- * toolbar, the drawer selection and the cart in onDestinationChanged. Each PY field is built in
- * the constructor and read through startPreview().
+ * toolbar, the drawer selection and the cart in onDestinationChanged. Each kotlin.Lazy field is built in
+ * the constructor and read through getValue().
  */
 public final class HomeActivity extends BaseActivity {
     // Becomes true at the end of onCreate; home clicks are only logged afterwards.
@@ -53,11 +53,11 @@ public final class HomeActivity extends BaseActivity {
      */
     private boolean cartBadgeHidden;
     private String uiOptions;
-    private final PY analytics;
-    private final PY homeViewModel;
-    private final PY sessionViewModel;
-    private final PY binding;
-    private final PY navController;
+    private final kotlin.Lazy analytics;
+    private final kotlin.Lazy homeViewModel;
+    private final kotlin.Lazy sessionViewModel;
+    private final kotlin.Lazy binding;
+    private final kotlin.Lazy navController;
     private final Observer<List<MenuCounter>> countersObserver;
     private final Observer<AccountMenuState> accountMenuObserver;
     private final Observer<CartSummary> cartSummaryObserver;
@@ -73,12 +73,12 @@ public final class HomeActivity extends BaseActivity {
     public HomeActivity() {
         ComponentCallbacks callbacks = (ComponentCallbacks) this;
         RX analyticsFactory = (RX) new AnalyticsProvider(callbacks);
-        analytics = (PY) new Qi<>(analyticsFactory);
+        analytics = (kotlin.Lazy) new Qi<>(analyticsFactory);
         LifecycleOwner owner = (LifecycleOwner) this;
         RX homeViewModelFactory = (RX) new ShowHomeAction(owner);
-        homeViewModel = (PY) new Qi<>(homeViewModelFactory);
+        homeViewModel = (kotlin.Lazy) new Qi<>(homeViewModelFactory);
         RX sessionViewModelFactory = (RX) new RequestTypeProvider(owner);
-        sessionViewModel = (PY) new Qi<>(sessionViewModelFactory);
+        sessionViewModel = (kotlin.Lazy) new Qi<>(sessionViewModelFactory);
         // Builds setPrincipalEmail from the inflated layout and stops with an exception as soon as a
         // required view ID is absent.
         final class BindingInflater extends SL implements RX {
@@ -200,7 +200,7 @@ public final class HomeActivity extends BaseActivity {
             }
         }
         RX bindingFactory = (RX) new BindingInflater(this);
-        binding = (PY) new Qi<>(bindingFactory);
+        binding = (kotlin.Lazy) new Qi<>(bindingFactory);
         // Reads the controller from the fragment in the container with the same ID as navHost.
         // That fragment must be present and must be a NavHostFragment.
         final class NavControllerLookup extends SL implements RX {
@@ -223,7 +223,7 @@ public final class HomeActivity extends BaseActivity {
             }
         }
         RX navControllerFactory = (RX) new NavControllerLookup(this);
-        navController = (PY) new Qi<>(navControllerFactory);
+        navController = (kotlin.Lazy) new Qi<>(navControllerFactory);
         HomeActivity activity = this;
         // Only PromotionsCounter entries matter here; every other counter kind is dropped.
         countersObserver = counters -> {
@@ -260,19 +260,19 @@ public final class HomeActivity extends BaseActivity {
             int gone = 8;
             // A hidden account entry also skips the badge, which keeps its previous visibility.
             if (!shown) {
-                View accountItem = ((setPrincipalEmail) activity.binding.startPreview()).navigationView
+                View accountItem = ((setPrincipalEmail) activity.binding.getValue()).navigationView
                         .findViewById(2131297154);
                 if (accountItem != null) {
                     accountItem.setVisibility(8);
                 }
                 return;
             }
-            View accountItem = ((setPrincipalEmail) activity.binding.startPreview()).navigationView
+            View accountItem = ((setPrincipalEmail) activity.binding.getValue()).navigationView
                     .findViewById(2131297154);
             if (accountItem != null) {
                 accountItem.setVisibility(0);
             }
-            View accountBadge = ((setPrincipalEmail) activity.binding.startPreview()).navigationView
+            View accountBadge = ((setPrincipalEmail) activity.binding.getValue()).navigationView
                     .findViewById(2131297171);
             boolean badgeVisible = state.badgeVisible;
             if (accountBadge != null) {
@@ -280,7 +280,7 @@ public final class HomeActivity extends BaseActivity {
             }
         };
         cartSummaryObserver = summary -> {
-            HomeViewModel viewModel = (HomeViewModel) activity.homeViewModel.startPreview();
+            HomeViewModel viewModel = (HomeViewModel) activity.homeViewModel.getValue();
             int count = summary.itemCount;
             int lastCount = viewModel.lastCartCount;
             // Notifies the view model when the cart count grows.
@@ -295,10 +295,10 @@ public final class HomeActivity extends BaseActivity {
             } else {
                 viewModel.lastCartCount = count;
             }
-            ((setPrincipalEmail) activity.binding.startPreview()).toolbar.cartTotalView
+            ((setPrincipalEmail) activity.binding.getValue()).toolbar.cartTotalView
                     .setText((CharSequence) activity.getString(2131821225,
                     PriceFormatter.formatPrice(summary.total)));
-            TextView cartBadge = ((setPrincipalEmail) activity.binding.startPreview()).toolbar.cartBadge;
+            TextView cartBadge = ((setPrincipalEmail) activity.binding.getValue()).toolbar.cartBadge;
             if (summary.itemCount > 0) {
                 activity.cartBadgeHidden = false;
                 View badgeView = (View) cartBadge;
@@ -319,7 +319,7 @@ public final class HomeActivity extends BaseActivity {
             }
         };
         cartTotalObserver = state -> {
-            setPrincipalEmail homeBinding = (setPrincipalEmail) activity.binding.startPreview();
+            setPrincipalEmail homeBinding = (setPrincipalEmail) activity.binding.getValue();
             if (SN.getFeaturesCount(state, CartTotalState.Loading.INSTANCE)) {
                 View totalView = (View) homeBinding.toolbar.cartTotalView;
                 if (totalView != null) {
@@ -399,15 +399,15 @@ public final class HomeActivity extends BaseActivity {
      * These accessors let the listener and callback classes reach the private fields.
      */
     public static final SessionViewModel getRequestType(HomeActivity activity) {
-        return (SessionViewModel) activity.sessionViewModel.startPreview();
+        return (SessionViewModel) activity.sessionViewModel.getValue();
     }
 
     public static final AnalyticsTracker getAnalytics(HomeActivity activity) {
-        return (AnalyticsTracker) activity.analytics.startPreview();
+        return (AnalyticsTracker) activity.analytics.getValue();
     }
 
     public static final NavController getNavController(HomeActivity activity) {
-        return (NavController) activity.navController.startPreview();
+        return (NavController) activity.navController.getValue();
     }
 
     @Override
@@ -415,8 +415,8 @@ public final class HomeActivity extends BaseActivity {
         super.onCreate(bundle);
         // Attaches the bound root. Every later lookup goes through the same binding, so it acts on
         // the views on screen.
-        setContentView((View) ((setPrincipalEmail) binding.startPreview()).root);
-        setPrincipalEmail homeBinding = (setPrincipalEmail) binding.startPreview();
+        setContentView((View) ((setPrincipalEmail) binding.getValue()).root);
+        setPrincipalEmail homeBinding = (setPrincipalEmail) binding.getValue();
         DrawerLayout drawerLayout = homeBinding.drawerLayout;
         homeBinding.drawerLayout.setDrawerLockMode(1);
         ToolbarBinding toolbar = homeBinding.toolbar;
@@ -439,14 +439,14 @@ public final class HomeActivity extends BaseActivity {
                 .setOnClickListener(new HelpClickListener(drawerLayout, this));
         ((ConstraintLayout) navigationView.findViewById(2131297157))
                 .setOnClickListener(new LogoutClickListener(drawerLayout, this));
-        ((NavController) navController.startPreview()).addOnDestinationChangedListener(new DestinationListener(this));
+        ((NavController) navController.getValue()).addOnDestinationChangedListener(new DestinationListener(this));
         // Set only after the destination listener is registered, so a destination callback
         // delivered during registration does not log a home click.
         created = true;
         Bundle extras = getIntent().getExtras();
         // Opens order tracking when launched with the "OT" extra.
         if (extras != null && extras.getBoolean("OT")) {
-            ((NavController) navController.startPreview()).navigate(2131296380, null, null);
+            ((NavController) navController.getValue()).navigate(2131296380, null, null);
         }
         uiOptions = uiOptions;
     }
@@ -457,27 +457,27 @@ public final class HomeActivity extends BaseActivity {
         // screen resumes. Results come back through the observers bound in observeData.
         super.onResume();
         HomeViewModel model;
-        HomeViewModel target = model = (HomeViewModel) homeViewModel.startPreview();
+        HomeViewModel target = model = (HomeViewModel) homeViewModel.getValue();
         CoroutineScope scope = ViewModelKt.getViewModelScope((ViewModel) model);
         Si task = (Si) new CartSummaryRefresh(target, null);
         CoroutinesKt.launchInScope(scope, (Sb) IgnoreErrors.INSTANCE, task);
         HomeViewModel model1;
-        HomeViewModel target1 = model1 = (HomeViewModel) homeViewModel.startPreview();
+        HomeViewModel target1 = model1 = (HomeViewModel) homeViewModel.getValue();
         CoroutineScope scope1 = ViewModelKt.getViewModelScope((ViewModel) model1);
         Si task1 = (Si) new CartTotalRefresh(target1, null);
         CoroutinesKt.launchInScope(scope1, (Sb) IgnoreErrors.INSTANCE, task1);
         HomeViewModel model2;
-        HomeViewModel target2 = model2 = (HomeViewModel) homeViewModel.startPreview();
+        HomeViewModel target2 = model2 = (HomeViewModel) homeViewModel.getValue();
         CoroutineScope scope2 = ViewModelKt.getViewModelScope((ViewModel) model2);
         Si task2 = (Si) new CountersRefresh(target2, null);
         CoroutinesKt.launchInScope(scope2, (Sb) IgnoreErrors.INSTANCE, task2);
         HomeViewModel model3;
-        HomeViewModel target3 = model3 = (HomeViewModel) homeViewModel.startPreview();
+        HomeViewModel target3 = model3 = (HomeViewModel) homeViewModel.getValue();
         CoroutineScope scope3 = ViewModelKt.getViewModelScope((ViewModel) model3);
         Si task3 = (Si) new AccountMenuRefresh(target3, null);
         CoroutinesKt.launchInScope(scope3, (Sb) IgnoreErrors.INSTANCE, task3);
         HomeViewModel model4;
-        HomeViewModel target4 = model4 = (HomeViewModel) homeViewModel.startPreview();
+        HomeViewModel target4 = model4 = (HomeViewModel) homeViewModel.getValue();
         CoroutineScope scope4 = ViewModelKt.getViewModelScope((ViewModel) model4);
         Si task4 = (Si) new NoticeRefresh(target4, null);
         CoroutinesKt.launchInScope(scope4, (Sb) IgnoreErrors.INSTANCE, task4);
@@ -487,32 +487,32 @@ public final class HomeActivity extends BaseActivity {
     public final void initObservers() {
         // All observers are bound with this activity as owner, so LiveData only delivers while it
         // is at least started and drops them when it is destroyed.
-        LiveData<CartSummary> cartSummaryData = (LiveData) ((HomeViewModel) homeViewModel.startPreview()).cartSummary;
+        LiveData<CartSummary> cartSummaryData = (LiveData) ((HomeViewModel) homeViewModel.getValue()).cartSummary;
         LifecycleOwner owner = (LifecycleOwner) this;
         cartSummaryData.observe(owner, cartSummaryObserver);
-        ((LiveData) ((HomeViewModel) homeViewModel.startPreview()).cartTotal)
+        ((LiveData) ((HomeViewModel) homeViewModel.getValue()).cartTotal)
                 .observe(owner, cartTotalObserver);
-        ((LiveData) ((SessionViewModel) sessionViewModel.startPreview()).events)
+        ((LiveData) ((SessionViewModel) sessionViewModel.getValue()).events)
                 .observe(owner, sessionObserver);
-        ((LiveData) ((HomeViewModel) homeViewModel.startPreview()).optionsEvents)
+        ((LiveData) ((HomeViewModel) homeViewModel.getValue()).optionsEvents)
                 .observe(owner, optionsObserver);
-        ((LiveData) ((HomeViewModel) homeViewModel.startPreview()).noticeEvents)
+        ((LiveData) ((HomeViewModel) homeViewModel.getValue()).noticeEvents)
                 .observe(owner, noticeObserver);
-        ((LiveData) ((HomeViewModel) homeViewModel.startPreview()).accountMenu)
+        ((LiveData) ((HomeViewModel) homeViewModel.getValue()).accountMenu)
                 .observe(owner, accountMenuObserver);
-        ((LiveData) ((HomeViewModel) homeViewModel.startPreview()).counters)
+        ((LiveData) ((HomeViewModel) homeViewModel.getValue()).counters)
                 .observe(owner, countersObserver);
     }
 
     @Override
     public final boolean onSupportNavigateUp() {
-        ((AnalyticsTracker) analytics.startPreview()).trackEvent("screen_name", "menu", "atras_click");
-        return ((NavController) navController.startPreview()).navigateUp();
+        ((AnalyticsTracker) analytics.getValue()).trackEvent("screen_name", "menu", "atras_click");
+        return ((NavController) navController.getValue()).navigateUp();
     }
 
     @Override
     public final void onBackPressed() {
-        DrawerLayout drawerLayout = ((setPrincipalEmail) binding.startPreview()).drawerLayout;
+        DrawerLayout drawerLayout = ((setPrincipalEmail) binding.getValue()).drawerLayout;
         // 8388611 is Gravity.START.
         // An open start drawer consumes back. The default back only runs when the drawer is closed
         // or absent.
@@ -527,7 +527,7 @@ public final class HomeActivity extends BaseActivity {
      * Home mode: menu and end icon are shown, back is hidden, and the title is left-aligned.
      */
     public final void showHomeTitle(java.lang.String title) {
-        ToolbarBinding toolbar = ((setPrincipalEmail) binding.startPreview()).toolbar;
+        ToolbarBinding toolbar = ((setPrincipalEmail) binding.getValue()).toolbar;
         View backButton = (View) toolbar.backButton;
         if (backButton != null) {
             backButton.setVisibility(8);
@@ -556,7 +556,7 @@ public final class HomeActivity extends BaseActivity {
      * the menu and end icon are gone.
      */
     public final void showError(java.lang.String title) {
-        ToolbarBinding toolbar = ((setPrincipalEmail) binding.startPreview()).toolbar;
+        ToolbarBinding toolbar = ((setPrincipalEmail) binding.getValue()).toolbar;
         View backButton = (View) toolbar.backButton;
         if (backButton != null) {
             backButton.setVisibility(0);
@@ -582,11 +582,11 @@ public final class HomeActivity extends BaseActivity {
 
     /** Screens with a header of their own (the promotion-code entry) hide the toolbar while they show. */
     public final void setNavigationVisible(boolean visible) {
-        ((setPrincipalEmail) binding.startPreview()).toolbar.root.setVisibility(visible ? 0 : 8);
+        ((setPrincipalEmail) binding.getValue()).toolbar.root.setVisibility(visible ? 0 : 8);
     }
 
     public final void setSearchVisible(boolean visible) {
-        View searchBar = (View) ((setPrincipalEmail) binding.startPreview()).toolbar.searchBar;
+        View searchBar = (View) ((setPrincipalEmail) binding.getValue()).toolbar.searchBar;
         if (searchBar != null) {
             searchBar.setVisibility(visible ? 0 : 8);
         }
@@ -596,7 +596,7 @@ public final class HomeActivity extends BaseActivity {
      * Centered title with the menu button. The end icon shows only when showEndIcon is true.
      */
     private final void setItemTitle(java.lang.String title, boolean showEndIcon) {
-        ToolbarBinding toolbar = ((setPrincipalEmail) binding.startPreview()).toolbar;
+        ToolbarBinding toolbar = ((setPrincipalEmail) binding.getValue()).toolbar;
         View backButton = (View) toolbar.backButton;
         int gone = 8;
         if (backButton != null) {
@@ -622,7 +622,7 @@ public final class HomeActivity extends BaseActivity {
     }
 
     public final void showTitle(java.lang.String title) {
-        ToolbarBinding toolbar = ((setPrincipalEmail) binding.startPreview()).toolbar;
+        ToolbarBinding toolbar = ((setPrincipalEmail) binding.getValue()).toolbar;
         CharSequence text = (CharSequence) title;
         // An empty title keeps the current text. The menu button is INVISIBLE rather than gone so
         // the toolbar layout does not shift.
@@ -656,7 +656,7 @@ public final class HomeActivity extends BaseActivity {
      * and the badge is never shown here while cartBadgeHidden is set.
      */
     private final void setCartVisible(boolean visible) {
-        ToolbarBinding toolbar = ((setPrincipalEmail) binding.startPreview()).toolbar;
+        ToolbarBinding toolbar = ((setPrincipalEmail) binding.getValue()).toolbar;
         View cartContainer = (View) toolbar.cartContainer;
         int shown = 0;
         if (cartContainer != null) {
@@ -667,7 +667,7 @@ public final class HomeActivity extends BaseActivity {
             if (cartButton != null) {
                 cartButton.setVisibility(0);
             }
-            ((setPrincipalEmail) binding.startPreview()).toolbar.cartButton
+            ((setPrincipalEmail) binding.getValue()).toolbar.cartButton
                     .setOnClickListener(new CartClickListener(this));
         } else {
             View cartButton = (View) toolbar.cartButton;
@@ -694,10 +694,10 @@ public final class HomeActivity extends BaseActivity {
      */
     public static void navigateToHome(DrawerLayout drawerLayout, HomeActivity activity) {
         drawerLayout.closeDrawers();
-        NavDestination destination = ((NavController) activity.navController.startPreview()).getCurrentDestination();
+        NavDestination destination = ((NavController) activity.navController.getValue()).getCurrentDestination();
         // The destination ID checked here differs from the ID passed to hasSystemLabels.
         if (destination == null || destination.getId() != 2131296895) {
-            ((NavController) activity.navController.startPreview()).navigate(2131296377, null, null);
+            ((NavController) activity.navController.getValue()).navigate(2131296377, null, null);
         }
     }
 
@@ -705,7 +705,7 @@ public final class HomeActivity extends BaseActivity {
      * Opens CartActivity as a separate activity rather than as a destination in this host.
      */
     public static void launchCart(HomeActivity activity) {
-        AnalyticsTracker.trackEvent((AnalyticsTracker) activity.analytics.startPreview(), "carrito_click", "menu", null, 4);
+        AnalyticsTracker.trackEvent((AnalyticsTracker) activity.analytics.getValue(), "carrito_click", "menu", null, 4);
         android.content.Context context = (Activity) activity;
         Sb<Intent, Unit> intentSetup = (Sb) IntentInitializer.INSTANCE;
         Intent intent = new Intent((android.content.Context) context, CartActivity.class);
@@ -715,20 +715,20 @@ public final class HomeActivity extends BaseActivity {
 
     public static void navigateToOrders(DrawerLayout drawerLayout, HomeActivity activity) {
         drawerLayout.closeDrawers();
-        NavDestination destination = ((NavController) activity.navController.startPreview()).getCurrentDestination();
+        NavDestination destination = ((NavController) activity.navController.getValue()).getCurrentDestination();
         // The click is logged only when navigation actually happens.
         if (destination == null || destination.getId() != 2131297898) {
-            ((NavController) activity.navController.startPreview()).navigate(2131296380, null, null);
-            AnalyticsTracker.trackEvent((AnalyticsTracker) activity.analytics.startPreview(), "menu_click",
+            ((NavController) activity.navController.getValue()).navigate(2131296380, null, null);
+            AnalyticsTracker.trackEvent((AnalyticsTracker) activity.analytics.getValue(), "menu_click",
                     "seguimiento de pedido", null, 4);
         }
     }
 
     public static void navigateToHelp(DrawerLayout drawerLayout, HomeActivity activity) {
         drawerLayout.closeDrawers();
-        NavDestination destination = ((NavController) activity.navController.startPreview()).getCurrentDestination();
+        NavDestination destination = ((NavController) activity.navController.getValue()).getCurrentDestination();
         if (destination == null || destination.getId() != 2131296875) {
-            ((NavController) activity.navController.startPreview()).navigate(2131296376, null, null);
+            ((NavController) activity.navController.getValue()).navigate(2131296376, null, null);
         }
     }
 
@@ -741,7 +741,7 @@ public final class HomeActivity extends BaseActivity {
      */
     public static void showOrderNotice(HomeActivity activity) {
         SnackbarView.Companion companion = SnackbarView.Companion;
-        androidx.coordinatorlayout.widget.CoordinatorLayout contentLayout = ((setPrincipalEmail) activity.binding.startPreview()).contentLayout;
+        androidx.coordinatorlayout.widget.CoordinatorLayout contentLayout = ((setPrincipalEmail) activity.binding.getValue()).contentLayout;
         View anchor = (View) contentLayout;
         RX<Unit> action = (RX) new UnauthorizedAction(activity);
         // Looks for the closest CoordinatorLayout or content frame to host the notice bar.
@@ -794,7 +794,7 @@ public final class HomeActivity extends BaseActivity {
     public static void navigateToAccount(DrawerLayout drawerLayout, HomeActivity activity, NavigationView navigationView) {
         drawerLayout.closeDrawers();
         HomeViewModel model;
-        HomeViewModel target = model = (HomeViewModel) activity.homeViewModel.startPreview();
+        HomeViewModel target = model = (HomeViewModel) activity.homeViewModel.getValue();
         CoroutineScope scope = ViewModelKt.getViewModelScope((ViewModel) model);
         Si task = (Si) new AccountBadgeReset(target, null);
         CoroutinesKt.launchInScope(scope, (Sb) IgnoreErrors.INSTANCE, task);
@@ -802,9 +802,9 @@ public final class HomeActivity extends BaseActivity {
         if (accountBadge != null) {
             accountBadge.setVisibility(8);
         }
-        NavDestination destination = ((NavController) activity.navController.startPreview()).getCurrentDestination();
+        NavDestination destination = ((NavController) activity.navController.getValue()).getCurrentDestination();
         if (destination == null || destination.getId() != 2131296651) {
-            ((NavController) activity.navController.startPreview()).navigate(2131296375, null, null);
+            ((NavController) activity.navController.getValue()).navigate(2131296375, null, null);
         }
     }
 
@@ -814,7 +814,7 @@ public final class HomeActivity extends BaseActivity {
      */
     public static void onDestinationChanged(HomeActivity activity, NavController controller, NavDestination destination) {
         java.lang.String label = java.lang.String.valueOf(destination.getLabel());
-        ToolbarBinding toolbar = ((setPrincipalEmail) activity.binding.startPreview()).toolbar;
+        ToolbarBinding toolbar = ((setPrincipalEmail) activity.binding.getValue()).toolbar;
         View dismissButton = (View) toolbar.dismissButton;
         if (dismissButton != null) {
             dismissButton.setVisibility(8);
@@ -828,24 +828,24 @@ public final class HomeActivity extends BaseActivity {
             // Skips the click event for destination callbacks that arrive before onCreate
             // finishes.
             if (activity.created) {
-                AnalyticsTracker.trackEvent((AnalyticsTracker) activity.analytics.startPreview(), "inicio_click", "menu", null,
+                AnalyticsTracker.trackEvent((AnalyticsTracker) activity.analytics.getValue(), "inicio_click", "menu", null,
                         4);
             }
-            View searchBar = (View) ((setPrincipalEmail) activity.binding.startPreview()).toolbar.searchBar;
+            View searchBar = (View) ((setPrincipalEmail) activity.binding.getValue()).toolbar.searchBar;
             if (searchBar != null) {
                 searchBar.setVisibility(0);
             }
-            ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
+            ((ConstraintLayout) ((setPrincipalEmail) activity.binding.getValue()).navigationView
                     .findViewById(2131297156)).setSelected(true);
-            ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
+            ((ConstraintLayout) ((setPrincipalEmail) activity.binding.getValue()).navigationView
                     .findViewById(2131297159)).setSelected(false);
-            ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
+            ((ConstraintLayout) ((setPrincipalEmail) activity.binding.getValue()).navigationView
                     .findViewById(2131297155)).setSelected(false);
-            ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
+            ((ConstraintLayout) ((setPrincipalEmail) activity.binding.getValue()).navigationView
                     .findViewById(2131297160)).setSelected(false);
-            ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
+            ((ConstraintLayout) ((setPrincipalEmail) activity.binding.getValue()).navigationView
                     .findViewById(2131297154)).setSelected(false);
-            ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
+            ((ConstraintLayout) ((setPrincipalEmail) activity.binding.getValue()).navigationView
                     .findViewById(2131297158)).setSelected(false);
             activity.setCartVisible(true);
             activity.showHomeTitle(label);
@@ -855,15 +855,15 @@ public final class HomeActivity extends BaseActivity {
         // this method.
         if (destinationId != 2131297898 && destinationId != 2131297625) {
             if (destinationId == 2131297897) {
-                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.getValue()).navigationView
                         .findViewById(2131297159)).setSelected(true);
-                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.getValue()).navigationView
                         .findViewById(2131297155)).setSelected(false);
-                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.getValue()).navigationView
                         .findViewById(2131297156)).setSelected(false);
-                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.getValue()).navigationView
                         .findViewById(2131297160)).setSelected(false);
-                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.getValue()).navigationView
                         .findViewById(2131297154)).setSelected(false);
                 activity.setCartVisible(false);
                 activity.showTitle(label);
@@ -872,7 +872,7 @@ public final class HomeActivity extends BaseActivity {
             // Dismiss-only toolbar: actions are shown; titles, back and menu are INVISIBLE. The
             // cart button and badge are gone, and cartBadgeHidden is not changed.
             if (destinationId == 2131296412) {
-                ToolbarBinding currentToolbar = ((setPrincipalEmail) activity.binding.startPreview()).toolbar;
+                ToolbarBinding currentToolbar = ((setPrincipalEmail) activity.binding.getValue()).toolbar;
                 View currentDismissButton = (View) currentToolbar.dismissButton;
                 if (currentDismissButton != null) {
                     currentDismissButton.setVisibility(0);
@@ -923,82 +923,82 @@ public final class HomeActivity extends BaseActivity {
                 return;
             }
             if (destinationId == 2131296875) {
-                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.getValue()).navigationView
                         .findViewById(2131297159)).setSelected(false);
-                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.getValue()).navigationView
                         .findViewById(2131297155)).setSelected(true);
-                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.getValue()).navigationView
                         .findViewById(2131297156)).setSelected(false);
-                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.getValue()).navigationView
                         .findViewById(2131297160)).setSelected(false);
-                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.getValue()).navigationView
                         .findViewById(2131297154)).setSelected(false);
-                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.getValue()).navigationView
                         .findViewById(2131297158)).setSelected(false);
                 activity.setItemTitle(label, true);
                 activity.setCartVisible(false);
                 return;
             }
             if (destinationId == 2131297447) {
-                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.getValue()).navigationView
                         .findViewById(2131297159)).setSelected(false);
-                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.getValue()).navigationView
                         .findViewById(2131297155)).setSelected(false);
-                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.getValue()).navigationView
                         .findViewById(2131297156)).setSelected(false);
-                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.getValue()).navigationView
                         .findViewById(2131297160)).setSelected(true);
-                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.getValue()).navigationView
                         .findViewById(2131297154)).setSelected(false);
-                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.getValue()).navigationView
                         .findViewById(2131297158)).setSelected(false);
                 activity.setCartVisible(false);
                 activity.setItemTitle(label, true);
                 return;
             }
             if (destinationId == 2131296829) {
-                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.getValue()).navigationView
                         .findViewById(2131297159)).setSelected(false);
-                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.getValue()).navigationView
                         .findViewById(2131297155)).setSelected(true);
-                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.getValue()).navigationView
                         .findViewById(2131297156)).setSelected(false);
-                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.getValue()).navigationView
                         .findViewById(2131297154)).setSelected(false);
                 activity.showTitle(label);
                 activity.setCartVisible(false);
                 return;
             }
             if (destinationId == 2131296651) {
-                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.getValue()).navigationView
                         .findViewById(2131297159)).setSelected(false);
-                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.getValue()).navigationView
                         .findViewById(2131297155)).setSelected(false);
-                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.getValue()).navigationView
                         .findViewById(2131297156)).setSelected(false);
-                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.getValue()).navigationView
                         .findViewById(2131297160)).setSelected(false);
-                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.getValue()).navigationView
                         .findViewById(2131297154)).setSelected(true);
                 activity.setItemTitle(label, true);
-                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.getValue()).navigationView
                         .findViewById(2131297158)).setSelected(false);
                 activity.setCartVisible(false);
                 return;
             }
             if (destinationId == 2131297549) {
-                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.getValue()).navigationView
                         .findViewById(2131297159)).setSelected(false);
-                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.getValue()).navigationView
                         .findViewById(2131297155)).setSelected(false);
-                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.getValue()).navigationView
                         .findViewById(2131297156)).setSelected(false);
-                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.getValue()).navigationView
                         .findViewById(2131297160)).setSelected(false);
-                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.getValue()).navigationView
                         .findViewById(2131297154)).setSelected(false);
                 activity.setItemTitle(label, true);
-                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
+                ((ConstraintLayout) ((setPrincipalEmail) activity.binding.getValue()).navigationView
                         .findViewById(2131297158)).setSelected(true);
                 activity.setCartVisible(false);
                 return;
@@ -1011,19 +1011,19 @@ public final class HomeActivity extends BaseActivity {
                     if (destinationId != 2131296784 && destinationId != 2131298037) {
                         // Only hides the search bar and keeps the rest as it was.
                         if (destinationId == 2131297068) {
-                            View searchBar = (View) ((setPrincipalEmail) activity.binding.startPreview()).toolbar.searchBar;
+                            View searchBar = (View) ((setPrincipalEmail) activity.binding.getValue()).toolbar.searchBar;
                             if (searchBar != null) {
                                 searchBar.setVisibility(8);
                             }
                             return;
                         }
-                        ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
+                        ((ConstraintLayout) ((setPrincipalEmail) activity.binding.getValue()).navigationView
                                 .findViewById(2131297159)).setSelected(false);
-                        ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
+                        ((ConstraintLayout) ((setPrincipalEmail) activity.binding.getValue()).navigationView
                                 .findViewById(2131297155)).setSelected(false);
-                        ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
+                        ((ConstraintLayout) ((setPrincipalEmail) activity.binding.getValue()).navigationView
                                 .findViewById(2131297154)).setSelected(false);
-                        ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
+                        ((ConstraintLayout) ((setPrincipalEmail) activity.binding.getValue()).navigationView
                                 .findViewById(2131297156)).setSelected(true);
                         // Any other destination marks the item wired to HomeClickListener as
                         // selected, uses the back-button title mode and shows the cart.
@@ -1039,20 +1039,20 @@ public final class HomeActivity extends BaseActivity {
             activity.setCartVisible(true);
             return;
         }
-        ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
+        ((ConstraintLayout) ((setPrincipalEmail) activity.binding.getValue()).navigationView
                 .findViewById(2131297159)).setSelected(true);
-        ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
+        ((ConstraintLayout) ((setPrincipalEmail) activity.binding.getValue()).navigationView
                 .findViewById(2131297155)).setSelected(false);
-        ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
+        ((ConstraintLayout) ((setPrincipalEmail) activity.binding.getValue()).navigationView
                 .findViewById(2131297156)).setSelected(false);
-        ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
+        ((ConstraintLayout) ((setPrincipalEmail) activity.binding.getValue()).navigationView
                 .findViewById(2131297160)).setSelected(false);
         // This group marks the item wired to OrdersClickListener as selected, uses a centered
         // title without the end icon, and hides the cart.
         activity.setItemTitle(label, false);
-        ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
+        ((ConstraintLayout) ((setPrincipalEmail) activity.binding.getValue()).navigationView
                 .findViewById(2131297154)).setSelected(false);
-        ((ConstraintLayout) ((setPrincipalEmail) activity.binding.startPreview()).navigationView
+        ((ConstraintLayout) ((setPrincipalEmail) activity.binding.getValue()).navigationView
                 .findViewById(2131297158)).setSelected(false);
         activity.setCartVisible(false);
     }
@@ -1063,9 +1063,9 @@ public final class HomeActivity extends BaseActivity {
      */
     public static void confirmLogout(DrawerLayout drawerLayout, HomeActivity activity) {
         drawerLayout.closeDrawers();
-        AnalyticsTracker.trackEvent((AnalyticsTracker) activity.analytics.startPreview(), "menu_click", "cerrar sesion", null,
+        AnalyticsTracker.trackEvent((AnalyticsTracker) activity.analytics.getValue(), "menu_click", "cerrar sesion", null,
                 4);
-        ((AnalyticsTracker) activity.analytics.startPreview()).trackScreen("pop up log out");
+        ((AnalyticsTracker) activity.analytics.getValue()).trackScreen("pop up log out");
         Activity host = (Activity) activity;
         Emoji icon = Emoji.THINK;
         Dialogs.showConfirmDialog(host, icon, "\u00bfDeseas cerrar sesi\u00f3n?",
@@ -1077,9 +1077,9 @@ public final class HomeActivity extends BaseActivity {
      * Hides the keyboard before popping, so it does not stay open over the previous screen.
      */
     public static void hideKeyboardAndNavigateBack(HomeActivity activity) {
-        DrawerLayout root = ((setPrincipalEmail) activity.binding.startPreview()).root;
+        DrawerLayout root = ((setPrincipalEmail) activity.binding.getValue()).root;
         KeyboardUtils.hideKeyboard((View) root);
-        ((NavController) activity.navController.startPreview()).popBackStack();
+        ((NavController) activity.navController.getValue()).popBackStack();
     }
 
     public static void closeDrawer(DrawerLayout drawerLayout) {
@@ -1087,22 +1087,22 @@ public final class HomeActivity extends BaseActivity {
     }
 
     public static void navigateBack(HomeActivity activity) {
-        ((NavController) activity.navController.startPreview()).popBackStack();
+        ((NavController) activity.navController.getValue()).popBackStack();
     }
 
     public static void navigateToPromotions(DrawerLayout drawerLayout, HomeActivity activity) {
         drawerLayout.closeDrawers();
-        NavDestination destination = ((NavController) activity.navController.startPreview()).getCurrentDestination();
+        NavDestination destination = ((NavController) activity.navController.getValue()).getCurrentDestination();
         if (destination == null || destination.getId() != 2131297549) {
-            ((NavController) activity.navController.startPreview()).navigate(2131296379, null, null);
+            ((NavController) activity.navController.getValue()).navigate(2131296379, null, null);
         }
     }
 
     public static void navigateToProfile(DrawerLayout drawerLayout, HomeActivity activity) {
         drawerLayout.closeDrawers();
-        NavDestination destination = ((NavController) activity.navController.startPreview()).getCurrentDestination();
+        NavDestination destination = ((NavController) activity.navController.getValue()).getCurrentDestination();
         if (destination == null || destination.getId() != 2131297447) {
-            ((NavController) activity.navController.startPreview()).navigate(2131296378, null, null);
+            ((NavController) activity.navController.getValue()).navigate(2131296378, null, null);
         }
     }
 
@@ -1114,12 +1114,12 @@ public final class HomeActivity extends BaseActivity {
         // Throws IllegalArgumentException "No drawer view found with gravity LEFT" without one.
         drawerLayout.openDrawer(8388611);
         HomeViewModel model;
-        HomeViewModel target = model = (HomeViewModel) activity.homeViewModel.startPreview();
+        HomeViewModel target = model = (HomeViewModel) activity.homeViewModel.getValue();
         CoroutineScope scope = ViewModelKt.getViewModelScope((ViewModel) model);
         Si task = (Si) new CountersRefresh(target, null);
         CoroutinesKt.launchInScope(scope, (Sb) IgnoreErrors.INSTANCE, task);
         HomeViewModel model1;
-        HomeViewModel target1 = model1 = (HomeViewModel) activity.homeViewModel.startPreview();
+        HomeViewModel target1 = model1 = (HomeViewModel) activity.homeViewModel.getValue();
         CoroutineScope scope1 = ViewModelKt.getViewModelScope((ViewModel) model1);
         Si task1 = (Si) new AccountMenuRefresh(target1, null);
         CoroutinesKt.launchInScope(scope1, (Sb) IgnoreErrors.INSTANCE, task1);

@@ -15,8 +15,8 @@ import kotlin.Unit;
  */
 public final class HostActivity extends BaseActivity {
 
-    private final PY bindingProvider;
-    private final PY sessionProvider;
+    private final kotlin.Lazy bindingProvider;
+    private final kotlin.Lazy sessionProvider;
 
 
     /**
@@ -66,13 +66,13 @@ public final class HostActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView((View) ((ActivityHostBinding) this.bindingProvider.startPreview()).root);
+        setContentView((View) ((ActivityHostBinding) this.bindingProvider.getValue()).root);
 
         Bundle extras = getIntent().getExtras();
         // Launched with the "401" flag: show the session-ended dialog.
         if (extras != null && extras.getBoolean("401")) {
             // This is the only place the activity uses sessionProvider.
-            HostViewModel viewModel = (HostViewModel) this.sessionProvider.startPreview();
+            HostViewModel viewModel = (HostViewModel) this.sessionProvider.getValue();
             CoroutinesKt.launchInScope(ViewModelKt.getViewModelScope((ViewModel) viewModel), (Sb) new HostViewModel$Callback(viewModel), (Si) new HostViewModel$Task(viewModel, null));
             Sb<CustomDialog, Unit> dialogSetup = (Sb) DismissDialogFunction.INSTANCE;
             SN.DrawerLayoutSavedState1(this, "");

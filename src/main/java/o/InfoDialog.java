@@ -28,9 +28,9 @@ public final class InfoDialog extends AppCompatDialog implements KoinComponent {
     private final String buttonText;
     private final int iconRes;
     private final String message;
-    private final PY trackerProvider;
+    private final kotlin.Lazy trackerProvider;
     private final String title;
-    private final PY viewsProvider;
+    private final kotlin.Lazy viewsProvider;
 
     public InfoDialog(Context context, String title, String message, int iconRes, String buttonText) {
         super(context);
@@ -38,7 +38,7 @@ public final class InfoDialog extends AppCompatDialog implements KoinComponent {
         this.message = message;
         this.iconRes = iconRes;
         this.buttonText = buttonText;
-        // startPreview() throws IllegalStateException when the Koin application has not been
+        // getValue() throws IllegalStateException when the Koin application has not been
         // started. Constructing this dialog needs Koin already running.
         this.trackerProvider = new Qi<>(new TrackerLoader(getKoin().getScopeRegistry().getRootScope()));
         this.viewsProvider = new Qi<>(new ViewsLoader(context));
@@ -47,7 +47,7 @@ public final class InfoDialog extends AppCompatDialog implements KoinComponent {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(((DialogViews) this.viewsProvider.startPreview()).rootView);
+        setContentView(((DialogViews) this.viewsProvider.getValue()).rootView);
         Window window = getWindow();
         if (window != null) {
             // A ColorDrawable of 0 is fully transparent, so only the inflated layout is visible.
@@ -58,7 +58,7 @@ public final class InfoDialog extends AppCompatDialog implements KoinComponent {
             // -1 is MATCH_PARENT for both width and height, making the window fill the screen.
             window2.setLayout(-1, -1);
         }
-        DialogViews views = (DialogViews) viewsProvider.startPreview();
+        DialogViews views = (DialogViews) viewsProvider.getValue();
         views.buttonView.setOnClickListener(new DismissListener(this));
         views.titleView.setText(title);
         // 63 is Html.FROM_HTML_MODE_COMPACT. This two-argument overload requires API 24.
@@ -69,8 +69,8 @@ public final class InfoDialog extends AppCompatDialog implements KoinComponent {
         if (buttonText.length() > 0) {
             views.buttonView.setText(buttonText);
         }
-        ((AnalyticsTracker) trackerProvider.startPreview()).trackScreen("pop up codigo");
-        ((DialogViews) viewsProvider.startPreview()).buttonView.setOnClickListener(new OkClickListener(this));
+        ((AnalyticsTracker) trackerProvider.getValue()).trackScreen("pop up codigo");
+        ((DialogViews) viewsProvider.getValue()).buttonView.setOnClickListener(new OkClickListener(this));
     }
 
     public static void dismissDialog(InfoDialog dialog) {
@@ -82,7 +82,7 @@ public final class InfoDialog extends AppCompatDialog implements KoinComponent {
      */
     public static void onOkClick(InfoDialog dialog) {
         dialog.dismiss();
-        AnalyticsTracker.trackEvent((AnalyticsTracker) dialog.trackerProvider.startPreview(), "dialog_codigo_click", "entendido", null, 4);
+        AnalyticsTracker.trackEvent((AnalyticsTracker) dialog.trackerProvider.getValue(), "dialog_codigo_click", "entendido", null, 4);
     }
 
     @Override

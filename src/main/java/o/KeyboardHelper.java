@@ -6,7 +6,7 @@ import android.view.inputmethod.InputMethodManager;
 import kotlin.LazyThreadSafetyMode;
 
 public final class KeyboardHelper implements KeyboardControl {
-    private final PY inputMethodProvider;
+    private final kotlin.Lazy inputMethodProvider;
 
     public KeyboardHelper(android.content.Context context) {
         SN.DrawerLayoutSavedState1(context, "");
@@ -17,18 +17,18 @@ public final class KeyboardHelper implements KeyboardControl {
 
     @Override
     public final void getFeaturesCount(IBinder iBinder) {
-        ((InputMethodManager) this.inputMethodProvider.startPreview()).hideSoftInputFromWindow(iBinder, 0);
+        ((InputMethodManager) this.inputMethodProvider.getValue()).hideSoftInputFromWindow(iBinder, 0);
     }
 
     @Override
     public final void startPreview(View view) {
         SN.DrawerLayoutSavedState1(view, "");
-        ((InputMethodManager) this.inputMethodProvider.startPreview()).showSoftInput(view, 0);
+        ((InputMethodManager) this.inputMethodProvider.getValue()).showSoftInput(view, 0);
     }
 
     @Override
     public final void hasSystemLabels(View view) {
         SN.DrawerLayoutSavedState1(view, "");
-        ((InputMethodManager) this.inputMethodProvider.startPreview()).restartInput(view);
+        ((InputMethodManager) this.inputMethodProvider.getValue()).restartInput(view);
     }
 }

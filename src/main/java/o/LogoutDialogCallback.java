@@ -13,10 +13,10 @@ final class LogoutDialogCallback extends SL implements Sb {
     public final java.lang.Object DrawerLayoutSavedState1(java.lang.Object value) {
         ConfirmDialog dialog = (ConfirmDialog) value;
         RX<Unit> cancelAction = (RX) new CancelLogoutAction(activity, dialog);
-        ((ConfirmDialogBinding) dialog.binding.startPreview()).cancelButton
+        ((ConfirmDialogBinding) dialog.binding.getValue()).cancelButton
                 .setOnClickListener(new DialogCancelListener(cancelAction, dialog));
         RX<Unit> confirmAction = (RX) new ConfirmLogoutAction(activity);
-        ((ConfirmDialogBinding) dialog.binding.startPreview()).confirmButton
+        ((ConfirmDialogBinding) dialog.binding.getValue()).confirmButton
                 .setOnClickListener(new DialogConfirmListener(confirmAction, dialog));
         return Unit.INSTANCE;
     }

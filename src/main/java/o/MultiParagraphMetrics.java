@@ -12,8 +12,8 @@ public final class MultiParagraphMetrics implements setChipTextResource {
     public final AuthRequestCompanion companion;
     final List<AuthRequestCompanion.hasSystemLabels<access4500>> placeholders;
     final List<hasContext> lines;
-    private final PY maxMetric;
-    public final PY maxSecondaryMetric;
+    private final kotlin.Lazy maxMetric;
+    public final kotlin.Lazy maxSecondaryMetric;
 
     public MultiParagraphMetrics(AuthRequestCompanion authRequestCompanion, access5800 style, List<AuthRequestCompanion.hasSystemLabels<access4500>> list, getEnumvalue environment, clearAllowCors.hasSystemLabels resolver) {
         SN.DrawerLayoutSavedState1(authRequestCompanion, "");
@@ -185,12 +185,12 @@ public final class MultiParagraphMetrics implements setChipTextResource {
      */
     @Override
     public final float getFeaturesCount() {
-        return ((Number) this.maxMetric.startPreview()).floatValue();
+        return ((Number) this.maxMetric.getValue()).floatValue();
     }
 
     @Override
     public final float startPreview() {
-        return ((Number) this.maxSecondaryMetric.startPreview()).floatValue();
+        return ((Number) this.maxSecondaryMetric.getValue()).floatValue();
     }
 
     /**

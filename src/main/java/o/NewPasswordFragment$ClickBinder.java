@@ -15,7 +15,7 @@ final class NewPasswordFragment$ClickBinder extends LambdaBase implements Transf
         CustomDialog companion = (CustomDialog) obj;
         Preconditions.checkParameter(companion, "");
         Function0<Unit> supplier = (Supplier) UnitSupplier.INSTANCE;
-        companion.binding.startPreview().button
+        companion.binding.getValue().button
                 .setOnClickListener(new setRemoteIpBytes(supplier, companion));
         return Unit.INSTANCE;
     }

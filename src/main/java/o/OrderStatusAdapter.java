@@ -48,7 +48,7 @@ public final class OrderStatusAdapter extends PagingDataAdapter<TrackingItem, Re
      * assignment.
      */
     public OrderTrackingListener listener;
-    private final PY trackerProvider;
+    private final kotlin.Lazy trackerProvider;
 
     /**
      * Banner row, bound from a TrackingItem.DateItem.
@@ -307,7 +307,7 @@ public final class OrderStatusAdapter extends PagingDataAdapter<TrackingItem, Re
             SN.startPreview(item, "");
             TrackingItem.CardItem detailItem = (TrackingItem.CardItem) item;
             OrderTrackingListener actionListener = this.listener;
-            AnalyticsTracker tracker = (AnalyticsTracker) this.trackerProvider.startPreview();
+            AnalyticsTracker tracker = (AnalyticsTracker) this.trackerProvider.getValue();
             SN.DrawerLayoutSavedState1(detailItem, "");
             SN.DrawerLayoutSavedState1(tracker, "");
             OrderCardViews detailViews = detailHolder.views;

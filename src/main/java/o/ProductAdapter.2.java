@@ -33,8 +33,8 @@ import org.koin.core.context.GlobalContext;
  */
 public final class ProductAdapter extends RecyclerView.Adapter implements KoinComponent {
     public final List<ProductModel> products = new ArrayList();
-    private final PY presenterProvider;
-    private final PY stateProvider;
+    private final kotlin.Lazy presenterProvider;
+    private final kotlin.Lazy stateProvider;
     public ProductActions listener;
     public DisplayMode displayMode = DisplayMode.TYPE_CONTROL;
     public String label = "";
@@ -334,7 +334,7 @@ public final class ProductAdapter extends RecyclerView.Adapter implements KoinCo
      * Asks presenterProvider on every call; the presenter is not held in a field here.
      */
     public static final ProductPresenter getPresenter(ProductAdapter productAdapter) {
-        return (ProductPresenter) productAdapter.presenterProvider.startPreview();
+        return (ProductPresenter) productAdapter.presenterProvider.getValue();
     }
 
     /**
@@ -630,7 +630,7 @@ public final class ProductAdapter extends RecyclerView.Adapter implements KoinCo
         for (Object element : iterable) {
             MaterialPromotions materialPromotions = (MaterialPromotions) element;
             // The exclusion state is looked up again for each promotion.
-            Collection<String> values = ((ExclusionState) productAdapter.stateProvider.startPreview()).excludedIds.values();
+            Collection<String> values = ((ExclusionState) productAdapter.stateProvider.getValue()).excludedIds.values();
             if (!QE.hasSystemLabels((Iterable) values).contains(materialPromotions.id)) {
                 destination.add(element);
             }

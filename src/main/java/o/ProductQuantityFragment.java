@@ -38,14 +38,14 @@ import kotlin.jvm.internal.Reflection;
 
 /**
  * Screen for choosing how many units of one product go to the cart. The product, cart view model,
- * arguments and analytics are each read through a provider's startPreview().
+ * arguments and analytics are each read through a provider's getValue().
  */
 public final class ProductQuantityFragment extends BaseFragment {
     private ProductQuantityBinding binding;
-    private final PY cartProvider;
+    private final kotlin.Lazy cartProvider;
     private final NavArgsLazy<AddProductFragmentArgs> viewModelProvider;
-    private final PY productProvider;
-    private final PY bundleProvider;
+    private final kotlin.Lazy productProvider;
+    private final kotlin.Lazy bundleProvider;
     /**
      * On CartResult.Success it hides the keyboard and calls startPreview() on the nav controller.
      * On CartResult.Failure it shows a toast. Any other result is ignored.
@@ -64,7 +64,7 @@ public final class ProductQuantityFragment extends BaseFragment {
          final LifecycleOwner owner = (LifecycleOwner)this;
          final RX cartSupplier = (RX)new CartSupplier(owner);
          SN.DrawerLayoutSavedState1(cartSupplier, "");
-         this.cartProvider = (PY)new Qi<>(cartSupplier);
+         this.cartProvider = (kotlin.Lazy)new Qi<>(cartSupplier);
          final Fragment fragment = (Fragment)this;
          this.viewModelProvider = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(AddProductFragmentArgs.class), (RX)new ArgumentsSupplier(fragment));
          // Reads the product handed over through the navigation arguments.
@@ -85,11 +85,11 @@ public final class ProductQuantityFragment extends BaseFragment {
          }
          final RX productSupplier = (RX)new ProductSupplier(this);
          SN.DrawerLayoutSavedState1(productSupplier, "");
-         this.productProvider = (PY)new Qi<>(productSupplier);
+         this.productProvider = (kotlin.Lazy)new Qi<>(productSupplier);
          final ComponentCallbacks componentCallbacks = (ComponentCallbacks)this;
          final RX analyticsSupplier = (RX)new AnalyticsProvider(componentCallbacks);
          SN.DrawerLayoutSavedState1(analyticsSupplier, "");
-         this.bundleProvider = (PY)new Qi<>(analyticsSupplier);
+         this.bundleProvider = (kotlin.Lazy)new Qi<>(analyticsSupplier);
          final ProductQuantityFragment thisFragment = this;
          this.quirkObserver = result -> {
               SN.DrawerLayoutSavedState1(thisFragment, "");
@@ -123,7 +123,7 @@ public final class ProductQuantityFragment extends BaseFragment {
     }
 
     public static final ProductModel productOf(final ProductQuantityFragment productQuantityFragment) {
-         return (ProductModel)productQuantityFragment.productProvider.startPreview();
+         return (ProductModel)productQuantityFragment.productProvider.getValue();
     }
 
     public static final void refreshAlpha(final ProductQuantityFragment productQuantityFragment, final ProductModel productModel) {
@@ -199,7 +199,7 @@ public final class ProductQuantityFragment extends BaseFragment {
     public final void initViews() {
          // Captured before the zero-to-minimum reset below, so the confirm listener gets the
          // quantity the product arrived with.
-         final ProductModel productModel = (ProductModel)this.productProvider.startPreview();
+         final ProductModel productModel = (ProductModel)this.productProvider.getValue();
          final int initialQuantity = productModel.quantity;
          final ProductQuantityBinding binding = this.binding;
          SN.hasSystemLabels(binding);
@@ -213,26 +213,26 @@ public final class ProductQuantityFragment extends BaseFragment {
          // A quantity of 0 becomes minQuantity. When minQuantity is also 0 it stays 0 until the
          // text below is set. For example, quantity 0 and min 0 shows "1", and the watcher then
          // stores 1.
-         if (((ProductModel)this.productProvider.startPreview()).quantity == 0) {
-              ((ProductModel)this.productProvider.startPreview()).quantity = ((ProductModel)this.productProvider.startPreview()).minimumOrderQuantity;
+         if (((ProductModel)this.productProvider.getValue()).quantity == 0) {
+              ((ProductModel)this.productProvider.getValue()).quantity = ((ProductModel)this.productProvider.getValue()).minimumOrderQuantity;
          }
          // Runs on the already reset quantity, so the delete and minus buttons match the starting
          // value.
          this.updateVisibility();
          ProductQuantityBinding binding2 = this.binding;
          SN.hasSystemLabels(binding2);
-         binding2.nameText.setText((CharSequence)((ProductModel)this.productProvider.startPreview()).shortDescription);
+         binding2.nameText.setText((CharSequence)((ProductModel)this.productProvider.getValue()).shortDescription);
          TextView textView = binding2.priceText;
          final StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
          // The output has a trailing space after the formatted price.
-         java.lang.String s = java.lang.String.format("%s %s ", Arrays.copyOf(new java.lang.Object[] { ((ProductModel)this.productProvider.startPreview()).currencyType, PriceFormatter.formatPrice(BigDecimal.valueOf(((ProductModel)this.productProvider.startPreview()).price)) }, 2));
+         java.lang.String s = java.lang.String.format("%s %s ", Arrays.copyOf(new java.lang.Object[] { ((ProductModel)this.productProvider.getValue()).currencyType, PriceFormatter.formatPrice(BigDecimal.valueOf(((ProductModel)this.productProvider.getValue()).price)) }, 2));
          SN.Ed25519KeyFormat(s, "");
          textView.setText((CharSequence)s);
          final AppCompatImageView productImage = binding2.productImage;
          SN.Ed25519KeyFormat(productImage, "");
-         ImageLoader.loadImage((ImageView)productImage, ((ProductModel)this.productProvider.startPreview()).imageUrl);
+         ImageLoader.loadImage((ImageView)productImage, ((ProductModel)this.productProvider.getValue()).imageUrl);
          final AppCompatEditText quantityInput2 = binding2.quantityInput;
-         final ProductModel productModel2 = (ProductModel)this.productProvider.startPreview();
+         final ProductModel productModel2 = (ProductModel)this.productProvider.getValue();
          SN.Ed25519KeyFormat(productModel2, "");
          // An unset quantity falls back to the minimum, and to 1 when there is no minimum.
          quantityInput2.setText((CharSequence)java.lang.String.valueOf(productModel2.quantity == 0
@@ -245,7 +245,7 @@ public final class ProductQuantityFragment extends BaseFragment {
          SN.hasSystemLabels(binding2);
          // The units row is hidden only when the unit check on sale and presentation units passes
          // and unitsPerPackage is 1. In every other case it shows the units text.
-         if (SN.getFeaturesCount((java.lang.Object)((ProductModel)this.productProvider.startPreview()).saleUnitMeasureModel.code, (java.lang.Object)((ProductModel)this.productProvider.startPreview()).baseUnitMeasureModel.code) && ((ProductModel)this.productProvider.startPreview()).conversionFactor == 1) {
+         if (SN.getFeaturesCount((java.lang.Object)((ProductModel)this.productProvider.getValue()).saleUnitMeasureModel.code, (java.lang.Object)((ProductModel)this.productProvider.getValue()).baseUnitMeasureModel.code) && ((ProductModel)this.productProvider.getValue()).conversionFactor == 1) {
               final View unitsContainer = (View)binding2.unitsContainer;
               if (unitsContainer != null) {
                    unitsContainer.setVisibility(8);
@@ -257,8 +257,8 @@ public final class ProductQuantityFragment extends BaseFragment {
               // Argument order must match the placeholders of the string resource: units per
               // package, "Unidades", "1", then the unit's display name.
               final java.lang.Object[] formatArgs = new java.lang.Object[4];
-              final int unitsPerPackage = ((ProductModel)this.productProvider.startPreview()).conversionFactor;
-              final java.lang.String unitName = UnitFormatter.getDisplayName(((ProductModel)this.productProvider.startPreview()).baseUnitMeasureModel);
+              final int unitsPerPackage = ((ProductModel)this.productProvider.getValue()).conversionFactor;
+              final java.lang.String unitName = UnitFormatter.getDisplayName(((ProductModel)this.productProvider.getValue()).baseUnitMeasureModel);
               formatArgs[0] = java.lang.String.valueOf(unitsPerPackage);
               formatArgs[1] = "Unidades";
               formatArgs[2] = "1";
@@ -269,7 +269,7 @@ public final class ProductQuantityFragment extends BaseFragment {
 
     @Override
     public final void loadData() {
-         ((LiveData)((CartViewModel)this.cartProvider.startPreview()).cartResult).observe((LifecycleOwner)this, this.quirkObserver);
+         ((LiveData)((CartViewModel)this.cartProvider.getValue()).cartResult).observe((LifecycleOwner)this, this.quirkObserver);
     }
 
     /**
@@ -292,8 +292,8 @@ public final class ProductQuantityFragment extends BaseFragment {
     private final void updateVisibility() {
          final ProductQuantityBinding binding = this.binding;
          SN.hasSystemLabels(binding);
-         final int quantity = ((ProductModel)this.productProvider.startPreview()).quantity;
-         final int minQuantity = ((ProductModel)this.productProvider.startPreview()).minimumOrderQuantity;
+         final int quantity = ((ProductModel)this.productProvider.getValue()).quantity;
+         final int minQuantity = ((ProductModel)this.productProvider.getValue()).minimumOrderQuantity;
          // The threshold is minQuantity, or 1 when minQuantity is 0. With min 6, quantity 6 shows
          // delete and 7 shows minus. With min 0, quantity 1 shows delete.
          if (quantity <= (minQuantity == 0 ? 1 : minQuantity)) {
@@ -325,15 +325,15 @@ public final class ProductQuantityFragment extends BaseFragment {
     public static void increment(final ProductQuantityFragment productQuantityFragment, final ProductQuantityBinding binding) {
          SN.DrawerLayoutSavedState1(productQuantityFragment, "");
          SN.DrawerLayoutSavedState1(binding, "");
-         if (((ProductModel)productQuantityFragment.productProvider.startPreview()).quantity < 9999) {
-              ((ProductModel)productQuantityFragment.productProvider.startPreview()).quantity++;
+         if (((ProductModel)productQuantityFragment.productProvider.getValue()).quantity < 9999) {
+              ((ProductModel)productQuantityFragment.productProvider.getValue()).quantity++;
          }
-         final ProductModel productModel = (ProductModel)productQuantityFragment.productProvider.startPreview();
+         final ProductModel productModel = (ProductModel)productQuantityFragment.productProvider.getValue();
          SN.Ed25519KeyFormat(productModel, "");
          productQuantityFragment.updateAlpha(productModel);
-         binding.quantityInput.setText((CharSequence)java.lang.String.valueOf(((ProductModel)productQuantityFragment.productProvider.startPreview()).quantity));
-         final AnalyticsTracker analytics = (AnalyticsTracker)productQuantityFragment.bundleProvider.startPreview();
-         final ProductModel productModel2 = (ProductModel)productQuantityFragment.productProvider.startPreview();
+         binding.quantityInput.setText((CharSequence)java.lang.String.valueOf(((ProductModel)productQuantityFragment.productProvider.getValue()).quantity));
+         final AnalyticsTracker analytics = (AnalyticsTracker)productQuantityFragment.bundleProvider.getValue();
+         final ProductModel productModel2 = (ProductModel)productQuantityFragment.productProvider.getValue();
          SN.Ed25519KeyFormat(productModel2, "");
          analytics.logIncrement(productModel2);
     }
@@ -344,8 +344,8 @@ public final class ProductQuantityFragment extends BaseFragment {
      */
     public static void collectCart(final ProductQuantityFragment productQuantityFragment) {
          SN.DrawerLayoutSavedState1(productQuantityFragment, "");
-         final CartViewModel cartViewModel = (CartViewModel)productQuantityFragment.cartProvider.startPreview();
-         final ProductModel productModel = (ProductModel)productQuantityFragment.productProvider.startPreview();
+         final CartViewModel cartViewModel = (CartViewModel)productQuantityFragment.cartProvider.getValue();
+         final ProductModel productModel = (ProductModel)productQuantityFragment.productProvider.getValue();
          SN.Ed25519KeyFormat(productModel, "");
          SN.DrawerLayoutSavedState1(productModel, "");
          CoroutinesKt.launchCatching(ViewModelKt.getViewModelScope((ViewModel)cartViewModel), new CartViewModel.ErrorHandler(cartViewModel), new CartViewModel.RemoveProductBlock(cartViewModel, productModel, null));
@@ -357,29 +357,29 @@ public final class ProductQuantityFragment extends BaseFragment {
      */
     public static void addToCart(final ProductQuantityFragment productQuantityFragment, final int previousQuantity) {
          SN.DrawerLayoutSavedState1(productQuantityFragment, "");
-         if (((ProductModel)productQuantityFragment.productProvider.startPreview()).quantity < ((ProductModel)productQuantityFragment.productProvider.startPreview()).minimumOrderQuantity) {
+         if (((ProductModel)productQuantityFragment.productProvider.getValue()).quantity < ((ProductModel)productQuantityFragment.productProvider.getValue()).minimumOrderQuantity) {
               final java.lang.String message = productQuantityFragment.getString(2131820894);
               SN.Ed25519KeyFormat(message, "");
               Toast.makeText(productQuantityFragment.requireContext(), (CharSequence)message, 0).show();
          }
-         else if (((ProductModel)productQuantityFragment.productProvider.startPreview()).quantity == 0) {
+         else if (((ProductModel)productQuantityFragment.productProvider.getValue()).quantity == 0) {
               final java.lang.String message2 = productQuantityFragment.getString(2131821353);
               SN.Ed25519KeyFormat(message2, "");
               Toast.makeText(productQuantityFragment.requireContext(), (CharSequence)message2, 0).show();
          }
          else {
-              ((ProductModel)productQuantityFragment.productProvider.startPreview()).reservedCount = ((ProductModel)productQuantityFragment.productProvider.startPreview()).quantity;
-              final CartViewModel cartViewModel = (CartViewModel)productQuantityFragment.cartProvider.startPreview();
-              final ProductModel productModel = (ProductModel)productQuantityFragment.productProvider.startPreview();
+              ((ProductModel)productQuantityFragment.productProvider.getValue()).reservedCount = ((ProductModel)productQuantityFragment.productProvider.getValue()).quantity;
+              final CartViewModel cartViewModel = (CartViewModel)productQuantityFragment.cartProvider.getValue();
+              final ProductModel productModel = (ProductModel)productQuantityFragment.productProvider.getValue();
               SN.Ed25519KeyFormat(productModel, "");
               cartViewModel.addProduct(productModel);
-              final AnalyticsTracker analytics = (AnalyticsTracker)productQuantityFragment.bundleProvider.startPreview();
-              final ProductModel productModel2 = (ProductModel)productQuantityFragment.productProvider.startPreview();
+              final AnalyticsTracker analytics = (AnalyticsTracker)productQuantityFragment.bundleProvider.getValue();
+              final ProductModel productModel2 = (ProductModel)productQuantityFragment.productProvider.getValue();
               SN.Ed25519KeyFormat(productModel2, "");
               analytics.logQuantityChange(productModel2, previousQuantity);
          }
          // Logged on every path, including the two rejected ones.
-         AnalyticsTracker.trackEvent((AnalyticsTracker)productQuantityFragment.bundleProvider.startPreview(), "button_click", "confirmar", null, 4);
+         AnalyticsTracker.trackEvent((AnalyticsTracker)productQuantityFragment.bundleProvider.getValue(), "button_click", "confirmar", null, 4);
     }
 
     /**
@@ -389,16 +389,16 @@ public final class ProductQuantityFragment extends BaseFragment {
     public static void decrement(final ProductQuantityFragment productQuantityFragment, final ProductQuantityBinding binding) {
          SN.DrawerLayoutSavedState1(productQuantityFragment, "");
          SN.DrawerLayoutSavedState1(binding, "");
-         if (((ProductModel)productQuantityFragment.productProvider.startPreview()).quantity > ((ProductModel)productQuantityFragment.productProvider.startPreview()).minimumOrderQuantity) {
-              final ProductModel productModel = (ProductModel)productQuantityFragment.productProvider.startPreview();
+         if (((ProductModel)productQuantityFragment.productProvider.getValue()).quantity > ((ProductModel)productQuantityFragment.productProvider.getValue()).minimumOrderQuantity) {
+              final ProductModel productModel = (ProductModel)productQuantityFragment.productProvider.getValue();
               --productModel.quantity;
          }
-         final ProductModel productModel2 = (ProductModel)productQuantityFragment.productProvider.startPreview();
+         final ProductModel productModel2 = (ProductModel)productQuantityFragment.productProvider.getValue();
          SN.Ed25519KeyFormat(productModel2, "");
          productQuantityFragment.updateAlpha(productModel2);
-         binding.quantityInput.setText((CharSequence)java.lang.String.valueOf(((ProductModel)productQuantityFragment.productProvider.startPreview()).quantity));
-         final AnalyticsTracker analytics = (AnalyticsTracker)productQuantityFragment.bundleProvider.startPreview();
-         final ProductModel productModel3 = (ProductModel)productQuantityFragment.productProvider.startPreview();
+         binding.quantityInput.setText((CharSequence)java.lang.String.valueOf(((ProductModel)productQuantityFragment.productProvider.getValue()).quantity));
+         final AnalyticsTracker analytics = (AnalyticsTracker)productQuantityFragment.bundleProvider.getValue();
+         final ProductModel productModel3 = (ProductModel)productQuantityFragment.productProvider.getValue();
          SN.Ed25519KeyFormat(productModel3, "");
          analytics.logDecrement(productModel3);
     }

@@ -33,7 +33,7 @@ public final class ProgressView extends ConstraintLayout {
    private long hideDelayMillis;
    private Runnable hideRunnable;
    private ProgressView.ProgressListener listener;
-   private final PY presenter;
+   private final kotlin.Lazy presenter;
    private Handler handler;
 
    static {
@@ -128,12 +128,12 @@ public final class ProgressView extends ConstraintLayout {
 
       RX factory = (RX) (new ProgressViewsFactory(this));
       SN.DrawerLayoutSavedState1(factory, "");
-      this.presenter = (PY) (new Qi<>(factory));
+      this.presenter = (kotlin.Lazy) (new Qi<>(factory));
       ConstraintLayout.inflate(context, 2131493054, (ViewGroup) this);
       this.handler = new Handler(Looper.getMainLooper());
       // Views are first requested only after inflating, because the factory searches children of
       // this view and an empty view has none.
-      ProgressViews activity = (ProgressViews) this.presenter.startPreview();
+      ProgressViews activity = (ProgressViews) this.presenter.getValue();
       // Hint and label start gone (8 is View.GONE) and appear only in showContent.
       View view = (View) activity.hintView;
       if (view != null) {
@@ -154,7 +154,7 @@ public final class ProgressView extends ConstraintLayout {
     * slide begins. Each view is null-checked, so a missing one only skips its own step.
     */
    public final void showContent() {
-      final ProgressViews activity = (ProgressViews) this.presenter.startPreview();
+      final ProgressViews activity = (ProgressViews) this.presenter.getValue();
       this.state = ProgressView.ViewState.VISIBLE;
 
       View view = (View) activity.labelView;
@@ -213,7 +213,7 @@ public final class ProgressView extends ConstraintLayout {
     * unchanged here.
     */
    public final void hideContent() {
-      final ProgressViews activity = (ProgressViews) this.presenter.startPreview();
+      final ProgressViews activity = (ProgressViews) this.presenter.getValue();
       ViewPropertyAnimator animator = activity.panel.animate();
       // Before layout all heights are 0, which gives -30 and moves the panel up.
       float offset = (float) (activity.root.getHeight() - activity.subtitleView.getHeight() - activity.titleView.getHeight()) - 30.0F;
@@ -246,7 +246,7 @@ public final class ProgressView extends ConstraintLayout {
    public final void hideImmediately() {
       this.state = ProgressView.ViewState.HIDE;
       this.postHide(0);
-      ProgressViews activity = (ProgressViews) this.presenter.startPreview();
+      ProgressViews activity = (ProgressViews) this.presenter.getValue();
       activity.panel.animate().translationY((float) activity.root.getHeight()).setInterpolator((TimeInterpolator) (new AccelerateInterpolator(2.0F))).start();
    }
 
@@ -268,7 +268,7 @@ public final class ProgressView extends ConstraintLayout {
       this.hideRunnable = (Runnable) (new Runnable() {
          public final void run() {
             SN.DrawerLayoutSavedState1(view, "");
-            ProgressViews it = (ProgressViews) view.presenter.startPreview();
+            ProgressViews it = (ProgressViews) view.presenter.getValue();
             if (it.root.isAttachedToWindow()) {
                ProgressView.ProgressListener listener = view.listener;
                if (listener != null) {
@@ -294,7 +294,7 @@ public final class ProgressView extends ConstraintLayout {
    public final void setPromotionData(ProgressData data) {
       java.lang.String formattedTotal = "";
       SN.DrawerLayoutSavedState1(data, "");
-      ProgressViews activity = (ProgressViews) this.presenter.startPreview();
+      ProgressViews activity = (ProgressViews) this.presenter.getValue();
       // data.progress is treated as a fraction: 0.4567 becomes 45.67.
       double curr = data.progress * 100.0;
       // Any other ProgressValue type leaves totalValue at zero, so only the summary without a
@@ -379,7 +379,7 @@ public final class ProgressView extends ConstraintLayout {
 
          this.setProgress(progress);
          if (decimalValue.steps.isEmpty()) {
-            View stepsView = (View) ((ProgressViews) this.presenter.startPreview()).stepsView;
+            View stepsView = (View) ((ProgressViews) this.presenter.getValue()).stepsView;
             if (stepsView != null) {
                stepsView.setVisibility(8);
             }
@@ -450,7 +450,7 @@ public final class ProgressView extends ConstraintLayout {
          }
 
          if (integerValue.steps.isEmpty()) {
-            View stepsView = (View) ((ProgressViews) this.presenter.startPreview()).stepsView;
+            View stepsView = (View) ((ProgressViews) this.presenter.getValue()).stepsView;
             if (stepsView != null) {
                stepsView.setVisibility(8);
             }
@@ -483,7 +483,7 @@ public final class ProgressView extends ConstraintLayout {
     * per percent.
     */
    private final void setSteps(List<java.lang.Double> percents) {
-      setInflatedId it = ((ProgressViews) this.presenter.startPreview()).stepsView;
+      setInflatedId it = ((ProgressViews) this.presenter.getValue()).stepsView;
       it.setVisibility(0);
       DecimalFormat format = new DecimalFormat("#.##");
       ProgressContent content = new ProgressContent(percents, format);
@@ -498,12 +498,12 @@ public final class ProgressView extends ConstraintLayout {
     * of 10000 or more get a separate thumb drawable.
     */
    private final void setProgress(int progress) {
-      ((ProgressViews) this.presenter.startPreview()).seekBar.setMax(10000);
-      ((ProgressViews) this.presenter.startPreview()).seekBar.setProgress(progress, true);
+      ((ProgressViews) this.presenter.getValue()).seekBar.setMax(10000);
+      ((ProgressViews) this.presenter.getValue()).seekBar.setProgress(progress, true);
       if (progress >= 10000) {
-         ((ProgressViews) this.presenter.startPreview()).seekBar.setThumb(setExpression.hasSystemLabels(this.getContext(), 2131165578));
+         ((ProgressViews) this.presenter.getValue()).seekBar.setThumb(setExpression.hasSystemLabels(this.getContext(), 2131165578));
       } else {
-         ((ProgressViews) this.presenter.startPreview()).seekBar.setThumb(setExpression.hasSystemLabels(this.getContext(), 2131165579));
+         ((ProgressViews) this.presenter.getValue()).seekBar.setThumb(setExpression.hasSystemLabels(this.getContext(), 2131165579));
       }
 
    }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Kotlin's lazy value under this code's name (see Lazy).
  */
-final class Qi<T> extends Lazy<T> implements PY<T> {
+final class Qi<T> extends Lazy<T> {
     Qi(Function0<? extends T> initializer) {
         super(initializer);
     }

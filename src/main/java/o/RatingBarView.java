@@ -14,7 +14,7 @@ import com.obdelia.alimarket.R;
  */
 public final class RatingBarView extends LinearLayout {
     private static final int STARS = 5;
-    final PY ratingHolder;
+    final kotlin.Lazy ratingHolder;
     RatingListener listener;
 
     public RatingBarView(Context context, AttributeSet attrs) {

@@ -24,12 +24,12 @@ import kotlin.Unit;
  * After finishing, it hands off to HomeActivity.
  */
 public final class ResponseType extends BaseActivity {
-    private final PY bindingProvider;
+    private final kotlin.Lazy bindingProvider;
     private final Observer<OnboardingState> stateObserver;
-    private final PY countProvider;
+    private final kotlin.Lazy countProvider;
     private final OnboardingAdapter adapter = new OnboardingAdapter();
-    private final PY trackerProvider;
-    private final PY viewModelProvider;
+    private final kotlin.Lazy trackerProvider;
+    private final kotlin.Lazy viewModelProvider;
 
     /**
      * Each provider wraps a supplier. The binding, view model, page count and analytics tracker
@@ -59,15 +59,15 @@ public final class ResponseType extends BaseActivity {
                 // A single page has nowhere to advance. The tabs and Next are hidden (8 is GONE)
                 // and Finish is shown (0 is VISIBLE).
                 if (loaded.pages.size() == 1) {
-                    View view = ((ActivityOnboardingBinding) responseType.bindingProvider.startPreview()).tabLayout;
+                    View view = ((ActivityOnboardingBinding) responseType.bindingProvider.getValue()).tabLayout;
                     if (view != null) {
                         view.setVisibility(8);
                     }
-                    View view2 = ((ActivityOnboardingBinding) responseType.bindingProvider.startPreview()).finishButton;
+                    View view2 = ((ActivityOnboardingBinding) responseType.bindingProvider.getValue()).finishButton;
                     if (view2 != null) {
                         view2.setVisibility(0);
                     }
-                    View view3 = ((ActivityOnboardingBinding) responseType.bindingProvider.startPreview()).nextButton;
+                    View view3 = ((ActivityOnboardingBinding) responseType.bindingProvider.getValue()).nextButton;
                     if (view3 != null) {
                         view3.setVisibility(8);
                     }
@@ -95,11 +95,11 @@ public final class ResponseType extends BaseActivity {
     }
 
     public static final ActivityOnboardingBinding getBinding(ResponseType responseType) {
-        return (ActivityOnboardingBinding) responseType.bindingProvider.startPreview();
+        return (ActivityOnboardingBinding) responseType.bindingProvider.getValue();
     }
 
     public static final int getCount(ResponseType responseType) {
-        return ((Number) responseType.countProvider.startPreview()).intValue();
+        return ((Number) responseType.countProvider.getValue()).intValue();
     }
 
     public static final OnboardingAdapter getAdapter(ResponseType responseType) {
@@ -162,7 +162,7 @@ public final class ResponseType extends BaseActivity {
         intentBlock.DrawerLayoutSavedState1(intent);
         activity.startActivity(intent);
         activity.finish();
-        AnalyticsTracker.trackEvent((AnalyticsTracker) responseType.trackerProvider.startPreview(), "button_click", "continuar", null, 4);
+        AnalyticsTracker.trackEvent((AnalyticsTracker) responseType.trackerProvider.getValue(), "button_click", "continuar", null, 4);
     }
 
     public static void openMain(ResponseType responseType) {
@@ -260,19 +260,19 @@ public final class ResponseType extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // This is the first use of the binding. Later calls reuse the same provider.
-        setContentView(((ActivityOnboardingBinding) this.bindingProvider.startPreview()).root);
+        setContentView(((ActivityOnboardingBinding) this.bindingProvider.getValue()).root);
     }
 
     @Override
     public final void initObservers() {
-        ((OnboardingViewModel) this.viewModelProvider.startPreview()).state.observe(this, this.stateObserver);
+        ((OnboardingViewModel) this.viewModelProvider.getValue()).state.observe(this, this.stateObserver);
     }
 
     @Override
     public final void initView() {
-        OnboardingViewModel viewModel = (OnboardingViewModel) this.viewModelProvider.startPreview();
+        OnboardingViewModel viewModel = (OnboardingViewModel) this.viewModelProvider.getValue();
         CoroutinesKt.launchInScope(ViewModelKt.getViewModelScope(viewModel), (Sb) new OnboardingViewModel$ResultCallback(viewModel), (Si) new OnboardingViewModel$LaunchBlock(viewModel, null));
-        ActivityOnboardingBinding binding = (ActivityOnboardingBinding) this.bindingProvider.startPreview();
+        ActivityOnboardingBinding binding = (ActivityOnboardingBinding) this.bindingProvider.getValue();
         // The adapter must be set before the mediator attaches. Otherwise the check below throws.
         binding.viewPager.setAdapter(this.adapter);
         ViewPager2 viewPager = binding.viewPager;

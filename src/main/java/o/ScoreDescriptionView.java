@@ -14,8 +14,8 @@ import java.util.List;
  * value to the listener set through setListener.
  */
 public final class ScoreDescriptionView extends ConstraintLayout {
-    private final PY itemPresenter;
-    public final PY adapterPresenter;
+    private final kotlin.Lazy itemPresenter;
+    public final kotlin.Lazy adapterPresenter;
     private TagSelectionListener listener;
 
     static {
@@ -65,20 +65,20 @@ public final class ScoreDescriptionView extends ConstraintLayout {
         RX adapterSupplier = ProductListFactory.INSTANCE;
         SN.DrawerLayoutSavedState1(adapterSupplier, "");
         this.adapterPresenter = new Qi<>(adapterSupplier);
-        // Must run before the first itemPresenter.startPreview call.
+        // Must run before the first itemPresenter.getValue call.
         ConstraintLayout.inflate(context, 2131493131, this);
-        glBindRenderbuffer binding = (glBindRenderbuffer) this.itemPresenter.startPreview();
+        glBindRenderbuffer binding = (glBindRenderbuffer) this.itemPresenter.getValue();
         binding.getFeaturesCount.addItemDecoration(new access28900());
-        RecyclerView recyclerView = ((glBindRenderbuffer) this.itemPresenter.startPreview()).getFeaturesCount;
-        recyclerView.setAdapter((ScoreDescriptionAdapterPresenter) this.adapterPresenter.startPreview());
-        ScoreDescriptionAdapterPresenter adapter = (ScoreDescriptionAdapterPresenter) this.adapterPresenter.startPreview();
+        RecyclerView recyclerView = ((glBindRenderbuffer) this.itemPresenter.getValue()).getFeaturesCount;
+        recyclerView.setAdapter((ScoreDescriptionAdapterPresenter) this.adapterPresenter.getValue());
+        ScoreDescriptionAdapterPresenter adapter = (ScoreDescriptionAdapterPresenter) this.adapterPresenter.getValue();
         // Item selections go through ScoreDescriptionConsumer to notifyListener.
         adapter.onTagClick = new ScoreDescriptionConsumer(this);
     }
 
     public final void setScoreDescriptionModelList(List<ScoreDescriptionModel> list) {
         // The adapter is read back from the list view, not from adapterPresenter.
-        RecyclerView.Adapter currentAdapter = ((glBindRenderbuffer) this.itemPresenter.startPreview()).getFeaturesCount.getAdapter();
+        RecyclerView.Adapter currentAdapter = ((glBindRenderbuffer) this.itemPresenter.getValue()).getFeaturesCount.getAdapter();
         SN.startPreview(currentAdapter, "");
         ScoreDescriptionAdapterPresenter adapter = (ScoreDescriptionAdapterPresenter) currentAdapter;
         // A null list keeps the current items; an empty list clears them. Items are replaced

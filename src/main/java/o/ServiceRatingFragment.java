@@ -48,21 +48,21 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
      * must only be attached after onCreateView has set it.
      */
     private final Observer<ServiceSummary> summaryObserver;
-    private final PY orderTrackingHolder;
+    private final kotlin.Lazy orderTrackingHolder;
     private final Observer<ServiceState> stateObserver;
     private final Observer<ServiceFeedback> feedbackObserver;
     private FragmentBinding binding;
-    private final PY activityHolder;
+    private final kotlin.Lazy activityHolder;
     private AppCompatDialog progressDialog;
     /**
      * This stays null until a state that carries a model arrives. submitRating, editRating and the
      * saved-state observer all do nothing while it is null.
      */
     private ServiceRatingModel model = null;
-    private final PY adapterHolder;
-    private final PY presenterHolder;
-    private final PY labelAdapterHolder;
-    private final PY trackerHolder;
+    private final kotlin.Lazy adapterHolder;
+    private final kotlin.Lazy presenterHolder;
+    private final kotlin.Lazy labelAdapterHolder;
+    private final kotlin.Lazy trackerHolder;
     private final Observer<RefreshEvent> refreshObserver;
     private final NavArgsLazy<OrderTrackingDetailFragmentArgs> navArgs;
 
@@ -201,8 +201,8 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
                 // Only a DELIVERED_TRACK status launches the submit task with the order code and
                 // reveals the third label.
                 if (loaded.status == TrackStatus.DELIVERED_TRACK) {
-                    ServiceRatingPresenter presenter = (ServiceRatingPresenter) presenterHolder.startPreview();
-                    java.lang.String orderCode = ((OrderTracking) orderTrackingHolder.startPreview()).orderCode;
+                    ServiceRatingPresenter presenter = (ServiceRatingPresenter) presenterHolder.getValue();
+                    java.lang.String orderCode = ((OrderTracking) orderTrackingHolder.getValue()).orderCode;
                     // Failures of the submit task go to ServiceRatingPresenter$ErrorHandler rather
                     // than escaping the observer.
                     CoroutinesKt.launchInScope(ViewModelKt.getViewModelScope(presenter),
@@ -214,10 +214,10 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
                         thirdLabelView.setVisibility(0);
                     }
                 }
-                ((AnalyticsTracker) trackerHolder.startPreview()).trackScreen("detalle factura");
+                ((AnalyticsTracker) trackerHolder.getValue()).trackScreen("detalle factura");
                 // Screen tracking and this event run on every Loaded emission, not once per view,
                 // so a repeated Loaded logs both again.
-                AnalyticsTracker tracker = (AnalyticsTracker) trackerHolder.startPreview();
+                AnalyticsTracker tracker = (AnalyticsTracker) trackerHolder.getValue();
                 tracker.logEvent("view_factura", new Bundle());
             } else if (feedback instanceof ServiceFeedback.Submitted) {
                 hideFeedbackViews();
@@ -247,7 +247,7 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
      * Static accessor used by BackPressedAction to reach the host activity.
      */
     public static final HomeActivity getActivity(ServiceRatingFragment serviceRatingFragment) {
-        return (HomeActivity) serviceRatingFragment.activityHolder.startPreview();
+        return (HomeActivity) serviceRatingFragment.activityHolder.getValue();
     }
 
     /**
@@ -532,8 +532,8 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
      */
     @Override
     public final void initViews() {
-        ServiceRatingPresenter serviceRatingPresenter = (ServiceRatingPresenter) this.presenterHolder.startPreview();
-        OrderTracking orderTracking = (OrderTracking) this.orderTrackingHolder.startPreview();
+        ServiceRatingPresenter serviceRatingPresenter = (ServiceRatingPresenter) this.presenterHolder.getValue();
+        OrderTracking orderTracking = (OrderTracking) this.orderTrackingHolder.getValue();
         CoroutineScope scope = ViewModelKt.getViewModelScope(serviceRatingPresenter);
         Sb<Throwable, Unit> failure = (Sb) new ServiceRatingPresenter$Failure(serviceRatingPresenter);
         NavBackStackEntry backStackEntry = null;
@@ -544,7 +544,7 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
         RecyclerView recyclerView = fragmentBinding.recyclerView;
         // The list gets a vertical LinearLayoutManager built from the recycler's own context.
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
-        recyclerView.setAdapter((ServiceRatingAdapter) this.adapterHolder.startPreview());
+        recyclerView.setAdapter((ServiceRatingAdapter) this.adapterHolder.getValue());
         fragmentBinding.submitButton.setOnClickListener(new DetailSubmitClickListener(this));
         fragmentBinding.cancelButton.setOnClickListener(new EditRatingClickListener(this));
         fragmentBinding.retryButton.setOnClickListener(new DetailHelpClickListener(this));
@@ -573,7 +573,7 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
             if (saved) {
                 ServiceRatingModel currentModel = model;
                 if (currentModel != null) {
-                    ServiceRatingPresenter presenter = (ServiceRatingPresenter) presenterHolder.startPreview();
+                    ServiceRatingPresenter presenter = (ServiceRatingPresenter) presenterHolder.getValue();
                     // The save uses the model held when the flag fires, not the one held when the
                     // observer was registered.
                     CoroutinesKt.launchInScope(ViewModelKt.getViewModelScope(presenter),
@@ -591,10 +591,10 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
      */
     @Override
     public final void loadData() {
-        ((ServiceRatingPresenter) this.presenterHolder.startPreview()).summary.observe(getViewLifecycleOwner(), this.summaryObserver);
-        ((ServiceRatingPresenter) this.presenterHolder.startPreview()).feedback.observe(getViewLifecycleOwner(), this.feedbackObserver);
-        ((ServiceRatingPresenter) this.presenterHolder.startPreview()).state.observe(getViewLifecycleOwner(), this.stateObserver);
-        ((ServiceRatingPresenter) this.presenterHolder.startPreview()).refresh.observe(getViewLifecycleOwner(), this.refreshObserver);
+        ((ServiceRatingPresenter) this.presenterHolder.getValue()).summary.observe(getViewLifecycleOwner(), this.summaryObserver);
+        ((ServiceRatingPresenter) this.presenterHolder.getValue()).feedback.observe(getViewLifecycleOwner(), this.feedbackObserver);
+        ((ServiceRatingPresenter) this.presenterHolder.getValue()).state.observe(getViewLifecycleOwner(), this.stateObserver);
+        ((ServiceRatingPresenter) this.presenterHolder.getValue()).refresh.observe(getViewLifecycleOwner(), this.refreshObserver);
     }
 
     /**
@@ -607,9 +607,9 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
         fragmentBinding.messageText.setText(message);
         if (editable) {
             RatingBarView ratingBarView = fragmentBinding.ratingBar;
-            ((RatingHolder) ratingBarView.ratingHolder.startPreview()).listener = (Sb) new RatingBarView$RatingChangeHandler(ratingBarView);
+            ((RatingHolder) ratingBarView.ratingHolder.getValue()).listener = (Sb) new RatingBarView$RatingChangeHandler(ratingBarView);
         } else {
-            ((RatingHolder) fragmentBinding.ratingBar.ratingHolder.startPreview()).listener = null;
+            ((RatingHolder) fragmentBinding.ratingBar.ratingHolder.getValue()).listener = null;
         }
         View cancelButton = fragmentBinding.cancelButton;
         if (cancelButton != null) {
@@ -709,9 +709,9 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
      * The labels go to the shared LabelAdapter, which is set on the label list again on each call.
      */
     private final void bindLabels(List<ProductTracking> list) {
-        ((LabelAdapter) this.labelAdapterHolder.startPreview()).submitLabels(list);
+        ((LabelAdapter) this.labelAdapterHolder.getValue()).submitLabels(list);
         FragmentBinding fragmentBinding = this.binding;
-        fragmentBinding.labelRecycler.setAdapter((LabelAdapter) this.labelAdapterHolder.startPreview());
+        fragmentBinding.labelRecycler.setAdapter((LabelAdapter) this.labelAdapterHolder.getValue());
     }
 
     /**
@@ -734,7 +734,7 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
         }
         FragmentBinding fragmentBinding3 = this.binding;
         fragmentBinding3.singleItemView.setText(getResources().getQuantityString(2131755013, list.size(), java.lang.String.valueOf(list.size())));
-        ServiceRatingAdapter adapter = (ServiceRatingAdapter) this.adapterHolder.startPreview();
+        ServiceRatingAdapter adapter = (ServiceRatingAdapter) this.adapterHolder.getValue();
         // The adapter's own list is cleared and refilled in place; the list object itself is not
         // replaced.
         adapter.items.clear();
@@ -812,7 +812,7 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
         Pair[] pairArr = new Pair[4];
         pairArr[0] = new Pair<>("serviceRating", serviceRatingModel);
         pairArr[1] = new Pair<>("scoreSelectedArgument", score);
-        java.lang.String orderCode = ((OrderTracking) this.orderTrackingHolder.startPreview()).orderCode;
+        java.lang.String orderCode = ((OrderTracking) this.orderTrackingHolder.getValue()).orderCode;
         pairArr[2] = new Pair<>("order_code", orderCode);
         pairArr[3] = new Pair<>("isFirstRatingArgument", isFirstRating);
         Bundle bundle = BundleKt.bundleOf(pairArr);
@@ -838,7 +838,7 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
      * is taken from activityHolder and is null if the fragment is detached.
      */
     public static void showDialog(ServiceRatingFragment fragment) {
-        fragment.progressDialog = DialogFactory.showErrorDialog((Activity) (HomeActivity) fragment.activityHolder.startPreview(),
+        fragment.progressDialog = DialogFactory.showErrorDialog((Activity) (HomeActivity) fragment.activityHolder.getValue(),
                 (Function1) new ServiceRatingFragment$DialogSetup(fragment));
     }
 

@@ -14,7 +14,7 @@ final class ShowDialogLambda extends SL implements Sb {
         final CustomDialog customHttpPattern2 = (CustomDialog)dialogObject;
         SN.DrawerLayoutSavedState1(customHttpPattern2, "");
         final RX<Unit> dismissDialogAction = (RX)new DismissDialogAction(customHttpPattern2);
-        ((CustomDialogBinding)customHttpPattern2.binding.startPreview()).button.setOnClickListener(new setRemoteIpBytes(dismissDialogAction, customHttpPattern2));
+        ((CustomDialogBinding)customHttpPattern2.binding.getValue()).button.setOnClickListener(new setRemoteIpBytes(dismissDialogAction, customHttpPattern2));
         return Unit.INSTANCE;
     }
 

@@ -7,7 +7,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 /** A card with one message, tinted by its {@link InfoCardType}. */
 public final class TextsGeneralInfoCard extends FrameLayout {
-    public final PY<TextsGeneralInfoCardBinding> binding;
+    public final kotlin.Lazy<TextsGeneralInfoCardBinding> binding;
     private final MaterialTextView messageText;
 
     public TextsGeneralInfoCard(Context context, AttributeSet attrs) {

@@ -34,7 +34,7 @@ public final class ValidPromotionCodeFragment extends Fragment
      */
     private final NavArgsLazy<ValidPromotionCodeFragmentArgs> args;
     private FragmentValidPromotionCodeBinding binding;
-    private final PY hostActivity;
+    private final kotlin.Lazy hostActivity;
     
     public ValidPromotionCodeFragment() {
         this.args = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(ValidPromotionCodeFragmentArgs.class), (RX)new ValidPromotionCodeFragment$argumentsProvider((Fragment)this));
@@ -57,7 +57,7 @@ public final class ValidPromotionCodeFragment extends Fragment
         }
         final RX activityProvider = (RX)new ActivityProvider(this);
         SN.DrawerLayoutSavedState1(activityProvider, "");
-        this.hostActivity = (PY)new Qi<>(activityProvider);
+        this.hostActivity = (kotlin.Lazy)new Qi<>(activityProvider);
     }
     
     /**
@@ -146,7 +146,7 @@ public final class ValidPromotionCodeFragment extends Fragment
         super.onStart();
         // The host's navigation is hidden each time this runs.
         FragmentHelper.showMessage((Fragment)this, 2131034178);
-        ((HomeActivity)this.hostActivity.startPreview()).setNavigationVisible(false);
+        ((HomeActivity)this.hostActivity.getValue()).setNavigationVisible(false);
         final FragmentValidPromotionCodeBinding currentBinding = this.binding;
         SN.hasSystemLabels(currentBinding);
         final FragmentValidPromotionCodeBinding views = currentBinding;
