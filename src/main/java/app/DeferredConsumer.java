@@ -7,7 +7,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import o.RX;
+import kotlin.jvm.functions.Function0;
 import o.SN;
 import o.Sb;
 
@@ -17,7 +17,7 @@ import o.Sb;
 public final class DeferredConsumer<T> {
     public boolean started;
     final Sb<T, Unit> consumer;
-    final RX<Boolean> cancellation;
+    final Function0<Boolean> cancellation;
     final ReentrantLock lock;
     final List<T> buffer;
 
@@ -25,7 +25,7 @@ public final class DeferredConsumer<T> {
         this(consumer, null);
     }
 
-    private DeferredConsumer(Sb<? super T, Unit> consumer, RX<Boolean> cancellationCheck) {
+    private DeferredConsumer(Sb<? super T, Unit> consumer, Function0<Boolean> cancellationCheck) {
         SN.DrawerLayoutSavedState1(consumer, "");
         this.consumer = (Sb<T, Unit>) consumer;
         this.cancellation = null;

@@ -2,8 +2,8 @@ package app;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import o.AuthProvider;
-import o.RX;
 import o.Si;
 import o.Worker;
 import o.access16300;
@@ -45,7 +45,7 @@ public interface StateHolder {
     return changed(Long.valueOf(value));
   }
 
-  <T> void refresh(RX<? extends T> factory);
+  <T> void refresh(Function0<? extends T> factory);
 
   void finish();
 
@@ -87,7 +87,7 @@ public interface StateHolder {
 
   setSmoothScrollingEnabled getScroller();
 
-  void bind(RX<Unit> action);
+  void bind(Function0<Unit> action);
 
   boolean changed(java.lang.Object value);
 

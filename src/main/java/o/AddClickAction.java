@@ -2,13 +2,14 @@ package o;
 
 import android.os.Bundle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-final class AddClickAction extends SL implements RX {
+final class AddClickAction extends SL implements Function0 {
     private CartAdapter.ItemHolder itemHolder;
     private CartAdapter cartAdapter;
 
     @Override
-    public final Object DrawerLayoutSavedState1() {
+    public final Object invoke() {
         // There is no stock limit here. Bind disables plus when stock is at or below the quantity.
         int i = this.itemHolder.getLayoutPosition();
         CartItem cartItem = CartAdapter.getItems(this.cartAdapter).get(i);

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-final class BackPressedAction extends SL implements RX {
+final class BackPressedAction extends SL implements Function0 {
     private ServiceRatingFragment fragment;
 
     BackPressedAction(ServiceRatingFragment serviceRatingFragment) {
@@ -15,7 +16,7 @@ final class BackPressedAction extends SL implements RX {
      * fragment is no longer attached.
      */
     @Override
-    public final java.lang.Object DrawerLayoutSavedState1() {
+    public final java.lang.Object invoke() {
         ServiceRatingFragment.getActivity(fragment).onBackPressed();
         return Unit.INSTANCE;
     }

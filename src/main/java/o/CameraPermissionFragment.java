@@ -22,6 +22,7 @@ import androidx.navigation.NavArgsLazy;
 
 import com.obdelia.alimarket.features.yape.validationtype.model.RedemptionResultModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
 // Asks for the camera permission before moving on to the next screen.
@@ -54,7 +55,7 @@ public final class CameraPermissionFragment extends Fragment {
         // The fragment arguments are read lazily; FragmentArgumentsSupplier throws
         // IllegalStateException if none were set.
         this.args = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(ValidationTypeFragmentArgs.class), new FragmentArgumentsSupplier(this));
-        final RX viewModelSupplier = new FragmentViewModelSupplier(this);
+        final Function0 viewModelSupplier = new FragmentViewModelSupplier(this);
         SN.DrawerLayoutSavedState1(viewModelSupplier, "");
         this.viewModelProvider = new Qi<>(viewModelSupplier);
         // The launcher callback receives whether the camera permission was granted.
@@ -83,7 +84,7 @@ public final class CameraPermissionFragment extends Fragment {
                     SN.Ed25519KeyFormat(s3, "");
                     // App settings is where the user can still grant the permission once the
                     // system no longer shows the prompt.
-                    RX<Unit> rx = new OpenAppSettingsAction(this);
+                    Function0<Unit> rx = new OpenAppSettingsAction(this);
                     SN.DrawerLayoutSavedState1(s3, "");
                     SN.DrawerLayoutSavedState1(rx, "");
                     CameraPermissionDialog.setConfirmText(builder.dialog, s3);
@@ -92,7 +93,7 @@ public final class CameraPermissionFragment extends Fragment {
                     SN.Ed25519KeyFormat(s4, "");
                     // The other button only returns Unit.INSTANCE. Any closing of the dialog is
                     // left to the builder.
-                    RX<Unit> rx2 = EmptyUnitSupplier.INSTANCE;
+                    Function0<Unit> rx2 = EmptyUnitSupplier.INSTANCE;
                     SN.DrawerLayoutSavedState1(s4, "");
                     SN.DrawerLayoutSavedState1(rx2, "");
                     CameraPermissionDialog.setCancelText(builder.dialog, s4);

@@ -1,16 +1,17 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Cancel path of the logout dialog: it logs and dismisses without touching the session.
  */
-final class CancelLogoutAction extends SL implements RX {
+final class CancelLogoutAction extends SL implements Function0 {
     private HomeActivity activity;
     private ConfirmDialog dialog;
 
     @Override
-    public final java.lang.Object DrawerLayoutSavedState1() {
+    public final java.lang.Object invoke() {
         AnalyticsTracker.trackEvent(HomeActivity.getAnalytics(activity), "button_click",
                 "cancel log out", null, 4);
         dialog.dismiss();

@@ -1,16 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
-public final class CartKoinInitializer extends SL implements RX {
+public final class CartKoinInitializer extends SL implements Function0 {
     private Scope scope;
     private Qualifier qualifier;
-    private RX parameters;
+    private Function0 parameters;
 
     @Override
-    public final Object DrawerLayoutSavedState1() {
+    public final Object invoke() {
         // Resolves AnalyticsTracker by class from the captured scope, with no qualifier and no
         // parameters.
         return scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CommitFunction extends SL implements Sb {
 
     final clearDeadline deadline;
@@ -17,9 +19,9 @@ public final class CommitFunction extends SL implements Sb {
         SN.DrawerLayoutSavedState1(scope, "");
         // The value computed from this supplier is used only for the check. The registry receives
         // the supplier itself.
-        RX lookupSupplier = (RX) new LookupSupplier(deadline, deadline1, fields);
+        Function0 lookupSupplier = (Function0) new LookupSupplier(deadline, deadline1, fields);
         removeFields registry = fields;
-        java.lang.Object value = lookupSupplier.DrawerLayoutSavedState1();
+        java.lang.Object value = lookupSupplier.invoke();
         // Null values always pass. Only a non-null value refused by hasSystemLabels throws.
         if (value != null && !registry.hasSystemLabels(value)) {
             java.lang.String message;

@@ -1,22 +1,23 @@
 package o;
 
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.Qualifier;
 
 /**
  * Supplies the object that HostActivity keeps in sessionProvider and casts to HostViewModel.
  */
-public final class ComponentBinderSupplier extends SL implements RX {
+public final class ComponentBinderSupplier extends SL implements Function0 {
 
     final LifecycleOwner host;
     private Qualifier componentHolder;
-    private RX pending;
+    private Function0 pending;
 
     @Override
-    public final Object DrawerLayoutSavedState1() {
+    public final Object invoke() {
         // Both trailing arguments are always null here.
-        return afk.getFeaturesCount(this.host, Reflection.getOrCreateKotlinClass(HostViewModel.class), (Qualifier) null, (RX) null);
+        return afk.getFeaturesCount(this.host, Reflection.getOrCreateKotlinClass(HostViewModel.class), (Qualifier) null, (Function0) null);
     }
 
     public ComponentBinderSupplier(LifecycleOwner activity) {

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import kotlin.Unit;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Hosts at most one content view and sizes, places and takes layout params and nested scrolling
@@ -22,9 +23,9 @@ public abstract class ComposeContainer extends ViewGroup implements setElegantTe
     private Sb<? super getEnumvalue, Unit> onDensityChanged = null;
     private Sb<? super Boolean, Unit> onRequestDisallowInterceptTouchEvent = null;
     // Invoked each time a new content view has been added
-    private RX<Unit> updateCallback = new RX<Unit>() {
+    private Function0<Unit> updateCallback = new Function0<Unit>() {
         @Override
-        public final Unit DrawerLayoutSavedState1() {
+        public final Unit invoke() {
             return Unit.INSTANCE;
         }
     };
@@ -41,7 +42,7 @@ public abstract class ComposeContainer extends ViewGroup implements setElegantTe
             removeAllViewsInLayout();
             if (view != null) {
                 addView(view);
-                this.updateCallback.DrawerLayoutSavedState1();
+                this.updateCallback.invoke();
             }
         }
     }

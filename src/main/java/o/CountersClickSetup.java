@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets up the error dialog shown for session failures other than UNAUTHORIZED. Its action button
@@ -12,7 +13,7 @@ final class CountersClickSetup extends SL implements Sb {
     @Override
     public final java.lang.Object DrawerLayoutSavedState1(java.lang.Object value) {
         ErrorDialog dialog = (ErrorDialog) value;
-        RX<Unit> action = (RX) EmptyCallback.INSTANCE;
+        Function0<Unit> action = (Function0) EmptyCallback.INSTANCE;
         ((ErrorDialogBinding) dialog.binding.getValue()).actionButton
                 .setOnClickListener(new DialogConfirmListener(action, dialog));
         return Unit.INSTANCE;

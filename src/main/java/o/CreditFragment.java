@@ -25,6 +25,7 @@ import androidx.lifecycle.LiveData;
 import java.util.Collection;
 import java.util.List;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -46,7 +47,7 @@ public final class CreditFragment extends BaseFragment {
     private final Observer<CreditState> stateObserver;
 
     public CreditFragment() {
-        RX viewModelFactory = new OwnerComponentSupplier((LifecycleOwner) this);
+        Function0 viewModelFactory = new OwnerComponentSupplier((LifecycleOwner) this);
         SN.DrawerLayoutSavedState1(viewModelFactory, "");
         this.viewModel = (kotlin.Lazy) new Qi<>(viewModelFactory);
         this.adapter = new CreditAdapter();
@@ -54,11 +55,11 @@ public final class CreditFragment extends BaseFragment {
                 new FragmentArgumentsSupplier((Fragment) this));
 
         // Reads the "itComesFromCredit" flag from the navigation arguments
-        final class CreditFlagSupplier extends SL implements RX {
+        final class CreditFlagSupplier extends SL implements Function0 {
             private CreditFragment fragment;
 
             @Override
-            public final java.lang.Object DrawerLayoutSavedState1() {
+            public final java.lang.Object invoke() {
                 // The navigation arguments must hold a Boolean under "itComesFromCredit". A
                 // missing key unboxes null and throws NullPointerException.
                 return ((Boolean) CreditFragment.getArgs(fragment).args.get("itComesFromCredit")).booleanValue();
@@ -69,7 +70,7 @@ public final class CreditFragment extends BaseFragment {
                 this.fragment = fragment;
             }
         }
-        RX flagFactory = new CreditFlagSupplier(this);
+        Function0 flagFactory = new CreditFlagSupplier(this);
         SN.DrawerLayoutSavedState1(flagFactory, "");
         this.comesFromCredit = (kotlin.Lazy) new Qi<>(flagFactory);
 

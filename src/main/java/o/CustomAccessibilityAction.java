@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CustomAccessibilityAction {
-    public RX<Boolean> action;
+    public Function0<Boolean> action;
     public String label;
 
     @Override

@@ -1,8 +1,9 @@
 package o;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
-final class DataStoreFileSupplier extends SL implements RX {
+final class DataStoreFileSupplier extends SL implements Function0 {
 
     final android.content.Context context;
     final DataStoreProvider owner;
@@ -12,7 +13,7 @@ final class DataStoreFileSupplier extends SL implements RX {
      * files directory. The same name therefore always maps to the same file within one app.
      */
     @Override
-    public final java.lang.Object DrawerLayoutSavedState1() {
+    public final java.lang.Object invoke() {
         android.content.Context context = this.context;
         SN.Ed25519KeyFormat(context, "");
         java.lang.String name = this.owner.name;

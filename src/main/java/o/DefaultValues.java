@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DefaultValues {
     /**
      * This is built before extensionList is assigned, so its supplier must not be read until class
      * initialization finishes, or it returns null.
      */
-    private static final setClientTimeUs<getExtensionList> supplierPair = new KeyException<>((IntentSenderSendIntentException) setBoxBackgroundColorResource.Ed25519KeyFormat, (RX) ExtensionListSupplier.INSTANCE);
+    private static final setClientTimeUs<getExtensionList> supplierPair = new KeyException<>((IntentSenderSendIntentException) setBoxBackgroundColorResource.Ed25519KeyFormat, (Function0) ExtensionListSupplier.INSTANCE);
     private static final getExtensionList extensionList;
 
     static {

@@ -1,21 +1,22 @@
 package o;
 
 import androidx.paging.PagingSource;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Every call forwards to the held supplier, and nothing is cached here.
  */
-public final class DeferredSupplier<Key, Value> implements RX {
+public final class DeferredSupplier<Key, Value> implements Function0 {
     CoroutineDispatcher dispatcher;
-    private RX<PagingSource<Key, Value>> supplier;
+    private Function0<PagingSource<Key, Value>> supplier;
 
-    public static final RX supplierOf(DeferredSupplier deferredSupplier) {
+    public static final Function0 supplierOf(DeferredSupplier deferredSupplier) {
         return deferredSupplier.supplier;
     }
 
     @Override
-    public final java.lang.Object DrawerLayoutSavedState1() {
-        return (PagingSource<Key, Value>) supplier.DrawerLayoutSavedState1();
+    public final java.lang.Object invoke() {
+        return (PagingSource<Key, Value>) supplier.invoke();
     }
 }

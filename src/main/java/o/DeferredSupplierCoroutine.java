@@ -22,7 +22,7 @@ final class DeferredSupplierCoroutine extends RP implements Si<Object, Object, O
         if (obj instanceof kotlin.Result.Failure) {
             throw sneakyThrow(((kotlin.Result.Failure) obj).exception);
         }
-        return DeferredSupplier.supplierOf(this.this$0).DrawerLayoutSavedState1();
+        return DeferredSupplier.supplierOf(this.this$0).invoke();
     }
 
     @Override

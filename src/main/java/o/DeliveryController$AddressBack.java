@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-final class DeliveryController$AddressBack extends SL implements RX {
+final class DeliveryController$AddressBack extends SL implements Function0 {
    private ConfirmDialog $dialog;
    private DeliveryController this$0;
 
@@ -13,7 +14,7 @@ final class DeliveryController$AddressBack extends SL implements RX {
    }
 
    @Override
-   public final Object DrawerLayoutSavedState1() {
+   public final Object invoke() {
       // The dialog is dismissed, then a back press goes to the controller's activity.
       this.$dialog.dismiss();
       DeliveryController.activityOf(this.this$0).onBackPressed();

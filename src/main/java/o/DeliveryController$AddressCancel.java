@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-final class DeliveryController$AddressCancel extends SL implements RX {
+final class DeliveryController$AddressCancel extends SL implements Function0 {
    private ConfirmDialog $dialog;
    private DeliveryController this$0;
 
@@ -13,7 +14,7 @@ final class DeliveryController$AddressCancel extends SL implements RX {
    }
 
    @Override
-   public final Object DrawerLayoutSavedState1() {
+   public final Object invoke() {
       // The dialog closes first, then onContinue carries on the controller's flow.
       this.$dialog.dismiss();
       DeliveryController.onContinue(this.this$0);

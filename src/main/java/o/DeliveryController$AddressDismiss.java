@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-final class DeliveryController$AddressDismiss extends SL implements RX {
+final class DeliveryController$AddressDismiss extends SL implements Function0 {
    private ConfirmDialog $dialog;
 
    DeliveryController$AddressDismiss(ConfirmDialog dialog) {
@@ -14,7 +15,7 @@ final class DeliveryController$AddressDismiss extends SL implements RX {
     * The confirm action for the address dialog only dismisses it.
     */
    @Override
-   public final Object DrawerLayoutSavedState1() {
+   public final Object invoke() {
       this.$dialog.dismiss();
       return Unit.INSTANCE;
    }

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-final class DeliveryController$AddressRetry extends SL implements RX {
+final class DeliveryController$AddressRetry extends SL implements Function0 {
    private ConfirmDialog $dialog;
    private DeliveryController this$0;
 
@@ -13,7 +14,7 @@ final class DeliveryController$AddressRetry extends SL implements RX {
    }
 
    @Override
-   public final Object DrawerLayoutSavedState1() {
+   public final Object invoke() {
       // Dismisses before retrying, the opposite order to DayRetry.
       this.$dialog.dismiss();
       DeliveryController.onRetry(this.this$0);

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 final class DeliveryController$BindAddressSheet extends SL implements Sb {
    private int $step;
@@ -19,7 +20,7 @@ final class DeliveryController$BindAddressSheet extends SL implements Sb {
    @Override
    public final Object DrawerLayoutSavedState1(Object arg) {
       ErrorDialog sheet = (ErrorDialog) arg;
-      RX<Unit> action = new DeliveryController$SheetDismiss(sheet, this.$step, this.this$0);
+      Function0<Unit> action = new DeliveryController$SheetDismiss(sheet, this.$step, this.this$0);
       ((ErrorDialogBinding) sheet.binding.getValue()).actionButton.setOnClickListener(new DialogConfirmListener(action, sheet));
       return Unit.INSTANCE;
    }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 final class DeliveryController$BindBackDialog extends SL implements Sb {
    private DeliveryController this$0;
@@ -17,7 +18,7 @@ final class DeliveryController$BindBackDialog extends SL implements Sb {
    @Override
    public final Object DrawerLayoutSavedState1(Object arg) {
       ConfirmDialog dialog = (ConfirmDialog) arg;
-      RX<Unit> action = new DeliveryController$AddressBack(dialog, this.this$0);
+      Function0<Unit> action = new DeliveryController$AddressBack(dialog, this.this$0);
       ((ConfirmDialogBinding) dialog.binding.getValue()).confirmButton.setOnClickListener(new DialogConfirmListener(action, dialog));
       action = new DeliveryController$AddressRetry(dialog, this.this$0);
       ((ConfirmDialogBinding) dialog.binding.getValue()).cancelButton.setOnClickListener(new DialogConfirmListener(action, dialog));

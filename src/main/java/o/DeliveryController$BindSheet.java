@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 final class DeliveryController$BindSheet extends SL implements Sb {
    private DeliveryController this$0;
@@ -17,7 +18,7 @@ final class DeliveryController$BindSheet extends SL implements Sb {
    @Override
    public final Object DrawerLayoutSavedState1(Object arg) {
       ErrorDialog sheet = (ErrorDialog) arg;
-      RX<Unit> action = new DeliveryController$SheetCancel(sheet, this.this$0);
+      Function0<Unit> action = new DeliveryController$SheetCancel(sheet, this.this$0);
       ((ErrorDialogBinding) sheet.binding.getValue()).actionButton.setOnClickListener(new DialogConfirmListener(action, sheet));
       return Unit.INSTANCE;
    }

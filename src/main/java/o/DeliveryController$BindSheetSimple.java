@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 final class DeliveryController$BindSheetSimple extends SL implements Sb {
    /**
@@ -16,7 +17,7 @@ final class DeliveryController$BindSheetSimple extends SL implements Sb {
    @Override
    public final Object DrawerLayoutSavedState1(Object arg) {
       ErrorDialog sheet = (ErrorDialog) arg;
-      RX<Unit> action = new DeliveryController$SheetDismissOnly(sheet);
+      Function0<Unit> action = new DeliveryController$SheetDismissOnly(sheet);
       ((ErrorDialogBinding) sheet.binding.getValue()).actionButton.setOnClickListener(new DialogConfirmListener(action, sheet));
       return Unit.INSTANCE;
    }

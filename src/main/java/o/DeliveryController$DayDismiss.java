@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-final class DeliveryController$DayDismiss extends SL implements RX {
+final class DeliveryController$DayDismiss extends SL implements Function0 {
    private ErrorDialog $sheet;
    private DeliveryController this$0;
 
@@ -13,7 +14,7 @@ final class DeliveryController$DayDismiss extends SL implements RX {
    }
 
    @Override
-   public final Object DrawerLayoutSavedState1() {
+   public final Object invoke() {
       // The day sheet closes first, then the controller runs its connection check.
       this.$sheet.dismiss();
       DeliveryController.checkConnection(this.this$0);

@@ -4,8 +4,9 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.navigation.NavController;
 import androidx.fragment.app.Fragment;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-final class DeliveryController$DayNavigate extends SL implements RX {
+final class DeliveryController$DayNavigate extends SL implements Function0 {
    private DeliveryController this$0;
 
    DeliveryController$DayNavigate(DeliveryController controller) {
@@ -18,7 +19,7 @@ final class DeliveryController$DayNavigate extends SL implements RX {
     * not itself dismiss the dialog.
     */
    @Override
-   public final Object DrawerLayoutSavedState1() {
+   public final Object invoke() {
       Fragment fragment = (Fragment) this.this$0;
       NavController navController = NavHostFragment.findNavController(fragment);
       navController.popBackStack();

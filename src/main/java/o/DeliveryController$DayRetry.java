@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-final class DeliveryController$DayRetry extends SL implements RX {
+final class DeliveryController$DayRetry extends SL implements Function0 {
    private DeliveryController this$0;
    private ConfirmDialog $dialog;
 
@@ -16,7 +17,7 @@ final class DeliveryController$DayRetry extends SL implements RX {
     * Retries first and dismisses afterwards, the reverse of the order in AddressRetry.
     */
    @Override
-   public final Object DrawerLayoutSavedState1() {
+   public final Object invoke() {
       DeliveryController.onRetry(this.this$0);
       this.$dialog.dismiss();
       return Unit.INSTANCE;

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-final class DeliveryController$Dismiss3 extends SL implements RX {
+final class DeliveryController$Dismiss3 extends SL implements Function0 {
    private ErrorDialog $sheet;
    private DeliveryController this$0;
 
@@ -13,7 +14,7 @@ final class DeliveryController$Dismiss3 extends SL implements RX {
    }
 
    @Override
-   public final Object DrawerLayoutSavedState1() {
+   public final Object invoke() {
       // The sheet is closed before the activity of the controller is finished.
       this.$sheet.dismiss();
       DeliveryController.activityOf(this.this$0).finish();

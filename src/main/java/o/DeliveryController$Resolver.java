@@ -1,16 +1,17 @@
 package o;
 
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves a DeliveryRepository for the held activity, with qualifier and parameters always null.
  */
-public final class DeliveryController$Resolver extends SL implements RX {
+public final class DeliveryController$Resolver extends SL implements Function0 {
    final LifecycleOwner $activityHolder;
    private Qualifier qualifier;
-   private RX parameters;
+   private Function0 parameters;
 
    public DeliveryController$Resolver(LifecycleOwner activityHolder) {
       super(0);
@@ -20,7 +21,7 @@ public final class DeliveryController$Resolver extends SL implements RX {
    }
 
    @Override
-   public final Object DrawerLayoutSavedState1() {
+   public final Object invoke() {
       // Both trailing arguments are null because no qualifier or parameters are set.
       return afk.getFeaturesCount(this.$activityHolder, Reflection.getOrCreateKotlinClass(DeliveryRepository.class), null, null);
    }

@@ -4,8 +4,9 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.navigation.NavController;
 import androidx.fragment.app.Fragment;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-final class DeliveryController$SheetCancel extends SL implements RX {
+final class DeliveryController$SheetCancel extends SL implements Function0 {
    private ErrorDialog $sheet;
    private DeliveryController this$0;
 
@@ -16,7 +17,7 @@ final class DeliveryController$SheetCancel extends SL implements RX {
    }
 
    @Override
-   public final Object DrawerLayoutSavedState1() {
+   public final Object invoke() {
       this.$sheet.dismiss();
       // The controller must be a Fragment here, otherwise this cast throws ClassCastException.
       Fragment fragment = (Fragment) this.this$0;

@@ -4,8 +4,9 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.navigation.NavController;
 import androidx.fragment.app.Fragment;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-final class DeliveryController$SheetDismiss extends SL implements RX {
+final class DeliveryController$SheetDismiss extends SL implements Function0 {
    private ErrorDialog $sheet;
    private int $step;
    private DeliveryController this$0;
@@ -18,7 +19,7 @@ final class DeliveryController$SheetDismiss extends SL implements RX {
    }
 
    @Override
-   public final Object DrawerLayoutSavedState1() {
+   public final Object invoke() {
       this.$sheet.dismiss();
       // Only step 2 navigates after dismissing. Every other step value just closes the sheet, so
       // nothing else happens.

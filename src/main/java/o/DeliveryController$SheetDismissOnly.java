@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-final class DeliveryController$SheetDismissOnly extends SL implements RX {
+final class DeliveryController$SheetDismissOnly extends SL implements Function0 {
    private ErrorDialog $sheet;
 
    DeliveryController$SheetDismissOnly(ErrorDialog sheet) {
@@ -11,7 +12,7 @@ final class DeliveryController$SheetDismissOnly extends SL implements RX {
    }
 
    @Override
-   public final Object DrawerLayoutSavedState1() {
+   public final Object invoke() {
       // Only closes the sheet, with no navigation or controller call.
       this.$sheet.dismiss();
       return Unit.INSTANCE;

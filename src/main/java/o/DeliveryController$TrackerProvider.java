@@ -1,14 +1,15 @@
 package o;
 
 import android.content.ComponentCallbacks;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.android.ext.android.ComponentCallbackExtKt;
 
-public final class DeliveryController$TrackerProvider extends SL implements RX {
+public final class DeliveryController$TrackerProvider extends SL implements Function0 {
    private ComponentCallbacks $this_resolve;
    private Qualifier qualifier;
-   private RX parameters;
+   private Function0 parameters;
 
    public DeliveryController$TrackerProvider(ComponentCallbacks callbacks) {
       super(0);
@@ -22,7 +23,7 @@ public final class DeliveryController$TrackerProvider extends SL implements RX {
     * always null.
     */
    @Override
-   public final Object DrawerLayoutSavedState1() {
+   public final Object invoke() {
       return ComponentCallbackExtKt.getKoin(this.$this_resolve).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
    }
 }

@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.AbstractComposeView;
 
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public interface DetachStrategy {
     Defaults DEFAULTS = Defaults.INSTANCE;
@@ -29,15 +30,15 @@ public interface DetachStrategy {
         }
 
         @Override
-        public final RX<Unit> install(AbstractComposeView view) {
+        public final Function0<Unit> install(AbstractComposeView view) {
             SN.DrawerLayoutSavedState1(view, "");
             AttachStateListener listener = new AttachStateListener(view);
             view.addOnAttachStateChangeListener((View.OnAttachStateChangeListener) listener);
             DuplicateTaskCompletionException completion = new DetachCompletion(view);
             clearSaltLength.DrawerLayoutSavedState1((View) view, completion);
-            return (RX) new DetachSupplier(view, listener, completion);
+            return (Function0) new DetachSupplier(view, listener, completion);
         }
     }
 
-    RX<Unit> install(AbstractComposeView view);
+    Function0<Unit> install(AbstractComposeView view);
 }

@@ -4,8 +4,9 @@ import androidx.compose.ui.platform.AbstractComposeView;
 
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-final class DetachSupplier extends SL implements RX {
+final class DetachSupplier extends SL implements Function0 {
     final AbstractComposeView target;
     final AttachStateListener attachListener;
     final DuplicateTaskCompletionException completion;
@@ -22,7 +23,7 @@ final class DetachSupplier extends SL implements RX {
      * Unit.INSTANCE.
      */
     @Override
-    public final java.lang.Object DrawerLayoutSavedState1() {
+    public final java.lang.Object invoke() {
         this.target.removeOnAttachStateChangeListener((View.OnAttachStateChangeListener) this.attachListener);
         clearSaltLength.startPreview((View) this.target, this.completion);
         return Unit.INSTANCE;

@@ -1,16 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
-public final class DetailItemSupplier extends SL implements RX {
+public final class DetailItemSupplier extends SL implements Function0 {
     private Qualifier holder;
     private Scope scope;
-    private RX supplier;
+    private Function0 supplier;
 
     @Override
-    public final java.lang.Object DrawerLayoutSavedState1() {
+    public final java.lang.Object invoke() {
         return this.scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
     }
 

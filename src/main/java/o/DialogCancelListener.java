@@ -1,17 +1,18 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 /** Cancel button of a ConfirmDialog: runs the action, which decides whether to close the dialog. */
 final class DialogCancelListener implements View.OnClickListener {
-    private final RX action;
+    private final Function0 action;
 
-    DialogCancelListener(RX action, ConfirmDialog dialog) {
+    DialogCancelListener(Function0 action, ConfirmDialog dialog) {
         this.action = action;
     }
 
     @Override
     public final void onClick(View view) {
-        action.DrawerLayoutSavedState1();
+        action.invoke();
     }
 }

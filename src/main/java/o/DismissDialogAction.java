@@ -1,16 +1,17 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that dismisses the dialog it was constructed with.
  */
-final class DismissDialogAction extends SL implements RX {
+final class DismissDialogAction extends SL implements Function0 {
 
     private CustomDialog dialog;
 
     @Override
-    public final Object DrawerLayoutSavedState1() {
+    public final Object invoke() {
         CustomDialog customDialog = this.dialog;
         customDialog.dismiss();
         return Unit.INSTANCE;

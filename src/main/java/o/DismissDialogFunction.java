@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds no state, so one shared INSTANCE serves every dialog. Each call wires the button of the
@@ -16,7 +17,7 @@ final class DismissDialogFunction extends SL implements Sb {
         CustomDialog dialog = (CustomDialog) obj;
         SN.DrawerLayoutSavedState1(dialog, "");
 
-        ((CustomDialogBinding) dialog.binding.getValue()).button.setOnClickListener(new setRemoteIpBytes((RX) new DismissDialogAction(dialog), dialog));
+        ((CustomDialogBinding) dialog.binding.getValue()).button.setOnClickListener(new setRemoteIpBytes((Function0) new DismissDialogAction(dialog), dialog));
 
         return Unit.INSTANCE;
     }

@@ -9,6 +9,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import common.CoroutinesKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModel;
@@ -100,49 +101,49 @@ public final class FilterProductsByCategoryBottomSheetDialogFragment extends Bot
      */
     public FilterProductsByCategoryBottomSheetDialogFragment() {
         LifecycleOwner owner = (LifecycleOwner) this;
-        RX viewModelInitializer = () -> afk.getFeaturesCount(owner, Reflection.getOrCreateKotlinClass(FilterViewModel.class), null, null);
+        Function0 viewModelInitializer = () -> afk.getFeaturesCount(owner, Reflection.getOrCreateKotlinClass(FilterViewModel.class), null, null);
         filterViewModelProvider = (kotlin.Lazy) new Qi<>(viewModelInitializer);
-        RX filterStateInitializer = () -> new FilterState();
+        Function0 filterStateInitializer = () -> new FilterState();
         filterStateProvider = (kotlin.Lazy) new Qi<>(filterStateInitializer);
-        RX brandStateInitializer = () -> new BrandFilterAdapter();
+        Function0 brandStateInitializer = () -> new BrandFilterAdapter();
         brandStateProvider = (kotlin.Lazy) new Qi<>(brandStateInitializer);
         Fragment fragment = (Fragment) this;
         // Fails with IllegalStateException when the fragment was created without arguments, so
         // every provider that reads a key needs the arguments to be set.
-        argumentsProvider = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(FilterProductsByCategoryBottomSheetDialogFragmentArgs.class), (RX) () -> {
+        argumentsProvider = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(FilterProductsByCategoryBottomSheetDialogFragmentArgs.class), (Function0) () -> {
             Bundle arguments = fragment.getArguments();
             if (arguments == null) {
                 throw new IllegalStateException("Fragment " + fragment + " has null arguments");
             }
             return arguments;
         });
-        RX filterModelInitializer = () -> (FilterArgumentsModel) getArgumentsModel(this).values.get("filter_model");
+        Function0 filterModelInitializer = () -> (FilterArgumentsModel) getArgumentsModel(this).values.get("filter_model");
         filterModelProvider = (kotlin.Lazy) new Qi<>(filterModelInitializer);
-        RX filterBrandsInitializer = () -> (FilterBrandArgumentsModel) getArgumentsModel(this).values.get("filter_brands_model");
+        Function0 filterBrandsInitializer = () -> (FilterBrandArgumentsModel) getArgumentsModel(this).values.get("filter_brands_model");
         filterBrandsProvider = (kotlin.Lazy) new Qi<>(filterBrandsInitializer);
         // filterType, itComesFromWorld and itComesFromSeeAll are unboxed, so a null value throws
         // NullPointerException; the other keys are only cast, so a null value passes through as
         // null.
-        RX filterTypeInitializer = () -> ((Integer) getArgumentsModel(this).values.get("filterType")).intValue();
+        Function0 filterTypeInitializer = () -> ((Integer) getArgumentsModel(this).values.get("filterType")).intValue();
         filterTypeProvider = (kotlin.Lazy) new Qi<>(filterTypeInitializer);
-        RX worldIdInitializer = () -> {
+        Function0 worldIdInitializer = () -> {
             WorldModel worldModel = (WorldModel) getArgumentsModel(this).values.get("world_model");
             // A null world model gives a null world id rather than an exception.
             return worldModel != null ? Integer.valueOf(worldModel.id) : null;
         };
         worldIdProvider = (kotlin.Lazy) new Qi<>(worldIdInitializer);
-        RX categoriesInitializer = () -> (String[]) getArgumentsModel(this).values.get("categories");
+        Function0 categoriesInitializer = () -> (String[]) getArgumentsModel(this).values.get("categories");
         categoriesProvider = (kotlin.Lazy) new Qi<>(categoriesInitializer);
-        RX orderByInitializer = () -> (OrderByModel) getArgumentsModel(this).values.get("option_selected");
+        Function0 orderByInitializer = () -> (OrderByModel) getArgumentsModel(this).values.get("option_selected");
         orderByProvider = (kotlin.Lazy) new Qi<>(orderByInitializer);
-        RX fromWorldInitializer = () -> ((Boolean) getArgumentsModel(this).values.get("itComesFromWorld")).booleanValue();
+        Function0 fromWorldInitializer = () -> ((Boolean) getArgumentsModel(this).values.get("itComesFromWorld")).booleanValue();
         fromWorldProvider = (kotlin.Lazy) new Qi<>(fromWorldInitializer);
-        RX seeAllInitializer = () -> ((Boolean) getArgumentsModel(this).values.get("itComesFromSeeAll")).booleanValue();
+        Function0 seeAllInitializer = () -> ((Boolean) getArgumentsModel(this).values.get("itComesFromSeeAll")).booleanValue();
         seeAllProvider = (kotlin.Lazy) new Qi<>(seeAllInitializer);
-        RX subWorldsInitializer = () -> (int[]) getArgumentsModel(this).values.get("subWorlds");
+        Function0 subWorldsInitializer = () -> (int[]) getArgumentsModel(this).values.get("subWorlds");
         subWorldsProvider = (kotlin.Lazy) new Qi<>(subWorldsInitializer);
         ComponentCallbacks callbacks = (ComponentCallbacks) this;
-        RX analyticsInitializer = () -> ComponentCallbackExtKt.getKoin(callbacks).getScopeRegistry().getRootScope()
+        Function0 analyticsInitializer = () -> ComponentCallbackExtKt.getKoin(callbacks).getScopeRegistry().getRootScope()
                 .get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
         analyticsProvider = (kotlin.Lazy) new Qi<>(analyticsInitializer);
         // Every event first stops the shimmer and hides the loading layout, so loading ends

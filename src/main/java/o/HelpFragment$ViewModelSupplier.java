@@ -1,19 +1,20 @@
 package o;
 
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.Qualifier;
 
 /**
  * Supplies HelpViewModel for the given owner. The qualifier and parameters are always null.
  */
-public final class HelpFragment$ViewModelSupplier extends SL implements RX {
+public final class HelpFragment$ViewModelSupplier extends SL implements Function0 {
     final LifecycleOwner fragment;
     private Qualifier qualifier;
-    private RX parameters;
+    private Function0 parameters;
 
     @Override
-    public final java.lang.Object DrawerLayoutSavedState1() {
+    public final java.lang.Object invoke() {
         return afk.getFeaturesCount(fragment, Reflection.getOrCreateKotlinClass(HelpViewModel.class), null, null);
     }
 

@@ -24,6 +24,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Help screen with phone, chat and email contacts. It opens on a loading view and switches to
@@ -46,7 +47,7 @@ public final class HelpFragment extends BaseFragment {
     private final Observer<HelpState> stateObserver;
 
     public HelpFragment() {
-        RX supplier = new HelpFragment$ViewModelSupplier(this);
+        Function0 supplier = new HelpFragment$ViewModelSupplier(this);
         viewModelProvider = new Qi<>(supplier);
         phoneNumber = "";
         HelpFragment fragment = this;

@@ -37,6 +37,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -72,20 +73,20 @@ public final class HomeActivity extends BaseActivity {
 
     public HomeActivity() {
         ComponentCallbacks callbacks = (ComponentCallbacks) this;
-        RX analyticsFactory = (RX) new AnalyticsProvider(callbacks);
+        Function0 analyticsFactory = (Function0) new AnalyticsProvider(callbacks);
         analytics = (kotlin.Lazy) new Qi<>(analyticsFactory);
         LifecycleOwner owner = (LifecycleOwner) this;
-        RX homeViewModelFactory = (RX) new ShowHomeAction(owner);
+        Function0 homeViewModelFactory = (Function0) new ShowHomeAction(owner);
         homeViewModel = (kotlin.Lazy) new Qi<>(homeViewModelFactory);
-        RX sessionViewModelFactory = (RX) new RequestTypeProvider(owner);
+        Function0 sessionViewModelFactory = (Function0) new RequestTypeProvider(owner);
         sessionViewModel = (kotlin.Lazy) new Qi<>(sessionViewModelFactory);
         // Builds setPrincipalEmail from the inflated layout and stops with an exception as soon as a
         // required view ID is absent.
-        final class BindingInflater extends SL implements RX {
+        final class BindingInflater extends SL implements Function0 {
             private HomeActivity activity;
 
             @Override
-            public final java.lang.Object DrawerLayoutSavedState1() {
+            public final java.lang.Object invoke() {
                 View view = activity.getLayoutInflater().inflate(2131492895, null, false);
                 // Holds the ID currently being looked up, so the exception names the first view
                 // that is missing. A missing toolbar container is also reported through this
@@ -199,15 +200,15 @@ public final class HomeActivity extends BaseActivity {
                 this.activity = activity;
             }
         }
-        RX bindingFactory = (RX) new BindingInflater(this);
+        Function0 bindingFactory = (Function0) new BindingInflater(this);
         binding = (kotlin.Lazy) new Qi<>(bindingFactory);
         // Reads the controller from the fragment in the container with the same ID as navHost.
         // That fragment must be present and must be a NavHostFragment.
-        final class NavControllerLookup extends SL implements RX {
+        final class NavControllerLookup extends SL implements Function0 {
             private HomeActivity activity;
 
             @Override
-            public final java.lang.Object DrawerLayoutSavedState1() {
+            public final java.lang.Object invoke() {
                 Fragment fragment = activity.getSupportFragmentManager().findFragmentById(2131297099);
                 NavController controller = ((NavHostFragment) fragment).getNavController();
                 // A null controller means the host fragment has not set it up yet.
@@ -222,7 +223,7 @@ public final class HomeActivity extends BaseActivity {
                 this.activity = activity;
             }
         }
-        RX navControllerFactory = (RX) new NavControllerLookup(this);
+        Function0 navControllerFactory = (Function0) new NavControllerLookup(this);
         navController = (kotlin.Lazy) new Qi<>(navControllerFactory);
         HomeActivity activity = this;
         // Only PromotionsCounter entries matter here; every other counter kind is dropped.
@@ -743,7 +744,7 @@ public final class HomeActivity extends BaseActivity {
         SnackbarView.Companion companion = SnackbarView.Companion;
         androidx.coordinatorlayout.widget.CoordinatorLayout contentLayout = ((setPrincipalEmail) activity.binding.getValue()).contentLayout;
         View anchor = (View) contentLayout;
-        RX<Unit> action = (RX) new UnauthorizedAction(activity);
+        Function0<Unit> action = (Function0) new UnauthorizedAction(activity);
         // Looks for the closest CoordinatorLayout or content frame to host the notice bar.
         ViewGroup parentGroup = null;
         View current = anchor;

@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentContainerView;
 import common.CoroutinesKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Hosts the screen's fragment container and, when started with the "401" extra, shows a dialog
@@ -25,12 +26,12 @@ public final class HostActivity extends BaseActivity {
      */
     public HostActivity() {
         // Inflates the activity layout and binds its fragment container.
-        final class BindingInitializer extends SL implements RX {
+        final class BindingInitializer extends SL implements Function0 {
 
             private HostActivity activity;
 
             @Override
-            public final Object DrawerLayoutSavedState1() {
+            public final Object invoke() {
                 // Inflated with a null parent and attachToRoot false, because setContentView in
                 // onCreate attaches the root.
                 View inflate = activity.getLayoutInflater().inflate(2131492892, null, false);
@@ -53,11 +54,11 @@ public final class HostActivity extends BaseActivity {
                 this.activity = activity;
             }
         }
-        RX bindingInitializer = new BindingInitializer(this);
+        Function0 bindingInitializer = new BindingInitializer(this);
         SN.DrawerLayoutSavedState1(bindingInitializer, "");
         this.bindingProvider = new Qi<ActivityHostBinding>(bindingInitializer);
 
-        RX sessionInitializer = new ComponentBinderSupplier(this);
+        Function0 sessionInitializer = new ComponentBinderSupplier(this);
         SN.DrawerLayoutSavedState1(sessionInitializer, "");
         this.sessionProvider = new Qi<HostViewModel>(sessionInitializer);
     }

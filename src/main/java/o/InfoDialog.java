@@ -12,6 +12,7 @@ import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.Koin;
 import org.koin.core.KoinApplication;
@@ -22,7 +23,7 @@ import org.koin.core.context.GlobalContext;
 
 /**
  * Full-screen dialog showing a title, an HTML message, an icon and one button. Its views and
- * tracker are built through RX loaders handed to Qi.
+ * tracker are built through Function0 loaders handed to Qi.
  */
 public final class InfoDialog extends AppCompatDialog implements KoinComponent {
     private final String buttonText;
@@ -96,10 +97,10 @@ public final class InfoDialog extends AppCompatDialog implements KoinComponent {
     }
 
     // Resolves the tracker from the given scope on first use.
-    public static final class TrackerLoader extends SL implements RX {
+    public static final class TrackerLoader extends SL implements Function0 {
         private Scope scope;
         private Qualifier qualifier;
-        private RX parameters;
+        private Function0 parameters;
 
         public TrackerLoader(Scope scope) {
             super(0);
@@ -109,14 +110,14 @@ public final class InfoDialog extends AppCompatDialog implements KoinComponent {
         }
 
         @Override
-        public final Object DrawerLayoutSavedState1() {
+        public final Object invoke() {
             // Looks up AnalyticsTracker with no qualifier and no parameters.
             return scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
         }
     }
 
     // Inflates the dialog layout and binds its child views.
-    static final class ViewsLoader extends SL implements RX {
+    static final class ViewsLoader extends SL implements Function0 {
         private Context context;
 
         ViewsLoader(Context context) {
@@ -125,7 +126,7 @@ public final class InfoDialog extends AppCompatDialog implements KoinComponent {
         }
 
         @Override
-        public final Object DrawerLayoutSavedState1() {
+        public final Object invoke() {
             // Inflated without a parent; the dialog attaches it through setContentView.
             View inflate = LayoutInflater.from(this.context).inflate(2131492926, null, false);
             // missingId always holds the ID being looked up. Lookups stop at the first null, so

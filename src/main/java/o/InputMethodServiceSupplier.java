@@ -1,8 +1,9 @@
 package o;
 
 import android.view.inputmethod.InputMethodManager;
+import kotlin.jvm.functions.Function0;
 
-final class InputMethodServiceSupplier extends SL implements RX {
+final class InputMethodServiceSupplier extends SL implements Function0 {
     final android.content.Context context;
 
     InputMethodServiceSupplier(android.content.Context context) {
@@ -11,7 +12,7 @@ final class InputMethodServiceSupplier extends SL implements RX {
     }
 
     @Override
-    public final java.lang.Object DrawerLayoutSavedState1() {
+    public final java.lang.Object invoke() {
         // "input_method" is the input method service name. The result is checked by SN before the
         // cast.
         java.lang.Object obj = context.getSystemService("input_method");

@@ -4,6 +4,7 @@ import android.os.IBinder;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
 
 public final class KeyboardHelper implements KeyboardControl {
     private final kotlin.Lazy inputMethodProvider;
@@ -12,7 +13,7 @@ public final class KeyboardHelper implements KeyboardControl {
         SN.DrawerLayoutSavedState1(context, "");
         // The InputMethodManager is obtained through PW from the supplier, which keeps the
         // context.
-        this.inputMethodProvider = PW.startPreview(LazyThreadSafetyMode.NONE, (RX) new InputMethodServiceSupplier(context));
+        this.inputMethodProvider = PW.startPreview(LazyThreadSafetyMode.NONE, (Function0) new InputMethodServiceSupplier(context));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Receives the logout ConfirmDialog and wires both buttons. The cancel action gets the dialog so
@@ -12,10 +13,10 @@ final class LogoutDialogCallback extends SL implements Sb {
     @Override
     public final java.lang.Object DrawerLayoutSavedState1(java.lang.Object value) {
         ConfirmDialog dialog = (ConfirmDialog) value;
-        RX<Unit> cancelAction = (RX) new CancelLogoutAction(activity, dialog);
+        Function0<Unit> cancelAction = (Function0) new CancelLogoutAction(activity, dialog);
         ((ConfirmDialogBinding) dialog.binding.getValue()).cancelButton
                 .setOnClickListener(new DialogCancelListener(cancelAction, dialog));
-        RX<Unit> confirmAction = (RX) new ConfirmLogoutAction(activity);
+        Function0<Unit> confirmAction = (Function0) new ConfirmLogoutAction(activity);
         ((ConfirmDialogBinding) dialog.binding.getValue()).confirmButton
                 .setOnClickListener(new DialogConfirmListener(confirmAction, dialog));
         return Unit.INSTANCE;

@@ -1,6 +1,8 @@
 package o;
 
-final class LookupSupplier extends SL implements RX {
+import kotlin.jvm.functions.Function0;
+
+final class LookupSupplier extends SL implements Function0 {
 
     final clearDeadline firstSource;
     final clearDeadline secondSource;
@@ -11,7 +13,7 @@ final class LookupSupplier extends SL implements RX {
      * the first. The cast fails unless the first value is a setIgnoreGravity.
      */
     @Override
-    public final java.lang.Object DrawerLayoutSavedState1() {
+    public final java.lang.Object invoke() {
         java.lang.Object mergeChild = this.firstSource.DrawerLayoutSavedState1();
         clearDeadline supplier = this.secondSource;
 

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Receives five kinds of argument, each with its own handler; Companion exposes shared function
@@ -28,7 +29,7 @@ public interface MemoryReadings {
          * static fields below.
          */
         static final Companion INSTANCE = new Companion();
-        private static final RX<MemoryReadings> exceptionSupplier;
+        private static final Function0<MemoryReadings> exceptionSupplier;
         private static final Si<MemoryReadings, TorchFlashRequiredFor3aUpdateQuirk, Unit> quirkAction;
         private static final Si<MemoryReadings, getEnumvalue, Unit> enumAction;
         private static final Si<MemoryReadings, setHandRotation, Unit> rotationAction;
@@ -38,7 +39,7 @@ public interface MemoryReadings {
         static {
             RegistryNoModelLoaderAvailableException.Ed25519KeyFormat companion = RegistryNoModelLoaderAvailableException.DrawerLayoutSavedState1;
             exceptionSupplier = RegistryNoModelLoaderAvailableException.startPreview();
-            RX<RegistryNoModelLoaderAvailableException> supplier = (RX) MemoryReadingsExceptionSupplier.INSTANCE;
+            Function0<RegistryNoModelLoaderAvailableException> supplier = (Function0) MemoryReadingsExceptionSupplier.INSTANCE;
             // Each action is a single shared instance, and the getters return that same object on
             // every call.
             quirkAction = (Si) MemoryReadingsQuirkAction.INSTANCE;
@@ -67,7 +68,7 @@ public interface MemoryReadings {
             return typeAction;
         }
 
-        public static RX<MemoryReadings> getExceptionSupplier() {
+        public static Function0<MemoryReadings> getExceptionSupplier() {
             return exceptionSupplier;
         }
 

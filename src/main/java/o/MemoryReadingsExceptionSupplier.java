@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 final class MemoryReadingsExceptionSupplier extends SL
-        implements RX {
+        implements Function0 {
     public static final MemoryReadingsExceptionSupplier INSTANCE =
             new MemoryReadingsExceptionSupplier();
 
     @Override
-    public final java.lang.Object DrawerLayoutSavedState1() {
+    public final java.lang.Object invoke() {
         // Each call returns a new exception, so callers never share one instance.
         return new RegistryNoModelLoaderAvailableException(true, 0, 2);
     }

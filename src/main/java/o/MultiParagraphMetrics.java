@@ -3,6 +3,7 @@ package o;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds one entry per paragraph of the text, each with its absolute start and end. The metrics
@@ -25,13 +26,13 @@ public final class MultiParagraphMetrics implements setChipTextResource {
         this.placeholders = list;
         // This reads lines, which is assigned only at the end of the constructor, so it must not
         // run before construction finishes.
-        final class MaxMetricFunction extends SL implements RX {
+        final class MaxMetricFunction extends SL implements Function0 {
             MaxMetricFunction() {
                 super(0);
             }
 
             @Override
-            public final Object DrawerLayoutSavedState1() {
+            public final Object invoke() {
                 Object obj;
                 List<hasContext> list = MultiParagraphMetrics.this.lines;
                 // With no paragraphs the result is 0.0f.
@@ -69,15 +70,15 @@ public final class MultiParagraphMetrics implements setChipTextResource {
                 return Float.valueOf((info == null || (metrics = info.startPreview) == null) ? 0.0f : metrics.getFeaturesCount());
             }
         }
-        this.maxMetric = PW.startPreview(LazyThreadSafetyMode.NONE, (RX) new MaxMetricFunction());
+        this.maxMetric = PW.startPreview(LazyThreadSafetyMode.NONE, (Function0) new MaxMetricFunction());
         // Same scan as above, over the second metric.
-        final class MaxSecondaryMetricFunction extends SL implements RX {
+        final class MaxSecondaryMetricFunction extends SL implements Function0 {
             MaxSecondaryMetricFunction() {
                 super(0);
             }
 
             @Override
-            public final Object DrawerLayoutSavedState1() {
+            public final Object invoke() {
                 Object obj;
                 List<hasContext> list = MultiParagraphMetrics.this.lines;
                 if (list.isEmpty()) {
@@ -109,7 +110,7 @@ public final class MultiParagraphMetrics implements setChipTextResource {
                 return Float.valueOf((info == null || (metrics = info.startPreview) == null) ? 0.0f : metrics.startPreview());
             }
         }
-        this.maxSecondaryMetric = PW.startPreview(LazyThreadSafetyMode.NONE, (RX) new MaxSecondaryMetricFunction());
+        this.maxSecondaryMetric = PW.startPreview(LazyThreadSafetyMode.NONE, (Function0) new MaxSecondaryMetricFunction());
         setBounds defaultParagraphStyle = style.getFeaturesCount;
         // The paragraph ranges come from splitting the text against the default style.
         List<AuthRequestCompanion.hasSystemLabels<setBounds>> paragraphs = setScreenFlashOverlayColor.Ed25519KeyFormat(authRequestCompanion, defaultParagraphStyle);

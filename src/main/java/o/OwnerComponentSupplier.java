@@ -1,22 +1,23 @@
 package o;
 
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves the CreditViewModel for the given owner. The qualifier and parameters stay null.
  */
-public final class OwnerComponentSupplier extends SL implements RX {
+public final class OwnerComponentSupplier extends SL implements Function0 {
 
     final LifecycleOwner owner;
 
     private Qualifier qualifier;
 
-    private RX parameters;
+    private Function0 parameters;
 
     @Override
-    public final java.lang.Object DrawerLayoutSavedState1() {
+    public final java.lang.Object invoke() {
         return afk.getFeaturesCount(this.owner, Reflection.getOrCreateKotlinClass(CreditViewModel.class), null, null);
     }
 

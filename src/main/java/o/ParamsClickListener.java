@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every click calls setKemParams.Ed25519KeyFormat with the supplier and params given at
@@ -9,10 +10,10 @@ import android.view.View;
 public final class ParamsClickListener implements View.OnClickListener {
 
 
-    private RX supplier;
+    private Function0 supplier;
     private setKemParams params;
 
-    public ParamsClickListener(RX supplier, setKemParams params) {
+    public ParamsClickListener(Function0 supplier, setKemParams params) {
         this.supplier = supplier;
         this.params = params;
     }

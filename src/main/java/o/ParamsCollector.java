@@ -3,12 +3,13 @@ package o;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
 
 final class ParamsCollector extends RP implements Sb<Object, Object> {
     private int label;
-    final RX factory;
+    final Function0 factory;
 
-    ParamsCollector(RX factory, Continuation continuation) {
+    ParamsCollector(Function0 factory, Continuation continuation) {
         super(1, continuation);
         this.factory = factory;
     }
@@ -35,7 +36,7 @@ final class ParamsCollector extends RP implements Sb<Object, Object> {
                 throw ((kotlin.Result.Failure) result).exception;
             }
             // Has no suspension point, so the factory's result is returned directly.
-            return this.factory.DrawerLayoutSavedState1();
+            return this.factory.invoke();
         } catch (Throwable error) {
             throw rethrow(error);
         }

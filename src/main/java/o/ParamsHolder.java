@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds one Source given at construction, or the flow of pages built from a config and a factory.
  * Both fields are final, so neither can be replaced.
@@ -15,7 +17,7 @@ public final class ParamsHolder<Key, Value> {
     }
 
     private ParamsHolder(ensureNameIsMutable config, Key key, ensureTypesIsMutable<Key, Value> handler,
-            RX<? extends getEndpointsOrBuilderList<Key, Value>> factory) {
+            Function0<? extends getEndpointsOrBuilderList<Key, Value>> factory) {
         SN.DrawerLayoutSavedState1(config, "");
         SN.DrawerLayoutSavedState1(factory, "");
         // Suspending factories are called directly; any other factory is wrapped in a coroutine.
@@ -26,17 +28,17 @@ public final class ParamsHolder<Key, Value> {
         this.source = null;
     }
 
-    public ParamsHolder(ensureNameIsMutable config, ensureTypesIsMutable handler, RX factory) {
+    public ParamsHolder(ensureNameIsMutable config, ensureTypesIsMutable handler, Function0 factory) {
         // The public constructors always pass a null key.
         this(config, null, handler, factory);
     }
 
-    public ParamsHolder(ensureNameIsMutable config, RX factory) {
+    public ParamsHolder(ensureNameIsMutable config, Function0 factory) {
         // Passes a null handler as well as a null key.
         this(config, (Key) null, factory);
     }
 
-    private ParamsHolder(ensureNameIsMutable config, Key key, RX<? extends getEndpointsOrBuilderList<Key, Value>> factory) {
+    private ParamsHolder(ensureNameIsMutable config, Key key, Function0<? extends getEndpointsOrBuilderList<Key, Value>> factory) {
         // Discards the given key and passes null for both key and handler.
         this(config, null, null, factory);
     }

@@ -20,6 +20,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import org.koin.core.Koin;
 import org.koin.core.KoinApplication;
 import org.koin.core.component.KoinComponent;
@@ -343,10 +344,10 @@ public final class ProductAdapter extends RecyclerView.Adapter implements KoinCo
      */
     public ProductAdapter() {
         Scope koinScope = getKoin().getScopeRegistry().getRootScope();
-        RX presenterFactory = new ProductProviderFactory(koinScope);
+        Function0 presenterFactory = new ProductProviderFactory(koinScope);
         this.presenterProvider = new Qi<>(presenterFactory);
         Scope koinScope2 = getKoin().getScopeRegistry().getRootScope();
-        RX stateFactory = new ProductStateFactory(koinScope2);
+        Function0 stateFactory = new ProductStateFactory(koinScope2);
         this.stateProvider = new Qi<>(stateFactory);
         this.repository = (ProductRepository) new ProductRepositoryImpl();
     }

@@ -2,12 +2,13 @@ package o;
 
 import com.obdelia.alimarket.features.home.model.ProductModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred increment for the plus button. It holds the row's holder, model and position until it
  * runs.
  */
-final class ProductClickSupplier extends SL implements RX {
+final class ProductClickSupplier extends SL implements Function0 {
     private ProductAdapter.ProductViewHolder holder;
     private ProductModel model;
     private int position;
@@ -26,7 +27,7 @@ final class ProductClickSupplier extends SL implements RX {
     }
 
     @Override
-    public final Object DrawerLayoutSavedState1() {
+    public final Object invoke() {
         // The quantity is raised before the presenter's onAdd is called.
         ProductAdapter.ProductViewHolder.incrementQuantity(this.holder, this.model, this.position);
         ProductAdapter.getPresenter(this.adapter).onAdd(this.model);

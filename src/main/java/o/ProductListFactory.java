@@ -1,6 +1,8 @@
 package o;
 
-final class ProductListFactory extends SL implements RX {
+import kotlin.jvm.functions.Function0;
+
+final class ProductListFactory extends SL implements Function0 {
     /**
      * Shared supplier; each call builds a new ScoreDescriptionAdapterPresenter.
      */
@@ -11,7 +13,7 @@ final class ProductListFactory extends SL implements RX {
     }
 
     @Override
-    public final java.lang.Object DrawerLayoutSavedState1() {
+    public final java.lang.Object invoke() {
         return new ScoreDescriptionAdapterPresenter();
     }
 }

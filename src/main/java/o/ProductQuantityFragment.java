@@ -14,6 +14,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import app.CartViewModel;
 import app.CoroutinesKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.StringCompanionObject;
 import java.math.BigDecimal;
 import android.content.ComponentCallbacks;
@@ -62,13 +63,13 @@ public final class ProductQuantityFragment extends BaseFragment {
      */
     public ProductQuantityFragment() {
          final LifecycleOwner owner = (LifecycleOwner)this;
-         final RX cartSupplier = (RX)new CartSupplier(owner);
+         final Function0 cartSupplier = (Function0)new CartSupplier(owner);
          SN.DrawerLayoutSavedState1(cartSupplier, "");
          this.cartProvider = (kotlin.Lazy)new Qi<>(cartSupplier);
          final Fragment fragment = (Fragment)this;
-         this.viewModelProvider = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(AddProductFragmentArgs.class), (RX)new ArgumentsSupplier(fragment));
+         this.viewModelProvider = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(AddProductFragmentArgs.class), (Function0)new ArgumentsSupplier(fragment));
          // Reads the product handed over through the navigation arguments.
-         final class ProductSupplier extends SL implements RX {
+         final class ProductSupplier extends SL implements Function0 {
               private ProductQuantityFragment host;
 
               ProductSupplier(final ProductQuantityFragment host) {
@@ -77,17 +78,17 @@ public final class ProductQuantityFragment extends BaseFragment {
               }
 
               @Override
-              public final java.lang.Object DrawerLayoutSavedState1() {
+              public final java.lang.Object invoke() {
                    // The product must be stored in the arguments under "product_model" as a
                    // ProductModel.
                    return (ProductModel)ProductQuantityFragment.viewModelOf(this.host).arguments.get("product_model");
               }
          }
-         final RX productSupplier = (RX)new ProductSupplier(this);
+         final Function0 productSupplier = (Function0)new ProductSupplier(this);
          SN.DrawerLayoutSavedState1(productSupplier, "");
          this.productProvider = (kotlin.Lazy)new Qi<>(productSupplier);
          final ComponentCallbacks componentCallbacks = (ComponentCallbacks)this;
-         final RX analyticsSupplier = (RX)new AnalyticsProvider(componentCallbacks);
+         final Function0 analyticsSupplier = (Function0)new AnalyticsProvider(componentCallbacks);
          SN.DrawerLayoutSavedState1(analyticsSupplier, "");
          this.bundleProvider = (kotlin.Lazy)new Qi<>(analyticsSupplier);
          final ProductQuantityFragment thisFragment = this;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
@@ -7,9 +8,9 @@ import org.koin.core.scope.Scope;
 /**
  * Resolves ExclusionState from the scope it was given.
  */
-public final class ProductStateFactory extends SL implements RX {
+public final class ProductStateFactory extends SL implements Function0 {
     private Qualifier holder;
-    private RX stateSupplier;
+    private Function0 stateSupplier;
     private Scope scope;
 
     public ProductStateFactory(Scope componentScope) {
@@ -21,7 +22,7 @@ public final class ProductStateFactory extends SL implements RX {
     }
 
     @Override
-    public final Object DrawerLayoutSavedState1() {
+    public final Object invoke() {
         return this.scope.get(Reflection.getOrCreateKotlinClass(ExclusionState.class), null, null);
     }
 }

@@ -5,6 +5,7 @@ import java.text.NumberFormat;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -42,7 +43,7 @@ final class ProgressContent extends SL implements Si {
          glUniformMatrix4x3fv density = (glUniformMatrix4x3fv) composer.hasSystemLabels((AuthProvider) setDetail.getFeaturesCount());
          setValueType configuration = (setValueType) composer.hasSystemLabels((AuthProvider) setDetail.hasSystemLabels());
          getAndroidMemoryReadings.hasSystemLabels nodeCompanion = getAndroidMemoryReadings.getFeaturesCount_3;
-         RX<getAndroidMemoryReadings> factory = getAndroidMemoryReadings.hasSystemLabels.hasSystemLabels();
+         Function0<getAndroidMemoryReadings> factory = getAndroidMemoryReadings.hasSystemLabels.hasSystemLabels();
          Function3<glSampleCoverage<getAndroidMemoryReadings>, setTrackThickness, Integer, Unit> materialized = FabTransformationSheetBehavior.getFeaturesCount(modifier);
          // Throws IllegalStateException unless the composer's providers list is a Worker, before
          // any node is created or reused.

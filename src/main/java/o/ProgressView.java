@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Progress panel. setPromotionData fills the title, the summary, a seek bar on a 0–10000 scale and
@@ -54,7 +55,7 @@ public final class ProgressView extends ConstraintLayout {
       this.state = ProgressView.ViewState.HIDE;
 
       // Looks up the child views of the inflated layout; a missing one fails with its resource name.
-      final class ProgressViewsFactory extends SL implements RX {
+      final class ProgressViewsFactory extends SL implements Function0 {
          private ProgressView view;
 
          ProgressViewsFactory(ProgressView view) {
@@ -63,7 +64,7 @@ public final class ProgressView extends ConstraintLayout {
          }
 
          @Override
-         public final java.lang.Object DrawerLayoutSavedState1() {
+         public final java.lang.Object invoke() {
             View rootView = (View) view;
             // missingId is advanced before each lookup, so when the chain breaks it still holds
             // the ID of the first view not found, and the exception below names exactly that view.
@@ -126,7 +127,7 @@ public final class ProgressView extends ConstraintLayout {
          }
       }
 
-      RX factory = (RX) (new ProgressViewsFactory(this));
+      Function0 factory = (Function0) (new ProgressViewsFactory(this));
       SN.DrawerLayoutSavedState1(factory, "");
       this.presenter = (kotlin.Lazy) (new Qi<>(factory));
       ConstraintLayout.inflate(context, 2131493054, (ViewGroup) this);

@@ -6,10 +6,4 @@ package o;
  * and Koin as they are.
  */
 public interface RX<R> extends kotlin.jvm.functions.Function0<R> {
-    R DrawerLayoutSavedState1();
-
-    @Override
-    default R invoke() {
-        return DrawerLayoutSavedState1();
-    }
 }

@@ -7,10 +7,11 @@ import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public final class RegistryFactory {
 
-    private static final ProvidableCompositionLocal<SaveableStateRegistry> EMPTY = CompositionLocalKt.staticCompositionLocalOf((RX) NullSupplier.INSTANCE);
+    private static final ProvidableCompositionLocal<SaveableStateRegistry> EMPTY = CompositionLocalKt.staticCompositionLocalOf((Function0) NullSupplier.INSTANCE);
 
     public static final SaveableStateRegistry create(Map<java.lang.String, ? extends List<? extends java.lang.Object>> map, Sb<java.lang.Object, Boolean> predicate) {
         SN.DrawerLayoutSavedState1(predicate, "");

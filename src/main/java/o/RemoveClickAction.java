@@ -2,14 +2,15 @@ package o;
 
 import android.os.Bundle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-final class RemoveClickAction extends SL implements RX {
+final class RemoveClickAction extends SL implements Function0 {
     private CartItemViews itemViews;
     private CartAdapter.ItemHolder itemHolder;
     private CartAdapter cartAdapter;
 
     @Override
-    public final Object DrawerLayoutSavedState1() {
+    public final Object invoke() {
         // This runs through SafeClickListener from the minus button, using the holder's current
         // index.
         int i = this.itemHolder.getLayoutPosition();

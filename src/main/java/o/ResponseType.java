@@ -18,6 +18,7 @@ import android.view.View;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Onboarding screen: a pager of pages with tabs and back, start, next, finish and skip buttons.
@@ -37,18 +38,18 @@ public final class ResponseType extends BaseActivity {
      */
     public ResponseType() {
         ResponseType responseType = this;
-        RX bindingSupplier = new BindingSupplier(responseType);
+        Function0 bindingSupplier = new BindingSupplier(responseType);
         SN.DrawerLayoutSavedState1(bindingSupplier, "");
         this.bindingProvider = new Qi<>(bindingSupplier);
         LifecycleOwner owner = this;
-        RX binderSupplier = new ResponseTypeBinderSupplier(owner);
+        Function0 binderSupplier = new ResponseTypeBinderSupplier(owner);
         SN.DrawerLayoutSavedState1(binderSupplier, "");
         this.viewModelProvider = new Qi<>(binderSupplier);
-        RX countSupplier = new CountSupplier(responseType);
+        Function0 countSupplier = new CountSupplier(responseType);
         SN.DrawerLayoutSavedState1(countSupplier, "");
         this.countProvider = new Qi<>(countSupplier);
         ComponentCallbacks callbacks = this;
-        RX componentSupplier = new ResponseTypeComponentSupplier(callbacks);
+        Function0 componentSupplier = new ResponseTypeComponentSupplier(callbacks);
         SN.DrawerLayoutSavedState1(componentSupplier, "");
         this.trackerProvider = new Qi<>(componentSupplier);
         // Reacts to each onboarding state the view model publishes.
@@ -188,7 +189,7 @@ public final class ResponseType extends BaseActivity {
     /**
      * Inflates the onboarding layout and collects its required children into one binding.
      */
-    static final class BindingSupplier extends SL implements RX {
+    static final class BindingSupplier extends SL implements Function0 {
         private ResponseType activity;
 
         BindingSupplier(ResponseType responseType) {
@@ -197,7 +198,7 @@ public final class ResponseType extends BaseActivity {
         }
 
         @Override
-        public final java.lang.Object DrawerLayoutSavedState1() {
+        public final java.lang.Object invoke() {
             // With a null root and attach false, the view is only inflated. setContentView in
             // onCreate attaches it.
             View inflate = this.activity.getLayoutInflater().inflate(2131492896, null, false);
@@ -242,7 +243,7 @@ public final class ResponseType extends BaseActivity {
     /**
      * Page count is read from the adapter at call time, so it follows the pages appended so far.
      */
-    static final class CountSupplier extends SL implements RX {
+    static final class CountSupplier extends SL implements Function0 {
         private ResponseType activity;
 
         CountSupplier(ResponseType responseType) {
@@ -251,7 +252,7 @@ public final class ResponseType extends BaseActivity {
         }
 
         @Override
-        public final java.lang.Object DrawerLayoutSavedState1() {
+        public final java.lang.Object invoke() {
             return ResponseType.getAdapter(this.activity).pages.size();
         }
     }

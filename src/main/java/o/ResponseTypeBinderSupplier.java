@@ -1,6 +1,7 @@
 package o;
 
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.Qualifier;
 
@@ -8,13 +9,13 @@ import org.koin.core.qualifier.Qualifier;
  * On each call, looks up an OnboardingViewModel tied to owner. The two null arguments are passed
  * through unchanged.
  */
-public final class ResponseTypeBinderSupplier extends SL implements RX {
+public final class ResponseTypeBinderSupplier extends SL implements Function0 {
     final LifecycleOwner owner;
     private Qualifier componentHolder;
-    private RX supplier;
+    private Function0 supplier;
 
     @Override
-    public final java.lang.Object DrawerLayoutSavedState1() {
+    public final java.lang.Object invoke() {
         return afk.getFeaturesCount(this.owner, Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), null, null);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SaltDefaults {
     private static final long DEFAULT_A;
     private static final long DEFAULT_B;
@@ -9,7 +11,7 @@ public final class SaltDefaults {
     // Returns a copy of the given value with every unset attribute replaced by its default.
     public static final getSortingCode build(getSortingCode source) {
         SN.DrawerLayoutSavedState1(source, "");
-        mergeBucketOptions bucketOptions = source.setIconSize.getFeaturesCount((RX) SaltDefaultsSupplier.INSTANCE);
+        mergeBucketOptions bucketOptions = source.setIconSize.getFeaturesCount((Function0) SaltDefaultsSupplier.INSTANCE);
         // A zero from setErrorTextAppearance.DrawerLayoutSavedState1 marks the size as unset, and
         // the 14 default replaces it. The same rule gives j its 0 default below.
         long size = setErrorTextAppearance.DrawerLayoutSavedState1(source.Ed25519KeyFormat) == 0L ? DEFAULT_FLOAT_14 : source.Ed25519KeyFormat;

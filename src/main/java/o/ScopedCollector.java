@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.SendChannel;
 
@@ -9,5 +10,5 @@ public interface ScopedCollector<T> extends CoroutineScope, SendChannel<T> {
     /**
      * Takes the supplier and a continuation accepting Unit or a supertype.
      */
-    Object perform(RX<Unit> supplier, Continuation<? super Unit> continuation);
+    Object perform(Function0<Unit> supplier, Continuation<? super Unit> continuation);
 }

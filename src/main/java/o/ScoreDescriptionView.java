@@ -8,6 +8,7 @@ import android.view.View;
 import com.obdelia.alimarket.features.ordertracking.service_rating.model.ScoreDescriptionModel;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shows a list of ScoreDescriptionModel items; choosing one reports that model's startPreview
@@ -34,7 +35,7 @@ public final class ScoreDescriptionView extends ConstraintLayout {
     public ScoreDescriptionView(android.content.Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         // Lazily creates the binding of the inflated layout
-        final class ViewSupplier extends SL implements RX {
+        final class ViewSupplier extends SL implements Function0 {
             private ScoreDescriptionView owner;
 
             ViewSupplier(ScoreDescriptionView scoreDescriptionView) {
@@ -43,7 +44,7 @@ public final class ScoreDescriptionView extends ConstraintLayout {
             }
 
             @Override
-            public final java.lang.Object DrawerLayoutSavedState1() {
+            public final java.lang.Object invoke() {
                 View view = this.owner;
                 // If the inflated layout lacks this child, this throws with the resource name
                 // rather than returning a half-built binding.
@@ -57,12 +58,12 @@ public final class ScoreDescriptionView extends ConstraintLayout {
                 return binding;
             }
         }
-        RX bindingSupplier = new ViewSupplier(this);
+        Function0 bindingSupplier = new ViewSupplier(this);
         SN.DrawerLayoutSavedState1(bindingSupplier, "");
         // The binding is first requested after the inflate call below; asking earlier would make
         // the child lookup fail and throw.
         this.itemPresenter = new Qi<>(bindingSupplier);
-        RX adapterSupplier = ProductListFactory.INSTANCE;
+        Function0 adapterSupplier = ProductListFactory.INSTANCE;
         SN.DrawerLayoutSavedState1(adapterSupplier, "");
         this.adapterPresenter = new Qi<>(adapterSupplier);
         // Must run before the first itemPresenter.getValue call.

@@ -1,12 +1,13 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 public final class SelectTabClickListener implements View.OnClickListener {
     private TabSelector tabSelector;
-    private RX supplier;
+    private Function0 supplier;
 
-    public SelectTabClickListener(RX supplier, TabSelector tabSelector) {
+    public SelectTabClickListener(Function0 supplier, TabSelector tabSelector) {
         this.supplier = supplier;
         this.tabSelector = tabSelector;
     }

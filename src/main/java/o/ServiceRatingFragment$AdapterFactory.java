@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shared singleton factory; each call builds a new ServiceRatingAdapter, and nothing is cached
  * here.
  */
-final class ServiceRatingFragment$AdapterFactory extends SL implements RX {
+final class ServiceRatingFragment$AdapterFactory extends SL implements Function0 {
     public static final ServiceRatingFragment$AdapterFactory INSTANCE = new ServiceRatingFragment$AdapterFactory();
 
     ServiceRatingFragment$AdapterFactory() {
@@ -12,7 +14,7 @@ final class ServiceRatingFragment$AdapterFactory extends SL implements RX {
     }
 
     @Override
-    public final java.lang.Object DrawerLayoutSavedState1() {
+    public final java.lang.Object invoke() {
         return new ServiceRatingAdapter();
     }
 }

@@ -3,8 +3,9 @@ package o;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
 
-public final class ServiceRatingFragment$ArgumentsProvider extends SL implements RX {
+public final class ServiceRatingFragment$ArgumentsProvider extends SL implements Function0 {
     private Fragment fragment;
 
     public ServiceRatingFragment$ArgumentsProvider(Fragment fragment) {
@@ -17,7 +18,7 @@ public final class ServiceRatingFragment$ArgumentsProvider extends SL implements
      * the fragment is thrown.
      */
     @Override
-    public final java.lang.Object DrawerLayoutSavedState1() {
+    public final java.lang.Object invoke() {
         Bundle arguments = fragment.getArguments();
         if (arguments != null) {
             return arguments;

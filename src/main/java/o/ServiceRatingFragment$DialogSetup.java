@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 final class ServiceRatingFragment$DialogSetup extends SL implements Sb {
     private ServiceRatingFragment fragment;
@@ -17,7 +18,7 @@ final class ServiceRatingFragment$DialogSetup extends SL implements Sb {
     @Override
     public final java.lang.Object DrawerLayoutSavedState1(java.lang.Object value) {
         CustomDialog dialogBuilder = (CustomDialog) value;
-        RX<Unit> backPressed = (RX) new BackPressedAction(fragment);
+        Function0<Unit> backPressed = (Function0) new BackPressedAction(fragment);
         ((EmojiDialogHolder) dialogBuilder.viewProvider.get()).button
                 .setOnClickListener(new setRemoteIpBytes(backPressed, dialogBuilder));
         return Unit.INSTANCE;

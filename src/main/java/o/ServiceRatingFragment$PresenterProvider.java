@@ -1,13 +1,14 @@
 package o;
 
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.Qualifier;
 
-public final class ServiceRatingFragment$PresenterProvider extends SL implements RX {
+public final class ServiceRatingFragment$PresenterProvider extends SL implements Function0 {
     final LifecycleOwner host;
     private Qualifier qualifier;
-    private RX parameters;
+    private Function0 parameters;
 
     public ServiceRatingFragment$PresenterProvider(LifecycleOwner activityHost) {
         super(0);
@@ -21,7 +22,7 @@ public final class ServiceRatingFragment$PresenterProvider extends SL implements
      * and the parameters.
      */
     @Override
-    public final java.lang.Object DrawerLayoutSavedState1() {
+    public final java.lang.Object invoke() {
         return afk.getFeaturesCount(host, Reflection.getOrCreateKotlinClass(ServiceRatingPresenter.class), null, null);
     }
 }

@@ -1,14 +1,15 @@
 package o;
 
 import android.content.ComponentCallbacks;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.android.ext.android.ComponentCallbackExtKt;
 
-public final class ServiceRatingFragment$TrackerProvider extends SL implements RX {
+public final class ServiceRatingFragment$TrackerProvider extends SL implements Function0 {
     private ComponentCallbacks fragment;
     private Qualifier qualifier;
-    private RX parameters;
+    private Function0 parameters;
 
     public ServiceRatingFragment$TrackerProvider(ComponentCallbacks fragment) {
         super(0);
@@ -22,7 +23,7 @@ public final class ServiceRatingFragment$TrackerProvider extends SL implements R
      * and no parameters.
      */
     @Override
-    public final java.lang.Object DrawerLayoutSavedState1() {
+    public final java.lang.Object invoke() {
         return ComponentCallbackExtKt.getKoin(fragment).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
     }
 }

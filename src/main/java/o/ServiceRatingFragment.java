@@ -18,6 +18,7 @@ import app.TrackProgressView;
 import com.obdelia.domain.entity.InvoiceTracking;
 import com.obdelia.domain.entity.ProductTracking;
 import common.CoroutinesKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.app.Dialog;
@@ -75,7 +76,7 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
     public ServiceRatingFragment() {
         // The presenter comes from this provider, resolved against the fragment as the
         // LifecycleOwner host.
-        RX presenterProvider = new ServiceRatingFragment$PresenterProvider(this);
+        Function0 presenterProvider = new ServiceRatingFragment$PresenterProvider(this);
         presenterHolder = new Qi<>(presenterProvider);
         // The navigation arguments are looked up by their class. Their bundle comes from
         // ServiceRatingFragment$ArgumentsProvider, which throws when the fragment has no arguments
@@ -84,11 +85,11 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
                 new ServiceRatingFragment$ArgumentsProvider(this));
         // This reads the order under the "orderTracking" key of the navigation arguments. A
         // value of another type fails the cast with ClassCastException.
-        final class OrderTrackingProvider extends SL implements RX {
+        final class OrderTrackingProvider extends SL implements Function0 {
             private ServiceRatingFragment fragment;
 
             @Override
-            public final java.lang.Object DrawerLayoutSavedState1() {
+            public final java.lang.Object invoke() {
                 return (OrderTracking) ServiceRatingFragment.getArgs(fragment).arguments
                         .get("orderTracking");
             }
@@ -101,11 +102,11 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
         orderTrackingHolder = new Qi<>(new OrderTrackingProvider(this));
         // Yields the hosting activity cast to HomeActivity. Fragment.getActivity returns null
         // while the fragment is detached, and that null passes through the cast.
-        final class ActivityProvider extends SL implements RX {
+        final class ActivityProvider extends SL implements Function0 {
             private ServiceRatingFragment fragment;
 
             @Override
-            public final java.lang.Object DrawerLayoutSavedState1() {
+            public final java.lang.Object invoke() {
                 return (HomeActivity) fragment.getActivity();
             }
 

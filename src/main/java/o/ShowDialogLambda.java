@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wires the dialog's button so that clicking it dismisses that same dialog. It holds no state, so
@@ -13,7 +14,7 @@ final class ShowDialogLambda extends SL implements Sb {
     public final java.lang.Object DrawerLayoutSavedState1(final java.lang.Object dialogObject) {
         final CustomDialog customHttpPattern2 = (CustomDialog)dialogObject;
         SN.DrawerLayoutSavedState1(customHttpPattern2, "");
-        final RX<Unit> dismissDialogAction = (RX)new DismissDialogAction(customHttpPattern2);
+        final Function0<Unit> dismissDialogAction = (Function0)new DismissDialogAction(customHttpPattern2);
         ((CustomDialogBinding)customHttpPattern2.binding.getValue()).button.setOnClickListener(new setRemoteIpBytes(dismissDialogAction, customHttpPattern2));
         return Unit.INSTANCE;
     }

@@ -1,19 +1,20 @@
 package o;
 
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves HomeViewModel for the owner. qualifier and parameters stay null and are not passed on.
  */
-public final class ShowHomeAction extends SL implements RX {
+public final class ShowHomeAction extends SL implements Function0 {
     final LifecycleOwner owner;
     private Qualifier qualifier;
-    private RX parameters;
+    private Function0 parameters;
 
     @Override
-    public final java.lang.Object DrawerLayoutSavedState1() {
+    public final java.lang.Object invoke() {
         return afk.getFeaturesCount(owner, Reflection.getOrCreateKotlinClass(HomeViewModel.class), null, null);
     }
 

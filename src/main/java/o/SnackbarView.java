@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.obdelia.alimarket.R;
 import androidx.core.content.ContextCompat;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
+import kotlin.jvm.functions.Function0;
 
 public final class SnackbarView extends BaseTransientBottomBar<SnackbarView> {
     public static final Companion Companion = new Companion((byte) 0);
@@ -30,10 +31,10 @@ public final class SnackbarView extends BaseTransientBottomBar<SnackbarView> {
     /**
      * Runs the given action before the snackbar is dismissed.
      */
-    public static void handleDescriptionClick(RX rx, SnackbarView snackbarView) {
+    public static void handleDescriptionClick(Function0 rx, SnackbarView snackbarView) {
         SN.DrawerLayoutSavedState1(rx, "");
         SN.DrawerLayoutSavedState1(snackbarView, "");
-        rx.DrawerLayoutSavedState1();
+        rx.invoke();
         snackbarView.dismiss();
     }
 
@@ -41,7 +42,7 @@ public final class SnackbarView extends BaseTransientBottomBar<SnackbarView> {
      * Both ids must exist in the snackbar's view; otherwise findViewById returns null and this
      * throws. Returns the same snackbar so calls can be chained.
      */
-    public static final SnackbarView setActionListeners(SnackbarView snackbarView, RX rx) {
+    public static final SnackbarView setActionListeners(SnackbarView snackbarView, Function0 rx) {
         ((TextView) snackbarView.getView().findViewById(R.id.snackBarTvTitle)).setOnClickListener(new SnackbarTitleClickListener(snackbarView));
         ((TextView) snackbarView.getView().findViewById(R.id.snackBarTvDescription)).setOnClickListener(new SnackbarDescriptionClickListener(rx, snackbarView));
         return snackbarView;

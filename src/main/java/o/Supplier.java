@@ -1,17 +1,16 @@
 package o;
 
 /**
- * Kotlin's Function0 under this code's name: an RX whose implementers name its method in other
+ * Kotlin's Function0 under this code's name, whose implementers name its method in other
  * ways. They override one of invoke, DrawerLayoutSavedState1, get, supply, produce, create; each
  * default hands on to the next in that ring, so whichever one a class overrides answers all.
  */
-public interface Supplier<R> extends RX<R> {
+public interface Supplier<R> extends kotlin.jvm.functions.Function0<R> {
     @Override
     default R invoke() {
         return DrawerLayoutSavedState1();
     }
 
-    @Override
     default R DrawerLayoutSavedState1() {
         return get();
     }

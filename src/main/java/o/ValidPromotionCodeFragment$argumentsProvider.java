@@ -3,13 +3,14 @@ package o;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
 
-public final class ValidPromotionCodeFragment$argumentsProvider extends SL implements RX
+public final class ValidPromotionCodeFragment$argumentsProvider extends SL implements Function0
 {
     private Fragment fragment;
     
     @Override
-    public final java.lang.Object DrawerLayoutSavedState1() {
+    public final java.lang.Object invoke() {
         final Bundle arguments = this.fragment.getArguments();
         if (arguments == null) {
             throw new java.lang.IllegalStateException("Fragment " + this.fragment + " has null arguments");

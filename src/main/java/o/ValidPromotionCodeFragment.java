@@ -20,6 +20,7 @@ import androidx.navigation.NavArgsLazy;
 import com.google.android.material.textview.MaterialTextView;
 
 import com.obdelia.alimarket.features.yape.scanner.model.ValidPromotionCodeModel;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -37,14 +38,14 @@ public final class ValidPromotionCodeFragment extends Fragment
     private final kotlin.Lazy hostActivity;
     
     public ValidPromotionCodeFragment() {
-        this.args = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(ValidPromotionCodeFragmentArgs.class), (RX)new ValidPromotionCodeFragment$argumentsProvider((Fragment)this));
+        this.args = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(ValidPromotionCodeFragmentArgs.class), (Function0)new ValidPromotionCodeFragment$argumentsProvider((Fragment)this));
         // The activity is cast to HomeActivity, so hosting this fragment in any other activity
         // type fails with ClassCastException.
-        final class ActivityProvider extends SL implements RX {
+        final class ActivityProvider extends SL implements Function0 {
             private ValidPromotionCodeFragment fragment;
             
             @Override
-            public final java.lang.Object DrawerLayoutSavedState1() {
+            public final java.lang.Object invoke() {
                 final FragmentActivity activity = this.fragment.requireActivity();
                 SN.startPreview(activity, "");
                 return (HomeActivity)activity;
@@ -55,7 +56,7 @@ public final class ValidPromotionCodeFragment extends Fragment
                 this.fragment = fragment;
             }
         }
-        final RX activityProvider = (RX)new ActivityProvider(this);
+        final Function0 activityProvider = (Function0)new ActivityProvider(this);
         SN.DrawerLayoutSavedState1(activityProvider, "");
         this.hostActivity = (kotlin.Lazy)new Qi<>(activityProvider);
     }
