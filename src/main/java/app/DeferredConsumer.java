@@ -8,26 +8,26 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import o.SN;
-import o.Sb;
 
 /**
  * Collects items in buffer until drain() runs, then hands them to the consumer once.
  */
 public final class DeferredConsumer<T> {
     public boolean started;
-    final Sb<T, Unit> consumer;
+    final Function1<T, Unit> consumer;
     final Function0<Boolean> cancellation;
     final ReentrantLock lock;
     final List<T> buffer;
 
-    public DeferredConsumer(Sb consumer) {
+    public DeferredConsumer(Function1 consumer) {
         this(consumer, null);
     }
 
-    private DeferredConsumer(Sb<? super T, Unit> consumer, Function0<Boolean> cancellationCheck) {
+    private DeferredConsumer(Function1<? super T, Unit> consumer, Function0<Boolean> cancellationCheck) {
         SN.DrawerLayoutSavedState1(consumer, "");
-        this.consumer = (Sb<T, Unit>) consumer;
+        this.consumer = (Function1<T, Unit>) consumer;
         this.cancellation = null;
         this.lock = new ReentrantLock();
         this.buffer = new ArrayList<>();
@@ -55,10 +55,10 @@ public final class DeferredConsumer<T> {
             lock.unlock();
         }
         if (pending != null) {
-            Sb<T, Unit> consumer = this.consumer;
+            Function1<T, Unit> consumer = this.consumer;
             // Delivery happens after unlocking, so a slow consumer does not block other threads.
             for (Object item : (Iterable) pending) {
-                consumer.DrawerLayoutSavedState1((T) item);
+                consumer.invoke((T) item);
             }
         }
     }

@@ -129,15 +129,15 @@ public final class FloatSpringAnimation implements FloatAnimation {
                         (UnaryFunction) new SpringEstimate$OverdampedSlope(firstCoefficient, firstReal,
                                 secondCoefficient, secondReal);
                 // Newton is skipped when the initial guess is already within 0.0001 of a root.
-                if (!(java.lang.Math.abs(((Number) position.apply(java.lang.Double.valueOf(time))).doubleValue())
+                if (!(java.lang.Math.abs(((Number) position.invoke(java.lang.Double.valueOf(time))).doubleValue())
                         < 0.0001)) {
                     // Newton's method on the displacement.
                     int iterations = 0;
                     // The loop stops once a step is under 0.001 s, or after 100 iterations.
                     while (delta > 0.001 && iterations < 100) {
                         iterations++;
-                        double next = time - ((Number) position.apply(time)).doubleValue()
-                                / ((Number) slope.apply(time)).doubleValue();
+                        double next = time - ((Number) position.invoke(time)).doubleValue()
+                                / ((Number) slope.invoke(time)).doubleValue();
                         delta = java.lang.Math.abs(time - next);
                         time = next;
                     }
@@ -199,8 +199,8 @@ public final class FloatSpringAnimation implements FloatAnimation {
                 int iterations = 0;
                 while (delta > 0.001 && iterations < 100) {
                     iterations++;
-                    double next = time - ((Number) position.apply(time)).doubleValue()
-                            / ((Number) slope.apply(time)).doubleValue();
+                    double next = time - ((Number) position.invoke(time)).doubleValue()
+                            / ((Number) slope.invoke(time)).doubleValue();
                     delta = java.lang.Math.abs(time - next);
                     time = next;
                 }

@@ -12,7 +12,7 @@ public final class MetricAction implements Transformer2 {
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object invoke(Object obj) {
         ActionEvent actionEvent = (ActionEvent) obj;
         // A null event passes the cast and is rejected here, while a non-ActionEvent already fails
         // at the cast.

@@ -1,7 +1,7 @@
 package core;
 
 /**
- * Kotlin's Function1 under another of this code's names; see Sb.
+ * Kotlin's Function1 under another of this code's names.
  */
-interface UnaryCallback<P1, R> extends o.Sb<P1, R> {
+interface UnaryCallback<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
 }

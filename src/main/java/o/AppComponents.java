@@ -7,7 +7,7 @@ public final class AppComponents {
         Transformer2<ComponentRegistry, DeclarationResult> definitions = (Transformer2) addReservedName$DrawerLayoutSavedState1.INSTANCE;
         Preconditions.checkValueNotNull((Object) definitions, "");
         ComponentRegistry registry = new ComponentRegistry(false, false);
-        definitions.transform(registry);
+        definitions.invoke(registry);
         componentRegistry = registry;
     }
 

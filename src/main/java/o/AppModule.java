@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class AppModule {
     private static final ComponentRegistry registry;
@@ -18,10 +19,10 @@ public final class AppModule {
     }
 
     static {
-        Sb<ComponentRegistry, Unit> definitions = (Sb) ComponentDefinitions.INSTANCE;
+        Function1<ComponentRegistry, Unit> definitions = (Function1) ComponentDefinitions.INSTANCE;
         SN.hasSystemLabels(definitions, "");
         ComponentRegistry newModule = new ComponentRegistry(false, false);
-        definitions.DrawerLayoutSavedState1(newModule);
+        definitions.invoke(newModule);
         module = newModule;
     }
 

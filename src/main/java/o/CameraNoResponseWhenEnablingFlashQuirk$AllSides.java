@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds four side values. The constructor takes them in the order start, top, end, bottom, which
  * matches the call in withInset.
  */
-public final class CameraNoResponseWhenEnablingFlashQuirk$AllSides extends SL implements Sb {
+public final class CameraNoResponseWhenEnablingFlashQuirk$AllSides extends SL implements Function1 {
     final float val$bottom;
     final float val$end;
     final float val$start;
@@ -26,7 +27,7 @@ public final class CameraNoResponseWhenEnablingFlashQuirk$AllSides extends SL im
      * Unit.INSTANCE.
      */
     @Override
-    public final java.lang.Object DrawerLayoutSavedState1(final java.lang.Object arg) {
+    public final java.lang.Object invoke(final java.lang.Object arg) {
         final getHostBytes info = (getHostBytes)arg;
         SN.DrawerLayoutSavedState1(info, "");
         final clearRequirements properties = info.Ed25519KeyFormat;

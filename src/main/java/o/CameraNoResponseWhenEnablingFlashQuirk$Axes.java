@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the horizontal and vertical values and writes them out under those two names.
  */
-public final class CameraNoResponseWhenEnablingFlashQuirk$Axes extends SL implements Sb {
+public final class CameraNoResponseWhenEnablingFlashQuirk$Axes extends SL implements Function1 {
     final float val$horizontal;
     final float val$vertical;
     
@@ -20,7 +21,7 @@ public final class CameraNoResponseWhenEnablingFlashQuirk$Axes extends SL implem
      * wrapped by glDepthFunc.Ed25519KeyFormat, and returns Unit.INSTANCE.
      */
     @Override
-    public final java.lang.Object DrawerLayoutSavedState1(final java.lang.Object arg) {
+    public final java.lang.Object invoke(final java.lang.Object arg) {
         final getHostBytes info = (getHostBytes)arg;
         SN.DrawerLayoutSavedState1(info, "");
         final clearRequirements properties = info.Ed25519KeyFormat;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CameraNoResponseWhenEnablingFlashQuirk
 {
     /**
@@ -12,6 +14,6 @@ public final class CameraNoResponseWhenEnablingFlashQuirk
         final float end = glDepthFunc.getFeaturesCount(0.0f);
         final float bottom = glDepthFunc.getFeaturesCount(0.0f);
         SN.DrawerLayoutSavedState1(torchFlashRequiredFor3aUpdateQuirk, "");
-        return torchFlashRequiredFor3aUpdateQuirk.Ed25519KeyFormat((TorchFlashRequiredFor3aUpdateQuirk)new text(start, top, end, bottom, setItemChecked.DrawerLayoutSavedState1() ? (Sb)new CameraNoResponseWhenEnablingFlashQuirk$AllSides(start, top, end, bottom) : setItemChecked.getFeaturesCount()));
+        return torchFlashRequiredFor3aUpdateQuirk.Ed25519KeyFormat((TorchFlashRequiredFor3aUpdateQuirk)new text(start, top, end, bottom, setItemChecked.DrawerLayoutSavedState1() ? (Function1)new CameraNoResponseWhenEnablingFlashQuirk$AllSides(start, top, end, bottom) : setItemChecked.getFeaturesCount()));
     }
 }

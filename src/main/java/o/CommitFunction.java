@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class CommitFunction extends SL implements Sb {
+public final class CommitFunction extends SL implements Function1 {
 
     final clearDeadline deadline;
     final removeFields fields;
@@ -14,7 +15,7 @@ public final class CommitFunction extends SL implements Sb {
      * registry refuses throws; otherwise the supplier is registered under label.
      */
     @Override
-    public final java.lang.Object DrawerLayoutSavedState1(java.lang.Object obj) {
+    public final java.lang.Object invoke(java.lang.Object obj) {
         FirebaseApiNotAvailableException scope = (FirebaseApiNotAvailableException) obj;
         SN.DrawerLayoutSavedState1(scope, "");
         // The value computed from this supplier is used only for the check. The registry receives

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pairs a result with its onCancellation handler. CompletionStateKt.startPreview builds one only
@@ -8,12 +9,12 @@ import kotlin.Unit;
  */
 public final class CompletedWithCancellation {
     private java.lang.Object result;
-    public final Sb<Throwable, Unit> onCancellation;
+    public final Function1<Throwable, Unit> onCancellation;
     
-    public CompletedWithCancellation(java.lang.Object result, Sb<? super Throwable, Unit> onCancellation) {
+    public CompletedWithCancellation(java.lang.Object result, Function1<? super Throwable, Unit> onCancellation) {
         super();
         this.result = result;
-        this.onCancellation = (Sb<Throwable, Unit>) onCancellation;
+        this.onCancellation = (Function1<Throwable, Unit>) onCancellation;
     }
     
     @Override

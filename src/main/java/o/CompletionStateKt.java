@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public final class CompletionStateKt
 {
@@ -33,12 +34,12 @@ public final class CompletionStateKt
      * A result where Qk.startPreview finds a throwable becomes CompletedExceptionally. Any other
      * result is stored bare, or wrapped when a handler is given.
      */
-    public static final <T> java.lang.Object startPreview(final java.lang.Object result, final Sb<? super Throwable, Unit> onCancellation) {
+    public static final <T> java.lang.Object startPreview(final java.lang.Object result, final Function1<? super Throwable, Unit> onCancellation) {
         final Throwable failure = Qk.startPreview(result);
         if (failure == null) {
             java.lang.Object state = result;
             if (onCancellation != null) {
-                state = new CompletedWithCancellation(result, (Sb<? super Throwable, Unit>)onCancellation);
+                state = new CompletedWithCancellation(result, (Function1<? super Throwable, Unit>)onCancellation);
             }
             return state;
         }

@@ -4,12 +4,13 @@ import android.graphics.ImageFormat;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class ComponentDefinitions extends SL implements Sb {
+final class ComponentDefinitions extends SL implements Function1 {
     public static final ComponentDefinitions INSTANCE = new ComponentDefinitions();
 
     ComponentDefinitions() {
@@ -24,7 +25,7 @@ final class ComponentDefinitions extends SL implements Sb {
      * getFeaturesCount, then appends the definition to hasSystemLabels.
      */
     @Override
-    public final java.lang.Object DrawerLayoutSavedState1(java.lang.Object moduleArg) {
+    public final java.lang.Object invoke(java.lang.Object moduleArg) {
         ComponentRegistry module = (ComponentRegistry) moduleArg;
         SN.DrawerLayoutSavedState1(module, "");
         Si<Scope, ParametersHolder, getUninterpretedOptionCount> contextFactory = (Si) ContextStateFactory.INSTANCE;

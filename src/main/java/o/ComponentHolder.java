@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ComponentHolder {
 
@@ -8,10 +9,10 @@ public final class ComponentHolder {
 
     static {
         // Runs once on class load; the module is filled before it is published.
-        Sb<ComponentRegistry, Unit> initializer = (Sb) ComponentInitializer.INSTANCE;
+        Function1<ComponentRegistry, Unit> initializer = (Function1) ComponentInitializer.INSTANCE;
         SN.hasSystemLabels(initializer, "");
         ComponentRegistry module = new ComponentRegistry(false, false);
-        initializer.DrawerLayoutSavedState1(module);
+        initializer.invoke(module);
         component = module;
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 import org.koin.core.parameter.ParametersHolder;
@@ -10,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Fills the registry with two definitions: EcdsaPublicKey as Single and getHashTypeValue as
  * Factory.
  */
-final class ComponentInitializer extends SL implements Sb {
+final class ComponentInitializer extends SL implements Function1 {
     public static final ComponentInitializer INSTANCE = new ComponentInitializer();
 
     ComponentInitializer() {
@@ -18,7 +19,7 @@ final class ComponentInitializer extends SL implements Sb {
     }
 
     @Override
-    public final Object DrawerLayoutSavedState1(Object obj) {
+    public final Object invoke(Object obj) {
         ComponentRegistry componentRegistry = (ComponentRegistry) obj;
         SN.DrawerLayoutSavedState1(componentRegistry, "");
         // Single definition for EcdsaPublicKey

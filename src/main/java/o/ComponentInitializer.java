@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 import org.koin.core.parameter.ParametersHolder;
@@ -10,11 +11,11 @@ import org.koin.core.scope.Scope;
  * Registers the factories for OrderCount and for the OrderTrackingResponseCompanion view model.
  */
 final class ComponentInitializer extends SL
-        implements Sb {
+        implements Function1 {
     public static final ComponentInitializer INSTANCE = new ComponentInitializer();
 
     @Override
-    public final java.lang.Object DrawerLayoutSavedState1(java.lang.Object argument) {
+    public final java.lang.Object invoke(java.lang.Object argument) {
         // Registers two factory definitions: OrderCount first, then
         // OrderTrackingResponseCompanion, whose factory resolves OrderCount from the scope.
         ComponentRegistry componentRegistry = (ComponentRegistry) argument;

@@ -15,7 +15,7 @@ public final class ComponentModule {
                         .INSTANCE;
         Preconditions.checkInstance(initializer, "");
         ComponentRegistry newRegistry = new ComponentRegistry(false, false);
-        initializer.apply(newRegistry);
+        initializer.invoke(newRegistry);
         registry = newRegistry;
     }
 

@@ -12,7 +12,7 @@ public final class ComponentModule {
         final o.ComponentRegistry componentRegistry = new o.ComponentRegistry(false, false);
         // The module fills the new registry before the field is assigned, so the stored registry
         // already holds every definition from ComponentModuleDefinitions.
-        componentModuleDefinitions.transform(componentRegistry);
+        componentModuleDefinitions.invoke(componentRegistry);
         registry = componentRegistry;
     }
     

@@ -18,7 +18,7 @@ final class ComponentModuleDefinitions extends LambdaBase<Unit> implements Trans
      * UrlBytes, then DekTemplate.
      */
     @Override
-    public final Unit transform(final ComponentRegistry registry) {
+    public final Unit invoke(final ComponentRegistry registry) {
         Preconditions.checkNotNull(registry, "");
         // Every entry repeats the same steps: choose the binder, choose the kind, build a
         // definition keyed by a type token, attach factory and kind, register it with options,
@@ -308,7 +308,7 @@ final class ComponentModuleDefinitions extends LambdaBase<Unit> implements Trans
     }
     
     ComponentModuleDefinitions() {
-        // The 1 passed to LambdaBase matches transform's single parameter; the binders, which take
+        // The 1 passed to LambdaBase matches invoke's single parameter; the binders, which take
         // two, pass 2.
         super(1);
     }

@@ -11,7 +11,7 @@ public final class ComponentRegistries {
         Transformer2<ComponentRegistry, Unit> definitions = (Transformer2) RegistryDefinitions.INSTANCE;
         Preconditions.checkNotNull(definitions, "");
         ComponentRegistry registry = new ComponentRegistry(false, false);
-        definitions.transform(registry);
+        definitions.invoke(registry);
         REGISTRY = registry;
     }
 

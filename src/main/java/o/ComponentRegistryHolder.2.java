@@ -14,7 +14,7 @@ public final class ComponentRegistryHolder {
         Transformer2<ComponentRegistry, Unit> initializer = (Transformer2) ComponentRegistryInitializer.INSTANCE;
         Intrinsics.hasSystemLabels(initializer, "");
         ComponentRegistry registry = new ComponentRegistry(false, false);
-        initializer.apply(registry);
+        initializer.invoke(registry);
         REGISTRY = registry;
     }
 

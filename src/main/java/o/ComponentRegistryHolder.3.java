@@ -20,7 +20,7 @@ public final class ComponentRegistryHolder {
         ComponentRegistry componentRegistry = new ComponentRegistry(false, false);
         // The definitions are applied before the field is set, and class initialization keeps
         // other threads from reading the field until this block ends.
-        transformer2.transform(componentRegistry);
+        transformer2.invoke(componentRegistry);
         registry = componentRegistry;
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds one ComponentRegistry at class initialization and shares it.
@@ -9,12 +10,12 @@ public final class ComponentRegistryHolder {
     private static final ComponentRegistry registry;
 
     static {
-        Sb<ComponentRegistry, Unit> block = (Sb) setSecure$startPreview.Ed25519KeyFormat;
+        Function1<ComponentRegistry, Unit> block = (Function1) setSecure$startPreview.Ed25519KeyFormat;
         SN.hasSystemLabels(block, "");
 
         ComponentRegistry newRegistry = new ComponentRegistry(false, false);
         // The block runs on the registry before it is published to the static field.
-        block.DrawerLayoutSavedState1(newRegistry);
+        block.invoke(newRegistry);
         registry = newRegistry;
     }
 

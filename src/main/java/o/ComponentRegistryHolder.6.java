@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ComponentRegistryHolder {
     private static final ComponentRegistry registry;
@@ -10,11 +11,11 @@ public final class ComponentRegistryHolder {
     }
 
     static {
-        Sb<ComponentRegistry, Unit> initializer = (Sb) ComponentInitializer.INSTANCE;
+        Function1<ComponentRegistry, Unit> initializer = (Function1) ComponentInitializer.INSTANCE;
         SN.hasSystemLabels(initializer, "");
         // Built once at class load; getRegistry always returns this same filled instance.
         ComponentRegistry componentRegistry = new ComponentRegistry(false, false);
-        initializer.DrawerLayoutSavedState1(componentRegistry);
+        initializer.invoke(componentRegistry);
         registry = componentRegistry;
     }
 }

@@ -1,16 +1,17 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ComponentRegistryHolder {
     private static final ComponentRegistry REGISTRY;
     private static final ComponentRegistry registry;
 
     static {
-        Sb<ComponentRegistry, Unit> initializer = (Sb) ComponentRegistryInitializer.INSTANCE;
+        Function1<ComponentRegistry, Unit> initializer = (Function1) ComponentRegistryInitializer.INSTANCE;
         SN.hasSystemLabels(initializer, "");
         ComponentRegistry registry = new ComponentRegistry(false, false);
-        initializer.DrawerLayoutSavedState1(registry);
+        initializer.invoke(registry);
         // The registry is filled by the initializer before it is published, so callers never see a
         // partly registered registry.
         REGISTRY = registry;
@@ -18,9 +19,9 @@ public final class ComponentRegistryHolder {
 
     static {
         // Built once at class load; every getRegistry call returns this same instance.
-        Sb<ComponentRegistry, Unit> declaration = (Sb) setCloseIconEndPadding$hasSystemLabels.hasSystemLabels_3;
+        Function1<ComponentRegistry, Unit> declaration = (Function1) setCloseIconEndPadding$hasSystemLabels.hasSystemLabels_3;
         ComponentRegistry componentRegistry = new ComponentRegistry(false, false);
-        declaration.DrawerLayoutSavedState1(componentRegistry);
+        declaration.invoke(componentRegistry);
         registry = componentRegistry;
     }
 

@@ -14,12 +14,12 @@ final class ComponentRegistryInitializer extends LambdaBase implements Transform
     public static final ComponentRegistryInitializer INSTANCE = new ComponentRegistryInitializer();
 
     ComponentRegistryInitializer() {
-        // The arity passed to LambdaBase is 1, matching apply's single argument.
+        // The arity passed to LambdaBase is 1, matching invoke's single argument.
         super(1);
     }
 
     @Override
-    public final java.lang.Object apply(java.lang.Object obj) {
+    public final java.lang.Object invoke(java.lang.Object obj) {
         ComponentRegistry registry = (ComponentRegistry) obj;
         Intrinsics.checkNotNullParameter(registry, "");
         BiFunction<Scope, ParametersHolder, FirebaseNetworkException> biFunction = (BiFunction) NetworkErrorFactory.INSTANCE;

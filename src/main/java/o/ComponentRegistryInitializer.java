@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 import org.koin.core.parameter.ParametersHolder;
@@ -14,11 +15,11 @@ import org.koin.core.scope.Scope;
  * Registers eight factory-backed definitions into the registry it is given. Each block builds a
  * definition, sets its factory and kind, registers it, then adds it to hasSystemLabels.
  */
-final class ComponentRegistryInitializer extends SL implements Sb {
+final class ComponentRegistryInitializer extends SL implements Function1 {
     public static final ComponentRegistryInitializer INSTANCE = new ComponentRegistryInitializer();
 
     @Override
-    public final java.lang.Object DrawerLayoutSavedState1(java.lang.Object argument) {
+    public final java.lang.Object invoke(java.lang.Object argument) {
         // The cast throws ClassCastException if the argument is not an ComponentRegistry.
         ComponentRegistry componentRegistry = (ComponentRegistry) argument;
         SN.DrawerLayoutSavedState1(componentRegistry, "");

@@ -13,7 +13,7 @@ public final class ComponentRegistryProvider {
         Transformer2<ComponentRegistry, Unit> transformer2 = (Transformer2) ComponentRegistrySetup.INSTANCE;
         Preconditions.checkNotNullExpressionValue(transformer2, "");
         ComponentRegistry componentRegistry = new ComponentRegistry(false, false);
-        transformer2.apply(componentRegistry);
+        transformer2.invoke(componentRegistry);
         registry = componentRegistry;
     }
 

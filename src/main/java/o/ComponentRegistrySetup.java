@@ -17,7 +17,7 @@ final class ComponentRegistrySetup extends LambdaBase implements Transformer2 {
     public static final ComponentRegistrySetup INSTANCE = new ComponentRegistrySetup();
 
     @Override // o.Transformer2
-    public final java.lang.Object apply(java.lang.Object obj) {
+    public final java.lang.Object invoke(java.lang.Object obj) {
         ComponentRegistry componentRegistry = (ComponentRegistry) obj;
         Preconditions.checkNotNullParameter(componentRegistry, "");
         BiFunction<Scope, ParametersHolder, LineInfo> biFunction = (BiFunction) LineNumberCreator.INSTANCE;

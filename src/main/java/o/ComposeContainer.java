@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import kotlin.Unit;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hosts at most one content view and sizes, places and takes layout params and nested scrolling
@@ -19,9 +20,9 @@ public abstract class ComposeContainer extends ViewGroup implements setElegantTe
     private int[] location = new int[2];
     private View contentView = null;
     private getEnumvalue density;
-    private Sb<? super TorchFlashRequiredFor3aUpdateQuirk, Unit> onModifierChanged = null;
-    private Sb<? super getEnumvalue, Unit> onDensityChanged = null;
-    private Sb<? super Boolean, Unit> onRequestDisallowInterceptTouchEvent = null;
+    private Function1<? super TorchFlashRequiredFor3aUpdateQuirk, Unit> onModifierChanged = null;
+    private Function1<? super getEnumvalue, Unit> onDensityChanged = null;
+    private Function1<? super Boolean, Unit> onRequestDisallowInterceptTouchEvent = null;
     // Invoked each time a new content view has been added
     private Function0<Unit> updateCallback = new Function0<Unit>() {
         @Override
@@ -53,9 +54,9 @@ public abstract class ComposeContainer extends ViewGroup implements setElegantTe
         // sends no notification.
         if (modifier != this.modifier) {
             this.modifier = modifier;
-            Sb<? super TorchFlashRequiredFor3aUpdateQuirk, Unit> listener = this.onModifierChanged;
+            Function1<? super TorchFlashRequiredFor3aUpdateQuirk, Unit> listener = this.onModifierChanged;
             if (listener != null) {
-                listener.DrawerLayoutSavedState1(modifier);
+                listener.invoke(modifier);
             }
         }
     }
@@ -64,9 +65,9 @@ public abstract class ComposeContainer extends ViewGroup implements setElegantTe
         SN.DrawerLayoutSavedState1(density, "");
         if (density != this.density) {
             this.density = density;
-            Sb<? super getEnumvalue, Unit> listener = this.onDensityChanged;
+            Function1<? super getEnumvalue, Unit> listener = this.onDensityChanged;
             if (listener != null) {
-                listener.DrawerLayoutSavedState1(density);
+                listener.invoke(density);
             }
         }
     }
@@ -175,15 +176,15 @@ public abstract class ComposeContainer extends ViewGroup implements setElegantTe
         }
     }
 
-    public final void setOnDensityChanged$ui_release(Sb<? super getEnumvalue, Unit> listener) {
+    public final void setOnDensityChanged$ui_release(Function1<? super getEnumvalue, Unit> listener) {
         this.onDensityChanged = listener;
     }
 
-    public final void setOnModifierChanged$ui_release(Sb<? super TorchFlashRequiredFor3aUpdateQuirk, Unit> listener) {
+    public final void setOnModifierChanged$ui_release(Function1<? super TorchFlashRequiredFor3aUpdateQuirk, Unit> listener) {
         this.onModifierChanged = listener;
     }
 
-    public final void setOnRequestDisallowInterceptTouchEvent$ui_release(Sb<? super Boolean, Unit> listener) {
+    public final void setOnRequestDisallowInterceptTouchEvent$ui_release(Function1<? super Boolean, Unit> listener) {
         this.onRequestDisallowInterceptTouchEvent = listener;
     }
 

@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class ConfigureRegistry extends SL implements Sb {
+final class ConfigureRegistry extends SL implements Function1 {
     public static final ConfigureRegistry INSTANCE = new ConfigureRegistry();
 
     ConfigureRegistry() {
@@ -14,7 +15,7 @@ final class ConfigureRegistry extends SL implements Sb {
     }
 
     @Override
-    public final Object DrawerLayoutSavedState1(Object o1) {
+    public final Object invoke(Object o1) {
         ComponentRegistry componentRegistry = (ComponentRegistry) o1;
         SN.DrawerLayoutSavedState1(componentRegistry, "");
         Si<Scope, ParametersHolder, Repository> repositoryFactory = (Si) RepositoryFactory.INSTANCE;

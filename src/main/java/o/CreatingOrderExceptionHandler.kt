@@ -1,9 +1,9 @@
 package o
 
-internal class CreatingOrderExceptionHandler : SJ, Sb<Any?, Any?> {
+internal class CreatingOrderExceptionHandler : SJ, Function1<Any?, Any?> {
     constructor(receiver: Any?) : super(1, receiver, CartAnalyticsRepository::class.java, "handleExceptionCreatingOrder", "handleExceptionCreatingOrder(Ljava/lang/Throwable;)V") {}
 
-    override fun DrawerLayoutSavedState1(o1: Any?): Any? {
+    override fun invoke(o1: Any?): Any? {
         // The argument must be a Throwable, or the cast throws ClassCastException before any
         // handling runs.
         val e = o1 as Throwable

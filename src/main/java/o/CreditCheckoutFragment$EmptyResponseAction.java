@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** An empty answer: retry loads the checkout again; cancel only closes the dialog. */
-final class CreditCheckoutFragment$EmptyResponseAction extends Lambda implements Sb {
+final class CreditCheckoutFragment$EmptyResponseAction extends Lambda implements Function1 {
     private final CreditCheckoutFragment fragment;
 
     CreditCheckoutFragment$EmptyResponseAction(CreditCheckoutFragment fragment) {

@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** No connection: retry loads the checkout again; cancel only closes the dialog. */
-final class CreditCheckoutFragment$NoConnectionAction extends Lambda implements Sb {
+final class CreditCheckoutFragment$NoConnectionAction extends Lambda implements Function1 {
     private final CreditCheckoutFragment fragment;
 
     CreditCheckoutFragment$NoConnectionAction(CreditCheckoutFragment fragment) {

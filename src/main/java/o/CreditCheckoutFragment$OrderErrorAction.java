@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** An order that cannot be retried: its button loads the checkout again to choose anew. */
-final class CreditCheckoutFragment$OrderErrorAction extends Lambda implements Sb {
+final class CreditCheckoutFragment$OrderErrorAction extends Lambda implements Function1 {
     private final CreditCheckoutFragment fragment;
 
     CreditCheckoutFragment$OrderErrorAction(CreditCheckoutFragment fragment) {

@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The retry dialog's button places the order again; [attempt] says which failure it follows. */
-final class CreditCheckoutFragment$RetryAction extends Lambda implements Sb {
+final class CreditCheckoutFragment$RetryAction extends Lambda implements Function1 {
     private final int attempt;
     private final CreditCheckoutFragment fragment;
 

@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A failed order that may be retried: retry places it again; cancel only closes the dialog. */
-final class CreditCheckoutFragment$RetryOrderAction extends Lambda implements Sb {
+final class CreditCheckoutFragment$RetryOrderAction extends Lambda implements Function1 {
     private final CreditCheckoutFragment fragment;
 
     CreditCheckoutFragment$RetryOrderAction(CreditCheckoutFragment fragment) {

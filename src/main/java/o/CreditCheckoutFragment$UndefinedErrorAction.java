@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The generic failure: its button loads the checkout again. */
-final class CreditCheckoutFragment$UndefinedErrorAction extends Lambda implements Sb {
+final class CreditCheckoutFragment$UndefinedErrorAction extends Lambda implements Function1 {
     private final CreditCheckoutFragment fragment;
 
     CreditCheckoutFragment$UndefinedErrorAction(CreditCheckoutFragment fragment) {

@@ -26,6 +26,7 @@ import java.util.Collection;
 import java.util.List;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -192,7 +193,7 @@ public final class CreditFragment extends BaseFragment {
         // Starts loading with the comesFromCredit flag; failures go to the view model's error
         // handler.
         CoroutinesKt.launchInScope(ViewModelKt.getViewModelScope((ViewModel) creditViewModel),
-                (Sb) new CreditViewModel$ErrorHandler(creditViewModel),
+                (Function1) new CreditViewModel$ErrorHandler(creditViewModel),
                 (Si) new CreditViewModel$LoadItems(creditViewModel, booleanValue, null));
         // Shows the shimmer while the load is pending; the state observer hides it again.
         CreditBinding creditBinding2 = this.binding;

@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A failed load of the frequent questions becomes the Error state. */
-final class CreditViewModel$ErrorHandler extends SL implements Sb {
+final class CreditViewModel$ErrorHandler extends SL implements Function1 {
     private final CreditViewModel viewModel;
 
     CreditViewModel$ErrorHandler(CreditViewModel viewModel) {
@@ -12,7 +13,7 @@ final class CreditViewModel$ErrorHandler extends SL implements Sb {
     }
 
     @Override
-    public final java.lang.Object DrawerLayoutSavedState1(java.lang.Object error) {
+    public final java.lang.Object invoke(java.lang.Object error) {
         viewModel.onError((Throwable) error);
         return Unit.INSTANCE;
     }

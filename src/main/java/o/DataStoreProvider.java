@@ -8,6 +8,7 @@ import androidx.datastore.preferences.core.Preferences;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
@@ -22,7 +23,7 @@ public final class DataStoreProvider implements ReadOnlyProperty<android.content
      */
     private volatile DataStore<Preferences> cachedInstance;
     private final ReplaceFileCorruptionHandler<Preferences> corruptionHandler;
-    private final Sb<android.content.Context, List<DataMigration<Preferences>>> migrationsFactory;
+    private final Function1<android.content.Context, List<DataMigration<Preferences>>> migrationsFactory;
 
     @Override
     public final DataStore<Preferences> getValue(android.content.Context thisRef, KProperty<?> property) {
@@ -40,7 +41,7 @@ public final class DataStoreProvider implements ReadOnlyProperty<android.content
                     SN.Ed25519KeyFormat(context, "");
                     // The migrations list is built once, here. The file location comes from
                     // DataStoreFileSupplier using this provider's name.
-                    cachedInstance = PreferenceDataStoreFactory.INSTANCE.create(corruptionHandler, migrationsFactory.DrawerLayoutSavedState1(context), scope, new DataStoreFileSupplier(context, this));
+                    cachedInstance = PreferenceDataStoreFactory.INSTANCE.create(corruptionHandler, migrationsFactory.invoke(context), scope, new DataStoreFileSupplier(context, this));
                 }
                 instance = cachedInstance;
                 SN.hasSystemLabels(instance);
@@ -52,13 +53,13 @@ public final class DataStoreProvider implements ReadOnlyProperty<android.content
     /**
      * SN checks name, migrationsFactory and scope before anything is stored.
      */
-    public DataStoreProvider(java.lang.String name, ReplaceFileCorruptionHandler<Preferences> corruptionHandler, Sb<? super android.content.Context, ? extends List<? extends DataMigration<Preferences>>> migrationsFactory, CoroutineScope scope) {
+    public DataStoreProvider(java.lang.String name, ReplaceFileCorruptionHandler<Preferences> corruptionHandler, Function1<? super android.content.Context, ? extends List<? extends DataMigration<Preferences>>> migrationsFactory, CoroutineScope scope) {
         SN.DrawerLayoutSavedState1(name, "");
         SN.DrawerLayoutSavedState1(migrationsFactory, "");
         SN.DrawerLayoutSavedState1(scope, "");
         this.name = name;
         this.corruptionHandler = corruptionHandler;
-        this.migrationsFactory = (Sb<android.content.Context, List<DataMigration<Preferences>>>) (Sb) migrationsFactory;
+        this.migrationsFactory = (Function1<android.content.Context, List<DataMigration<Preferences>>>) (Function1) migrationsFactory;
         this.scope = scope;
         lock = new java.lang.Object();
     }

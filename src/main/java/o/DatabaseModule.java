@@ -14,7 +14,7 @@ public final class DatabaseModule {
         Transformer2<ComponentRegistry, Unit> setup = (Transformer2) DatabaseModuleDefinitions.INSTANCE;
         Preconditions.checkNotNull(setup, "");
         ComponentRegistry module = new ComponentRegistry(false, false);
-        setup.apply(module);
+        setup.invoke(module);
         registry = module;
     }
 }

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-final class DeliveryController$AddressSelected extends SL implements Sb {
+final class DeliveryController$AddressSelected extends SL implements Function1 {
    private DeliveryController this$0;
 
    DeliveryController$AddressSelected(DeliveryController controller) {
@@ -11,7 +12,7 @@ final class DeliveryController$AddressSelected extends SL implements Sb {
    }
 
    @Override
-   public final Object DrawerLayoutSavedState1(Object arg) {
+   public final Object invoke(Object arg) {
       ViewEvent event = (ViewEvent) arg;
       // hasAddress is read before clearAddress, so the click is tracked only when an address was
       // already set.

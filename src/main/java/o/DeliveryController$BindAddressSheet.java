@@ -2,8 +2,9 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-final class DeliveryController$BindAddressSheet extends SL implements Sb {
+final class DeliveryController$BindAddressSheet extends SL implements Function1 {
    private int $step;
    private DeliveryController this$0;
 
@@ -18,7 +19,7 @@ final class DeliveryController$BindAddressSheet extends SL implements Sb {
     * navigates.
     */
    @Override
-   public final Object DrawerLayoutSavedState1(Object arg) {
+   public final Object invoke(Object arg) {
       ErrorDialog sheet = (ErrorDialog) arg;
       Function0<Unit> action = new DeliveryController$SheetDismiss(sheet, this.$step, this.this$0);
       ((ErrorDialogBinding) sheet.binding.getValue()).actionButton.setOnClickListener(new DialogConfirmListener(action, sheet));

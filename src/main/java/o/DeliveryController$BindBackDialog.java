@@ -2,8 +2,9 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-final class DeliveryController$BindBackDialog extends SL implements Sb {
+final class DeliveryController$BindBackDialog extends SL implements Function1 {
    private DeliveryController this$0;
 
    DeliveryController$BindBackDialog(DeliveryController controller) {
@@ -16,7 +17,7 @@ final class DeliveryController$BindBackDialog extends SL implements Sb {
     * same dialog binding.
     */
    @Override
-   public final Object DrawerLayoutSavedState1(Object arg) {
+   public final Object invoke(Object arg) {
       ConfirmDialog dialog = (ConfirmDialog) arg;
       Function0<Unit> action = new DeliveryController$AddressBack(dialog, this.this$0);
       ((ConfirmDialogBinding) dialog.binding.getValue()).confirmButton.setOnClickListener(new DialogConfirmListener(action, dialog));

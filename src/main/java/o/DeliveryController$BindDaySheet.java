@@ -2,8 +2,9 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-final class DeliveryController$BindDaySheet extends SL implements Sb {
+final class DeliveryController$BindDaySheet extends SL implements Function1 {
    private DeliveryController this$0;
 
    DeliveryController$BindDaySheet(DeliveryController controller) {
@@ -16,7 +17,7 @@ final class DeliveryController$BindDaySheet extends SL implements Sb {
     * is wired.
     */
    @Override
-   public final Object DrawerLayoutSavedState1(Object arg) {
+   public final Object invoke(Object arg) {
       ErrorDialog sheet = (ErrorDialog) arg;
       Function0<Unit> action = new DeliveryController$DayDismiss(sheet, this.this$0);
       ((ErrorDialogBinding) sheet.binding.getValue()).actionButton.setOnClickListener(new DialogConfirmListener(action, sheet));

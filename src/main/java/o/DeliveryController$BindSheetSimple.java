@@ -2,8 +2,9 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-final class DeliveryController$BindSheetSimple extends SL implements Sb {
+final class DeliveryController$BindSheetSimple extends SL implements Function1 {
    /**
     * It holds no state, so one shared instance serves every sheet. Each call still builds a fresh
     * dismiss action.
@@ -15,7 +16,7 @@ final class DeliveryController$BindSheetSimple extends SL implements Sb {
    }
 
    @Override
-   public final Object DrawerLayoutSavedState1(Object arg) {
+   public final Object invoke(Object arg) {
       ErrorDialog sheet = (ErrorDialog) arg;
       Function0<Unit> action = new DeliveryController$SheetDismissOnly(sheet);
       ((ErrorDialogBinding) sheet.binding.getValue()).actionButton.setOnClickListener(new DialogConfirmListener(action, sheet));

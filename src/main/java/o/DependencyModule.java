@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class DependencyModule
 {
@@ -12,18 +13,18 @@ public final class DependencyModule
     
     static {
         // Builds the module once by applying its definitions lambda
-        final Sb<ComponentRegistry, Unit> definitions = (Sb) DependencyModule$module.INSTANCE;
+        final Function1<ComponentRegistry, Unit> definitions = (Function1) DependencyModule$module.INSTANCE;
         SN.hasSystemLabels(definitions, "");
         final ComponentRegistry createdModule = new ComponentRegistry(false, false);
-        definitions.DrawerLayoutSavedState1(createdModule);
+        definitions.invoke(createdModule);
         module = createdModule;
     }
 
     static {
-        final Sb<ComponentRegistry, Unit> lambda = (Sb) setChipIconEnabledResource$DrawerLayoutSavedState1.hasSystemLabels;
+        final Function1<ComponentRegistry, Unit> lambda = (Function1) setChipIconEnabledResource$DrawerLayoutSavedState1.hasSystemLabels;
         SN.hasSystemLabels(lambda, "");
         final ComponentRegistry componentRegistry = new ComponentRegistry(false, false);
-        lambda.DrawerLayoutSavedState1(componentRegistry);
+        lambda.invoke(componentRegistry);
         // The field is assigned only after the lambda has been applied to the registry.
         registry = componentRegistry;
     }

@@ -14,7 +14,7 @@ final class DialogBindAction extends LambdaBase implements Transformer2 {
     }
 
     @Override
-    public final java.lang.Object transform(java.lang.Object arg0) {
+    public final java.lang.Object invoke(java.lang.Object arg0) {
         ErrorDialog arg = (ErrorDialog) arg0;
         Preconditions.checkNotNullParameter(arg, "");
         Supplier<Unit> noOp = (Supplier) NoOpAction.INSTANCE;

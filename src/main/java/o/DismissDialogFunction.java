@@ -2,18 +2,19 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds no state, so one shared INSTANCE serves every dialog. Each call wires the button of the
  * dialog passed in.
  */
-final class DismissDialogFunction extends SL implements Sb {
+final class DismissDialogFunction extends SL implements Function1 {
 
     public static final DismissDialogFunction INSTANCE = new DismissDialogFunction();
 
     // Makes the dialog's button dismiss the dialog.
     @Override
-    public final Object DrawerLayoutSavedState1(Object obj) {
+    public final Object invoke(Object obj) {
         CustomDialog dialog = (CustomDialog) obj;
         SN.DrawerLayoutSavedState1(dialog, "");
 

@@ -104,7 +104,7 @@ public final class DropdownSelectorView extends LinearLayout {
             }
 
             @Override
-            public final java.lang.Object transform(java.lang.Object value) {
+            public final java.lang.Object invoke(java.lang.Object value) {
                 SelectorOption option = (SelectorOption) value;
                 Preconditions.checkParameter(option, "");
                 DropdownSelectorView.dispatchSelect(view, option);
@@ -151,7 +151,7 @@ public final class DropdownSelectorView extends LinearLayout {
         setCollapsed(true);
         Transformer2<? super SelectorOption, Unit> listener = this.onItemSelected;
         if (listener != null) {
-            listener.transform(item);
+            listener.invoke(item);
         }
         ((DropdownSelectorBinding) this.binding.get()).selectedText
                 .setText((CharSequence) Editable.Factory.getInstance().newEditable((CharSequence) item.label));

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ElementMapper {
     /**
      * Maps each child of source into target by index. Existing slots are overwritten, and indexes
      * past target's count are appended.
      */
-    static final void mapInto(RegistryNoModelLoaderAvailableException source, FiltersEntityCompanion<getRequestMetadata> target, Sb<? super RegistryNoModelLoaderAvailableException, ? extends getRequestMetadata> mapper) {
+    static final void mapInto(RegistryNoModelLoaderAvailableException source, FiltersEntityCompanion<getRequestMetadata> target, Function1<? super RegistryNoModelLoaderAvailableException, ? extends getRequestMetadata> mapper) {
         FiltersEntityCompanion<RegistryNoModelLoaderAvailableException> groupChild = source.getLabels();
         FiltersEntityCompanion<RegistryNoModelLoaderAvailableException> buf = groupChild;
         int bufSize = buf.getFeaturesCount;
@@ -18,9 +20,9 @@ public final class ElementMapper {
             do {
                 RegistryNoModelLoaderAvailableException child = (RegistryNoModelLoaderAvailableException) bufArray[i];
                 if (target.getFeaturesCount <= i) {
-                    target.startPreview(mapper.DrawerLayoutSavedState1(child));
+                    target.startPreview(mapper.invoke(child));
                 } else {
-                    java.lang.Object newChild = mapper.DrawerLayoutSavedState1(child);
+                    java.lang.Object newChild = mapper.invoke(child);
                     java.lang.Object[] groupArray = target.Ed25519KeyFormat;
                     java.lang.Object oldChild = groupArray[i];
                     groupArray[i] = newChild;

@@ -15,7 +15,7 @@ final class FillModifier$PlaceAtOrigin extends LambdaBase implements Transformer
     }
 
     @Override
-    public final java.lang.Object DrawerLayoutSavedState1(java.lang.Object obj) {
+    public final java.lang.Object invoke(java.lang.Object obj) {
         Placeable.PlacementScope placement = (Placeable.PlacementScope) obj;
         SN.DrawerLayoutSavedState1(placement, "");
         placement.placeRelative(this.measured, 0, 0, 0f);

@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Predicate node that can defer to a fallback node, resolved later through its key.
  */
 public final class FilterNode<T extends processingInstruction> implements UnknownFieldException, Fraction {
     private FilterNode<T> fallback;
-    private final Sb<processingInstruction, Boolean> firstPredicate;
-    private final Sb<processingInstruction, Boolean> secondPredicate;
+    private final Function1<processingInstruction, Boolean> firstPredicate;
+    private final Function1<processingInstruction, Boolean> secondPredicate;
     private final setBucketOptions<FilterNode<T>> key;
 
-    public FilterNode(Sb<? super processingInstruction, Boolean> predicate, setBucketOptions<FilterNode<T>> key) {
+    public FilterNode(Function1<? super processingInstruction, Boolean> predicate, setBucketOptions<FilterNode<T>> key) {
         SN.DrawerLayoutSavedState1(key, "");
-        firstPredicate = (Sb<processingInstruction, Boolean>) predicate;
+        firstPredicate = (Function1<processingInstruction, Boolean>) predicate;
         secondPredicate = null;
         this.key = key;
     }
@@ -34,9 +36,9 @@ public final class FilterNode<T extends processingInstruction> implements Unknow
         if (filterNode != null && filterNode.matchesSecond(t)) {
             return true;
         }
-        Sb<processingInstruction, Boolean> predicate = secondPredicate;
+        Function1<processingInstruction, Boolean> predicate = secondPredicate;
         if (predicate != null) {
-            return predicate.DrawerLayoutSavedState1(t).booleanValue();
+            return predicate.invoke(t).booleanValue();
         }
         return false;
     }
@@ -45,8 +47,8 @@ public final class FilterNode<T extends processingInstruction> implements Unknow
      * Opposite order from matchesSecond: own predicate first, then the fallback chain recursively.
      */
     public final boolean matchesFirst(T t) {
-        Sb<processingInstruction, Boolean> predicate = firstPredicate;
-        if (predicate != null && predicate.DrawerLayoutSavedState1(t).booleanValue()) {
+        Function1<processingInstruction, Boolean> predicate = firstPredicate;
+        if (predicate != null && predicate.invoke(t).booleanValue()) {
             return true;
         }
         FilterNode<T> filterNode = fallback;

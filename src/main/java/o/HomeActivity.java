@@ -38,6 +38,7 @@ import java.util.List;
 import kotlin.Unit;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -364,9 +365,9 @@ public final class HomeActivity extends BaseActivity {
         sessionObserver = event -> {
             if (event instanceof SessionEvent.LoggedOut) {
                 Activity host = (Activity) activity;
-                Sb<Intent, Unit> intentSetup = (Sb) IntentInitializer.INSTANCE;
+                Function1<Intent, Unit> intentSetup = (Function1) IntentInitializer.INSTANCE;
                 Intent intent = new Intent((android.content.Context) host, LoginActivity.class);
-                intentSetup.DrawerLayoutSavedState1(intent);
+                intentSetup.invoke(intent);
                 // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK starts login in a fresh task,
                 // so back cannot return here. finish() also ends this activity.
                 intent.setFlags(268468224);
@@ -386,7 +387,7 @@ public final class HomeActivity extends BaseActivity {
                     default:
                         {
                             Dialogs.showErrorDialog((Activity) activity,
-                                    (Sb) CountersClickSetup.INSTANCE);
+                                    (Function1) CountersClickSetup.INSTANCE);
                             break;
                         }
                 }
@@ -461,27 +462,27 @@ public final class HomeActivity extends BaseActivity {
         HomeViewModel target = model = (HomeViewModel) homeViewModel.getValue();
         CoroutineScope scope = ViewModelKt.getViewModelScope((ViewModel) model);
         Si task = (Si) new CartSummaryRefresh(target, null);
-        CoroutinesKt.launchInScope(scope, (Sb) IgnoreErrors.INSTANCE, task);
+        CoroutinesKt.launchInScope(scope, (Function1) IgnoreErrors.INSTANCE, task);
         HomeViewModel model1;
         HomeViewModel target1 = model1 = (HomeViewModel) homeViewModel.getValue();
         CoroutineScope scope1 = ViewModelKt.getViewModelScope((ViewModel) model1);
         Si task1 = (Si) new CartTotalRefresh(target1, null);
-        CoroutinesKt.launchInScope(scope1, (Sb) IgnoreErrors.INSTANCE, task1);
+        CoroutinesKt.launchInScope(scope1, (Function1) IgnoreErrors.INSTANCE, task1);
         HomeViewModel model2;
         HomeViewModel target2 = model2 = (HomeViewModel) homeViewModel.getValue();
         CoroutineScope scope2 = ViewModelKt.getViewModelScope((ViewModel) model2);
         Si task2 = (Si) new CountersRefresh(target2, null);
-        CoroutinesKt.launchInScope(scope2, (Sb) IgnoreErrors.INSTANCE, task2);
+        CoroutinesKt.launchInScope(scope2, (Function1) IgnoreErrors.INSTANCE, task2);
         HomeViewModel model3;
         HomeViewModel target3 = model3 = (HomeViewModel) homeViewModel.getValue();
         CoroutineScope scope3 = ViewModelKt.getViewModelScope((ViewModel) model3);
         Si task3 = (Si) new AccountMenuRefresh(target3, null);
-        CoroutinesKt.launchInScope(scope3, (Sb) IgnoreErrors.INSTANCE, task3);
+        CoroutinesKt.launchInScope(scope3, (Function1) IgnoreErrors.INSTANCE, task3);
         HomeViewModel model4;
         HomeViewModel target4 = model4 = (HomeViewModel) homeViewModel.getValue();
         CoroutineScope scope4 = ViewModelKt.getViewModelScope((ViewModel) model4);
         Si task4 = (Si) new NoticeRefresh(target4, null);
-        CoroutinesKt.launchInScope(scope4, (Sb) IgnoreErrors.INSTANCE, task4);
+        CoroutinesKt.launchInScope(scope4, (Function1) IgnoreErrors.INSTANCE, task4);
     }
 
     @Override
@@ -708,9 +709,9 @@ public final class HomeActivity extends BaseActivity {
     public static void launchCart(HomeActivity activity) {
         AnalyticsTracker.trackEvent((AnalyticsTracker) activity.analytics.getValue(), "carrito_click", "menu", null, 4);
         android.content.Context context = (Activity) activity;
-        Sb<Intent, Unit> intentSetup = (Sb) IntentInitializer.INSTANCE;
+        Function1<Intent, Unit> intentSetup = (Function1) IntentInitializer.INSTANCE;
         Intent intent = new Intent((android.content.Context) context, CartActivity.class);
-        intentSetup.DrawerLayoutSavedState1(intent);
+        intentSetup.invoke(intent);
         context.startActivity(intent);
     }
 
@@ -798,7 +799,7 @@ public final class HomeActivity extends BaseActivity {
         HomeViewModel target = model = (HomeViewModel) activity.homeViewModel.getValue();
         CoroutineScope scope = ViewModelKt.getViewModelScope((ViewModel) model);
         Si task = (Si) new AccountBadgeReset(target, null);
-        CoroutinesKt.launchInScope(scope, (Sb) IgnoreErrors.INSTANCE, task);
+        CoroutinesKt.launchInScope(scope, (Function1) IgnoreErrors.INSTANCE, task);
         View accountBadge = navigationView.findViewById(2131297171);
         if (accountBadge != null) {
             accountBadge.setVisibility(8);
@@ -1071,7 +1072,7 @@ public final class HomeActivity extends BaseActivity {
         Emoji icon = Emoji.THINK;
         Dialogs.showConfirmDialog(host, icon, "\u00bfDeseas cerrar sesi\u00f3n?",
                 "Tendr\u00e1s que ingresar nuevamente tus datos para poder usar la aplicaci\u00f3n", "Confirmar",
-                "Cancelar", true, (Sb) new LogoutDialogCallback(activity));
+                "Cancelar", true, (Function1) new LogoutDialogCallback(activity));
     }
 
     /**
@@ -1118,12 +1119,12 @@ public final class HomeActivity extends BaseActivity {
         HomeViewModel target = model = (HomeViewModel) activity.homeViewModel.getValue();
         CoroutineScope scope = ViewModelKt.getViewModelScope((ViewModel) model);
         Si task = (Si) new CountersRefresh(target, null);
-        CoroutinesKt.launchInScope(scope, (Sb) IgnoreErrors.INSTANCE, task);
+        CoroutinesKt.launchInScope(scope, (Function1) IgnoreErrors.INSTANCE, task);
         HomeViewModel model1;
         HomeViewModel target1 = model1 = (HomeViewModel) activity.homeViewModel.getValue();
         CoroutineScope scope1 = ViewModelKt.getViewModelScope((ViewModel) model1);
         Si task1 = (Si) new AccountMenuRefresh(target1, null);
-        CoroutinesKt.launchInScope(scope1, (Sb) IgnoreErrors.INSTANCE, task1);
+        CoroutinesKt.launchInScope(scope1, (Function1) IgnoreErrors.INSTANCE, task1);
     }
 
     public static final class Companion {

@@ -36,7 +36,7 @@ public final class IconStateHolder extends RecyclerView.ViewHolder {
         Preconditions.checkNotNullParameter(iconStateHolder, "");
         // A null transformer means the click is ignored.
         if (transformer2 != null) {
-            transformer2.transform(Integer.valueOf(iconStateHolder.getPosition()));
+            transformer2.invoke(Integer.valueOf(iconStateHolder.getPosition()));
         }
     }
 }

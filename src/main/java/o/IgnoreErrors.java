@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Error handler for refreshes whose failure changes nothing on screen. */
-final class IgnoreErrors extends SL implements Sb {
+final class IgnoreErrors extends SL implements Function1 {
     public static final IgnoreErrors INSTANCE = new IgnoreErrors();
 
     private IgnoreErrors() {
@@ -11,7 +12,7 @@ final class IgnoreErrors extends SL implements Sb {
     }
 
     @Override
-    public final java.lang.Object DrawerLayoutSavedState1(java.lang.Object error) {
+    public final java.lang.Object invoke(java.lang.Object error) {
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The empty set-up block for an activity started without extras: the Intent is left as it is. */
-final class IntentInitializer extends SL implements Sb {
+final class IntentInitializer extends SL implements Function1 {
     public static final IntentInitializer INSTANCE = new IntentInitializer();
 
     private IntentInitializer() {
@@ -11,7 +12,7 @@ final class IntentInitializer extends SL implements Sb {
     }
 
     @Override
-    public final java.lang.Object DrawerLayoutSavedState1(java.lang.Object intent) {
+    public final java.lang.Object invoke(java.lang.Object intent) {
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ final class LogoutDialogInitializer extends LambdaBase implements Transformer2 {
     }
 
     @Override
-    public final java.lang.Object transform(java.lang.Object arg0) {
+    public final java.lang.Object invoke(java.lang.Object arg0) {
         ConfirmDialog arg = (ConfirmDialog) arg0;
         Preconditions.checkNotNullParameter(arg, "");
         Supplier<Unit> supplier = (Supplier) new LogoutCancelListener(this.fragment, arg);

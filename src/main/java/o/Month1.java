@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class Month1 {
     private static final ComponentRegistry featuresCount;
@@ -8,10 +9,10 @@ public final class Month1 {
     static {
         // Built once at class load by applying the declarations. Every drawerState call returns
         // this same instance.
-        Sb<ComponentRegistry, Unit> appScope = (Sb) Month1Module.declarations;
+        Function1<ComponentRegistry, Unit> appScope = (Function1) Month1Module.declarations;
         SN.systemLabels(appScope, "");
         ComponentRegistry module = new ComponentRegistry(false, false);
-        appScope.drawerState(module);
+        appScope.invoke(module);
         featuresCount = module;
     }
 

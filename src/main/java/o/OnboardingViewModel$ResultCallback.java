@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Error handler of the onboarding load: hands the failure to the view model. */
-final class OnboardingViewModel$ResultCallback extends SL implements Sb {
+final class OnboardingViewModel$ResultCallback extends SL implements Function1 {
     private final OnboardingViewModel viewModel;
 
     OnboardingViewModel$ResultCallback(OnboardingViewModel viewModel) {
@@ -12,7 +13,7 @@ final class OnboardingViewModel$ResultCallback extends SL implements Sb {
     }
 
     @Override
-    public final java.lang.Object DrawerLayoutSavedState1(java.lang.Object error) {
+    public final java.lang.Object invoke(java.lang.Object error) {
         viewModel.onLoadError((Throwable) error);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Kotlin's Function1 under another of this code's names; see Sb.
+ * Kotlin's Function1 under another of this code's names.
  */
-interface OneArgFunction<P1, R> extends Sb<P1, R> {
+interface OneArgFunction<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
 }

@@ -10,7 +10,7 @@ import com.obdelia.alimarket.R
 class OptionsAdapter : RecyclerView.Adapter<OptionsAdapter.Holder>() {
     @JvmField val items: MutableList<SelectorOption> = ArrayList()
 
-    @JvmField var onItemClick: Sb<in SelectorOption, kotlin.Unit>? = null
+    @JvmField var onItemClick: Function1<in SelectorOption, kotlin.Unit>? = null
 
     class Holder(val text: TextView) : RecyclerView.ViewHolder(text)
 

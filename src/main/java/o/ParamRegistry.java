@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 /**
@@ -13,12 +14,12 @@ import kotlin.text.StringsKt;
  * overriding restored values under the same key.
  */
 final class ParamRegistry implements FieldRemover {
-    private final Sb<java.lang.Object, Boolean> predicate;
+    private final Function1<java.lang.Object, Boolean> predicate;
     private final Map<java.lang.String, List<java.lang.Object>> values;
     final Map<java.lang.String, List<Supplier<java.lang.Object>>> suppliers;
 
     public ParamRegistry(Map<java.lang.String, ? extends List<? extends java.lang.Object>> map,
-            Sb<java.lang.Object, Boolean> predicate) {
+            Function1<java.lang.Object, Boolean> predicate) {
         Preconditions.checkNotNull(predicate, "");
         this.predicate = predicate;
         Map<java.lang.String, List<java.lang.Object>> restored;
@@ -37,7 +38,7 @@ final class ParamRegistry implements FieldRemover {
     @Override
     public final boolean accepts(java.lang.Object obj) {
         Preconditions.checkNotNull(obj, "");
-        return this.predicate.apply(obj).booleanValue();
+        return this.predicate.invoke(obj).booleanValue();
     }
 
     @Override
@@ -105,7 +106,7 @@ final class ParamRegistry implements FieldRemover {
                 java.lang.Object single = list.get(0).get();
                 if (single != null) {
                     Preconditions.checkNotNull(single, "");
-                    if (this.predicate.apply(single).booleanValue()) {
+                    if (this.predicate.invoke(single).booleanValue()) {
                         linkedHashMap.put(key, CollectionsKt.listOf(single));
                     } else {
                         throw new java.lang.IllegalStateException("Check failed.".toString());
@@ -120,7 +121,7 @@ final class ParamRegistry implements FieldRemover {
                     // result must pass the predicate.
                     if (item != null) {
                         Preconditions.checkNotNull(item, "");
-                        if (!this.predicate.apply(item).booleanValue()) {
+                        if (!this.predicate.invoke(item).booleanValue()) {
                             throw new java.lang.IllegalStateException("Check failed.".toString());
                         }
                     }

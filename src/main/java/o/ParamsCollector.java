@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-final class ParamsCollector extends RP implements Sb<Object, Object> {
+final class ParamsCollector extends RP implements Function1<Object, Object> {
     private int label;
     final Function0 factory;
 
@@ -22,7 +23,7 @@ final class ParamsCollector extends RP implements Sb<Object, Object> {
     }
 
     @Override
-    public final java.lang.Object DrawerLayoutSavedState1(java.lang.Object continuationArg) {
+    public final java.lang.Object invoke(java.lang.Object continuationArg) {
         // Starts a new run and resumes it at once with Unit.INSTANCE.
         return ((ParamsCollector) (java.lang.Object) getFeaturesCount((Continuation) continuationArg)).hasSystemLabels(Unit.INSTANCE);
     }

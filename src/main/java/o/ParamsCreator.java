@@ -2,8 +2,9 @@ package o;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
-final class ParamsCreator extends SJ implements Sb {
+final class ParamsCreator extends SJ implements Function1 {
     ParamsCreator(java.lang.Object receiver) {
         // The name and descriptor must match glGetInternalformativ's create method, which takes a
         // Continuation and returns Object.
@@ -12,7 +13,7 @@ final class ParamsCreator extends SJ implements Sb {
     }
 
     @Override
-    public final java.lang.Object DrawerLayoutSavedState1(java.lang.Object continuationArg) {
+    public final java.lang.Object invoke(java.lang.Object continuationArg) {
         Continuation continuation = (Continuation) continuationArg;
         glGetInternalformativ factory = (glGetInternalformativ) Ed25519KeyFormat;
         return UN.hasSystemLabels((CoroutineContext) factory.Ed25519KeyFormat,

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds one Source given at construction, or the flow of pages built from a config and a factory.
@@ -21,8 +22,8 @@ public final class ParamsHolder<Key, Value> {
         SN.DrawerLayoutSavedState1(config, "");
         SN.DrawerLayoutSavedState1(factory, "");
         // Suspending factories are called directly; any other factory is wrapped in a coroutine.
-        Sb loader = factory instanceof glGetInternalformativ ? (Sb) new ParamsCreator(factory)
-                : (Sb) new ParamsCollector(factory, null);
+        Function1 loader = factory instanceof glGetInternalformativ ? (Function1) new ParamsCreator(factory)
+                : (Function1) new ParamsCollector(factory, null);
         // Only the flow field of the built object is kept. The object itself is not stored.
         this.flow = new DefaultImageHeaderParserReaderEndOfFileException<>(loader, key, config, handler).startPreview_4;
         this.source = null;

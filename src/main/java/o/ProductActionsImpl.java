@@ -2,6 +2,7 @@ package o;
 
 import com.obdelia.alimarket.features.home.model.ProductModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards each ProductActions callback to the function object passed for it. The constructor
@@ -9,40 +10,40 @@ import kotlin.Unit;
  * called.
  */
 public final class ProductActionsImpl implements ProductActions {
-    private Sb<ProductModel, Unit> increaseAction;
-    private Sb<ProductModel, Unit> decreaseAction;
-    private Sb<ProductModel, Unit> addAction;
+    private Function1<ProductModel, Unit> increaseAction;
+    private Function1<ProductModel, Unit> decreaseAction;
+    private Function1<ProductModel, Unit> addAction;
     private Si<ProductModel, Integer, Unit> quantityAction;
-    private Sb<ProductModel, Unit> removeAction;
+    private Function1<ProductModel, Unit> removeAction;
 
     public ProductActionsImpl(
-            Sb<? super ProductModel, Unit> increaseAction,
-            Sb<? super ProductModel, Unit> decreaseAction,
-            Sb<? super ProductModel, Unit> addAction,
+            Function1<? super ProductModel, Unit> increaseAction,
+            Function1<? super ProductModel, Unit> decreaseAction,
+            Function1<? super ProductModel, Unit> addAction,
             Si<? super ProductModel, ? super Integer, Unit> quantityAction,
-            Sb<? super ProductModel, Unit> removeAction) {
+            Function1<? super ProductModel, Unit> removeAction) {
         // The casts only drop the wildcard bounds. Each action is only called with a ProductModel,
         // plus an Integer position for quantityAction.
-        this.increaseAction = (Sb<ProductModel, Unit>) increaseAction;
-        this.decreaseAction = (Sb<ProductModel, Unit>) decreaseAction;
-        this.addAction = (Sb<ProductModel, Unit>) addAction;
+        this.increaseAction = (Function1<ProductModel, Unit>) increaseAction;
+        this.decreaseAction = (Function1<ProductModel, Unit>) decreaseAction;
+        this.addAction = (Function1<ProductModel, Unit>) addAction;
         this.quantityAction = (Si<ProductModel, Integer, Unit>) quantityAction;
-        this.removeAction = (Sb<ProductModel, Unit>) removeAction;
+        this.removeAction = (Function1<ProductModel, Unit>) removeAction;
     }
 
     @Override
     public final void onIncrease(ProductModel product) {
-        this.increaseAction.DrawerLayoutSavedState1(product);
+        this.increaseAction.invoke(product);
     }
 
     @Override
     public final void onDecrease(ProductModel product) {
-        this.decreaseAction.DrawerLayoutSavedState1(product);
+        this.decreaseAction.invoke(product);
     }
 
     @Override
     public final void onAdd(ProductModel product) {
-        this.addAction.DrawerLayoutSavedState1(product);
+        this.addAction.invoke(product);
     }
 
     @Override
@@ -52,6 +53,6 @@ public final class ProductActionsImpl implements ProductActions {
 
     @Override
     public final void onRemove(ProductModel product) {
-        this.removeAction.DrawerLayoutSavedState1(product);
+        this.removeAction.invoke(product);
     }
 }

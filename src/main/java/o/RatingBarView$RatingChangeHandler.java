@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Installed on the stars while the rating can change: shows the tapped score and tells the
  * bar's listener.
  */
-final class RatingBarView$RatingChangeHandler extends SL implements Sb {
+final class RatingBarView$RatingChangeHandler extends SL implements Function1 {
     private final RatingBarView ratingBarView;
 
     RatingBarView$RatingChangeHandler(RatingBarView ratingBarView) {
@@ -15,7 +16,7 @@ final class RatingBarView$RatingChangeHandler extends SL implements Sb {
     }
 
     @Override
-    public final java.lang.Object DrawerLayoutSavedState1(java.lang.Object score) {
+    public final java.lang.Object invoke(java.lang.Object score) {
         int picked = (Integer) score;
         ratingBarView.setScore(picked);
         RatingListener listener = ratingBarView.listener;

@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-final class ReceiverLongAction extends SL implements Sb {
+final class ReceiverLongAction extends SL implements Function1 {
     final DragCallbacks callbacks;
 
-    @Override // o.Sb
-    public final Object DrawerLayoutSavedState1(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         // The argument must be a getRulesCount, or the cast throws ClassCastException; only its
         // startPreview long reaches onDragStart.
         long j = ((getRulesCount) obj).startPreview;

@@ -15,7 +15,7 @@ final class RedemptionFragment$PromotionCodeClickHandler extends LambdaBase impl
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         StyledDialog dialog = (StyledDialog) obj;
         Checks.checkNotNullParameter(dialog, "");
         Supplier<Unit> dismissAction = (Supplier) new PromotionCodeDismissAction(dialog, this.fragment);

@@ -16,7 +16,7 @@ final class RedemptionFragment$RedemptionClickHandler extends LambdaBase impleme
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         ConfirmDialog dialog = (ConfirmDialog) obj;
         Checks.checkNotNullParameter(dialog, "");
         Supplier<Unit> cancelAction = (Supplier) new RedemptionCancelAction(dialog, this.fragment);

@@ -15,7 +15,7 @@ final class RegistryDefinitions extends LambdaBase implements Transformer2 {
     }
 
     @Override // o.Transformer2
-    public final Object transform(Object obj) {
+    public final Object invoke(Object obj) {
         ComponentRegistry componentRegistry = (ComponentRegistry) obj;
         Preconditions.checkNotNullParameter(componentRegistry, "");
         // Each binding is indexed with its options before it is appended to the definitions list.

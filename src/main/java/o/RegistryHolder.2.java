@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class RegistryHolder {
     public static final ComponentRegistry getRegistry() {
@@ -9,10 +10,10 @@ public final class RegistryHolder {
 
     private static final ComponentRegistry registry;
     static {
-        Sb<ComponentRegistry, Unit> configureRegistry = (Sb) ConfigureRegistry.INSTANCE;
+        Function1<ComponentRegistry, Unit> configureRegistry = (Function1) ConfigureRegistry.INSTANCE;
         SN.hasSystemLabels(configureRegistry, "");
         ComponentRegistry componentRegistry = new ComponentRegistry(false, false);
-        configureRegistry.DrawerLayoutSavedState1(componentRegistry);
+        configureRegistry.invoke(componentRegistry);
         registry = componentRegistry;
     }
 }

@@ -11,7 +11,7 @@ public final class RegistryHolder {
         // Built once at class load, and filled by the setup lambda before getRegistry can hand it
         // out.
         ComponentRegistry created = new ComponentRegistry(false, false);
-        initializer.transform(created);
+        initializer.invoke(created);
         registry = created;
     }
 

@@ -1,16 +1,17 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class RegistryHolder {
     private static final ComponentRegistry registry;
 
     // Builds the registry by running the declaration lambda on a fresh instance.
     static {
-        Sb<ComponentRegistry, Unit> declaration = (Sb) RegistryHolder$Factory.INSTANCE;
+        Function1<ComponentRegistry, Unit> declaration = (Function1) RegistryHolder$Factory.INSTANCE;
         SN.hasSystemLabels(declaration, "");
         ComponentRegistry module = new ComponentRegistry(false, false);
-        declaration.DrawerLayoutSavedState1(module);
+        declaration.invoke(module);
         registry = module;
     }
 

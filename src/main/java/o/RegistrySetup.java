@@ -11,7 +11,7 @@ final class RegistrySetup extends LambdaBase implements Transformer2 {
     public static final RegistrySetup INSTANCE = new RegistrySetup();
 
     @Override
-    public final java.lang.Object transform(java.lang.Object o1) {
+    public final java.lang.Object invoke(java.lang.Object o1) {
         ComponentRegistry registry = (ComponentRegistry) o1;
         Preconditions.checkParameterNotNull(registry, "");
 
@@ -96,7 +96,7 @@ final class RegistrySetup extends LambdaBase implements Transformer2 {
     }
 
     RegistrySetup() {
-        // Passes 1 to match the single argument transform takes; the factories pass 2 for their
+        // Passes 1 to match the single argument invoke takes; the factories pass 2 for their
         // two arguments.
         super(1);
     }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class RemoteActionCompatParcelizer {
     private static final ComponentRegistry startPreview;
@@ -15,10 +16,10 @@ public final class RemoteActionCompatParcelizer {
 
     static {
         // Build the registry by applying the declaration lambda to a fresh instance.
-        Sb<ComponentRegistry, Unit> initializer = (Sb) RemoteActionCompatParcelizer$DrawerLayoutSavedState1.INSTANCE;
+        Function1<ComponentRegistry, Unit> initializer = (Function1) RemoteActionCompatParcelizer$DrawerLayoutSavedState1.INSTANCE;
         SN.hasSystemLabels(initializer, "");
         ComponentRegistry registry = new ComponentRegistry(false, false);
-        initializer.DrawerLayoutSavedState1(registry);
+        initializer.invoke(registry);
         startPreview = registry;
     }
 }

@@ -3,6 +3,7 @@ package o;
 import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.ui.platform.InspectorValueInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ResponseFlow extends InspectorValueInfo implements TorchFlashRequiredFor3aUpdateQuirk.hasSystemLabels {
     /**
@@ -16,7 +17,7 @@ public final class ResponseFlow extends InspectorValueInfo implements TorchFlash
     /**
      * The block reaches the superclass before it is passed to SN.DrawerLayoutSavedState1.
      */
-    public ResponseFlow(Sb<? super InspectorInfo, Unit> block) {
+    public ResponseFlow(Function1<? super InspectorInfo, Unit> block) {
         super(block);
         SN.DrawerLayoutSavedState1(block, "");
     }

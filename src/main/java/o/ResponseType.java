@@ -19,6 +19,7 @@ import android.view.View;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Onboarding screen: a pager of pages with tabs and back, start, next, finish and skip buttons.
@@ -86,9 +87,9 @@ public final class ResponseType extends BaseActivity {
                 // finish() drops onboarding from the back stack, so Back from HomeActivity does
                 // not return here.
                 Activity activity = responseType;
-                Sb<Intent, Unit> intentBlock = (Sb) IntentInitializer.INSTANCE;
+                Function1<Intent, Unit> intentBlock = (Function1) IntentInitializer.INSTANCE;
                 Intent intent = new Intent(activity, HomeActivity.class);
-                intentBlock.DrawerLayoutSavedState1(intent);
+                intentBlock.invoke(intent);
                 activity.startActivity(intent);
                 activity.finish();
             }
@@ -158,9 +159,9 @@ public final class ResponseType extends BaseActivity {
     public static void openMainTracked(ResponseType responseType) {
         SN.DrawerLayoutSavedState1(responseType, "");
         Activity activity = responseType;
-        Sb<Intent, Unit> intentBlock = (Sb) IntentInitializer.INSTANCE;
+        Function1<Intent, Unit> intentBlock = (Function1) IntentInitializer.INSTANCE;
         Intent intent = new Intent(activity, HomeActivity.class);
-        intentBlock.DrawerLayoutSavedState1(intent);
+        intentBlock.invoke(intent);
         activity.startActivity(intent);
         activity.finish();
         AnalyticsTracker.trackEvent((AnalyticsTracker) responseType.trackerProvider.getValue(), "button_click", "continuar", null, 4);
@@ -169,9 +170,9 @@ public final class ResponseType extends BaseActivity {
     public static void openMain(ResponseType responseType) {
         SN.DrawerLayoutSavedState1(responseType, "");
         Activity activity = responseType;
-        Sb<Intent, Unit> intentBlock = (Sb) IntentInitializer.INSTANCE;
+        Function1<Intent, Unit> intentBlock = (Function1) IntentInitializer.INSTANCE;
         Intent intent = new Intent(activity, HomeActivity.class);
-        intentBlock.DrawerLayoutSavedState1(intent);
+        intentBlock.invoke(intent);
         activity.startActivity(intent);
         activity.finish();
     }
@@ -272,7 +273,7 @@ public final class ResponseType extends BaseActivity {
     @Override
     public final void initView() {
         OnboardingViewModel viewModel = (OnboardingViewModel) this.viewModelProvider.getValue();
-        CoroutinesKt.launchInScope(ViewModelKt.getViewModelScope(viewModel), (Sb) new OnboardingViewModel$ResultCallback(viewModel), (Si) new OnboardingViewModel$LaunchBlock(viewModel, null));
+        CoroutinesKt.launchInScope(ViewModelKt.getViewModelScope(viewModel), (Function1) new OnboardingViewModel$ResultCallback(viewModel), (Si) new OnboardingViewModel$LaunchBlock(viewModel, null));
         ActivityOnboardingBinding binding = (ActivityOnboardingBinding) this.bindingProvider.getValue();
         // The adapter must be set before the mediator attaches. Otherwise the check below throws.
         binding.viewPager.setAdapter(this.adapter);

@@ -10,7 +10,7 @@ final class ScopeNodeDetacher extends LambdaBase implements Transformer2 {
     public static final ScopeNodeDetacher INSTANCE = new ScopeNodeDetacher();
 
     @Override // o.Transformer2
-    public final java.lang.Object apply(java.lang.Object obj) {
+    public final java.lang.Object invoke(java.lang.Object obj) {
         ScopeNode scopeNode = (ScopeNode) obj;
         Preconditions.checkNotNullParameter(scopeNode, "");
         DispatchKey.update(scopeNode);

@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 import com.google.android.material.textview.MaterialTextView;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The score choices of a ScoreSelectorView (1 to 5). A tap hands the score to onScoreClick; with
@@ -10,14 +11,14 @@ import java.util.List;
  */
 final class ScoreAdapter {
     private final List<MaterialTextView> choices;
-    Sb onScoreClick;
+    Function1 onScoreClick;
 
     ScoreAdapter(List<MaterialTextView> choices) {
         this.choices = choices;
         for (int i = 0; i < choices.size(); i++) {
             final int score = i + 1;
             choices.get(i).setOnClickListener((View view) -> {
-                Sb click = onScoreClick;
+                Function1 click = onScoreClick;
                 if (click != null) {
                     click.invoke(score);
                 }

@@ -8,6 +8,7 @@ import com.obdelia.alimarket.R;
 import com.obdelia.alimarket.features.ordertracking.service_rating.model.ScoreDescriptionModel;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The reasons a ScoreDescriptionView offers for the chosen score: icon and text, the marked one
@@ -15,7 +16,7 @@ import java.util.List;
  */
 public final class ScoreDescriptionAdapterPresenter extends RecyclerView.Adapter<ScoreDescriptionHolder> {
     final List<ScoreDescriptionModel> items = new ArrayList<>();
-    Sb onTagClick;
+    Function1 onTagClick;
 
     @Override
     public final int getItemCount() {

@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Installed on the score choices while the sheet takes input: tells the selector's listener.
  */
-final class ScoreSelectorView$OnScoreClick extends SL implements Sb {
+final class ScoreSelectorView$OnScoreClick extends SL implements Function1 {
     private final ScoreSelectorView view;
 
     ScoreSelectorView$OnScoreClick(ScoreSelectorView view) {
@@ -14,7 +15,7 @@ final class ScoreSelectorView$OnScoreClick extends SL implements Sb {
     }
 
     @Override
-    public final java.lang.Object DrawerLayoutSavedState1(java.lang.Object score) {
+    public final java.lang.Object invoke(java.lang.Object score) {
         RatingListener listener = view.listener;
         if (listener != null) {
             listener.onScoreSelected((Integer) score);

@@ -232,10 +232,10 @@ public final class ServiceRatingBottomSheet extends BottomSheetDialogFragment im
 
                 // Restores the click callbacks that disableInputs cleared.
                 ScoreSelectorView scoreSelector = this.views.scoreSelector;
-                ((ScoreAdapter) scoreSelector.adapter.get()).onScoreClick = (Sb) new ScoreSelectorView$OnScoreClick(scoreSelector);
+                ((ScoreAdapter) scoreSelector.adapter.get()).onScoreClick = (Function1) new ScoreSelectorView$OnScoreClick(scoreSelector);
 
                 ScoreDescriptionView tagSelector = this.views.tagSelector;
-                ((ScoreDescriptionAdapterPresenter) tagSelector.adapterPresenter.getValue()).onTagClick = (Sb) new ScoreDescriptionConsumer(tagSelector);
+                ((ScoreDescriptionAdapterPresenter) tagSelector.adapterPresenter.getValue()).onTagClick = (Function1) new ScoreDescriptionConsumer(tagSelector);
 
                 View commentInput = (View) this.views.commentInput;
                 if (commentInput != null) {

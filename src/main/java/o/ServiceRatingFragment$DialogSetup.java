@@ -2,8 +2,9 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-final class ServiceRatingFragment$DialogSetup extends SL implements Sb {
+final class ServiceRatingFragment$DialogSetup extends SL implements Function1 {
     private ServiceRatingFragment fragment;
 
     ServiceRatingFragment$DialogSetup(ServiceRatingFragment serviceRatingFragment) {
@@ -16,7 +17,7 @@ final class ServiceRatingFragment$DialogSetup extends SL implements Sb {
      * builder. It returns the shared Unit.INSTANCE value.
      */
     @Override
-    public final java.lang.Object DrawerLayoutSavedState1(java.lang.Object value) {
+    public final java.lang.Object invoke(java.lang.Object value) {
         CustomDialog dialogBuilder = (CustomDialog) value;
         Function0<Unit> backPressed = (Function0) new BackPressedAction(fragment);
         ((EmojiDialogHolder) dialogBuilder.viewProvider.get()).button

@@ -207,7 +207,7 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
                     // Failures of the submit task go to ServiceRatingPresenter$ErrorHandler rather
                     // than escaping the observer.
                     CoroutinesKt.launchInScope(ViewModelKt.getViewModelScope(presenter),
-                            (Sb) new ServiceRatingPresenter$ErrorHandler(presenter),
+                            (Function1) new ServiceRatingPresenter$ErrorHandler(presenter),
                             (Si) new ServiceRatingPresenter$SubmitTask(presenter, orderCode, null));
                     FragmentBinding deliveredBinding = binding;
                     View thirdLabelView = deliveredBinding.thirdLabelView;
@@ -536,7 +536,7 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
         ServiceRatingPresenter serviceRatingPresenter = (ServiceRatingPresenter) this.presenterHolder.getValue();
         OrderTracking orderTracking = (OrderTracking) this.orderTrackingHolder.getValue();
         CoroutineScope scope = ViewModelKt.getViewModelScope(serviceRatingPresenter);
-        Sb<Throwable, Unit> failure = (Sb) new ServiceRatingPresenter$Failure(serviceRatingPresenter);
+        Function1<Throwable, Unit> failure = (Function1) new ServiceRatingPresenter$Failure(serviceRatingPresenter);
         NavBackStackEntry backStackEntry = null;
         // Load failures are routed to ServiceRatingPresenter$Failure.
         CoroutinesKt.launchInScope(scope, failure, (Si) new ServiceRatingPresenter$LoadTask(serviceRatingPresenter, orderTracking, null));
@@ -578,7 +578,7 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
                     // The save uses the model held when the flag fires, not the one held when the
                     // observer was registered.
                     CoroutinesKt.launchInScope(ViewModelKt.getViewModelScope(presenter),
-                            (Sb) new ServiceRatingPresenter$SaveErrorHandler(presenter),
+                            (Function1) new ServiceRatingPresenter$SaveErrorHandler(presenter),
                             (Si) new ServiceRatingPresenter$SaveTask(presenter, currentModel, null));
                     savedStateHandle.set("serviceRatingSavedState", false);
                 }
@@ -608,7 +608,7 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
         fragmentBinding.messageText.setText(message);
         if (editable) {
             RatingBarView ratingBarView = fragmentBinding.ratingBar;
-            ((RatingHolder) ratingBarView.ratingHolder.getValue()).listener = (Sb) new RatingBarView$RatingChangeHandler(ratingBarView);
+            ((RatingHolder) ratingBarView.ratingHolder.getValue()).listener = (Function1) new RatingBarView$RatingChangeHandler(ratingBarView);
         } else {
             ((RatingHolder) fragmentBinding.ratingBar.ratingHolder.getValue()).listener = null;
         }

@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Where a failure of the detail screen's coroutine goes. The rating could not be read.
  */
-final class ServiceRatingPresenter$ErrorHandler extends SL implements Sb {
+final class ServiceRatingPresenter$ErrorHandler extends SL implements Function1 {
     private final ServiceRatingPresenter presenter;
 
     ServiceRatingPresenter$ErrorHandler(ServiceRatingPresenter presenter) {
@@ -14,7 +15,7 @@ final class ServiceRatingPresenter$ErrorHandler extends SL implements Sb {
     }
 
     @Override
-    public final java.lang.Object DrawerLayoutSavedState1(java.lang.Object throwable) {
+    public final java.lang.Object invoke(java.lang.Object throwable) {
         presenter.ratingFailed((Throwable) throwable);
         return Unit.INSTANCE;
     }

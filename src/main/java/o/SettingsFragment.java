@@ -19,6 +19,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import com.obdelia.alimarket.R;
 import common.SessionEvent;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Settings screen. It binds the account rows, sends each row to its destination, and reacts to
@@ -54,9 +55,9 @@ public final class SettingsFragment extends BaseFragment {
                 // skipped.
                 if (hostActivity != null) {
                     Activity activity = (Activity) hostActivity;
-                    Sb configureIntent = (Sb) IntentInitializer.INSTANCE;
+                    Function1 configureIntent = (Function1) IntentInitializer.INSTANCE;
                     Intent intent = new Intent(activity, LoginActivity.class);
-                    configureIntent.transform(intent);
+                    configureIntent.invoke(intent);
                     // NEW_TASK with CLEAR_TASK drops the existing task, so Back from login cannot
                     // return here; finish() also closes the current host.
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);

@@ -24,7 +24,7 @@ public final class StringValue {
         }
 
         @Override
-        public final Object apply(Object obj) {
+        public final Object invoke(Object obj) {
             // A null scope is rejected even though the block otherwise ignores it.
             Checks.checkNotNull((Scope) obj, "");
             return Done.INSTANCE;

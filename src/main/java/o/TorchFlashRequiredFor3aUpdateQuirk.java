@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A chain of modifier elements (hasRetryDelay joins two chains): startPreview folds the elements
  * in order, Ed25519KeyFormat tests that every element matches.
@@ -7,7 +9,7 @@ package o;
 public interface TorchFlashRequiredFor3aUpdateQuirk {
     <R> R startPreview(R initial, Si<? super R, ? super hasSystemLabels, ? extends R> operation);
 
-    boolean Ed25519KeyFormat(Sb<? super hasSystemLabels, Boolean> predicate);
+    boolean Ed25519KeyFormat(Function1<? super hasSystemLabels, Boolean> predicate);
 
     /** A single element: the chain of one. */
     interface hasSystemLabels extends TorchFlashRequiredFor3aUpdateQuirk {
@@ -17,7 +19,7 @@ public interface TorchFlashRequiredFor3aUpdateQuirk {
         }
 
         @Override
-        default boolean Ed25519KeyFormat(Sb<? super hasSystemLabels, Boolean> predicate) {
+        default boolean Ed25519KeyFormat(Function1<? super hasSystemLabels, Boolean> predicate) {
             return predicate.invoke(this);
         }
     }

@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Records each transform property by name as a setTextScaleX entry on the target's property list.
  */
-public final class TransformBlock extends SL implements Sb {
+public final class TransformBlock extends SL implements Function1 {
     final float alpha;
     final float cameraDistance;
     final boolean clip;
@@ -23,8 +24,8 @@ public final class TransformBlock extends SL implements Sb {
     final long transformOrigin;
     final getPackageName renderEffect;
 
-    @Override // o.Sb
-    public final java.lang.Object DrawerLayoutSavedState1(java.lang.Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final java.lang.Object invoke(java.lang.Object obj) {
         getHostBytes target = (getHostBytes) obj;
         SN.DrawerLayoutSavedState1(target, "");
         clearRequirements properties = target.Ed25519KeyFormat;
@@ -96,7 +97,7 @@ public final class TransformBlock extends SL implements Sb {
         access9600 spotColor = access9600.startPreview(this.spotShadowColor);
         SN.DrawerLayoutSavedState1("spotShadowColor", "");
         properties16.DrawerLayoutSavedState1.add(new setTextScaleX("spotShadowColor", spotColor));
-        // Returns Unit.INSTANCE as the Sb result; the work done is the change to the target.
+        // Returns Unit.INSTANCE as the Function1 result; the work done is the change to the target.
         return Unit.INSTANCE;
     }
 

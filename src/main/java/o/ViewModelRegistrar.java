@@ -3,6 +3,7 @@ package o;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
@@ -10,11 +11,11 @@ import org.koin.core.definition.Kind;
  * Registers six factory bindings into the given ComponentRegistry. getFieldViolationsOrBuilderList runs it when
  * building its default registry.
  */
-final class ViewModelRegistrar extends SL implements Sb {
+final class ViewModelRegistrar extends SL implements Function1 {
     public static final ViewModelRegistrar INSTANCE = new ViewModelRegistrar();
 
-    @Override // o.Sb
-    public final java.lang.Object DrawerLayoutSavedState1(java.lang.Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final java.lang.Object invoke(java.lang.Object obj) {
         ComponentRegistry componentRegistry = (ComponentRegistry) obj;
         SN.DrawerLayoutSavedState1(componentRegistry, "");
         // Every block repeats the same steps. It creates the BeanDefinition for the bound class, sets its

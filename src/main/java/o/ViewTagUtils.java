@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewTagUtils {
     private static final int TAG_KEY_A;
@@ -52,7 +53,7 @@ public final class ViewTagUtils {
         SN.DrawerLayoutSavedState1(view, "");
         // The walk starts at the parent, so the view's own flag is ignored. Parents that are not
         // Views are skipped. Only a Boolean true counts, and the first match ends the walk.
-        Iterator it = Ug.startPreview(view.getParent(), (Sb) clearOperation$hasSystemLabels.hasSystemLabels).Ed25519KeyFormat();
+        Iterator it = Ug.startPreview(view.getParent(), (Function1) clearOperation$hasSystemLabels.hasSystemLabels).Ed25519KeyFormat();
         while (it.hasNext()) {
             ViewParent next = (ViewParent) it.next();
             if (next instanceof View) {

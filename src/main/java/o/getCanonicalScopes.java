@@ -6,23 +6,24 @@ import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.ui.platform.InspectorValueInfo;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Compose UI's onGloballyPositioned modifier: the callback receives the layout coordinates.
 public final class getCanonicalScopes extends InspectorValueInfo implements OnGloballyPositionedModifier {
-    private final Sb<LayoutCoordinates, Unit> action;
+    private final Function1<LayoutCoordinates, Unit> action;
 
-    public getCanonicalScopes(Sb<? super LayoutCoordinates, Unit> action, Sb<? super InspectorInfo, Unit> hostAction) {
+    public getCanonicalScopes(Function1<? super LayoutCoordinates, Unit> action, Function1<? super InspectorInfo, Unit> hostAction) {
         super(hostAction);
         // hostAction also goes to the superclass constructor first.
         SN.DrawerLayoutSavedState1(action, "");
         SN.DrawerLayoutSavedState1(hostAction, "");
-        this.action = (Sb<LayoutCoordinates, Unit>) action;
+        this.action = (Function1<LayoutCoordinates, Unit>) action;
     }
 
     @Override
     public final void onGloballyPositioned(LayoutCoordinates value) {
         SN.DrawerLayoutSavedState1(value, "");
-        this.action.DrawerLayoutSavedState1(value);
+        this.action.invoke(value);
     }
 
     /**

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class getFieldViolationsOrBuilderList {
     /**
@@ -10,10 +11,10 @@ public final class getFieldViolationsOrBuilderList {
     private static final ComponentRegistry DEFAULT;
 
     static {
-        Sb<ComponentRegistry, Unit> registrar = (Sb) ViewModelRegistrar.INSTANCE;
+        Function1<ComponentRegistry, Unit> registrar = (Function1) ViewModelRegistrar.INSTANCE;
         SN.hasSystemLabels(registrar, "");
         ComponentRegistry registry = new ComponentRegistry(false, false);
-        registrar.DrawerLayoutSavedState1(registry);
+        registrar.invoke(registry);
         DEFAULT = registry;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds two elements in a fixed order. Folding, testing and printing always visit left before
  * right.
@@ -17,7 +19,7 @@ public final class hasRetryDelay implements TorchFlashRequiredFor3aUpdateQuirk {
         return this.right.startPreview(this.left.startPreview(r, operation), operation);
     }
 
-    public final boolean Ed25519KeyFormat(Sb<? super TorchFlashRequiredFor3aUpdateQuirk.hasSystemLabels, Boolean> predicate) {
+    public final boolean Ed25519KeyFormat(Function1<? super TorchFlashRequiredFor3aUpdateQuirk.hasSystemLabels, Boolean> predicate) {
         SN.DrawerLayoutSavedState1(predicate, "");
         // The && stops early, so right is not tested once left returns false.
         if (this.left.Ed25519KeyFormat(predicate) && this.right.Ed25519KeyFormat(predicate)) {

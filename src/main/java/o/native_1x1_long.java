@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
@@ -45,14 +46,14 @@ public final class native_1x1_long {
         }
 
         // Takes this waiter off the list again when the handler is invoked.
-        final class RemoveWaiter extends SL implements Sb {
+        final class RemoveWaiter extends SL implements Function1 {
 
             RemoveWaiter() {
                 super(1);
             }
 
             @Override
-            public final java.lang.Object DrawerLayoutSavedState1(java.lang.Object obj) {
+            public final java.lang.Object invoke(java.lang.Object obj) {
                 Throwable th = (Throwable) obj;
                 java.lang.Object lock = native_1x1_long.this.lock;
                 native_1x1_long latch = native_1x1_long.this;

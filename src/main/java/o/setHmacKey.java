@@ -44,7 +44,7 @@ public final class setHmacKey {
                 }
             }
             if (transformer != null) {
-                sb.append((CharSequence) transformer.DrawerLayoutSavedState1(element));
+                sb.append((CharSequence) transformer.invoke(element));
             } else if (element != null && !(element instanceof CharSequence)) {
                 if (element instanceof Character) {
                     sb.append(((Character) element).charValue());

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 final class setPrincipalEmailBytes extends ensureProvidersIsMutable implements LifecycleCoroutineScopeImpl {
     private final ensurePathsIsMutable orientation;
@@ -12,7 +13,7 @@ final class setPrincipalEmailBytes extends ensureProvidersIsMutable implements L
         return bytes.measureBlock;
     }
 
-    public setPrincipalEmailBytes(ensurePathsIsMutable orientation, boolean z, Si<? super mergeHmacKeyFormat, ? super glUniformMatrix4x3fv, LinearLayoutManagerSavedState1> si, java.lang.Object key, Sb<? super getHostBytes, Unit> sb) {
+    public setPrincipalEmailBytes(ensurePathsIsMutable orientation, boolean z, Si<? super mergeHmacKeyFormat, ? super glUniformMatrix4x3fv, LinearLayoutManagerSavedState1> si, java.lang.Object key, Function1<? super getHostBytes, Unit> sb) {
         super(sb);
         SN.DrawerLayoutSavedState1(orientation, "");
         SN.DrawerLayoutSavedState1(si, "");
@@ -33,9 +34,9 @@ final class setPrincipalEmailBytes extends ensureProvidersIsMutable implements L
         setOverviewBytes placeable = measurable.DrawerLayoutSavedState1(setSdkVersionBytes.getFeaturesCount(mixinsList, this.orientation != ensurePathsIsMutable.Vertical && this.unbounded ? Integer.MAX_VALUE : FabTransformationScrimBehavior.getOauth(constraints), countersCount, this.orientation == ensurePathsIsMutable.Horizontal || !this.unbounded ? FabTransformationScrimBehavior.setNewKeyAllowed(constraints) : Integer.MAX_VALUE));
         int layoutWidth = TH.hasSystemLabels(placeable.DrawerLayoutSavedState1_3, FabTransformationScrimBehavior.getMixinsList(constraints), FabTransformationScrimBehavior.getOauth(constraints));
         int layoutHeight = TH.hasSystemLabels(placeable.Ed25519KeyFormat_3, FabTransformationScrimBehavior.getCountersCount(constraints), FabTransformationScrimBehavior.setNewKeyAllowed(constraints));
-        final class PlaceCallback extends SL implements Sb {
-            @Override  // o.Sb
-            public final java.lang.Object DrawerLayoutSavedState1(java.lang.Object placementScope) {
+        final class PlaceCallback extends SL implements Function1 {
+            @Override  // kotlin.jvm.functions.Function1
+            public final java.lang.Object invoke(java.lang.Object placementScope) {
                 SN.DrawerLayoutSavedState1((setOverviewBytes.Ed25519KeyFormat) placementScope, "");
                 long measuredSize = ((LinearLayoutManagerSavedState1) setPrincipalEmailBytes.getMeasureBlock(setPrincipalEmailBytes.this).startPreview(mergeHmacKeyFormat.getFeaturesCount(mergeHmacKeyFormat.startPreview((((long) (layoutWidth - placeable.DrawerLayoutSavedState1_3)) << 32) | ((long) (layoutHeight - placeable.Ed25519KeyFormat_3) & 4294967295L))), scope.DrawerLayoutSavedState1())).hasSystemLabels;
                 setOverviewBytes.Ed25519KeyFormat.startPreview(placeable, measuredSize);
@@ -46,7 +47,7 @@ final class setPrincipalEmailBytes extends ensureProvidersIsMutable implements L
                 super(1);
             }
         }
-        return setAuthentication.startPreview(scope, layoutWidth, layoutHeight, (Sb) new PlaceCallback());
+        return setAuthentication.startPreview(scope, layoutWidth, layoutHeight, (Function1) new PlaceCallback());
     }
 
     @Override

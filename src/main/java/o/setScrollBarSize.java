@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 final class setScrollBarSize extends ensureProvidersIsMutable implements TorchFlashRequiredFor3aUpdateQuirk.hasSystemLabels {
     final Function3<TorchFlashRequiredFor3aUpdateQuirk, setTrackThickness, Integer, TorchFlashRequiredFor3aUpdateQuirk> getFeaturesCount;
 
-    public setScrollBarSize(Sb<? super getHostBytes, Unit> transformer2, Function3<? super TorchFlashRequiredFor3aUpdateQuirk, ? super setTrackThickness, ? super Integer, ? extends TorchFlashRequiredFor3aUpdateQuirk> function32) {
+    public setScrollBarSize(Function1<? super getHostBytes, Unit> transformer2, Function3<? super TorchFlashRequiredFor3aUpdateQuirk, ? super setTrackThickness, ? super Integer, ? extends TorchFlashRequiredFor3aUpdateQuirk> function32) {
         SN.DrawerLayoutSavedState1((java.lang.Object) transformer2, "");
         SN.DrawerLayoutSavedState1((java.lang.Object) function32, "");
         super(transformer2);
