@@ -3,8 +3,8 @@ package app;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import o.AuthProvider;
-import o.Si;
 import o.Worker;
 import o.access16300;
 import o.clearChangeType;
@@ -77,7 +77,7 @@ public interface StateHolder {
 
   boolean isReady();
 
-  <V, T> void bind(V value, Si<? super T, ? super V, Unit> block);
+  <V, T> void bind(V value, Function2<? super T, ? super V, Unit> block);
 
   void reset();
 

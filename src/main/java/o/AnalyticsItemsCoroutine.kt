@@ -5,12 +5,12 @@ import java.math.BigDecimal
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-internal class AnalyticsItemsCoroutine(private val repository: CartAnalyticsRepository, continuation: Continuation<Any?>?) : RP(2, continuation),  Si<Any?, Any?, Any?> {
+internal class AnalyticsItemsCoroutine(private val repository: CartAnalyticsRepository, continuation: Continuation<Any?>?) : RP(2, continuation),  Function2<Any?, Any?, Any?> {
     private var label = 0
     // Итоговая сумма, сохранённая на время загрузки позиций
     private var total: Any? = null
 
-    override fun startPreview(o1: Any?, o2: Any?): Any? {
+    override fun invoke(o1: Any?, o2: Any?): Any? {
         return (a_(o1, o2 as Continuation<*>) as AnalyticsItemsCoroutine).hasSystemLabels(Unit)
     }
 

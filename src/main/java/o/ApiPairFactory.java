@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class ApiPairFactory extends SL implements Si {
+final class ApiPairFactory extends SL implements Function2 {
     public static final ApiPairFactory INSTANCE = new ApiPairFactory();
 
     ApiPairFactory() {
@@ -16,7 +17,7 @@ final class ApiPairFactory extends SL implements Si {
      * every call.
      */
     @Override
-    public final java.lang.Object startPreview(java.lang.Object p1, java.lang.Object p2) {
+    public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
         Scope scope = (Scope) p1;
         ParametersHolder it = (ParametersHolder) p2;
         SN.DrawerLayoutSavedState1(scope, "");

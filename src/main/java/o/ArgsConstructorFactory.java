@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 import java.lang.reflect.Constructor;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -12,12 +13,12 @@ import org.koin.core.scope.Scope;
  * Same reflective pattern as ConstructorFactory, but resolves a one-parameter constructor and
  * passes it a dependency taken from the scope.
  */
-final class ArgsConstructorFactory extends SL implements Si
+final class ArgsConstructorFactory extends SL implements Function2
 {
     public static final ArgsConstructorFactory INSTANCE;
     
     @Override
-    public final java.lang.Object startPreview(final java.lang.Object o, final java.lang.Object o2) {
+    public final java.lang.Object invoke(final java.lang.Object o, final java.lang.Object o2) {
         try {
             final Scope componentScope = (Scope)o;
             final ParametersHolder bindingContext = (ParametersHolder)o2;

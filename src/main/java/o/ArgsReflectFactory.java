@@ -5,6 +5,7 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewConfiguration;
 import java.lang.reflect.Constructor;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -13,12 +14,12 @@ import org.koin.core.scope.Scope;
  * Resolves a one-parameter constructor reflectively, caches it, and passes it a dependency looked
  * up in the scope.
  */
-final class ArgsReflectFactory extends SL implements Si
+final class ArgsReflectFactory extends SL implements Function2
 {
     public static final ArgsReflectFactory INSTANCE;
     
     @Override
-    public final java.lang.Object startPreview(final java.lang.Object o, final java.lang.Object o2) {
+    public final java.lang.Object invoke(final java.lang.Object o, final java.lang.Object o2) {
         try {
             final Scope componentScope = (Scope)o;
             final ParametersHolder bindingContext = (ParametersHolder)o2;

@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class AspectRatioQuirkFactory extends SL implements Si {
+final class AspectRatioQuirkFactory extends SL implements Function2 {
     public static final AspectRatioQuirkFactory INSTANCE = new AspectRatioQuirkFactory();
 
     /**
@@ -12,7 +13,7 @@ final class AspectRatioQuirkFactory extends SL implements Si {
      * order.
      */
     @Override
-    public final java.lang.Object startPreview(java.lang.Object scope, java.lang.Object parameters) {
+    public final java.lang.Object invoke(java.lang.Object scope, java.lang.Object parameters) {
         Scope componentScope = (Scope) scope;
         ParametersHolder bindingContext = (ParametersHolder) parameters;
         SN.DrawerLayoutSavedState1(componentScope, "");

@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class BlobStoreFactory extends SL implements Si {
+final class BlobStoreFactory extends SL implements Function2 {
     public static final BlobStoreFactory INSTANCE = new BlobStoreFactory();
 
     BlobStoreFactory() {
@@ -16,7 +17,7 @@ final class BlobStoreFactory extends SL implements Si {
      * by most other definitions.
      */
     @Override
-    public final java.lang.Object startPreview(java.lang.Object scopeArg, java.lang.Object paramsArg) {
+    public final java.lang.Object invoke(java.lang.Object scopeArg, java.lang.Object paramsArg) {
         Scope scope = (Scope) scopeArg;
         ParametersHolder params = (ParametersHolder) paramsArg;
         SN.DrawerLayoutSavedState1(scope, "");

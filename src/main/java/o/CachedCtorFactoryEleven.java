@@ -2,6 +2,7 @@ package o;
 
 import android.graphics.ImageFormat;
 import android.widget.ExpandableListView;
+import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -9,7 +10,7 @@ import org.koin.core.scope.Scope;
  * A two-argument factory that builds a no-argument instance. Both arguments go only through
  * SN.DrawerLayoutSavedState1.
  */
-final class CachedCtorFactoryEleven extends SL implements Si {
+final class CachedCtorFactoryEleven extends SL implements Function2 {
     public static final CachedCtorFactoryEleven INSTANCE = new CachedCtorFactoryEleven();
 
     CachedCtorFactoryEleven() {
@@ -17,7 +18,7 @@ final class CachedCtorFactoryEleven extends SL implements Si {
     }
 
     @Override
-    public final java.lang.Object startPreview(java.lang.Object p1, java.lang.Object p2) {
+    public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
         try {
             Scope scope = (Scope) p1;
             ParametersHolder parameters = (ParametersHolder) p2;

@@ -4,6 +4,7 @@ import android.media.AudioTrack;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -12,7 +13,7 @@ import org.koin.core.scope.Scope;
  * A two-argument factory whose instance takes one dependency from the scope. The second argument
  * goes only to SN.DrawerLayoutSavedState1.
  */
-final class CachedCtorFactoryFive extends SL implements Si {
+final class CachedCtorFactoryFive extends SL implements Function2 {
     public static final CachedCtorFactoryFive INSTANCE = new CachedCtorFactoryFive();
 
     CachedCtorFactoryFive() {
@@ -20,7 +21,7 @@ final class CachedCtorFactoryFive extends SL implements Si {
     }
 
     @Override
-    public final java.lang.Object startPreview(java.lang.Object p1, java.lang.Object p2) {
+    public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
         try {
             Scope scope = (Scope) p1;
             ParametersHolder parameters = (ParametersHolder) p2;

@@ -3,6 +3,7 @@ package o;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
+import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -10,7 +11,7 @@ import org.koin.core.scope.Scope;
  * A two-argument factory building a no-argument instance. Its arguments are only passed to
  * SN.DrawerLayoutSavedState1.
  */
-final class CachedCtorFactorySeventeen extends SL implements Si {
+final class CachedCtorFactorySeventeen extends SL implements Function2 {
     public static final CachedCtorFactorySeventeen INSTANCE = new CachedCtorFactorySeventeen();
 
     CachedCtorFactorySeventeen() {
@@ -18,7 +19,7 @@ final class CachedCtorFactorySeventeen extends SL implements Si {
     }
 
     @Override
-    public final java.lang.Object startPreview(java.lang.Object p1, java.lang.Object p2) {
+    public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
         try {
             Scope scope = (Scope) p1;
             ParametersHolder parameters = (ParametersHolder) p2;

@@ -3,6 +3,7 @@ package o;
 import android.graphics.ImageFormat;
 import android.telephony.cdma.CdmaCellLocation;
 import android.view.ViewConfiguration;
+import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -10,7 +11,7 @@ import org.koin.core.scope.Scope;
  * A two-argument factory returning a new no-argument instance. Both arguments only reach
  * SN.DrawerLayoutSavedState1.
  */
-final class CachedCtorFactorySixteen extends SL implements Si {
+final class CachedCtorFactorySixteen extends SL implements Function2 {
     public static final CachedCtorFactorySixteen INSTANCE = new CachedCtorFactorySixteen();
 
     CachedCtorFactorySixteen() {
@@ -18,7 +19,7 @@ final class CachedCtorFactorySixteen extends SL implements Si {
     }
 
     @Override
-    public final java.lang.Object startPreview(java.lang.Object p1, java.lang.Object p2) {
+    public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
         try {
             Scope scope = (Scope) p1;
             ParametersHolder parameters = (ParametersHolder) p2;

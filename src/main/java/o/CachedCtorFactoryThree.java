@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -8,7 +9,7 @@ import org.koin.core.scope.Scope;
  * A two-argument factory building a no-argument instance. Its arguments are only passed to
  * SN.DrawerLayoutSavedState1.
  */
-final class CachedCtorFactoryThree extends SL implements Si {
+final class CachedCtorFactoryThree extends SL implements Function2 {
     public static final CachedCtorFactoryThree INSTANCE = new CachedCtorFactoryThree();
 
     CachedCtorFactoryThree() {
@@ -16,7 +17,7 @@ final class CachedCtorFactoryThree extends SL implements Si {
     }
 
     @Override
-    public final java.lang.Object startPreview(java.lang.Object p1, java.lang.Object p2) {
+    public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
         try {
             Scope scope = (Scope) p1;
             ParametersHolder parameters = (ParametersHolder) p2;

@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -15,7 +16,7 @@ import org.koin.core.scope.Scope;
  * A two-argument factory whose instance takes one dependency, resolved from the scope. The second
  * argument only reaches SN.DrawerLayoutSavedState1.
  */
-final class CachedCtorFactoryTwenty extends SL implements Si {
+final class CachedCtorFactoryTwenty extends SL implements Function2 {
     public static final CachedCtorFactoryTwenty INSTANCE = new CachedCtorFactoryTwenty();
 
     CachedCtorFactoryTwenty() {
@@ -23,7 +24,7 @@ final class CachedCtorFactoryTwenty extends SL implements Si {
     }
 
     @Override
-    public final java.lang.Object startPreview(java.lang.Object p1, java.lang.Object p2) {
+    public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
         try {
             Scope scope = (Scope) p1;
             ParametersHolder parameters = (ParametersHolder) p2;

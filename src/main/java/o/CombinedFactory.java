@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -8,12 +9,12 @@ import org.koin.core.scope.Scope;
  * Creates a new setContentInsetsRelative on each call, resolving glUniformMatrix2x3fv first and
  * then setMinProgress from the scope.
  */
-final class CombinedFactory extends SL implements Si
+final class CombinedFactory extends SL implements Function2
 {
     public static final CombinedFactory INSTANCE;
     
     @Override
-    public final java.lang.Object startPreview(final java.lang.Object o, final java.lang.Object o2) {
+    public final java.lang.Object invoke(final java.lang.Object o, final java.lang.Object o2) {
         final Scope componentScope = (Scope)o;
         final ParametersHolder bindingContext = (ParametersHolder)o2;
         SN.DrawerLayoutSavedState1(componentScope, "");

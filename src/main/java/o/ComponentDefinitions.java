@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 import org.koin.core.parameter.ParametersHolder;
@@ -28,7 +29,7 @@ final class ComponentDefinitions extends SL implements Function1 {
     public final java.lang.Object invoke(java.lang.Object moduleArg) {
         ComponentRegistry module = (ComponentRegistry) moduleArg;
         SN.DrawerLayoutSavedState1(module, "");
-        Si<Scope, ParametersHolder, getUninterpretedOptionCount> contextFactory = (Si) ContextStateFactory.INSTANCE;
+        Function2<Scope, ParametersHolder, getUninterpretedOptionCount> contextFactory = (Function2) ContextStateFactory.INSTANCE;
         DescriptorScope contextQualifier = DescriptorScope.DEFAULT;
         Kind contextKind = Kind.Singleton;
         BeanDefinition contextDefinition = new BeanDefinition<>(Reflection.getOrCreateKotlinClass(getUninterpretedOptionCount.class));
@@ -43,7 +44,7 @@ final class ComponentDefinitions extends SL implements Function1 {
         SN.hasSystemLabels(contextOptions, "");
         module.register(contextDefinition, contextOptions);
         module.definitions.add(contextDefinition);
-        Si<Scope, ParametersHolder, setHost> hostFactory = (Si) HostStateFactory.INSTANCE;
+        Function2<Scope, ParametersHolder, setHost> hostFactory = (Function2) HostStateFactory.INSTANCE;
         DescriptorScope hostQualifier = DescriptorScope.DEFAULT;
         Kind hostKind = Kind.Singleton;
         // On normal devices the key arguments come to 26, 0, 27261. blue(0) is 0, and both shifts
@@ -59,7 +60,7 @@ final class ComponentDefinitions extends SL implements Function1 {
         SN.hasSystemLabels(hostOptions, "");
         module.register(hostDefinition, hostOptions);
         module.definitions.add(hostDefinition);
-        Si<Scope, ParametersHolder, clearRevision> revisionFactory = (Si) RevisionStateFactory.INSTANCE;
+        Function2<Scope, ParametersHolder, clearRevision> revisionFactory = (Function2) RevisionStateFactory.INSTANCE;
         DescriptorScope revisionQualifier = DescriptorScope.DEFAULT;
         // Factory kind here, where the context, host, wait, resources and progress definitions use
         // Single.
@@ -74,7 +75,7 @@ final class ComponentDefinitions extends SL implements Function1 {
         SN.hasSystemLabels(revisionOptions, "");
         module.register(revisionDefinition, revisionOptions);
         module.definitions.add(revisionDefinition);
-        Si<Scope, ParametersHolder, wait> waitFactory = (Si) WaitHandlerFactory.INSTANCE;
+        Function2<Scope, ParametersHolder, wait> waitFactory = (Function2) WaitHandlerFactory.INSTANCE;
         DescriptorScope waitQualifier = DescriptorScope.DEFAULT;
         Kind waitKind = Kind.Singleton;
         BeanDefinition waitDefinition = new BeanDefinition<>(Reflection.getOrCreateKotlinClass(wait.class));
@@ -87,7 +88,7 @@ final class ComponentDefinitions extends SL implements Function1 {
         SN.hasSystemLabels(waitOptions, "");
         module.register(waitDefinition, waitOptions);
         module.definitions.add(waitDefinition);
-        Si<Scope, ParametersHolder, addAllMonitoredResources> resourcesFactory = (Si) DefaultResourcesFactory.INSTANCE;
+        Function2<Scope, ParametersHolder, addAllMonitoredResources> resourcesFactory = (Function2) DefaultResourcesFactory.INSTANCE;
         DescriptorScope resourcesQualifier = DescriptorScope.DEFAULT;
         Kind resourcesKind = Kind.Singleton;
         BeanDefinition resourcesDefinition = new BeanDefinition<>(Reflection.getOrCreateKotlinClass(addAllMonitoredResources.class));
@@ -100,7 +101,7 @@ final class ComponentDefinitions extends SL implements Function1 {
         SN.hasSystemLabels(resourcesOptions, "");
         module.register(resourcesDefinition, resourcesOptions);
         module.definitions.add(resourcesDefinition);
-        Si<Scope, ParametersHolder, setSecondaryProgress> progressFactory = (Si) ProgressStateFactory.INSTANCE;
+        Function2<Scope, ParametersHolder, setSecondaryProgress> progressFactory = (Function2) ProgressStateFactory.INSTANCE;
         DescriptorScope progressQualifier = DescriptorScope.DEFAULT;
         Kind progressKind = Kind.Singleton;
         BeanDefinition progressDefinition = new BeanDefinition<>(Reflection.getOrCreateKotlinClass(setSecondaryProgress.class));
@@ -113,7 +114,7 @@ final class ComponentDefinitions extends SL implements Function1 {
         SN.hasSystemLabels(progressOptions, "");
         module.register(progressDefinition, progressOptions);
         module.definitions.add(progressDefinition);
-        Si<Scope, ParametersHolder, java.lang.Object> reflectiveFactory = (Si) ReflectiveConstructorFactory.INSTANCE;
+        Function2<Scope, ParametersHolder, java.lang.Object> reflectiveFactory = (Function2) ReflectiveConstructorFactory.INSTANCE;
         DescriptorScope reflectiveQualifier = DescriptorScope.DEFAULT;
         Kind reflectiveKind = Kind.Singleton;
         // The arguments come to 32, 55106, 15040. getBitsPerPixel(0) returns -1 and alpha(0) is 0.
@@ -130,7 +131,7 @@ final class ComponentDefinitions extends SL implements Function1 {
         SN.hasSystemLabels(reflectiveOptions, "");
         module.register(reflectiveDefinition, reflectiveOptions);
         module.definitions.add(reflectiveDefinition);
-        Si<Scope, ParametersHolder, hasParams> paramsFactory = (Si) ParamsStateFactory.INSTANCE;
+        Function2<Scope, ParametersHolder, hasParams> paramsFactory = (Function2) ParamsStateFactory.INSTANCE;
         DescriptorScope paramsQualifier = DescriptorScope.DEFAULT;
         Kind paramsKind = Kind.Singleton;
         BeanDefinition paramsDefinition = new BeanDefinition<>(Reflection.getOrCreateKotlinClass(hasParams.class));
@@ -143,7 +144,7 @@ final class ComponentDefinitions extends SL implements Function1 {
         SN.hasSystemLabels(paramsOptions, "");
         module.register(paramsDefinition, paramsOptions);
         module.definitions.add(paramsDefinition);
-        Si<Scope, ParametersHolder, getScionFrontendApiImplementation> sessionFactory = (Si) SessionBindingFactory.INSTANCE;
+        Function2<Scope, ParametersHolder, getScionFrontendApiImplementation> sessionFactory = (Function2) SessionBindingFactory.INSTANCE;
         DescriptorScope sessionQualifier = DescriptorScope.DEFAULT;
         Kind sessionKind = Kind.Factory;
         BeanDefinition sessionDefinition = new BeanDefinition<>(Reflection.getOrCreateKotlinClass(getScionFrontendApiImplementation.class));
@@ -156,7 +157,7 @@ final class ComponentDefinitions extends SL implements Function1 {
         SN.hasSystemLabels(sessionOptions, "");
         module.register(sessionDefinition, sessionOptions);
         module.definitions.add(sessionDefinition);
-        Si<Scope, ParametersHolder, getBlob_native> blobStoreFactory = (Si) BlobStoreFactory.INSTANCE;
+        Function2<Scope, ParametersHolder, getBlob_native> blobStoreFactory = (Function2) BlobStoreFactory.INSTANCE;
         DescriptorScope blobStoreQualifier = DescriptorScope.DEFAULT;
         Kind blobStoreKind = Kind.Factory;
         BeanDefinition blobStoreDefinition = new BeanDefinition<>(Reflection.getOrCreateKotlinClass(getBlob_native.class));

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 import org.koin.core.parameter.ParametersHolder;
@@ -23,7 +24,7 @@ final class ComponentInitializer extends SL implements Function1 {
         ComponentRegistry componentRegistry = (ComponentRegistry) obj;
         SN.DrawerLayoutSavedState1(componentRegistry, "");
         // Single definition for EcdsaPublicKey
-        Si<Scope, ParametersHolder, EcdsaPublicKey> serviceFactory = (Si) ServiceFactory.INSTANCE;
+        Function2<Scope, ParametersHolder, EcdsaPublicKey> serviceFactory = (Function2) ServiceFactory.INSTANCE;
         DescriptorScope rootScope = DescriptorScope.DEFAULT;
         Kind bindingKind = Kind.Singleton;
         BeanDefinition beanDefinition = new BeanDefinition(Reflection.getOrCreateKotlinClass(EcdsaPublicKey.class));
@@ -39,7 +40,7 @@ final class ComponentInitializer extends SL implements Function1 {
         componentRegistry.register(beanDefinition, bindingOptions);
         componentRegistry.definitions.add(beanDefinition);
         // Factory definition for the view model
-        Si<Scope, ParametersHolder, getHashTypeValue> biFunction = (Si) ViewModelComponents.INSTANCE;
+        Function2<Scope, ParametersHolder, getHashTypeValue> biFunction = (Function2) ViewModelComponents.INSTANCE;
         DescriptorScope descriptorScope = DescriptorScope.DEFAULT;
         Kind bindingKind2 = Kind.Factory;
         BeanDefinition beanDefinition2 = new BeanDefinition(Reflection.getOrCreateKotlinClass(getHashTypeValue.class));

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 import org.koin.core.parameter.ParametersHolder;
@@ -20,8 +21,8 @@ final class ComponentInitializer extends SL
         // OrderTrackingResponseCompanion, whose factory resolves OrderCount from the scope.
         ComponentRegistry componentRegistry = (ComponentRegistry) argument;
         SN.DrawerLayoutSavedState1(componentRegistry, "");
-        Si<Scope, ParametersHolder, OrderCount> factory =
-                (Si) ProfileDataFactory.INSTANCE;
+        Function2<Scope, ParametersHolder, OrderCount> factory =
+                (Function2) ProfileDataFactory.INSTANCE;
         DescriptorScope scope = DescriptorScope.DEFAULT;
         Kind kind = Kind.Factory;
         BeanDefinition beanDefinition = new BeanDefinition<>(Reflection.getOrCreateKotlinClass(OrderCount.class));
@@ -36,8 +37,8 @@ final class ComponentInitializer extends SL
         // hasSystemLabels list.
         componentRegistry.register(beanDefinition, options);
         componentRegistry.definitions.add(beanDefinition);
-        Si<Scope, ParametersHolder, OrderTrackingResponseCompanion> factory2 =
-                (Si) OrderCountFactory.INSTANCE;
+        Function2<Scope, ParametersHolder, OrderTrackingResponseCompanion> factory2 =
+                (Function2) OrderCountFactory.INSTANCE;
         DescriptorScope scope2 = DescriptorScope.DEFAULT;
         Kind kind2 = Kind.Factory;
         BeanDefinition beanDefinition2 = new BeanDefinition<>(Reflection.getOrCreateKotlinClass(OrderTrackingResponseCompanion.class));

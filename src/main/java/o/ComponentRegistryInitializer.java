@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 import org.koin.core.parameter.ParametersHolder;
@@ -23,7 +24,7 @@ final class ComponentRegistryInitializer extends SL implements Function1 {
         // The cast throws ClassCastException if the argument is not an ComponentRegistry.
         ComponentRegistry componentRegistry = (ComponentRegistry) argument;
         SN.DrawerLayoutSavedState1(componentRegistry, "");
-        Si<Scope, ParametersHolder, setHost> continuation2 = (Si) ReflectiveConstructorFactorySize.INSTANCE;
+        Function2<Scope, ParametersHolder, setHost> continuation2 = (Function2) ReflectiveConstructorFactorySize.INSTANCE;
         DescriptorScope descriptorScope = DescriptorScope.DEFAULT;
         Kind bindingKind = Kind.Factory;
         // The first three keys come from ClassLookup.loadClass instead of a class literal. Their
@@ -40,7 +41,7 @@ final class ComponentRegistryInitializer extends SL implements Function1 {
         // collection. A block that skips either step would no longer match the others.
         componentRegistry.register(beanDefinition, bindingOptions);
         componentRegistry.definitions.add(beanDefinition);
-        Si<Scope, ParametersHolder, setHost> continuation22 = (Si) ReflectiveConstructorFactory.INSTANCE;
+        Function2<Scope, ParametersHolder, setHost> continuation22 = (Function2) ReflectiveConstructorFactory.INSTANCE;
         DescriptorScope descriptorScope2 = DescriptorScope.DEFAULT;
         Kind bindingKind2 = Kind.Factory;
         BeanDefinition beanDefinition2 = new BeanDefinition<>(Reflection.getOrCreateKotlinClass((java.lang.Class) ClassLookup.loadClass(8 - (ViewConfiguration.getJumpTapTimeout() >> 16), (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 5456), Color.alpha(0) + 28381)));
@@ -53,7 +54,7 @@ final class ComponentRegistryInitializer extends SL implements Function1 {
         SN.hasSystemLabels(bindingOptions2, "");
         componentRegistry.register(beanDefinition2, bindingOptions2);
         componentRegistry.definitions.add(beanDefinition2);
-        Si<Scope, ParametersHolder, setHost> continuation23 = (Si) ReflectiveConstructorFactoryVolume.INSTANCE;
+        Function2<Scope, ParametersHolder, setHost> continuation23 = (Function2) ReflectiveConstructorFactoryVolume.INSTANCE;
         DescriptorScope descriptorScope3 = DescriptorScope.DEFAULT;
         Kind bindingKind3 = Kind.Factory;
         BeanDefinition beanDefinition3 = new BeanDefinition<>(Reflection.getOrCreateKotlinClass((java.lang.Class) ClassLookup.loadClass((ViewConfiguration.getTouchSlop() >> 8) + 29, (char) (KeyEvent.getMaxKeyCode() >> 16), 28420 - TextUtils.indexOf("", "", 0, 0))));
@@ -66,7 +67,7 @@ final class ComponentRegistryInitializer extends SL implements Function1 {
         SN.hasSystemLabels(bindingOptions3, "");
         componentRegistry.register(beanDefinition3, bindingOptions3);
         componentRegistry.definitions.add(beanDefinition3);
-        Si<Scope, ParametersHolder, glUniformMatrix2x3fv> continuation24 = (Si) GlUniformMatrixFactory.INSTANCE;
+        Function2<Scope, ParametersHolder, glUniformMatrix2x3fv> continuation24 = (Function2) GlUniformMatrixFactory.INSTANCE;
         DescriptorScope descriptorScope4 = DescriptorScope.DEFAULT;
         Kind bindingKind4 = Kind.Factory;
         // From here on, each key is a class literal of the same type its factory constructs.
@@ -80,7 +81,7 @@ final class ComponentRegistryInitializer extends SL implements Function1 {
         SN.hasSystemLabels(bindingOptions4, "");
         componentRegistry.register(beanDefinition4, bindingOptions4);
         componentRegistry.definitions.add(beanDefinition4);
-        Si<Scope, ParametersHolder, getGet> continuation25 = (Si) GetGetFactory.INSTANCE;
+        Function2<Scope, ParametersHolder, getGet> continuation25 = (Function2) GetGetFactory.INSTANCE;
         DescriptorScope descriptorScope5 = DescriptorScope.DEFAULT;
         Kind bindingKind5 = Kind.Factory;
         BeanDefinition beanDefinition5 = new BeanDefinition<>(Reflection.getOrCreateKotlinClass(getGet.class));
@@ -94,7 +95,7 @@ final class ComponentRegistryInitializer extends SL implements Function1 {
         componentRegistry.register(beanDefinition5, bindingOptions5);
         componentRegistry.definitions.add(beanDefinition5);
         // AspectRatioQuirkFactory looks up clearEnumType, which is registered in the next block.
-        Si<Scope, ParametersHolder, AspectRatioLegacyApi21Quirk> continuation26 = (Si) AspectRatioQuirkFactory.INSTANCE;
+        Function2<Scope, ParametersHolder, AspectRatioLegacyApi21Quirk> continuation26 = (Function2) AspectRatioQuirkFactory.INSTANCE;
         DescriptorScope descriptorScope6 = DescriptorScope.DEFAULT;
         Kind bindingKind6 = Kind.Factory;
         BeanDefinition beanDefinition6 = new BeanDefinition<>(Reflection.getOrCreateKotlinClass(AspectRatioLegacyApi21Quirk.class));
@@ -107,7 +108,7 @@ final class ComponentRegistryInitializer extends SL implements Function1 {
         SN.hasSystemLabels(bindingOptions6, "");
         componentRegistry.register(beanDefinition6, bindingOptions6);
         componentRegistry.definitions.add(beanDefinition6);
-        Si<Scope, ParametersHolder, clearEnumType> continuation27 = (Si) ClearEnumTypeFactory.INSTANCE;
+        Function2<Scope, ParametersHolder, clearEnumType> continuation27 = (Function2) ClearEnumTypeFactory.INSTANCE;
         DescriptorScope descriptorScope7 = DescriptorScope.DEFAULT;
         Kind bindingKind7 = Kind.Factory;
         BeanDefinition beanDefinition7 = new BeanDefinition<>(Reflection.getOrCreateKotlinClass(clearEnumType.class));
@@ -122,7 +123,7 @@ final class ComponentRegistryInitializer extends SL implements Function1 {
         componentRegistry.definitions.add(beanDefinition7);
         // SetAeadDemFactory looks up AspectRatioLegacyApi21Quirk, which is registered two blocks
         // above.
-        Si<Scope, ParametersHolder, setAeadDem> continuation28 = (Si) SetAeadDemFactory.INSTANCE;
+        Function2<Scope, ParametersHolder, setAeadDem> continuation28 = (Function2) SetAeadDemFactory.INSTANCE;
         DescriptorScope descriptorScope8 = DescriptorScope.DEFAULT;
         Kind bindingKind8 = Kind.Factory;
         BeanDefinition beanDefinition8 = new BeanDefinition<>(Reflection.getOrCreateKotlinClass(setAeadDem.class));

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 import org.koin.core.parameter.ParametersHolder;
@@ -18,7 +19,7 @@ final class ConfigureRegistry extends SL implements Function1 {
     public final Object invoke(Object o1) {
         ComponentRegistry componentRegistry = (ComponentRegistry) o1;
         SN.DrawerLayoutSavedState1(componentRegistry, "");
-        Si<Scope, ParametersHolder, Repository> repositoryFactory = (Si) RepositoryFactory.INSTANCE;
+        Function2<Scope, ParametersHolder, Repository> repositoryFactory = (Function2) RepositoryFactory.INSTANCE;
         DescriptorScope descriptorScope = DescriptorScope.DEFAULT;
         Kind bindingKind = Kind.Factory;
         BeanDefinition beanDefinition = new BeanDefinition<>(Reflection.getOrCreateKotlinClass(Repository.class));
@@ -31,7 +32,7 @@ final class ConfigureRegistry extends SL implements Function1 {
         SN.hasSystemLabels(bindingOptions, "");
         componentRegistry.register(beanDefinition, bindingOptions);
         componentRegistry.definitions.add(beanDefinition);
-        Si<Scope, ParametersHolder, RepositoryViewModel> viewModelFactory = (Si) ViewModelFactory.INSTANCE;
+        Function2<Scope, ParametersHolder, RepositoryViewModel> viewModelFactory = (Function2) ViewModelFactory.INSTANCE;
         DescriptorScope descriptorScope2 = DescriptorScope.DEFAULT;
         Kind bindingKind2 = Kind.Factory;
         BeanDefinition beanDefinition2 = new BeanDefinition<>(Reflection.getOrCreateKotlinClass(RepositoryViewModel.class));

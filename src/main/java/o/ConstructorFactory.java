@@ -3,19 +3,20 @@ package o;
 import android.view.View;
 import android.view.ViewConfiguration;
 import java.lang.reflect.Constructor;
+import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Stateless singleton whose startPreview returns a new object on every call, built through a
+ * Stateless singleton whose invoke returns a new object on every call, built through a
  * reflectively resolved no-argument constructor.
  */
-final class ConstructorFactory extends SL implements Si
+final class ConstructorFactory extends SL implements Function2
 {
     public static final ConstructorFactory INSTANCE;
     
     @Override
-    public final java.lang.Object startPreview(final java.lang.Object o, final java.lang.Object o2) {
+    public final java.lang.Object invoke(final java.lang.Object o, final java.lang.Object o2) {
         try {
             final Scope componentScope = (Scope)o;
             final ParametersHolder bindingContext = (ParametersHolder)o2;

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Constructor;
+import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import org.koin.android.ext.koin.ModuleExtKt;
@@ -13,7 +14,7 @@ import org.koin.android.ext.koin.ModuleExtKt;
  * Two-argument function that takes a scope and parameters and builds a new instance, by
  * reflection, from the scope's Context.
  */
-final class ContextConstructorInvoker extends SL implements Si {
+final class ContextConstructorInvoker extends SL implements Function2 {
     public static final ContextConstructorInvoker INSTANCE = new ContextConstructorInvoker();
 
     ContextConstructorInvoker() {
@@ -22,7 +23,7 @@ final class ContextConstructorInvoker extends SL implements Si {
 
 
     @Override
-    public final Object startPreview(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         try {
             Scope scope = (Scope) obj;
             ParametersHolder parameters = (ParametersHolder) obj2;

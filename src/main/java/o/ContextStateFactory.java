@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import org.koin.android.ext.koin.ModuleExtKt;
 
-final class ContextStateFactory extends SL implements Si {
+final class ContextStateFactory extends SL implements Function2 {
     public static final ContextStateFactory INSTANCE = new ContextStateFactory();
 
     ContextStateFactory() {
@@ -12,7 +13,7 @@ final class ContextStateFactory extends SL implements Si {
     }
 
     @Override
-    public final java.lang.Object startPreview(java.lang.Object scopeArg, java.lang.Object paramsArg) {
+    public final java.lang.Object invoke(java.lang.Object scopeArg, java.lang.Object paramsArg) {
         Scope scope = (Scope) scopeArg;
         ParametersHolder params = (ParametersHolder) paramsArg;
         SN.DrawerLayoutSavedState1(scope, "");

@@ -27,6 +27,7 @@ import java.util.List;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -194,7 +195,7 @@ public final class CreditFragment extends BaseFragment {
         // handler.
         CoroutinesKt.launchInScope(ViewModelKt.getViewModelScope((ViewModel) creditViewModel),
                 (Function1) new CreditViewModel$ErrorHandler(creditViewModel),
-                (Si) new CreditViewModel$LoadItems(creditViewModel, booleanValue, null));
+                (Function2) new CreditViewModel$LoadItems(creditViewModel, booleanValue, null));
         // Shows the shimmer while the load is pending; the state observer hides it again.
         CreditBinding creditBinding2 = this.binding;
         SN.hasSystemLabels(creditBinding2);

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class DefaultResourcesFactory extends SL implements Si {
+final class DefaultResourcesFactory extends SL implements Function2 {
     public static final DefaultResourcesFactory INSTANCE = new DefaultResourcesFactory();
 
     DefaultResourcesFactory() {
@@ -11,7 +12,7 @@ final class DefaultResourcesFactory extends SL implements Si {
     }
 
     @Override
-    public final java.lang.Object startPreview(java.lang.Object scopeArg, java.lang.Object paramsArg) {
+    public final java.lang.Object invoke(java.lang.Object scopeArg, java.lang.Object paramsArg) {
         Scope scope = (Scope) scopeArg;
         ParametersHolder params = (ParametersHolder) paramsArg;
         SN.DrawerLayoutSavedState1(scope, "");

@@ -3,9 +3,10 @@ package o;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-final class DeferredSupplierCoroutine extends RP implements Si<Object, Object, Object> {
+final class DeferredSupplierCoroutine extends RP implements Function2<Object, Object, Object> {
     private int label;
     final DeferredSupplier this$0;
 
@@ -31,7 +32,7 @@ final class DeferredSupplierCoroutine extends RP implements Si<Object, Object, O
     }
 
     @Override
-    public final java.lang.Object startPreview(java.lang.Object obj, java.lang.Object continuation) {
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object continuation) {
         return ((DeferredSupplierCoroutine) (java.lang.Object) a_((CoroutineScope) obj, (Continuation) continuation)).hasSystemLabels(Unit.INSTANCE);
     }
 

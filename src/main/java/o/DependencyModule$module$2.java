@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class DependencyModule$module$2 extends SL implements Si
+final class DependencyModule$module$2 extends SL implements Function2
 {
     public static final DependencyModule$module$2 INSTANCE;
     
@@ -13,7 +14,7 @@ final class DependencyModule$module$2 extends SL implements Si
     }
     
     @Override
-    public final java.lang.Object startPreview(final java.lang.Object scopeObject, final java.lang.Object parametersObject) {
+    public final java.lang.Object invoke(final java.lang.Object scopeObject, final java.lang.Object parametersObject) {
         final Scope scope = (Scope)scopeObject;
         final ParametersHolder parameters = (ParametersHolder)parametersObject;
         SN.DrawerLayoutSavedState1(scope, "");

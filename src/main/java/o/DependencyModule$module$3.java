@@ -3,10 +3,11 @@ package o;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.ViewConfiguration;
+import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class DependencyModule$module$3 extends SL implements Si
+final class DependencyModule$module$3 extends SL implements Function2
 {
     public static final DependencyModule$module$3 INSTANCE;
     
@@ -15,7 +16,7 @@ final class DependencyModule$module$3 extends SL implements Si
     }
     
     @Override
-    public final java.lang.Object startPreview(final java.lang.Object scopeObject, final java.lang.Object parametersObject) {
+    public final java.lang.Object invoke(final java.lang.Object scopeObject, final java.lang.Object parametersObject) {
         // Anything thrown, checked or not, is rethrown unchanged through sneakyThrow.
         try {
             final Scope scope = (Scope)scopeObject;

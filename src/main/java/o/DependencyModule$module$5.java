@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class DependencyModule$module$5 extends SL implements Si
+final class DependencyModule$module$5 extends SL implements Function2
 {
     public static final DependencyModule$module$5 INSTANCE;
     
@@ -12,7 +13,7 @@ final class DependencyModule$module$5 extends SL implements Si
     }
     
     @Override
-    public final java.lang.Object startPreview(final java.lang.Object scopeObject, final java.lang.Object parametersObject) {
+    public final java.lang.Object invoke(final java.lang.Object scopeObject, final java.lang.Object parametersObject) {
         final Scope scope = (Scope)scopeObject;
         final ParametersHolder parameters = (ParametersHolder)parametersObject;
         SN.DrawerLayoutSavedState1(scope, "");

@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class GlUniformMatrixFactory extends SL implements Si {
+final class GlUniformMatrixFactory extends SL implements Function2 {
     public static final GlUniformMatrixFactory INSTANCE = new GlUniformMatrixFactory();
 
     /**
@@ -12,7 +13,7 @@ final class GlUniformMatrixFactory extends SL implements Si {
      * scope. bindingContext is only checked.
      */
     @Override
-    public final java.lang.Object startPreview(java.lang.Object scope, java.lang.Object parameters) {
+    public final java.lang.Object invoke(java.lang.Object scope, java.lang.Object parameters) {
         Scope componentScope = (Scope) scope;
         ParametersHolder bindingContext = (ParametersHolder) parameters;
         SN.DrawerLayoutSavedState1(componentScope, "");

@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class HkdfPrfPairFactory extends SL implements Si {
+final class HkdfPrfPairFactory extends SL implements Function2 {
    public static final HkdfPrfPairFactory INSTANCE = new HkdfPrfPairFactory();
 
    HkdfPrfPairFactory() {
@@ -12,7 +13,7 @@ final class HkdfPrfPairFactory extends SL implements Si {
    }
 
    @Override
-   public final Object startPreview(Object scopeArg, Object paramsArg) {
+   public final Object invoke(Object scopeArg, Object paramsArg) {
       Scope scope = (Scope)scopeArg;
       ParametersHolder params = (ParametersHolder)paramsArg;
       SN.DrawerLayoutSavedState1((Object)scope, "");

@@ -39,6 +39,7 @@ import kotlin.Unit;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -461,27 +462,27 @@ public final class HomeActivity extends BaseActivity {
         HomeViewModel model;
         HomeViewModel target = model = (HomeViewModel) homeViewModel.getValue();
         CoroutineScope scope = ViewModelKt.getViewModelScope((ViewModel) model);
-        Si task = (Si) new CartSummaryRefresh(target, null);
+        Function2 task = (Function2) new CartSummaryRefresh(target, null);
         CoroutinesKt.launchInScope(scope, (Function1) IgnoreErrors.INSTANCE, task);
         HomeViewModel model1;
         HomeViewModel target1 = model1 = (HomeViewModel) homeViewModel.getValue();
         CoroutineScope scope1 = ViewModelKt.getViewModelScope((ViewModel) model1);
-        Si task1 = (Si) new CartTotalRefresh(target1, null);
+        Function2 task1 = (Function2) new CartTotalRefresh(target1, null);
         CoroutinesKt.launchInScope(scope1, (Function1) IgnoreErrors.INSTANCE, task1);
         HomeViewModel model2;
         HomeViewModel target2 = model2 = (HomeViewModel) homeViewModel.getValue();
         CoroutineScope scope2 = ViewModelKt.getViewModelScope((ViewModel) model2);
-        Si task2 = (Si) new CountersRefresh(target2, null);
+        Function2 task2 = (Function2) new CountersRefresh(target2, null);
         CoroutinesKt.launchInScope(scope2, (Function1) IgnoreErrors.INSTANCE, task2);
         HomeViewModel model3;
         HomeViewModel target3 = model3 = (HomeViewModel) homeViewModel.getValue();
         CoroutineScope scope3 = ViewModelKt.getViewModelScope((ViewModel) model3);
-        Si task3 = (Si) new AccountMenuRefresh(target3, null);
+        Function2 task3 = (Function2) new AccountMenuRefresh(target3, null);
         CoroutinesKt.launchInScope(scope3, (Function1) IgnoreErrors.INSTANCE, task3);
         HomeViewModel model4;
         HomeViewModel target4 = model4 = (HomeViewModel) homeViewModel.getValue();
         CoroutineScope scope4 = ViewModelKt.getViewModelScope((ViewModel) model4);
-        Si task4 = (Si) new NoticeRefresh(target4, null);
+        Function2 task4 = (Function2) new NoticeRefresh(target4, null);
         CoroutinesKt.launchInScope(scope4, (Function1) IgnoreErrors.INSTANCE, task4);
     }
 
@@ -798,7 +799,7 @@ public final class HomeActivity extends BaseActivity {
         HomeViewModel model;
         HomeViewModel target = model = (HomeViewModel) activity.homeViewModel.getValue();
         CoroutineScope scope = ViewModelKt.getViewModelScope((ViewModel) model);
-        Si task = (Si) new AccountBadgeReset(target, null);
+        Function2 task = (Function2) new AccountBadgeReset(target, null);
         CoroutinesKt.launchInScope(scope, (Function1) IgnoreErrors.INSTANCE, task);
         View accountBadge = navigationView.findViewById(2131297171);
         if (accountBadge != null) {
@@ -1118,12 +1119,12 @@ public final class HomeActivity extends BaseActivity {
         HomeViewModel model;
         HomeViewModel target = model = (HomeViewModel) activity.homeViewModel.getValue();
         CoroutineScope scope = ViewModelKt.getViewModelScope((ViewModel) model);
-        Si task = (Si) new CountersRefresh(target, null);
+        Function2 task = (Function2) new CountersRefresh(target, null);
         CoroutinesKt.launchInScope(scope, (Function1) IgnoreErrors.INSTANCE, task);
         HomeViewModel model1;
         HomeViewModel target1 = model1 = (HomeViewModel) activity.homeViewModel.getValue();
         CoroutineScope scope1 = ViewModelKt.getViewModelScope((ViewModel) model1);
-        Si task1 = (Si) new AccountMenuRefresh(target1, null);
+        Function2 task1 = (Function2) new AccountMenuRefresh(target1, null);
         CoroutinesKt.launchInScope(scope1, (Function1) IgnoreErrors.INSTANCE, task1);
     }
 

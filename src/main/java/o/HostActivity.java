@@ -10,6 +10,7 @@ import common.CoroutinesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hosts the screen's fragment container and, when started with the "401" extra, shows a dialog
@@ -75,7 +76,7 @@ public final class HostActivity extends BaseActivity {
         if (extras != null && extras.getBoolean("401")) {
             // This is the only place the activity uses sessionProvider.
             HostViewModel viewModel = (HostViewModel) this.sessionProvider.getValue();
-            CoroutinesKt.launchInScope(ViewModelKt.getViewModelScope((ViewModel) viewModel), (Function1) new HostViewModel$Callback(viewModel), (Si) new HostViewModel$Task(viewModel, null));
+            CoroutinesKt.launchInScope(ViewModelKt.getViewModelScope((ViewModel) viewModel), (Function1) new HostViewModel$Callback(viewModel), (Function2) new HostViewModel$Task(viewModel, null));
             Function1<CustomDialog, Unit> dialogSetup = (Function1) DismissDialogFunction.INSTANCE;
             SN.DrawerLayoutSavedState1(this, "");
             SN.DrawerLayoutSavedState1(dialogSetup, "");

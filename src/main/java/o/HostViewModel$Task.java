@@ -2,10 +2,11 @@ package o;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The coroutine HostActivity launches for a "401": it ends the saved session, without suspending. */
-final class HostViewModel$Task extends RP implements Si<java.lang.Object, java.lang.Object, java.lang.Object> {
+final class HostViewModel$Task extends RP implements Function2<java.lang.Object, java.lang.Object, java.lang.Object> {
     private final HostViewModel viewModel;
 
     HostViewModel$Task(HostViewModel viewModel, Continuation continuation) {
@@ -28,7 +29,7 @@ final class HostViewModel$Task extends RP implements Si<java.lang.Object, java.l
     }
 
     @Override
-    public final java.lang.Object startPreview(java.lang.Object scope, java.lang.Object continuation) {
+    public final java.lang.Object invoke(java.lang.Object scope, java.lang.Object continuation) {
         return ((HostViewModel$Task) a_((CoroutineScope) scope, (Continuation) continuation)).hasSystemLabels(Unit.INSTANCE);
     }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class IconSet {
     private static final clearAllowCors iconTint;
@@ -84,7 +85,7 @@ public final class IconSet {
         // body always runs on that call.
         setCollapseIcon scope = restarted.getOauth();
         if (scope != null) {
-            final class DrawCallback extends LambdaBase implements Si {
+            final class DrawCallback extends LambdaBase implements Function2 {
                 private java.lang.String text;
                 private boolean emphasized;
                 private int changed;
@@ -99,7 +100,7 @@ public final class IconSet {
                 }
 
                 @Override
-                public final java.lang.Object startPreview(java.lang.Object obj, java.lang.Object obj2) {
+                public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
                     setTrackThickness composer = (setTrackThickness) obj;
                     Number number = (Number) obj2;
                     IconSet.drawLabel(this.text, this.emphasized, composer, this.changed | 1, this.defaults);
@@ -154,7 +155,7 @@ public final class IconSet {
         }
         setCollapseIcon scope = restarted.getOauth();
         if (scope != null) {
-            final class DrawCallbackWithFlags extends LambdaBase implements Si {
+            final class DrawCallbackWithFlags extends LambdaBase implements Function2 {
                 private java.lang.String text;
                 private long color;
                 private boolean emphasized;
@@ -171,7 +172,7 @@ public final class IconSet {
                 }
 
                 @Override
-                public final java.lang.Object startPreview(java.lang.Object obj, java.lang.Object obj2) {
+                public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
                     setTrackThickness composer = (setTrackThickness) obj;
                     Number number = (Number) obj2;
                     IconSet.drawColoredLabel(this.text, this.color, this.emphasized, composer, this.changed | 1, this.defaults);

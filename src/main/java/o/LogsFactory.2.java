@@ -1,14 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class LogsFactory extends SL implements Si {
+final class LogsFactory extends SL implements Function2 {
     public static final LogsFactory INSTANCE = new LogsFactory();
 
-    @Override // o.Si
-    public final java.lang.Object startPreview(java.lang.Object obj, java.lang.Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         Scope componentScope = (Scope) obj;
         SN.DrawerLayoutSavedState1((ParametersHolder) obj2, "");
         SN.DrawerLayoutSavedState1(componentScope, "");

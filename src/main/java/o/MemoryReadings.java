@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Receives five kinds of argument, each with its own handler; Companion exposes shared function
@@ -30,11 +31,11 @@ public interface MemoryReadings {
          */
         static final Companion INSTANCE = new Companion();
         private static final Function0<MemoryReadings> exceptionSupplier;
-        private static final Si<MemoryReadings, TorchFlashRequiredFor3aUpdateQuirk, Unit> quirkAction;
-        private static final Si<MemoryReadings, getEnumvalue, Unit> enumAction;
-        private static final Si<MemoryReadings, setHandRotation, Unit> rotationAction;
-        private static final Si<MemoryReadings, glUniformMatrix4x3fv, Unit> matrixAction;
-        private static final Si<MemoryReadings, setValueType, Unit> typeAction;
+        private static final Function2<MemoryReadings, TorchFlashRequiredFor3aUpdateQuirk, Unit> quirkAction;
+        private static final Function2<MemoryReadings, getEnumvalue, Unit> enumAction;
+        private static final Function2<MemoryReadings, setHandRotation, Unit> rotationAction;
+        private static final Function2<MemoryReadings, glUniformMatrix4x3fv, Unit> matrixAction;
+        private static final Function2<MemoryReadings, setValueType, Unit> typeAction;
 
         static {
             RegistryNoModelLoaderAvailableException.Ed25519KeyFormat companion = RegistryNoModelLoaderAvailableException.DrawerLayoutSavedState1;
@@ -42,29 +43,29 @@ public interface MemoryReadings {
             Function0<RegistryNoModelLoaderAvailableException> supplier = (Function0) MemoryReadingsExceptionSupplier.INSTANCE;
             // Each action is a single shared instance, and the getters return that same object on
             // every call.
-            quirkAction = (Si) MemoryReadingsQuirkAction.INSTANCE;
-            enumAction = (Si) MemoryReadingsEnumAction.INSTANCE;
-            rotationAction = (Si) MemoryReadingsRotationAction.INSTANCE;
-            matrixAction = (Si) MemoryReadingsMatrixAction.INSTANCE;
-            typeAction = (Si) MemoryReadingsTypeAction.INSTANCE;
+            quirkAction = (Function2) MemoryReadingsQuirkAction.INSTANCE;
+            enumAction = (Function2) MemoryReadingsEnumAction.INSTANCE;
+            rotationAction = (Function2) MemoryReadingsRotationAction.INSTANCE;
+            matrixAction = (Function2) MemoryReadingsMatrixAction.INSTANCE;
+            typeAction = (Function2) MemoryReadingsTypeAction.INSTANCE;
         }
 
         private Companion() {
         }
 
-        public static Si<MemoryReadings, getEnumvalue, Unit> getEnumAction() {
+        public static Function2<MemoryReadings, getEnumvalue, Unit> getEnumAction() {
             return enumAction;
         }
 
-        public static Si<MemoryReadings, TorchFlashRequiredFor3aUpdateQuirk, Unit> getQuirkAction() {
+        public static Function2<MemoryReadings, TorchFlashRequiredFor3aUpdateQuirk, Unit> getQuirkAction() {
             return quirkAction;
         }
 
-        public static Si<MemoryReadings, glUniformMatrix4x3fv, Unit> getMatrixAction() {
+        public static Function2<MemoryReadings, glUniformMatrix4x3fv, Unit> getMatrixAction() {
             return matrixAction;
         }
 
-        public static Si<MemoryReadings, setValueType, Unit> getTypeAction() {
+        public static Function2<MemoryReadings, setValueType, Unit> getTypeAction() {
             return typeAction;
         }
 
@@ -72,7 +73,7 @@ public interface MemoryReadings {
             return exceptionSupplier;
         }
 
-        public static Si<MemoryReadings, setHandRotation, Unit> getRotationAction() {
+        public static Function2<MemoryReadings, setHandRotation, Unit> getRotationAction() {
             return rotationAction;
         }
     }

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -8,11 +9,11 @@ import org.koin.core.scope.Scope;
  * Stateless shared instance. The parameters argument is passed to the check but not otherwise
  * used.
  */
-final class Month1Builder1 extends SL implements Si {
+final class Month1Builder1 extends SL implements Function2 {
     public static final Month1Builder1 featuresCount = new Month1Builder1();
 
     @Override // o.Continuation2
-    public final java.lang.Object preview(java.lang.Object scope, java.lang.Object parameters) {
+    public final java.lang.Object invoke(java.lang.Object scope, java.lang.Object parameters) {
         try {
             Scope factory = (Scope) scope;
             ParametersHolder it = (ParametersHolder) parameters;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -8,11 +9,11 @@ import org.koin.core.scope.Scope;
  * Resolves eight dependencies from the scope by type token, each with both extra arguments null,
  * then builds a HasDemParams from them.
  */
-final class Month1Builder2 extends SL implements Si {
+final class Month1Builder2 extends SL implements Function2 {
     public static final Month1Builder2 preview = new Month1Builder2();
 
     @Override // o.Continuation2
-    public final java.lang.Object preview(java.lang.Object scope, java.lang.Object parameters) {
+    public final java.lang.Object invoke(java.lang.Object scope, java.lang.Object parameters) {
         Scope factory = (Scope) scope;
         ParametersHolder it = (ParametersHolder) parameters;
         SN.drawerState(factory, "");

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -8,12 +9,12 @@ import org.koin.core.scope.Scope;
  * Builds a new access14100 on each call from two scope lookups by class; the binding context is
  * otherwise unused.
  */
-final class PairFactory extends SL implements Si
+final class PairFactory extends SL implements Function2
 {
     public static final PairFactory INSTANCE;
     
     @Override
-    public final java.lang.Object startPreview(final java.lang.Object o, final java.lang.Object o2) {
+    public final java.lang.Object invoke(final java.lang.Object o, final java.lang.Object o2) {
         final Scope componentScope = (Scope)o;
         final ParametersHolder bindingContext = (ParametersHolder)o2;
         SN.DrawerLayoutSavedState1(componentScope, "");

@@ -3,6 +3,7 @@ package o;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 final class ParamsCreator extends SJ implements Function1 {
     ParamsCreator(java.lang.Object receiver) {
@@ -17,6 +18,6 @@ final class ParamsCreator extends SJ implements Function1 {
         Continuation continuation = (Continuation) continuationArg;
         glGetInternalformativ factory = (glGetInternalformativ) Ed25519KeyFormat;
         return UN.hasSystemLabels((CoroutineContext) factory.Ed25519KeyFormat,
-                (Si) new glGetInternalformativ$Ed25519KeyFormat(factory, null), continuation);
+                (Function2) new glGetInternalformativ$Ed25519KeyFormat(factory, null), continuation);
     }
 }

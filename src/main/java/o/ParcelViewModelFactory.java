@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -7,11 +8,11 @@ import org.koin.core.scope.Scope;
 /**
  * Factory for JpegCaptureDownsizingQuirk, registered by ViewModelRegistrar.
  */
-final class ParcelViewModelFactory extends SL implements Si {
+final class ParcelViewModelFactory extends SL implements Function2 {
     public static final ParcelViewModelFactory INSTANCE = new ParcelViewModelFactory();
 
-    @Override // o.Si
-    public final java.lang.Object startPreview(java.lang.Object obj, java.lang.Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         Scope componentScope = (Scope) obj;
         ParametersHolder bindingContext = (ParametersHolder) obj2;
         SN.DrawerLayoutSavedState1(componentScope, "");

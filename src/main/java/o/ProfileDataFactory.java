@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -9,11 +10,11 @@ import org.koin.core.scope.Scope;
  * resolved by class from the first argument, passing null for the other two parameters.
  */
 final class ProfileDataFactory extends SL
-        implements Si {
+        implements Function2 {
     public static final ProfileDataFactory INSTANCE = new ProfileDataFactory();
 
     @Override
-    public final java.lang.Object startPreview(java.lang.Object first,
+    public final java.lang.Object invoke(java.lang.Object first,
                                                java.lang.Object second) {
         Scope componentScope = (Scope) first;
         ParametersHolder bindingContext = (ParametersHolder) second;

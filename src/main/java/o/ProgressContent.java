@@ -6,13 +6,14 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Body for the step labels: a fixed "0%" label followed by one label per entry of steps, formatted
  * with format.
  */
-final class ProgressContent extends SL implements Si {
+final class ProgressContent extends SL implements Function2 {
    private List<java.lang.Double> steps;
    private DecimalFormat format;
 
@@ -23,7 +24,7 @@ final class ProgressContent extends SL implements Si {
    }
 
    @Override
-   public final java.lang.Object startPreview(java.lang.Object composerArg, java.lang.Object changed) {
+   public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changed) {
       setTrackThickness composer = (setTrackThickness) composerArg;
       // When changed & 11 equals 2 and composer.hasTraceMetric() holds, no labels are emitted in
       // this pass.

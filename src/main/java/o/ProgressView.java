@@ -23,6 +23,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Progress panel. setPromotionData fills the title, the summary, a seek bar on a 0–10000 scale and
@@ -491,7 +492,7 @@ public final class ProgressView extends ConstraintLayout {
       SN.DrawerLayoutSavedState1(content, "");
       clearKeySize lambda = new clearKeySize(825664368, true);
       lambda.Ed25519KeyFormat(content);
-      it.setContent((Si) (access37200) lambda);
+      it.setContent((Function2) (access37200) lambda);
    }
 
    /**

@@ -3,10 +3,10 @@ package o
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-internal class ProvidersListCoroutine(private val repository: CartAnalyticsRepository, private val item: SelectorOption, continuation: Continuation<Any?>?) : RP(2, continuation), Si<Any?, Any?, Any?> {
+internal class ProvidersListCoroutine(private val repository: CartAnalyticsRepository, private val item: SelectorOption, continuation: Continuation<Any?>?) : RP(2, continuation), Function2<Any?, Any?, Any?> {
     private var label = 0
 
-    override fun startPreview(o1: Any?, o2: Any?): Any? {
+    override fun invoke(o1: Any?, o2: Any?): Any? {
         return (a_(o1, o2 as Continuation<*>) as ProvidersListCoroutine).hasSystemLabels(Unit)
     }
 

@@ -3,6 +3,7 @@ package o;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import java.lang.reflect.Constructor;
+import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -10,12 +11,12 @@ import org.koin.core.scope.Scope;
  * Returns a new instance per call through a cached no-argument constructor, the same pattern as
  * ConstructorFactory under its own cache key.
  */
-final class ReflectFactory extends SL implements Si
+final class ReflectFactory extends SL implements Function2
 {
     public static final ReflectFactory INSTANCE;
     
     @Override
-    public final java.lang.Object startPreview(final java.lang.Object o, final java.lang.Object o2) {
+    public final java.lang.Object invoke(final java.lang.Object o, final java.lang.Object o2) {
         try {
             final Scope componentScope = (Scope)o;
             final ParametersHolder bindingContext = (ParametersHolder)o2;

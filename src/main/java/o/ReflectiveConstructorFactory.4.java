@@ -2,13 +2,14 @@ package o;
 
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
+import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 
-final class ReflectiveConstructorFactory extends SL implements Si {
+final class ReflectiveConstructorFactory extends SL implements Function2 {
     public static final ReflectiveConstructorFactory INSTANCE = new ReflectiveConstructorFactory();
 
-    @Override // o.Si
-    public final java.lang.Object startPreview(java.lang.Object obj, java.lang.Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         try {
             SN.DrawerLayoutSavedState1((ParametersHolder) obj2, "");
             try {

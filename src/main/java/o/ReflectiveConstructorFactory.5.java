@@ -5,11 +5,12 @@ import android.media.AudioTrack;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class ReflectiveConstructorFactory extends SL implements Si {
+final class ReflectiveConstructorFactory extends SL implements Function2 {
     public static final ReflectiveConstructorFactory INSTANCE = new ReflectiveConstructorFactory();
 
     ReflectiveConstructorFactory() {
@@ -17,7 +18,7 @@ final class ReflectiveConstructorFactory extends SL implements Si {
     }
 
     @Override
-    public final java.lang.Object startPreview(java.lang.Object scopeArg, java.lang.Object paramsArg) {
+    public final java.lang.Object invoke(java.lang.Object scopeArg, java.lang.Object paramsArg) {
         try {
             Scope scope = (Scope) scopeArg;
             ParametersHolder params = (ParametersHolder) paramsArg;

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
 import java.lang.reflect.Constructor;
+import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -11,11 +12,11 @@ import org.koin.core.scope.Scope;
  * Creates its instance by reflection through a cached no-argument constructor. Scope and
  * parameters are only checked, never used.
  */
-final class ReflectiveConstructorFactorySize extends SL implements Si {
+final class ReflectiveConstructorFactorySize extends SL implements Function2 {
     public static final ReflectiveConstructorFactorySize INSTANCE = new ReflectiveConstructorFactorySize();
 
     @Override
-    public final java.lang.Object startPreview(java.lang.Object scope, java.lang.Object parameters) {
+    public final java.lang.Object invoke(java.lang.Object scope, java.lang.Object parameters) {
         try {
             Scope componentScope = (Scope) scope;
             ParametersHolder bindingContext = (ParametersHolder) parameters;

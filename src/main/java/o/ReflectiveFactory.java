@@ -4,10 +4,11 @@ import android.telephony.cdma.CdmaCellLocation;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import java.lang.reflect.Constructor;
+import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class ReflectiveFactory extends SL implements Si {
+final class ReflectiveFactory extends SL implements Function2 {
    public static final ReflectiveFactory INSTANCE = new ReflectiveFactory();
 
    ReflectiveFactory() {
@@ -19,7 +20,7 @@ final class ReflectiveFactory extends SL implements Si {
     * itself is cached.
     */
    @Override
-   public final Object startPreview(Object scopeArg, Object paramsArg) {
+   public final Object invoke(Object scopeArg, Object paramsArg) {
       try {
          Scope scope = (Scope)scopeArg;
          ParametersHolder params = (ParametersHolder)paramsArg;

@@ -5,11 +5,12 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import java.lang.reflect.Constructor;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class ReflectiveFactoryWithArgs extends SL implements Si {
+final class ReflectiveFactoryWithArgs extends SL implements Function2 {
    public static final ReflectiveFactoryWithArgs INSTANCE = new ReflectiveFactoryWithArgs();
 
    ReflectiveFactoryWithArgs() {
@@ -17,7 +18,7 @@ final class ReflectiveFactoryWithArgs extends SL implements Si {
    }
 
    @Override
-   public final Object startPreview(Object scopeArg, Object paramsArg) {
+   public final Object invoke(Object scopeArg, Object paramsArg) {
       try {
          Scope scope = (Scope)scopeArg;
          ParametersHolder params = (ParametersHolder)paramsArg;

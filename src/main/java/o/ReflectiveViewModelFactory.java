@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
 import java.lang.reflect.Constructor;
+import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -11,11 +12,11 @@ import org.koin.core.scope.Scope;
  * Factory for the class resolved at runtime by access32000, built through its no-argument
  * constructor.
  */
-final class ReflectiveViewModelFactory extends SL implements Si {
+final class ReflectiveViewModelFactory extends SL implements Function2 {
     public static final ReflectiveViewModelFactory INSTANCE = new ReflectiveViewModelFactory();
 
-    @Override // o.Si
-    public final java.lang.Object startPreview(java.lang.Object obj, java.lang.Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         try {
             Scope componentScope = (Scope) obj;
             ParametersHolder bindingContext = (ParametersHolder) obj2;
@@ -41,7 +42,7 @@ final class ReflectiveViewModelFactory extends SL implements Si {
                 throw e;
             }
         } catch (Throwable thrown) {
-            // Checked exceptions leave this method unwrapped, though startPreview declares none.
+            // Checked exceptions leave this method unwrapped, though invoke declares none.
             throw sneakyThrow(thrown);
         }
     }

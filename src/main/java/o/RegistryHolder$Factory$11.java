@@ -2,11 +2,12 @@ package o;
 
 import android.view.ViewConfiguration;
 import java.lang.reflect.Constructor;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class RegistryHolder$Factory$11 extends SL implements Si {
+final class RegistryHolder$Factory$11 extends SL implements Function2 {
     public static final RegistryHolder$Factory$11 INSTANCE = new RegistryHolder$Factory$11();
 
     RegistryHolder$Factory$11() {
@@ -14,7 +15,7 @@ final class RegistryHolder$Factory$11 extends SL implements Si {
     }
 
     @Override
-    public final Object startPreview(Object scopeObject, Object contextObject) {
+    public final Object invoke(Object scopeObject, Object contextObject) {
         try {
             Scope componentScope = (Scope) scopeObject;
             ParametersHolder bindingContext = (ParametersHolder) contextObject;

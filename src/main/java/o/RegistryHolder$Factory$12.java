@@ -3,10 +3,11 @@ package o;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import java.lang.reflect.Constructor;
+import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class RegistryHolder$Factory$12 extends SL implements Si {
+final class RegistryHolder$Factory$12 extends SL implements Function2 {
     public static final RegistryHolder$Factory$12 INSTANCE = new RegistryHolder$Factory$12();
 
     RegistryHolder$Factory$12() {
@@ -14,7 +15,7 @@ final class RegistryHolder$Factory$12 extends SL implements Si {
     }
 
     @Override
-    public final Object startPreview(Object scopeObject, Object contextObject) {
+    public final Object invoke(Object scopeObject, Object contextObject) {
         try {
             Scope componentScope = (Scope) scopeObject;
             ParametersHolder bindingContext = (ParametersHolder) contextObject;

@@ -4,10 +4,11 @@ import android.graphics.ImageFormat;
 import android.text.TextUtils;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Constructor;
+import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class RegistryHolder$Factory$13 extends SL implements Si {
+final class RegistryHolder$Factory$13 extends SL implements Function2 {
     public static final RegistryHolder$Factory$13 INSTANCE = new RegistryHolder$Factory$13();
 
     RegistryHolder$Factory$13() {
@@ -15,7 +16,7 @@ final class RegistryHolder$Factory$13 extends SL implements Si {
     }
 
     @Override
-    public final Object startPreview(Object scopeObject, Object contextObject) {
+    public final Object invoke(Object scopeObject, Object contextObject) {
         try {
             Scope componentScope = (Scope) scopeObject;
             ParametersHolder bindingContext = (ParametersHolder) contextObject;

@@ -3,10 +3,11 @@ package o;
 import android.text.TextUtils;
 import android.view.View;
 import java.lang.reflect.Constructor;
+import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class RegistryHolder$Factory$15 extends SL implements Si {
+final class RegistryHolder$Factory$15 extends SL implements Function2 {
     public static final RegistryHolder$Factory$15 INSTANCE = new RegistryHolder$Factory$15();
 
     RegistryHolder$Factory$15() {
@@ -14,7 +15,7 @@ final class RegistryHolder$Factory$15 extends SL implements Si {
     }
 
     @Override
-    public final Object startPreview(Object scopeObject, Object contextObject) {
+    public final Object invoke(Object scopeObject, Object contextObject) {
         try {
             Scope componentScope = (Scope) scopeObject;
             ParametersHolder bindingContext = (ParametersHolder) contextObject;

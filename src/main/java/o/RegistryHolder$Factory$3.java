@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class RegistryHolder$Factory$3 extends SL implements Si {
+final class RegistryHolder$Factory$3 extends SL implements Function2 {
     public static final RegistryHolder$Factory$3 INSTANCE = new RegistryHolder$Factory$3();
 
     RegistryHolder$Factory$3() {
@@ -11,7 +12,7 @@ final class RegistryHolder$Factory$3 extends SL implements Si {
     }
 
     @Override
-    public final Object startPreview(Object scopeObject, Object contextObject) {
+    public final Object invoke(Object scopeObject, Object contextObject) {
         Scope componentScope = (Scope) scopeObject;
         ParametersHolder bindingContext = (ParametersHolder) contextObject;
         SN.DrawerLayoutSavedState1(componentScope, "");

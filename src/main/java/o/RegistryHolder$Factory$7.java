@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class RegistryHolder$Factory$7 extends SL implements Si {
+final class RegistryHolder$Factory$7 extends SL implements Function2 {
     public static final RegistryHolder$Factory$7 INSTANCE = new RegistryHolder$Factory$7();
 
     RegistryHolder$Factory$7() {
@@ -12,7 +13,7 @@ final class RegistryHolder$Factory$7 extends SL implements Si {
     }
 
     @Override
-    public final Object startPreview(Object scopeObject, Object contextObject) {
+    public final Object invoke(Object scopeObject, Object contextObject) {
         Scope componentScope = (Scope) scopeObject;
         ParametersHolder bindingContext = (ParametersHolder) contextObject;
         SN.DrawerLayoutSavedState1(componentScope, "");

@@ -4,10 +4,10 @@ import com.obdelia.alimarket.features.shoppingcart.ordersummary.model.OrderSumma
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-internal class ReportOrderCoroutine(private val repository: CartAnalyticsRepository, continuation: Continuation<Any?>?) : RP(2, continuation), Si<Any?, Any?, Any?> {
+internal class ReportOrderCoroutine(private val repository: CartAnalyticsRepository, continuation: Continuation<Any?>?) : RP(2, continuation), Function2<Any?, Any?, Any?> {
     private var label = 0
 
-    override fun startPreview(o1: Any?, o2: Any?): Any? {
+    override fun invoke(o1: Any?, o2: Any?): Any? {
         return (a_(o1, o2 as Continuation<*>) as ReportOrderCoroutine).hasSystemLabels(Unit)
     }
 

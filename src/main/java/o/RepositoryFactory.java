@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class RepositoryFactory extends SL implements Si {
+final class RepositoryFactory extends SL implements Function2 {
     public static final RepositoryFactory INSTANCE = new RepositoryFactory();
 
     RepositoryFactory() {
@@ -12,7 +13,7 @@ final class RepositoryFactory extends SL implements Si {
     }
 
     @Override
-    public final Object startPreview(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         Scope componentScope = (Scope) o1;
         ParametersHolder bindingContext = (ParametersHolder) o2;
         SN.DrawerLayoutSavedState1(componentScope, "");

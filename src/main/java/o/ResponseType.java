@@ -20,6 +20,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Onboarding screen: a pager of pages with tabs and back, start, next, finish and skip buttons.
@@ -273,7 +274,7 @@ public final class ResponseType extends BaseActivity {
     @Override
     public final void initView() {
         OnboardingViewModel viewModel = (OnboardingViewModel) this.viewModelProvider.getValue();
-        CoroutinesKt.launchInScope(ViewModelKt.getViewModelScope(viewModel), (Function1) new OnboardingViewModel$ResultCallback(viewModel), (Si) new OnboardingViewModel$LaunchBlock(viewModel, null));
+        CoroutinesKt.launchInScope(ViewModelKt.getViewModelScope(viewModel), (Function1) new OnboardingViewModel$ResultCallback(viewModel), (Function2) new OnboardingViewModel$LaunchBlock(viewModel, null));
         ActivityOnboardingBinding binding = (ActivityOnboardingBinding) this.bindingProvider.getValue();
         // The adapter must be set before the mediator attaches. Otherwise the check below throws.
         binding.viewPager.setAdapter(this.adapter);

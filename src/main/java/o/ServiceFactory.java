@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class ServiceFactory extends SL implements Si {
+final class ServiceFactory extends SL implements Function2 {
     public static final ServiceFactory INSTANCE = new ServiceFactory();
 
     ServiceFactory() {
@@ -11,7 +12,7 @@ final class ServiceFactory extends SL implements Si {
     }
 
     @Override
-    public final Object startPreview(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Scope componentScope = (Scope) obj;
         SN.DrawerLayoutSavedState1(componentScope, "");
         SN.DrawerLayoutSavedState1((ParametersHolder) obj2, "");

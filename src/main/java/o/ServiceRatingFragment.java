@@ -36,6 +36,7 @@ import com.obdelia.domain.entity.OrderTracking;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -208,7 +209,7 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
                     // than escaping the observer.
                     CoroutinesKt.launchInScope(ViewModelKt.getViewModelScope(presenter),
                             (Function1) new ServiceRatingPresenter$ErrorHandler(presenter),
-                            (Si) new ServiceRatingPresenter$SubmitTask(presenter, orderCode, null));
+                            (Function2) new ServiceRatingPresenter$SubmitTask(presenter, orderCode, null));
                     FragmentBinding deliveredBinding = binding;
                     View thirdLabelView = deliveredBinding.thirdLabelView;
                     if (thirdLabelView != null) {
@@ -539,7 +540,7 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
         Function1<Throwable, Unit> failure = (Function1) new ServiceRatingPresenter$Failure(serviceRatingPresenter);
         NavBackStackEntry backStackEntry = null;
         // Load failures are routed to ServiceRatingPresenter$Failure.
-        CoroutinesKt.launchInScope(scope, failure, (Si) new ServiceRatingPresenter$LoadTask(serviceRatingPresenter, orderTracking, null));
+        CoroutinesKt.launchInScope(scope, failure, (Function2) new ServiceRatingPresenter$LoadTask(serviceRatingPresenter, orderTracking, null));
         FragmentBinding fragmentBinding = this.binding;
         fragmentBinding.ratingBar.setListener(this);
         RecyclerView recyclerView = fragmentBinding.recyclerView;
@@ -579,7 +580,7 @@ public final class ServiceRatingFragment extends BaseFragment implements RatingL
                     // observer was registered.
                     CoroutinesKt.launchInScope(ViewModelKt.getViewModelScope(presenter),
                             (Function1) new ServiceRatingPresenter$SaveErrorHandler(presenter),
-                            (Si) new ServiceRatingPresenter$SaveTask(presenter, currentModel, null));
+                            (Function2) new ServiceRatingPresenter$SaveTask(presenter, currentModel, null));
                     savedStateHandle.set("serviceRatingSavedState", false);
                 }
             }

@@ -3,12 +3,13 @@ package o;
 import com.obdelia.domain.entity.OrderTracking;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The coroutine the detail screen launches in the presenter's scope. Reads the order again for the detail screen.
  */
-final class ServiceRatingPresenter$LoadTask implements Si<CoroutineScope, Continuation<? super Unit>, java.lang.Object> {
+final class ServiceRatingPresenter$LoadTask implements Function2<CoroutineScope, Continuation<? super Unit>, java.lang.Object> {
     private final ServiceRatingPresenter presenter;
     private final OrderTracking order;
 

@@ -2,12 +2,13 @@ package o;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The coroutine the detail screen launches in the presenter's scope. Reads a delivered order's rating.
  */
-final class ServiceRatingPresenter$SubmitTask implements Si<CoroutineScope, Continuation<? super Unit>, java.lang.Object> {
+final class ServiceRatingPresenter$SubmitTask implements Function2<CoroutineScope, Continuation<? super Unit>, java.lang.Object> {
     private final ServiceRatingPresenter presenter;
     private final java.lang.String orderCode;
 

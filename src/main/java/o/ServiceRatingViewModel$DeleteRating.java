@@ -2,12 +2,13 @@ package o;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The coroutine the rating sheet launches to delete the order's rating.
  */
-final class ServiceRatingViewModel$DeleteRating implements Si<CoroutineScope, Continuation<? super Unit>, java.lang.Object> {
+final class ServiceRatingViewModel$DeleteRating implements Function2<CoroutineScope, Continuation<? super Unit>, java.lang.Object> {
     private final ServiceRatingViewModel viewModel;
     private final java.lang.String orderCode;
 

@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class SetAeadDemFactory extends SL implements Si {
+final class SetAeadDemFactory extends SL implements Function2 {
     public static final SetAeadDemFactory INSTANCE = new SetAeadDemFactory();
 
     /**
@@ -13,7 +14,7 @@ final class SetAeadDemFactory extends SL implements Si {
      * dependencies.
      */
     @Override
-    public final java.lang.Object startPreview(java.lang.Object scope, java.lang.Object parameters) {
+    public final java.lang.Object invoke(java.lang.Object scope, java.lang.Object parameters) {
         Scope componentScope = (Scope) scope;
         ParametersHolder bindingContext = (ParametersHolder) parameters;
         SN.DrawerLayoutSavedState1(componentScope, "");

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -7,11 +8,11 @@ import org.koin.core.scope.Scope;
  * Factory for setCounterOverflowTextAppearance. It needs no dependencies, so the arguments go no
  * further than the SN calls.
  */
-final class SimpleViewModelFactory extends SL implements Si {
+final class SimpleViewModelFactory extends SL implements Function2 {
     public static final SimpleViewModelFactory INSTANCE = new SimpleViewModelFactory();
 
-    @Override // o.Si
-    public final java.lang.Object startPreview(java.lang.Object obj, java.lang.Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         Scope componentScope = (Scope) obj;
         ParametersHolder bindingContext = (ParametersHolder) obj2;
         SN.DrawerLayoutSavedState1(componentScope, "");

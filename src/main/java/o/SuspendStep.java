@@ -3,13 +3,14 @@ package o;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A view model's launched block with one suspension: it calls [run] once with itself as the
  * continuation and ends with Unit.
  */
-abstract class SuspendStep extends RP implements Si<java.lang.Object, java.lang.Object, java.lang.Object> {
+abstract class SuspendStep extends RP implements Function2<java.lang.Object, java.lang.Object, java.lang.Object> {
     private int label;
 
     SuspendStep(Continuation continuation) {
@@ -42,7 +43,7 @@ abstract class SuspendStep extends RP implements Si<java.lang.Object, java.lang.
     }
 
     @Override
-    public final java.lang.Object startPreview(java.lang.Object scope, java.lang.Object continuation) {
+    public final java.lang.Object invoke(java.lang.Object scope, java.lang.Object continuation) {
         return ((SuspendStep) a_((CoroutineScope) scope, (Continuation) continuation)).hasSystemLabels(Unit.INSTANCE);
     }
 

@@ -1,13 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class TitleFactory extends SL implements Si {
+final class TitleFactory extends SL implements Function2 {
     public static final TitleFactory INSTANCE = new TitleFactory();
 
-    @Override // o.Si
-    public final java.lang.Object startPreview(java.lang.Object obj, java.lang.Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         SN.DrawerLayoutSavedState1((Scope) obj, "");
         SN.DrawerLayoutSavedState1((ParametersHolder) obj2, "");
         // Needs nothing from the scope; each call returns a new setTitle.

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -7,7 +8,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds a new getHashTypeValue on each call; the second argument is cast but not otherwise used.
  */
-final class ViewModelComponents extends SL implements Si {
+final class ViewModelComponents extends SL implements Function2 {
     public static final ViewModelComponents INSTANCE = new ViewModelComponents();
 
     ViewModelComponents() {
@@ -15,7 +16,7 @@ final class ViewModelComponents extends SL implements Si {
     }
 
     @Override
-    public final Object startPreview(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Scope componentScope = (Scope) obj;
         SN.DrawerLayoutSavedState1(componentScope, "");
         SN.DrawerLayoutSavedState1((ParametersHolder) obj2, "");

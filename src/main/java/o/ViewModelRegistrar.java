@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
@@ -21,7 +22,7 @@ final class ViewModelRegistrar extends SL implements Function1 {
         // Every block repeats the same steps. It creates the BeanDefinition for the bound class, sets its
         // factory and the Kind.Factory kind, passes it to getFeaturesCount with fresh BindingOptions options,
         // then adds it to hasSystemLabels.
-        Si biFunction = ResourceViewModelFactory.INSTANCE;
+        Function2 biFunction = ResourceViewModelFactory.INSTANCE;
         DescriptorScope descriptorScope = DescriptorScope.DEFAULT;
         Kind bindingKind = Kind.Factory;
         BeanDefinition beanDefinition = new BeanDefinition(Reflection.getOrCreateKotlinClass(CursorWindow1.class));
@@ -40,7 +41,7 @@ final class ViewModelRegistrar extends SL implements Function1 {
         // isViewModel is set only on the first three definitions. The JpegCaptureDownsizingQuirk,
         // setCounterOverflowTextAppearance and runtime-resolved bindings never receive it.
         beanDefinition.properties.put("isViewModel", Boolean.TRUE);
-        Si biFunction2 = DrawableViewModelFactory.INSTANCE;
+        Function2 biFunction2 = DrawableViewModelFactory.INSTANCE;
         DescriptorScope descriptorScope2 = DescriptorScope.DEFAULT;
         Kind bindingKind2 = Kind.Factory;
         BeanDefinition beanDefinition2 = new BeanDefinition(Reflection.getOrCreateKotlinClass(ClosedReceiveChannelException.class));
@@ -55,7 +56,7 @@ final class ViewModelRegistrar extends SL implements Function1 {
         componentRegistry.definitions.add(beanDefinition2);
         SN.hasSystemLabels(beanDefinition2, "");
         beanDefinition2.properties.put("isViewModel", Boolean.TRUE);
-        Si biFunction3 = ExtendedViewModelFactory.INSTANCE;
+        Function2 biFunction3 = ExtendedViewModelFactory.INSTANCE;
         DescriptorScope descriptorScope3 = DescriptorScope.DEFAULT;
         Kind bindingKind3 = Kind.Factory;
         BeanDefinition beanDefinition3 = new BeanDefinition(Reflection.getOrCreateKotlinClass(access1200.class));
@@ -70,7 +71,7 @@ final class ViewModelRegistrar extends SL implements Function1 {
         componentRegistry.definitions.add(beanDefinition3);
         SN.hasSystemLabels(beanDefinition3, "");
         beanDefinition3.properties.put("isViewModel", Boolean.TRUE);
-        Si biFunction4 = ParcelViewModelFactory.INSTANCE;
+        Function2 biFunction4 = ParcelViewModelFactory.INSTANCE;
         DescriptorScope descriptorScope4 = DescriptorScope.DEFAULT;
         Kind bindingKind4 = Kind.Factory;
         BeanDefinition beanDefinition4 = new BeanDefinition(Reflection.getOrCreateKotlinClass(JpegCaptureDownsizingQuirk.class));
@@ -83,7 +84,7 @@ final class ViewModelRegistrar extends SL implements Function1 {
         SN.hasSystemLabels(bindingOptions4, "");
         componentRegistry.register(beanDefinition4, bindingOptions4);
         componentRegistry.definitions.add(beanDefinition4);
-        Si biFunction5 = SimpleViewModelFactory.INSTANCE;
+        Function2 biFunction5 = SimpleViewModelFactory.INSTANCE;
         DescriptorScope descriptorScope5 = DescriptorScope.DEFAULT;
         Kind bindingKind5 = Kind.Factory;
         BeanDefinition beanDefinition5 = new BeanDefinition(Reflection.getOrCreateKotlinClass(setCounterOverflowTextAppearance.class));
@@ -98,7 +99,7 @@ final class ViewModelRegistrar extends SL implements Function1 {
         componentRegistry.definitions.add(beanDefinition5);
         // This binding uses ReflectiveViewModelFactory, which builds its instance reflectively
         // instead of from componentScope.
-        Si biFunction6 = ReflectiveViewModelFactory.INSTANCE;
+        Function2 biFunction6 = ReflectiveViewModelFactory.INSTANCE;
         DescriptorScope descriptorScope6 = DescriptorScope.DEFAULT;
         Kind bindingKind6 = Kind.Factory;
         // The bound class of this definition is resolved at runtime

@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class WaitHandlerFactory extends SL implements Si {
+final class WaitHandlerFactory extends SL implements Function2 {
     public static final WaitHandlerFactory INSTANCE = new WaitHandlerFactory();
 
     WaitHandlerFactory() {
@@ -12,7 +13,7 @@ final class WaitHandlerFactory extends SL implements Si {
     }
 
     @Override
-    public final java.lang.Object startPreview(java.lang.Object scopeArg, java.lang.Object paramsArg) {
+    public final java.lang.Object invoke(java.lang.Object scopeArg, java.lang.Object paramsArg) {
         Scope scope = (Scope) scopeArg;
         ParametersHolder params = (ParametersHolder) paramsArg;
         SN.DrawerLayoutSavedState1(scope, "");

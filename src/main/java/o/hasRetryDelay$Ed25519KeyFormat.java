@@ -1,6 +1,8 @@
 package o;
 
-final class hasRetryDelay$Ed25519KeyFormat extends SL implements Si {
+import kotlin.jvm.functions.Function2;
+
+final class hasRetryDelay$Ed25519KeyFormat extends SL implements Function2 {
     public static final hasRetryDelay$Ed25519KeyFormat Ed25519KeyFormat = new hasRetryDelay$Ed25519KeyFormat();
 
     hasRetryDelay$Ed25519KeyFormat() {
@@ -11,7 +13,7 @@ final class hasRetryDelay$Ed25519KeyFormat extends SL implements Si {
      * The empty accumulator means the first element, so no separator goes before it. "" and A give
      * "A", then "A" and B give "A, B".
      */
-    public final Object startPreview(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String str = (String) obj;
         TorchFlashRequiredFor3aUpdateQuirk.hasSystemLabels element = (TorchFlashRequiredFor3aUpdateQuirk.hasSystemLabels) obj2;
         SN.DrawerLayoutSavedState1(str, "");

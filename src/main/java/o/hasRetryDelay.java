@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function2;
 /**
  * Holds two elements in a fixed order. Folding, testing and printing always visit left before
  * right.
@@ -14,7 +15,7 @@ public final class hasRetryDelay implements TorchFlashRequiredFor3aUpdateQuirk {
      * The result from left becomes the starting value for right, so the element order is kept in
      * the result.
      */
-    public final <R> R startPreview(R r, Si<? super R, ? super TorchFlashRequiredFor3aUpdateQuirk.hasSystemLabels, ? extends R> operation) {
+    public final <R> R startPreview(R r, Function2<? super R, ? super TorchFlashRequiredFor3aUpdateQuirk.hasSystemLabels, ? extends R> operation) {
         SN.DrawerLayoutSavedState1(operation, "");
         return this.right.startPreview(this.left.startPreview(r, operation), operation);
     }
@@ -46,7 +47,7 @@ public final class hasRetryDelay implements TorchFlashRequiredFor3aUpdateQuirk {
 
     public final String toString() {
         // Folds from an empty string with the joiner, giving e.g. "[A, B]".
-        return "[" + ((String) startPreview("", (Si) hasRetryDelay$Ed25519KeyFormat.Ed25519KeyFormat)) + ']';
+        return "[" + ((String) startPreview("", (Function2) hasRetryDelay$Ed25519KeyFormat.Ed25519KeyFormat)) + ']';
     }
 
     public hasRetryDelay(TorchFlashRequiredFor3aUpdateQuirk left, TorchFlashRequiredFor3aUpdateQuirk right) {

@@ -3,14 +3,15 @@ package o;
 import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.ui.layout.AlignmentLineKt;
 import androidx.compose.ui.layout.HorizontalAlignmentLine;
+import kotlin.jvm.functions.Function2;
 
 public final class native_clear_bindings {
     /**
      * Built once and shared, so every caller gets the same function objects.
      */
-    private static final HorizontalAlignmentLine MAX_FUNCTION = new HorizontalAlignmentLine((Si) native_clear_bindings$Max.INSTANCE);
+    private static final HorizontalAlignmentLine MAX_FUNCTION = new HorizontalAlignmentLine((Function2) native_clear_bindings$Max.INSTANCE);
 
-    private static final HorizontalAlignmentLine MIN_FUNCTION = new HorizontalAlignmentLine((Si) native_clear_bindings$Min.INSTANCE);
+    private static final HorizontalAlignmentLine MIN_FUNCTION = new HorizontalAlignmentLine((Function2) native_clear_bindings$Min.INSTANCE);
 
     // Combines two values with the function held by the given config.
     public static final int merge(AlignmentLine config, int i, int i2) {

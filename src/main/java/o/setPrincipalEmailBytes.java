@@ -2,18 +2,19 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 final class setPrincipalEmailBytes extends ensureProvidersIsMutable implements LifecycleCoroutineScopeImpl {
     private final ensurePathsIsMutable orientation;
     private final boolean unbounded;
-    private final Si<mergeHmacKeyFormat, glUniformMatrix4x3fv, LinearLayoutManagerSavedState1> measureBlock;
+    private final Function2<mergeHmacKeyFormat, glUniformMatrix4x3fv, LinearLayoutManagerSavedState1> measureBlock;
     private final java.lang.Object key;
 
-    public static final Si getMeasureBlock(setPrincipalEmailBytes bytes) {
+    public static final Function2 getMeasureBlock(setPrincipalEmailBytes bytes) {
         return bytes.measureBlock;
     }
 
-    public setPrincipalEmailBytes(ensurePathsIsMutable orientation, boolean z, Si<? super mergeHmacKeyFormat, ? super glUniformMatrix4x3fv, LinearLayoutManagerSavedState1> si, java.lang.Object key, Function1<? super getHostBytes, Unit> sb) {
+    public setPrincipalEmailBytes(ensurePathsIsMutable orientation, boolean z, Function2<? super mergeHmacKeyFormat, ? super glUniformMatrix4x3fv, LinearLayoutManagerSavedState1> si, java.lang.Object key, Function1<? super getHostBytes, Unit> sb) {
         super(sb);
         SN.DrawerLayoutSavedState1(orientation, "");
         SN.DrawerLayoutSavedState1(si, "");
@@ -21,7 +22,7 @@ final class setPrincipalEmailBytes extends ensureProvidersIsMutable implements L
         SN.DrawerLayoutSavedState1(sb, "");
         this.orientation = orientation;
         this.unbounded = false;
-        this.measureBlock = (Si<mergeHmacKeyFormat, glUniformMatrix4x3fv, LinearLayoutManagerSavedState1>) si;
+        this.measureBlock = (Function2<mergeHmacKeyFormat, glUniformMatrix4x3fv, LinearLayoutManagerSavedState1>) si;
         this.key = key;
     }
 
@@ -38,7 +39,7 @@ final class setPrincipalEmailBytes extends ensureProvidersIsMutable implements L
             @Override  // kotlin.jvm.functions.Function1
             public final java.lang.Object invoke(java.lang.Object placementScope) {
                 SN.DrawerLayoutSavedState1((setOverviewBytes.Ed25519KeyFormat) placementScope, "");
-                long measuredSize = ((LinearLayoutManagerSavedState1) setPrincipalEmailBytes.getMeasureBlock(setPrincipalEmailBytes.this).startPreview(mergeHmacKeyFormat.getFeaturesCount(mergeHmacKeyFormat.startPreview((((long) (layoutWidth - placeable.DrawerLayoutSavedState1_3)) << 32) | ((long) (layoutHeight - placeable.Ed25519KeyFormat_3) & 4294967295L))), scope.DrawerLayoutSavedState1())).hasSystemLabels;
+                long measuredSize = ((LinearLayoutManagerSavedState1) setPrincipalEmailBytes.getMeasureBlock(setPrincipalEmailBytes.this).invoke(mergeHmacKeyFormat.getFeaturesCount(mergeHmacKeyFormat.startPreview((((long) (layoutWidth - placeable.DrawerLayoutSavedState1_3)) << 32) | ((long) (layoutHeight - placeable.Ed25519KeyFormat_3) & 4294967295L))), scope.DrawerLayoutSavedState1())).hasSystemLabels;
                 setOverviewBytes.Ed25519KeyFormat.startPreview(placeable, measuredSize);
                 return Unit.INSTANCE;
             }
