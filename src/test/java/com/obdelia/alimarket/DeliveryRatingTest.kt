@@ -57,6 +57,31 @@ class DeliveryRatingTest {
         showing(home, "¿Cómo calificarías la entrega de tu pedido?")
     }
 
+    /** Another reason picked on the rated delivery's sheet, then closed: only the rated reason stays marked. */
+    @Test
+    fun closedReasonChangeKeepsTheRatedReason() {
+        val home = OrderDetailTest.openOrder("PED-0001")
+        showing(home, "¿Cómo calificarías la entrega de tu pedido?")
+        stars(home).getChildAt(3).performClick()
+        reasons(sheet(home)).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        sheet(home).findViewById<View>(R.id.ratingSheetSend).performClick()
+        showing(home, "¡Gracias por calificar la entrega!")
+
+        home.findViewById<View>(R.id.orderDetailEditRating).performClick()
+        reasons(sheet(home)).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        sheet(home).findViewById<View>(R.id.ratingSheetClose).performClick()
+        Screens.waitFor { Unit.takeIf { fragments((home as FragmentActivity).supportFragmentManager.fragments).none { it is ServiceRatingBottomSheet } } }
+
+        home.findViewById<View>(R.id.orderDetailEditRating).performClick()
+        val list = reasons(sheet(home))
+        assertEquals(listOf(0), (0 until list.childCount).filter { list.getChildAt(it).isSelected })
+    }
+
+    private fun reasons(sheet: View): RecyclerView = sheet.findViewById<RecyclerView>(R.id.scoreDescriptionList).apply {
+        measure(0, 0)
+        layout(0, 0, 1080, 2000)
+    }
+
     private fun showing(home: Activity, text: String) {
         Screens.waitFor { text.takeIf { it in Screens.visibleTexts(home.window.decorView) } }
     }

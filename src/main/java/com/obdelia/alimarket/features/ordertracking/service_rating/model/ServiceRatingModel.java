@@ -72,8 +72,8 @@ public final class ServiceRatingModel implements Parcelable {
     }
 
     /**
-     * A non-null id marks every entry with that id, including duplicates, and leaves existing
-     * marks as they are. A null id unmarks every entry.
+     * A non-null id marks every entry with that id, including duplicates, and unmarks the others.
+     * A null id unmarks every entry.
      */
     public final void setSelectedId(Integer id) {
         Unit unit;
@@ -82,9 +82,7 @@ public final class ServiceRatingModel implements Parcelable {
             Iterator iterator = this.scoreDescriptionModelList.iterator();
             while (iterator.hasNext()) {
                 ScoreDescriptionModel element = (ScoreDescriptionModel) iterator.next();
-                if (element.id == selected) {
-                    element.isMarked = true;
-                }
+                element.isMarked = element.id == selected;
             }
             // A non-null unit here skips the clearing loop below, so only a null id clears the
             // marks.
