@@ -26,12 +26,19 @@ import org.koin.core.Koin;
 
 public final class BannerFragment extends DialogFragment implements KoinComponent {
     BannerViewHolder holder;
-    private final String url;
     private final kotlin.Lazy presenter;
+
+    // The system re-creates the fragment through this constructor and then restores its
+    // arguments, which hold the URL.
+    public BannerFragment() {
+        this("");
+    }
 
     public BannerFragment(String str) {
         NullChecks.checkNotNullParameter(str, "");
-        this.url = str;
+        Bundle arguments = new Bundle();
+        arguments.putString("url", str);
+        setArguments(arguments);
         Scope componentScope = ((KoinComponent) this).getKoin().getScopeRegistry().getRootScope();
         Supplier valueSupplier = new BannerFragment$presenterSupplier(componentScope);
         NullChecks.checkNotNullParameter(valueSupplier, "");
@@ -88,7 +95,7 @@ public final class BannerFragment extends DialogFragment implements KoinComponen
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         setListeners();
-        RequestBuilder<Drawable> imageRequest = com.bumptech.glide.Glide.with((Fragment) this).load(this.url);
+        RequestBuilder<Drawable> imageRequest = com.bumptech.glide.Glide.with((Fragment) this).load(requireArguments().getString("url"));
         RequestListener<Drawable> imageListener = new RequestListener<Drawable>() {
             @Override
             public final boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
