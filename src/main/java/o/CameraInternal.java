@@ -13,8 +13,8 @@ import androidx.camera.core.impl.Observable;
 import java.util.Collection;
 
 public interface CameraInternal extends Camera, UseCase.StateChangeCallback {
-    default boolean isNoError() {
-        // Status code 0 counts as no error.
+    default boolean isFrontFacing() {
+        // Lens facing 0 is CameraSelector.LENS_FACING_FRONT.
         return getCameraInfo().getLensFacing() == 0;
     }
 
