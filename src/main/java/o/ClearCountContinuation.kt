@@ -7,9 +7,9 @@ internal suspend fun AllowUnregisteredCalls.clearCountRun(
 ) {
     // Does nothing unless isOwner(); the 500 ms pause follows the store clear.
     if (isOwner()){
-        setLoading(false)
+        setLoading(true)
         getStore().clear(columns)
         delay(500L)
-        setLoading(true)
+        setLoading(false)
     }
 }
