@@ -1,6 +1,7 @@
 package o;
 
 import androidx.lifecycle.LifecycleOwner;
+import android.content.Context;
 import android.graphics.Region;
 import android.view.View;
 import android.view.ViewGroup;
@@ -188,8 +189,7 @@ public abstract class ComposeContainer extends ViewGroup implements setElegantTe
         this.onRequestDisallowInterceptTouchEvent = listener;
     }
 
-    protected ComposeContainer() {
-        // ViewGroup is given a null Context.
-        super(null);
+    protected ComposeContainer(Context context) {
+        super(context);
     }
 }
