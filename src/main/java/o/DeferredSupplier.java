@@ -11,6 +11,11 @@ public final class DeferredSupplier<Key, Value> implements Function0 {
     CoroutineDispatcher dispatcher;
     private Function0<PagingSource<Key, Value>> supplier;
 
+    public DeferredSupplier(CoroutineDispatcher dispatcher, Function0<PagingSource<Key, Value>> supplier) {
+        this.dispatcher = dispatcher;
+        this.supplier = supplier;
+    }
+
     public static final Function0 supplierOf(DeferredSupplier deferredSupplier) {
         return deferredSupplier.supplier;
     }
