@@ -186,8 +186,10 @@ public final class DropdownSelectorView extends LinearLayout {
                 return next;
             }
         }
-        SelectorOption firstOption = CollectionsKt.first(this.adapter.items);
-        select(firstOption);
+        SelectorOption firstOption = CollectionsKt.firstOrNull(this.adapter.items);
+        if (firstOption != null) {
+            select(firstOption);
+        }
         return firstOption;
     }
     
