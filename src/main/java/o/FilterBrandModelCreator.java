@@ -23,7 +23,7 @@ public final class FilterBrandModelCreator {
                 list.add(new KeyframeEntry(parserContext, keyframeParseKeyframe));
             }
             jsonReader.endArray();
-            CollectionUtils.reverse(list);
+            KeyframeParser.setEndFrames(list);
         } else {
             list.add(new KeyframeItem(ScaledValueReader.parse(jsonReader, ParserUtils.scale())));
         }
