@@ -56,21 +56,21 @@ public final class FixedDelayRetryPolicy implements RetryPolicy {
       @Override
       public final RetryStrategy.Decision decide(RetryStrategy.Attempt attempt) {
          RetryStrategy.Decision decision = this.delegate.decide(attempt);
-         // A terminal delegate decision always ends in STOP, so FINISH can come only where the
-         // base policy would still retry.
+         // While the delegate still retries, so does this policy; once it stops, FINISH can come
+         // only from an underreported camera list.
          if (decision.terminal) {
-            return RetryStrategy.Decision.STOP;
-         } else {
             Throwable error = attempt.error();
             if (error instanceof CameraValidator.CameraIdListIncorrectException) {
                // This warning is logged for every such error, even when startPreview is 0 and
-               // RETRY is returned.
+               // STOP is returned.
                Logger.warn("CameraX", "The device might underreport the amount of the cameras. Finish the initialize task since we are already reaching the maximum number of retries.");
                if (((CameraValidator.CameraIdListIncorrectException)error).startPreview > 0) {
                   return RetryStrategy.Decision.FINISH;
                }
             }
 
+            return RetryStrategy.Decision.STOP;
+         } else {
             return RetryStrategy.Decision.RETRY;
          }
       }
