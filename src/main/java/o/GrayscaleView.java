@@ -26,6 +26,7 @@ public final class GrayscaleView extends ConstraintLayout {
     public final void setDisabled(boolean z) {
         this.disabled = z;
         requestLayout();
+        invalidate();
     }
 
     @Override
