@@ -6,10 +6,10 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 
 public abstract class ReadOnlyList<E> extends AbstractList<E> implements List<E>, KMappedMarker {
 
-  public abstract E getAt(int index);
+  public abstract E removeAt(int index);
 
   public final E remove(int index) {
-    return getAt(index);
+    return removeAt(index);
   }
 
   public abstract int sizeImpl();
