@@ -44,7 +44,7 @@ public final class UserAttribute extends ParcelableBase {
     }
 
     UserAttribute(EventRecord eventRecord) {
-        this(eventRecord.appId, eventRecord.timestamp, eventRecord.value, eventRecord.origin);
+        this(eventRecord.name, eventRecord.timestamp, eventRecord.value, eventRecord.origin);
     }
 
     /**
