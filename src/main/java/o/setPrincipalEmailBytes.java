@@ -21,7 +21,7 @@ final class setPrincipalEmailBytes extends ensureProvidersIsMutable implements L
         SN.DrawerLayoutSavedState1(key, "");
         SN.DrawerLayoutSavedState1(sb, "");
         this.orientation = orientation;
-        this.unbounded = false;
+        this.unbounded = z;
         this.measureBlock = (Function2<mergeHmacKeyFormat, glUniformMatrix4x3fv, LinearLayoutManagerSavedState1>) si;
         this.key = key;
     }
