@@ -13,8 +13,9 @@ final class setRequestUrl implements Runnable {
 
     @Override
     public final void run() {
-        // A failure the future already holds is reported without calling get().
-        Throwable failure = SourceContext.DrawerLayoutSavedState1((DateTime) this.DrawerLayoutSavedState1);
+        // A failure that a DateTime future already holds is reported without calling get().
+        Throwable failure = this.DrawerLayoutSavedState1 instanceof DateTime
+                ? SourceContext.DrawerLayoutSavedState1((DateTime) this.DrawerLayoutSavedState1) : null;
         if (failure != null) {
             this.Ed25519KeyFormat.hasSystemLabels(failure);
             return;
