@@ -10,36 +10,37 @@ public final class LayoutResolver {
       Checks.checkNotNull(block, "");
       BoundsLayout layout = host.layout;
       Object result;
+      int side;
       // Direction is checked only when a layout exists. A missing layout skips validation and
       // yields null.
       if (layout != null) {
          MoveDirection.Companion companion = MoveDirection.Companion;
          // Each supported direction maps to one side: previous to before, next to after, left to
-         // left, right to right, up to above, down to below. The side values are not passed to
-         // layout().
+         // left, right to right, up to above, down to below. The side goes to layout() with the
+         // caller's block.
          if (MoveDirection.isSame(direction, MoveDirection.previous())) {
             BoundsLayout.Side.Companion sides = BoundsLayout.Side.Companion;
-            BoundsLayout.Side.before();
+            side = BoundsLayout.Side.before();
          } else {
             companion = MoveDirection.Companion;
             if (MoveDirection.isSame(direction, MoveDirection.next())) {
                BoundsLayout.Side.Companion sides = BoundsLayout.Side.Companion;
-               BoundsLayout.Side.after();
+               side = BoundsLayout.Side.after();
             } else {
                companion = MoveDirection.Companion;
                if (MoveDirection.isSame(direction, MoveDirection.left())) {
                   BoundsLayout.Side.Companion sides = BoundsLayout.Side.Companion;
-                  BoundsLayout.Side.left();
+                  side = BoundsLayout.Side.left();
                } else {
                   companion = MoveDirection.Companion;
                   if (MoveDirection.isSame(direction, MoveDirection.right())) {
                      BoundsLayout.Side.Companion sides = BoundsLayout.Side.Companion;
-                     BoundsLayout.Side.right();
+                     side = BoundsLayout.Side.right();
                   } else {
                      companion = MoveDirection.Companion;
                      if (MoveDirection.isSame(direction, MoveDirection.up())) {
                         BoundsLayout.Side.Companion sides = BoundsLayout.Side.Companion;
-                        BoundsLayout.Side.above();
+                        side = BoundsLayout.Side.above();
                      } else {
                         companion = MoveDirection.Companion;
                         // Any value outside the six known directions throws, so new directions
@@ -49,14 +50,14 @@ public final class LayoutResolver {
                         }
 
                         BoundsLayout.Side.Companion sides = BoundsLayout.Side.Companion;
-                        BoundsLayout.Side.below();
+                        side = BoundsLayout.Side.below();
                      }
                   }
                }
             }
          }
 
-         result = layout.layout();
+         result = layout.layout(side, block);
       } else {
          result = null;
       }
