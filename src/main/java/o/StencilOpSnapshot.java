@@ -26,7 +26,7 @@ public final class StencilOpSnapshot {
     }
 
     public final Long second() {
-        return this.fifth;
+        return this.second;
     }
 
     public final Long third() {
@@ -38,7 +38,7 @@ public final class StencilOpSnapshot {
     }
 
     public final Long fifth() {
-        return this.second;
+        return this.fifth;
     }
 
     public final Long sixth() {
