@@ -96,19 +96,24 @@ public final class ContentDialog extends AppCompatDialog implements DialogInterf
       dialogController.listContainer.setNestedScrollingEnabled(false);
       TextView messageView = (TextView)contentPanel.findViewById(android.R.id.message);
       dialogController.messageView = messageView;
-      // The message view is always hidden and removed. A list view takes the container's slot at
-      // the same index and fills the parent; without a list, the whole content panel is hidden.
+      // A message is shown in the message view. Without one, the view is hidden and removed: a
+      // list view takes the container's slot at the same index and fills the parent; without a
+      // list, the whole content panel is hidden.
       if (messageView != null) {
          CharSequence message = dialogController.message;
-         messageView.setVisibility(8);
-         dialogController.listContainer.removeView(dialogController.messageView);
-         if (dialogController.listView != null) {
-            ViewGroup parent = (ViewGroup)dialogController.listContainer.getParent();
-            int index = parent.indexOfChild(dialogController.listContainer);
-            parent.removeViewAt(index);
-            parent.addView(dialogController.listView, index, new ViewGroup.LayoutParams(-1, -1));
+         if (message != null) {
+            messageView.setText(message);
          } else {
-            contentPanel.setVisibility(8);
+            messageView.setVisibility(8);
+            dialogController.listContainer.removeView(dialogController.messageView);
+            if (dialogController.listView != null) {
+               ViewGroup parent = (ViewGroup)dialogController.listContainer.getParent();
+               int index = parent.indexOfChild(dialogController.listContainer);
+               parent.removeViewAt(index);
+               parent.addView(dialogController.listView, index, new ViewGroup.LayoutParams(-1, -1));
+            } else {
+               contentPanel.setVisibility(8);
+            }
          }
       }
 
@@ -269,9 +274,9 @@ public final class ContentDialog extends AppCompatDialog implements DialogInterf
 
          CharSequence message = dialogController.message;
          View divider = null;
-         // The divider is looked up only when there is a list, so without a list it stays
-         // untouched.
-         if (dialogController.listView != null) {
+         // The divider is looked up only when there is a message or a list, so without either it
+         // stays untouched.
+         if (message != null || dialogController.listView != null) {
             divider = topPanel.findViewById(2131297872);
          }
 
@@ -402,16 +407,41 @@ public final class ContentDialog extends AppCompatDialog implements DialogInterf
          }
 
          CharSequence message = controllerParams.message;
-         CharSequence listTitle = controllerParams.listTitle;
-         Drawable messageIcon = controllerParams.messageIcon;
+         if (message != null) {
+            dialogController.message = message;
+            TextView messageView = dialogController.messageView;
+            if (messageView != null) {
+               messageView.setText(message);
+            }
+         }
+
+         // The params hold the positive, negative and neutral button in this order, each a text
+         // and an icon; a button with either is handed to the controller.
+         CharSequence positiveText = controllerParams.listTitle;
+         Drawable positiveIcon = controllerParams.messageIcon;
+         if (positiveText != null || positiveIcon != null) {
+            dialogController.positiveButtonText = positiveText;
+            dialogController.positiveButtonIcon = positiveIcon;
+         }
+
          CharSequence negativeText = controllerParams.negativeText;
          Drawable negativeIcon = controllerParams.negativeIcon;
+         if (negativeText != null || negativeIcon != null) {
+            dialogController.negativeButtonText = negativeText;
+            dialogController.negativeButtonIcon = negativeIcon;
+         }
+
          CharSequence neutralText = controllerParams.neutralText;
          Drawable neutralIcon = controllerParams.neutralIcon;
+         if (neutralText != null || neutralIcon != null) {
+            dialogController.neutralButtonText = neutralText;
+            dialogController.neutralButtonIcon = neutralIcon;
+         }
+
          CharSequence[] items = controllerParams.items;
          Cursor cursor = controllerParams.cursor;
-         // A list is built only when an adapter was given.
-         if (controllerParams.adapter != null) {
+         // A list is built when items or an adapter were given.
+         if (items != null || controllerParams.adapter != null) {
             DialogController.RecycleListView listView = (DialogController.RecycleListView)controllerParams.inflater.inflate(dialogController.listLayout, (ViewGroup)null);
             boolean hasCheckedItems = controllerParams.hasCheckedItems;
             int itemLayout;
