@@ -5,18 +5,16 @@ import kotlinx.coroutines.withContext
 import androidx.lifecycle.viewModelScope
 import app.launchCatching
 
-class FeaturesModel : BaseViewModel()
+class FeaturesModel(
+    private val dispatcher: CoroutineDispatcher,
+    private val featuresSource: FeaturesSource
+) : BaseViewModel()
 {
-    private var dispatcher: CoroutineDispatcher? = null
-    private var featuresSource: FeaturesSource? = null
-
     fun loadFeatures()
     {
         viewModelScope.launchCatching(::handleException) {
-            // dispatcher and featuresSource must be set before this runs; the !! operators throw
-            // NullPointerException otherwise.
-            withContext(dispatcher!!, wrapBlock {
-                featuresSource!!.load()
+            withContext(dispatcher, wrapBlock {
+                featuresSource.load()
             })
         }
     }
