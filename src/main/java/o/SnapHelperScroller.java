@@ -10,8 +10,8 @@ final class SnapHelperScroller extends SmoothScrollerBase {
     final SnapHelper snapHelper;
 
     SnapHelperScroller(SnapHelper snapHelper, android.content.Context context) {
-        this.snapHelper = snapHelper;
         super(context);
+        this.snapHelper = snapHelper;
     }
 
     @Override
