@@ -8,12 +8,12 @@ final class DelayedTask extends BaseTask {
     final String name;
 
     DelayedTask(TaskHost delay, String key, String name, boolean enabled, ResultCallback callback) {
+        super(delay, true);
         this.delay = delay;
         this.key = key;
         this.name = name;
         this.enabled = enabled;
         this.callback = callback;
-        super(delay, true);
     }
 
     @Override
