@@ -12,7 +12,7 @@ public final class TargetClassConfig implements CameraUseCaseConfig.Builder {
     public TargetClassConfig(MutableOptions options) {
         MutableOptions mutableOptions = options;
         this.config = mutableOptions;
-        java.lang.Class targetClass = mutableOptions.retrieveOption(TargetConfig.OPTION_TARGET_CLASS, null);
+        java.lang.Class targetClass = mutableOptions.retrieveOption(TargetConfig.TARGET_CLASS, null);
         // Only a missing target class or SharedStreamUseCase is accepted; any other class throws
         // IllegalArgumentException.
         if (!(targetClass == null || targetClass.equals(SharedStreamUseCase.class))) {
@@ -24,15 +24,15 @@ public final class TargetClassConfig implements CameraUseCaseConfig.Builder {
         }
         // Capture type and target class are always overwritten, whatever the options held before.
         mutableOptions.insertOption(CameraUseCaseConfig.OPTION_CAPTURE_TYPE, ConfigFactory.CaptureType.STREAM_SHARING);
-        mutableOptions.insertOption(TargetConfig.OPTION_TARGET_CLASS, SharedStreamUseCase.class);
+        mutableOptions.insertOption(TargetConfig.TARGET_CLASS, SharedStreamUseCase.class);
         // A name the caller already set is kept. Otherwise it becomes the canonical class name, a
         // dash and a random UUID.
-        if (mutableOptions.retrieveOption(TargetConfig.OPTION_TARGET_NAME, null) == null) {
+        if (mutableOptions.retrieveOption(TargetConfig.TARGET_NAME, null) == null) {
             StringBuilder stringBuilder2 = new StringBuilder();
             stringBuilder2.append(SharedStreamUseCase.class.getCanonicalName());
             stringBuilder2.append("-");
             stringBuilder2.append(UUID.randomUUID());
-            mutableOptions.insertOption(TargetConfig.OPTION_TARGET_NAME, stringBuilder2.toString());
+            mutableOptions.insertOption(TargetConfig.TARGET_NAME, stringBuilder2.toString());
         }
     }
 
