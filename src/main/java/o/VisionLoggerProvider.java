@@ -7,7 +7,7 @@ public final class VisionLoggerProvider {
      * Delegates using options built for "vision-common".
      */
     public static synchronized VisionEventLogger getLogger(java.lang.String modelType) {
-        return getLogger(VisionOptions.builder("vision-common").build());
+        return getLogger(VisionOptions.create("vision-common").build());
     }
 
     public static VisionEventLogger getLogger(VisionOptions options) {
